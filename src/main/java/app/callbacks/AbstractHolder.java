@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Empty abstract class with no members or behavior.
+ */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,71 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * kind 0 shares, kind 1 runs a task, and any other kind opens the gallery; target must match the
+ * kind.
+ */
+public class ActionRunnable
+        implements ActionCallback {
+
+    public final int kind;
+
+    public Object target;
+
+    public ActionRunnable(Object value, int kind) {
+        this.kind = kind;
+        this.target = value;
+    }
+
+    @Override
+    public final void onAction() {
+        switch (kind) {
+            case 0: {
+                ShareAction sa = (ShareAction) target;
+                Resolver resolver = sa.resolver;
+                Context ctx = sa.view.getContext();
+                MessageRow row = sa.row;
+                // The chat is opened whatever the gate says; the share request is built only when
+                // the gate allows it.
+                ContactLogger.log(row);
+                CollectionUtils3.openChat(ctx, resolver, row.chatJid);
+
+                if (sa.gate.isAllowed()) {
+                    ShareRequest req = new ShareRequest();
+                    req.title = ViewUtils.defaultTitle();
+                    req.body = ViewUtils.defaultBody();
+                    MessageRow row2 = sa.row;
+                    // jid stays unset when the row or its jid is null.
+                    if (row2 != null) {
+                        UserJid uj = row2.jid;
+                        if (uj != null) {
+                            req.jid = NetworkRequest.of(uj);
+                        }
+                    }
+                    sa.sink.deliver(req);
+                }
+                return;
+            }
+            case 1: {
+                TaskRunner r = (TaskRunner) target;
+                TaskRunner.execute(r);
+                return;
+            }
+            default: {
+                GalleryLauncher g = (GalleryLauncher) target;
+                Context ctx = g.context;
+                Jid2 jid = g.jid;
+                Intent intent = CollectionUtils.newIntent();
+                String pkg = ctx.getPackageName();
+                // The gallery activity is named by string and bound to this app's own package
+                // name.
+                ContactIdUtils.putJid(intent, jid, pkg, "com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity");
+                ctx.startActivity(intent);
+            }
+        }
+    }
+}

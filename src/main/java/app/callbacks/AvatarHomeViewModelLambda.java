@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import com.syvinor.jmwhatsapp.avatar.home.AvatarHomeActivity;
+import com.syvinor.jmwhatsapp.avatar.home.AvatarHomeViewModel;
+
+public final class AvatarHomeViewModelLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final AvatarHomeActivity activity;
+
+    public AvatarHomeViewModelLambda(AvatarHomeActivity activity) {
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Looks the model up by class through a provider for the activity, rather than
+        // constructing it here.
+        return CollectionUtils.viewModelProviderOf(activity)
+                .get(AvatarHomeViewModel.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import com.syvinor.jmwhatsapp.R;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetFooterView;
+
+public final class BluetoothButtonStubLazy extends Lambda implements Function0 {
+
+    public final AudioChatBottomSheetFooterView view;
+
+    public BluetoothButtonStubLazy(AudioChatBottomSheetFooterView audioChatBottomSheetFooterView) {
+        super(0);
+        this.view = audioChatBottomSheetFooterView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The stub is bound before it is returned, so callers always receive a bound holder.
+        ViewStubHolder findViewStub = SizeUtils.findViewStub(this.view, R.id.bluetooth_btn_stub);
+        // Each footer stub passes its own distinct value, 1 through 5, so the binder can tell them
+        // apart.
+        ButtonStubBinder.bind(findViewStub, this.view, 1);
+        return findViewStub;
+    }
+}

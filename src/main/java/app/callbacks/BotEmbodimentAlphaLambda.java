@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.syvinor.jmwhatsapp.bonsai.embodiment.BotEmbodimentViewModel;
+
+public final class BotEmbodimentAlphaLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final BotEmbodimentViewModel model;
+
+    public BotEmbodimentAlphaLambda(BotEmbodimentViewModel model) {
+        this.model = model;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        AbProps abProps = model.abProps;
+        // Reads flag 5116 and converts it to a Boolean on each call; BotEmbodimentBetaLambda reads
+        // the same flag.
+        return CollectionUtils.asBoolean(AbExperiments.getFlag(AbFlag.KEY, abProps, 5116));
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public class BridgeHolder {
+   public final Bridge bridge;
+
+   public BridgeHolder(Bridge bridge) {
+      this.bridge = bridge;
+   }
+}

@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import java.util.Map;
+
+public class CacheMap {
+   public final Map map;
+
+   public CacheMap() {
+      this.map = ListFactory.newHashMap();
+   }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public class CallbackHolder {
+   public final Callback callback;
+
+   public CallbackHolder(Callback callback) {
+      this.callback = callback;
+   }
+}

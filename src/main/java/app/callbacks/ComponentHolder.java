@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public class ComponentHolder {
+   public final Component component;
+
+   public ComponentHolder(Component component) {
+      this.component = component;
+   }
+}

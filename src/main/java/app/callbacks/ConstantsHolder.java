@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Empty final class with no members or behavior.
+ */
+public final class ConstantsHolder {
+}

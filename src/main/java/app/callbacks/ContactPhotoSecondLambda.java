@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.syvinor.jmwhatsapp.R;
+
+public final class ContactPhotoSecondLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final View $itemView;
+
+    public ContactPhotoSecondLambda(View view) {
+        $itemView = view;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        View view = $itemView;
+        // Same contact_photo lookup as ContactPhotoLambda, on its own captured view.
+        return BottomSheetViewFinder.findViewById(view, R.id.contact_photo);
+    }
+}

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback resolving the BaseActivity that the given context belongs to.
+ */
+public final class ContextScopedLazyProvider extends kotlin.jvm.internal.Lambda
+  implements Function0 {
+  public final Context context;
+
+  public ContextScopedLazyProvider(Context context) {
+    super(0);
+    this.context = context;
+  }
+
+  @Override
+  public Object invoke() {
+    return ContextScopes.resolve(context, BaseActivity.class);
+  }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public final class ControllerHolder {
+   public final Controller controller;
+
+   public ControllerHolder(Controller controller) {
+      this.controller = controller;
+   }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public class CursorHolder {
+   public ResultCursor cursor;
+
+   public CursorHolder(ResultCursor cursor) {
+      this.cursor = cursor;
+   }
+}

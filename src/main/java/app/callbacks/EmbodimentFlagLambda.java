@@ -1,0 +1,19 @@
+package app.callbacks;
+
+public final class EmbodimentFlagLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final EmbodimentHost host;
+
+    public EmbodimentFlagLambda(EmbodimentHost host) {
+        this.host = host;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        EmbodimentHost h = host;
+        AbProps abProps = h.abProps;
+        // Returns the raw value of flag 8532, while its siblings convert theirs to Boolean.
+        return AbExperiments.getFlagValue(AbFlag.KEY, abProps, 8532);
+    }
+}

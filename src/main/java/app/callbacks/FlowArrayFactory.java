@@ -1,0 +1,16 @@
+package app.callbacks;
+
+public final class FlowArrayFactory extends AbstractLambda implements ZeroArgFunction {
+    public final Flow[] flowArray;
+
+    public FlowArrayFactory(Flow[] flowArray) {
+        super(0);
+        this.flowArray = flowArray;
+    }
+
+    @Override
+    public Object invoke() {
+        // Allocates an array the same length as flowArray; every element starts null.
+        return new FlowCollection[flowArray.length];
+    }
+}

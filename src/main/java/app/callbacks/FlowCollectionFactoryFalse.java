@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class FlowCollectionFactoryFalse extends AbstractLambda implements ZeroArgFunction {
+    public final ArEffectsViewModelBase owner;
+
+    public FlowCollectionFactoryFalse(ArEffectsViewModelBase owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Collects each effect item's stateFlow in the map's iteration order, so the flow order
+        // follows that order.
+        Map map = ProtoBuilders.toMap(((ArEffectsViewModelBase) owner).effects);
+        AbstractCollection collection = LayoutInflaterUtils.newArrayList(map);
+        Iterator iterator = ListFactory.entryIterator(map);
+        while (iterator.hasNext()) {
+            collection.add(((ArEffectsItem) LayoutInflaterUtils.nextEntryValue(iterator)).stateFlow);
+        }
+        Object[] flows = CollectionHelper.toList(collection).toArray(new Flow[0]);
+        // Uses mode 1 here; FlowCollectionFactoryTrue uses mode 0 and an empty-list initial value.
+        FlowArrayWrapper flowArrayWrapper = new FlowArrayWrapper(flows, 1);
+        CoroutineScope scope = ViewModelScopeProvider.scopeOf(owner);
+        FlowDefault defaults = Strings5.defaultStarted();
+        // False is the initial value, held until the combined flows produce one.
+        return FlowFactory.toStateFlow(false, scope, flowArrayWrapper, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+public final class FlowsCatalogServiceLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final FlowsCatalogService $flowsCatalogResponseEnrichmentService;
+
+    public FlowsCatalogServiceLambda(FlowsCatalogService flowsCatalogService) {
+        this.$flowsCatalogResponseEnrichmentService = flowsCatalogService;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Resolved at invoke time, not at construction, so the service is queried only when the
+        // value is requested.
+        return $flowsCatalogResponseEnrichmentService.get();
+    }
+}

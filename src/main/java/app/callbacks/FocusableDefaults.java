@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import X._02n;
+import X._4TZ;
+import androidx.compose.foundation.FocusableKt$FocusableInNonTouchModeElement$1;
+
+/**
+ * Holds static, singleton instances for default focusable behavior in Compose.
+ */
+public abstract class FocusableDefaults {
+
+    /**
+     * A singleton built from the default policy.
+     */
+    public static final _4TZ focusableNode;
+
+    /**
+     * The static element for non-touch focusable behavior.
+     */
+    public static final FocusableKt$FocusableInNonTouchModeElement$1 focusableElement;
+
+    static {
+        // The node and the element are independent; the node alone takes the shared default
+        // policy.
+        _02n defaultPolicy = DefaultPolicy.INSTANCE;
+
+        focusableNode = new _4TZ(
+                defaultPolicy
+        );
+
+        // One shared element instance lets equal modifiers compare as the same element.
+        focusableElement = new FocusableKt$FocusableInNonTouchModeElement$1();
+    }
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public final class LabelHolder {
+   /**
+    * Starts as "unknown" until a caller assigns a real label.
+    */
+   public String label = "unknown";
+}

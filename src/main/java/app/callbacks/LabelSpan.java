@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.View;
+
+/**
+ * Renders text through the provider's label method and binds through the shared ViewBinding
+ * helper.
+ */
+public final class LabelSpan extends SpanRenderer {
+    public final TextProvider provider;
+
+    public LabelSpan(TextProvider textProvider) {
+        super();
+        // The provider is checked before it is stored, so the final field is never null.
+        Preconditions.checkNotNull(textProvider, 1);
+        this.provider = textProvider;
+    }
+
+    @Override
+    public CharSequence formatText(Context context, Paint paint, SpanState spanState) {
+        // Validates the arguments before any provider work.
+        SizeUtils.checkSpanArgs(context, paint, spanState);
+        return provider.label(context, paint, spanState);
+    }
+
+    @Override
+    public void bindView(View view, ViewBinder viewBinder, SpanState state, BindCallback bindCallback) {
+        ViewBinding.bind(view, viewBinder, state);
+    }
+}

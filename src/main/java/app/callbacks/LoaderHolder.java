@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public final class LoaderHolder {
+   public final ContentLoader loader;
+
+   public LoaderHolder(ContentLoader loader) {
+      this.loader = loader;
+   }
+}

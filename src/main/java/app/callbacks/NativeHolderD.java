@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import com.facebook.simplejni.NativeHolder;
+
+public class NativeHolderD {
+   public final NativeHolder holder;
+
+   public NativeHolderD(NativeHolder holder) {
+      this.holder = holder;
+   }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import X._00Y;
+import X._00Z;
+import X._0U7;
+
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoMembersListViewModel;
+
+final public class NewsletterMembersObserverUnregister extends _00Y implements _00Z {
+    public final NewsletterInfoMembersListViewModel model;
+
+    public NewsletterMembersObserverUnregister(NewsletterInfoMembersListViewModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke() {
+        // Undoes the registration made by the register callback; both must use the same model
+        // instance.
+        this.model.observable.unregisterObserver(this.model);
+        return _0U7.A00;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import X._00Y;
+import X._00Z;
+import X._0Um;
+
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+
+final public class NewsletterMuteUntilLookup extends _00Y implements _00Z {
+    public final NewsletterInfoActivity activity;
+    public NewsletterMuteUntilLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+    @Override
+    public Object invoke() {
+        NewsletterInfoActivity n = this.activity;
+        // Newsletter info is prepared first, so the value below is only produced after that
+        // preparation.
+        n.prepareNewsletterInfo();
+        // Long.MAX_VALUE is passed as the mute-until value, with no finite end time.
+        return _0Um.A00.A05(Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import X._00Y;
+import X._00Z;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument callback that finds the similar newsletters card in the info activity each time it
+ * is invoked.
+ */
+final public class NewsletterSimilarCardLookup extends _00Y implements _00Z {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterSimilarCardLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ViewUtils.findById(this.activity, R.id.newsletter_info_similar_newsletters_card);
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/**
+ * Two abstract methods, so implementors cannot use a single lambda.
+ */
+public interface OpenCloseListener {
+    void onOpen();
+    void onClose();
+}

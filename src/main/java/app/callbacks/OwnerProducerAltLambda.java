@@ -1,0 +1,17 @@
+package app.callbacks;
+
+public final class OwnerProducerAltLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final ZeroArgFunction $ownerProducer;
+
+    public OwnerProducerAltLambda(ZeroArgFunction ownerProducer) {
+        this.$ownerProducer = ownerProducer;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Forwards to the wrapped producer on every call; nothing is cached here.
+        return $ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public final class PanelB extends PanelRoot {
+    public PanelB(ListHost listHost, AbProps abPropsVar) {
+        super(listHost, abPropsVar);
+        // This check runs only after PanelRoot has already received both arguments.
+        ArgChecks.checkAll(abPropsVar, listHost);
+    }
+}

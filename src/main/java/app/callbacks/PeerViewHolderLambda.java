@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import android.view.View;
+
+public final class PeerViewHolderLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final BaseLayoutHost host;
+
+    public PeerViewHolderLambda(BaseLayoutHost host) {
+        this.host = host;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // The holder wraps whatever view requireView yields for the stub.
+        View view = (View) ActivityUtils.requireView(host.viewStub);
+        return new PeerViewHolder(view);
+    }
+}

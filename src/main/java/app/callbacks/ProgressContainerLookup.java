@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.syvinor.jmwhatsapp.R;
+
+/**
+ * Deferred lookup of the progress container, resolved from the fragment's root view on each
+ * invoke.
+ */
+public final class ProgressContainerLookup extends Lambda implements Function0 {
+    public final GifPickerFragment this$0;
+
+    public ProgressContainerLookup(GifPickerFragment fragment) {
+        super(0);
+        this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewUtils.findView(this$0.rootView, R.id.progress_container);
+    }
+}

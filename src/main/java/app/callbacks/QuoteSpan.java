@@ -1,0 +1,36 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.View;
+
+/**
+ * Renders text through the provider's quote method and binds the view itself, passing a highlight
+ * flag.
+ */
+public final class QuoteSpan extends SpanRenderer {
+    public final TextProvider provider;
+
+    public QuoteSpan(TextProvider textProvider) {
+        super();
+        // The provider is checked before it is stored, so the final field is never null.
+        Preconditions.checkNotNull(textProvider, 1);
+        this.provider = textProvider;
+    }
+
+    @Override
+    public CharSequence formatText(Context context, Paint paint, SpanState spanState) {
+        // Validates the arguments before any provider work.
+        SizeUtils.checkSpanArgs(context, paint, spanState);
+        return provider.quote(context, paint, spanState);
+    }
+
+    @Override
+    public void bindView(View view, ViewBinder viewBinder, SpanState state, BindCallback bindCallback) {
+        // The highlight flag is computed before viewBinder is checked, so that call still runs
+        // when viewBinder is null.
+        boolean highlight = ContactIdUtils.shouldHighlight(state, view);
+        Preconditions.checkNotNull(viewBinder, 3);
+        viewBinder.bind(view, state, highlight);
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class RegistryOwner {
+   public SharedPrefs registry = SharedPrefsFactory.create();
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class RegistryOwner3 {
+   public SharedPrefs registry = SharedPrefsFactory.create();
+}

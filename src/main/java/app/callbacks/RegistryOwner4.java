@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class RegistryOwner4 {
+   public SharedPrefs registry = SharedPrefsFactory.create();
+}

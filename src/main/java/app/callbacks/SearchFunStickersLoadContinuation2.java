@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+
+/**
+ * Frame for a suspended loadFunStickers call. Locals live in the L$ fields while suspended, and
+ * label says which step runs next.
+ */
+public final class SearchFunStickersLoadContinuation2 extends BaseContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public Object result;
+    public final SearchFunStickersViewModel this$0;
+
+    public SearchFunStickersLoadContinuation2(SearchFunStickersViewModel searchFunStickersViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = searchFunStickersViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entry so the resumed body sees the awaited value.
+        this.result = obj;
+        // the high bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return SearchFunStickersViewModel.loadFunStickers(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import X._00Y;
+import X._00Z;
+import X._0U7;
+
+final public class SetModeThreeLookup extends _00Y implements _00Z {
+    public final ModeController owner;
+    public SetModeThreeLookup(ModeController owner) {
+        super(0);
+        this.owner = owner;
+    }
+    @Override
+    public Object invoke() {
+        // Sets mode 3 with the flag true; returns the shared unit value.
+        this.owner.modeState.setMode(3, true);
+        return _0U7.A00;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public class SimpleHolder {
+   public StoredValue value;
+}

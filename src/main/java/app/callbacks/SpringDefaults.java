@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import X._02n;
+import X._6QC;
+
+import java.util.Map;
+
+/**
+ * Holds a default spring specification and a default lambda.
+ */
+public abstract class SpringDefaults {
+
+    /**
+     * The default spring specification with a 1 by 1 threshold value.
+     */
+    public static final _6QC spring;
+
+    /**
+     * A default lambda.
+     */
+    public static final _02n defaultLambda;
+
+    static {
+        Map emptyMap = LocalMaps.map;
+
+        // Both packed halves are 1, giving a 1 by 1 value.
+        long size = MessageKeyTimestamps.packInts(1, 1);
+
+        ColorValue colorValue = new ColorValue(size);
+
+        // The spring takes the packed 1 by 1 value as its threshold and 400 as its second
+        // parameter.
+        spring = new _6QC(colorValue, 400.0f);
+
+        defaultLambda = EmptyLambda.INSTANCE;
+    }
+}

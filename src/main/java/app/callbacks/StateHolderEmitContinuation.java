@@ -1,0 +1,23 @@
+package app.callbacks;
+
+/** Suspension state of MultiActionCollector.emit. */
+public final class StateHolderEmitContinuation extends ContinuationImpl {
+    public final MultiActionCollector owner;
+    public Object value0;
+    public Object result;
+    public int label;
+
+    public StateHolderEmitContinuation(MultiActionCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells emit this frame is being resumed, so it reuses these saved
+        // fields instead of allocating a new frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

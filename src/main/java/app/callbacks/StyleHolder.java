@@ -1,0 +1,38 @@
+package app.callbacks;
+
+import X._03f;
+
+/**
+ * Holds primary and secondary styles for UI elements.
+ */
+public abstract class StyleHolder {
+
+    /**
+     * Primary style, built from TransitionStyleA.
+     */
+    public static _03f primaryStyle;
+
+    /**
+     * Secondary style, built from TransitionStyleB.
+     */
+    public static _03f secondaryStyle;
+
+    // Static initializer block to set the initial values
+    static {
+
+        // The two styles differ only in their integer key and transition style; both pass false.
+        TransitionStyleA styleA = TransitionStyleA.INSTANCE;
+        primaryStyle = new StyleImpl(
+                954879418,
+                styleA,
+                false
+        );
+
+        TransitionStyleB styleB = TransitionStyleB.INSTANCE;
+        secondaryStyle = new StyleImpl(
+                1918065384,
+                styleB,
+                false
+        );
+    }
+}

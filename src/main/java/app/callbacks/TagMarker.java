@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Declares no methods, so it serves only for type checks.
+ */
+public interface TagMarker {
+}

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Both fields start null, and nothing in this class fills them.
+ */
+public class TextViewHolder {
+    public View view;
+    public TextView titleView;
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public class TimeHolder {
+   public final TimeSource time;
+
+   public TimeHolder(TimeSource time) {
+      this.time = time;
+   }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public final class TransferStepHolder {
+   public TransferStep state;
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public final class TreeNodeHolder {
+   public final TreeNode node;
+
+   public TreeNodeHolder(TreeNode node) {
+      this.node = node;
+   }
+}

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+public final class ViewModelOwnerAltLambda extends LambdaBase implements ZeroArgFunction {
+
+    public final ActivityHost2 $this_viewModels;
+
+    public ViewModelOwnerAltLambda(ActivityHost2 owner) {
+        this.$this_viewModels = owner;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // The owner is the captured host itself, not its activity.
+        return $this_viewModels;
+    }
+}

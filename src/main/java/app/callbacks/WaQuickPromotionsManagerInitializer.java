@@ -1,0 +1,16 @@
+package app.callbacks;
+
+public final class WaQuickPromotionsManagerInitializer extends AbstractLambda implements ZeroArgFunction {
+    public final AppDependencies this$0;
+
+    public WaQuickPromotionsManagerInitializer(AppDependencies appDependencies) {
+        super(0);
+        this.this$0 = appDependencies;
+    }
+
+    @Override
+    public Object invoke() {
+        // The lazy holder is resolved only when this callback is invoked.
+        return this.this$0.getWaQuickPromotionsManagerLazy().get();
+    }
+}

@@ -1,0 +1,73 @@
+package com.garvoria.components.bkcomponentaeparametricslider;
+
+import X._03f;
+import X._0Sk;
+import X._0U7;
+import X._0kv;
+import X._0r3;
+import app.callbacks.ActionHandler;
+import app.callbacks.GarvoriaContext;
+import app.callbacks.Component;
+import app.callbacks.CoroutineIntrinsics;
+import app.callbacks.Expression;
+import app.callbacks.ListFactory;
+import app.callbacks.Params;
+import app.callbacks.ParamsBuilder;
+
+/**
+ * Coroutine body that passes the slider's current progress, as a fraction, to the bound
+ * expression. Runs once per progress change.
+ */
+public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1 extends _0kv implements _03f {
+    public final GarvoriaContext $garvoriaContext;
+    public final Expression $expression;
+    public final int $progress;
+    public final Component $component;
+    public int label;
+
+    public ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(GarvoriaContext garvoriaContext, Component component, Expression expression, _0r3 continuation, int progress) {
+        this.$expression = expression;
+        this.$component = component;
+        this.$progress = progress;
+        this.$garvoriaContext = garvoriaContext;
+        // The 2 is the arity passed to the base class, matching invoke taking two arguments.
+        super(2, continuation);
+    }
+
+    @Override
+    public final _0r3 create(Object obj, _0r3 continuation) {
+        Expression expression = this.$expression;
+        Component component = this.$component;
+        int i = this.$progress;
+        GarvoriaContext garvoriaContext = this.$garvoriaContext;
+        return new ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(garvoriaContext, component, expression, continuation, i);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1) CoroutineIntrinsics.create(obj2, obj, this)).invokeSuspend(_0U7.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so only state 0 is valid. Any other label means the body
+        // was resumed again, which is rejected.
+        if (this.label != 0) {
+            throw ListFactory.illegalState();
+        }
+        _0Sk.A00(obj);
+        Expression expression = this.$expression;
+        // A null expression means no handler is bound, and the progress change is dropped.
+        if (expression != null) {
+            Component component = this.$component;
+            ParamsBuilder create = ParamsBuilder.create();
+            // the slider reports a percentage, the expression receives a fraction
+            float value = (float) this.$progress / 100;
+            create.add(new Float(value), 0);
+            // The 1 matches the single argument added at index 0.
+            Params build = ParamsBuilder.build(create, this.$garvoriaContext, 1);
+            ActionHandler.handle(this.$garvoriaContext, component, build, expression);
+        }
+        return _0U7.A00;
+    }
+}

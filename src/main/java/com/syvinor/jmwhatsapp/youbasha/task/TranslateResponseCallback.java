@@ -1,0 +1,48 @@
+package com.syvinor.jmwhatsapp.youbasha.task;
+
+import android.app.Activity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * OkHttp callback for a translation request. On failure it posts the network-required message to
+ * the UI thread; on success it passes the "text" field to YTranslate.
+ */
+final class TranslateResponseCallback implements Callback {
+    public TranslateResponseCallback() {
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException exception) {
+        ((Activity) YTranslate.activityRef.get()).runOnUiThread(new ActionRunnable(0));
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            // string() reads and closes the body, so it can only be called once.
+            final String responseBody = response.body().string();
+            // an empty body is treated as an error
+            if (responseBody == null || responseBody.isEmpty()) {
+                // throw null raises a NullPointerException, which ends the callback.
+                throw null;
+            }
+
+            final JsonElement jsonElement = JsonParser.parseString(responseBody);
+            // Non-object JSON is ignored. A missing "text" key makes get() return null and throws.
+            if (jsonElement.isJsonObject() && !jsonElement.isJsonNull()) {
+                final JsonObject asJsonObject = jsonElement.getAsJsonObject();
+                // The callback runs on an OkHttp worker thread, not on the UI thread.
+                YTranslate.onTranslated(asJsonObject.get("text").getAsString());
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package selvador.icerikler.tiklamalar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+
+import com.syvinor.jmwhatsapp.camera.CameraActivity;
+
+public class kamera extends Button implements View.OnClickListener {
+    public kamera(Context context) {
+        super(context);
+        init();
+    }
+
+    public kamera(Context context,
+                        AttributeSet attrs) {
+        super(context,
+                attrs);
+        init();
+    }
+
+    public kamera(Context context,
+                        AttributeSet attrs,
+                        int defStyle) {
+        super(context,
+                attrs,
+                defStyle);
+        init();
+    }
+
+    public static void ActionView(Class<?> intent, Context c) {
+        try {
+            c.startActivity(new Intent(c,
+                    intent));
+        } catch (Exception e) {
+        }
+    }
+
+    public void init() {
+        setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        ActionView(CameraActivity.class, getContext());
+    }
+}
