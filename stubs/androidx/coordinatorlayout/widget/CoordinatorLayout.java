@@ -1,0 +1,61 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout (coordinatorlayout).
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** A FrameLayout whose children can carry a Behavior in their layout params. */
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof LayoutParams && ((LayoutParams) params).behavior != null) {
+                ((LayoutParams) params).behavior.onLayoutChild(this, child);
+            }
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new LayoutParams(p.width, p.height);
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public Behavior behavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+
+    /** Acts on a child of the layout; told when the layout places the child. */
+    public abstract static class Behavior<V extends View> {
+        public boolean onLayoutChild(CoordinatorLayout parent, V child) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+// Stand-in for androidx.fragment.app.DialogFragment (fragment).
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A fragment shown in a dialog: the dialog is made when the fragment makes its view, holds that
+ * view, shows while the fragment is started and is dismissed with it.
+ */
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    public static final int STYLE_NORMAL = 0;
+    public static final int STYLE_NO_TITLE = 1;
+
+    /** The dialog, under both names that the callers use. */
+    public Dialog mDialog;
+    public Dialog A02;
+    public boolean mShowsDialog = true;
+    private boolean cancelable = true;
+    private int style = STYLE_NORMAL;
+    private int theme;
+    private boolean dismissed;
+
+    public DialogFragment() {
+    }
+
+    public DialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        dismissed = false;
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    public void showNow(FragmentManager manager, String tag) {
+        dismissed = false;
+        manager.beginTransaction().add(this, tag).commitNow();
+    }
+
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    /** Short name of {@link #dismiss()} in the app's copy. */
+    public void A1f() {
+        dismiss();
+    }
+
+    private void dismissInternal() {
+        if (dismissed) {
+            return;
+        }
+        dismissed = true;
+        if (mDialog != null) {
+            mDialog.setOnDismissListener(null);
+            mDialog.dismiss();
+        }
+        FragmentManager manager = getFragmentManager();
+        if (manager != null) {
+            manager.beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    public Dialog getDialog() {
+        return mDialog;
+    }
+
+    public final Dialog requireDialog() {
+        if (mDialog == null) {
+            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
+        }
+        return mDialog;
+    }
+
+    public void setStyle(int style, int theme) {
+        this.style = style;
+        if (theme != 0) {
+            this.theme = theme;
+        }
+    }
+
+    public int getTheme() {
+        return theme;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        if (mDialog != null) {
+            mDialog.setCancelable(cancelable);
+        }
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext(), getTheme());
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+    }
+
+    /** The dialog went away by itself (back, outside touch): the fragment goes too. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (!dismissed) {
+            dismissed = true;
+            FragmentManager manager = getFragmentManager();
+            if (manager != null) {
+                manager.beginTransaction().remove(this).commitAllowingStateLoss();
+            }
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        if (!mShowsDialog) {
+            return super.onGetLayoutInflater(savedInstanceState);
+        }
+        if (mDialog == null) {
+            Dialog dialog = onCreateDialog(savedInstanceState);
+            if (style == STYLE_NO_TITLE) {
+                dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+            }
+            dialog.setCancelable(cancelable);
+            dialog.setOnCancelListener(this);
+            dialog.setOnDismissListener(this);
+            mDialog = dialog;
+            A02 = dialog;
+        }
+        return LayoutInflater.from(mDialog.getContext());
+    }
+
+    @Override
+    void performCreateView() {
+        super.performCreateView();
+        if (mShowsDialog) {
+            // The dialog must exist even when no view was asked for an inflater.
+            getLayoutInflater();
+            View view = getView();
+            if (view != null) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                mDialog.setContentView(view);
+            }
+        }
+    }
+
+    @Override
+    void performStart() {
+        super.performStart();
+        if (mDialog != null && !dismissed) {
+            mDialog.show();
+        }
+    }
+
+    @Override
+    void performStop() {
+        if (mDialog != null) {
+            mDialog.hide();
+        }
+        super.performStop();
+    }
+
+    @Override
+    void performDestroyView() {
+        super.performDestroyView();
+        if (mDialog != null) {
+            mDialog.setOnDismissListener(null);
+            mDialog.dismiss();
+            mDialog = null;
+            A02 = null;
+        }
+    }
+}

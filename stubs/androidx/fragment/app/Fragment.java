@@ -1,0 +1,374 @@
+// Stand-in for androidx.fragment.app.Fragment (fragment).
+package androidx.fragment.app;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * A part of an activity's screen with its own view and lifecycle. Its FragmentManager moves it
+ * through the states below, following the host activity; each callback must call through to super,
+ * which sets {@link #mCalled}.
+ */
+public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner {
+    static final int INITIALIZING = 0;
+    static final int ATTACHED = 1;
+    static final int CREATED = 2;
+    static final int VIEW_CREATED = 3;
+    static final int STARTED = 4;
+    static final int RESUMED = 5;
+
+    public Bundle mArguments;
+    public boolean mCalled;
+    public View mView;
+    public ViewGroup mContainer;
+    public String mTag;
+    public int mContainerId;
+
+    int mState = INITIALIZING;
+    boolean mRemoving;
+    FragmentActivity mHost;
+    FragmentManager mFragmentManager;
+    Fragment mParentFragment;
+    private FragmentManager childManager;
+    private final int contentLayoutId;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewLifecycleOwner viewLifecycleOwner;
+    private LayoutInflater layoutInflater;
+
+    public Fragment() {
+        this(0);
+    }
+
+    public Fragment(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    public void setArguments(Bundle args) {
+        if (mFragmentManager != null && mState >= CREATED) {
+            throw new IllegalStateException("Fragment already added and state has been saved");
+        }
+        mArguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return mArguments;
+    }
+
+    public final Bundle requireArguments() {
+        if (mArguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return mArguments;
+    }
+
+    public Context getContext() {
+        return mHost;
+    }
+
+    public final Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final FragmentActivity getActivity() {
+        return mHost;
+    }
+
+    public final FragmentActivity requireActivity() {
+        if (mHost == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return mHost;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
+    public View getView() {
+        return mView;
+    }
+
+    public final View requireView() {
+        if (mView == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return mView;
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        if (mFragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return mFragmentManager;
+    }
+
+    public final FragmentManager getFragmentManager() {
+        return mFragmentManager;
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentManager(mHost, this);
+            childManager.moveTo(mState);
+        }
+        return childManager;
+    }
+
+    public final Fragment getParentFragment() {
+        return mParentFragment;
+    }
+
+    public final String getTag() {
+        return mTag;
+    }
+
+    public final int getId() {
+        return mContainerId;
+    }
+
+    public final boolean isAdded() {
+        return mHost != null && !mRemoving;
+    }
+
+    public final boolean isRemoving() {
+        return mRemoving;
+    }
+
+    public final boolean isResumed() {
+        return mState >= RESUMED;
+    }
+
+    public final boolean isVisible() {
+        return isAdded() && mView != null && mView.getWindowToken() != null && mView.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The lifecycle of the fragment's view: from onViewCreated to onDestroyView. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (mFragmentManager == null) {
+            throw new IllegalStateException("Can't access ViewModels from detached fragment");
+        }
+        return viewModelStore;
+    }
+
+    public final LayoutInflater getLayoutInflater() {
+        if (layoutInflater == null) {
+            layoutInflater = onGetLayoutInflater(null);
+        }
+        return layoutInflater;
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(requireContext());
+    }
+
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    public void onAttach(Context context) {
+        mCalled = true;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+        mCalled = true;
+    }
+
+    public void onResume() {
+        mCalled = true;
+    }
+
+    public void onPause() {
+        mCalled = true;
+    }
+
+    public void onStop() {
+        mCalled = true;
+    }
+
+    public void onDestroyView() {
+        mCalled = true;
+    }
+
+    public void onDestroy() {
+        mCalled = true;
+    }
+
+    public void onDetach() {
+        mCalled = true;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        mCalled = true;
+    }
+
+    @Override
+    public void onLowMemory() {
+        mCalled = true;
+    }
+
+    // Steps of the lifecycle, called by the FragmentManager one state at a time.
+
+    void performAttach() {
+        check(() -> onAttach(mHost), "onAttach");
+    }
+
+    void performCreate() {
+        check(() -> onCreate(null), "onCreate");
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    void performCreateView() {
+        ViewGroup container = mContainerId != 0 ? mFragmentManager.findContainer(mContainerId) : null;
+        if (mContainerId != 0 && container == null) {
+            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(mContainerId) + " for fragment " + this);
+        }
+        mContainer = container;
+        View view = onCreateView(getLayoutInflater(), container, null);
+        if (view != null) {
+            mView = view;
+            viewLifecycleOwner = new ViewLifecycleOwner();
+            if (container != null) {
+                container.addView(view);
+            }
+            onViewCreated(view, null);
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+    }
+
+    void performStart() {
+        check(this::onStart, "onStart");
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+    }
+
+    void performResume() {
+        check(this::onResume, "onResume");
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    void performPause() {
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        check(this::onPause, "onPause");
+    }
+
+    void performStop() {
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        check(this::onStop, "onStop");
+    }
+
+    void performDestroyView() {
+        if (mView == null) {
+            return;
+        }
+        viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        check(this::onDestroyView, "onDestroyView");
+        if (mContainer != null) {
+            mContainer.removeView(mView);
+        }
+        mView = null;
+        mContainer = null;
+        viewLifecycleOwner = null;
+    }
+
+    void performDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        check(this::onDestroy, "onDestroy");
+        viewModelStore.clear();
+    }
+
+    void performDetach() {
+        check(this::onDetach, "onDetach");
+        layoutInflater = null;
+    }
+
+    /** Moves this fragment's children along with it. */
+    void moveChildren(int state) {
+        if (childManager != null) {
+            childManager.moveTo(state);
+        }
+    }
+
+    private void check(Runnable callback, String name) {
+        mCalled = false;
+        callback.run();
+        if (!mCalled) {
+            throw new IllegalStateException("Fragment " + this + " did not call through to super." + name + "()");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this)) + (mTag != null ? " tag=" + mTag : "") + "}";
+    }
+
+    private final class ViewLifecycleOwner implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+}

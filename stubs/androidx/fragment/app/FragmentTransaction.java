@@ -1,0 +1,139 @@
+// Stand-in for androidx.fragment.app.FragmentTransaction (fragment).
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A set of adds, replaces and removes that the FragmentManager applies together when committed. */
+public class FragmentTransaction {
+    private static final int ADD = 1;
+    private static final int REMOVE = 2;
+    private static final int CLEAR = 3;
+
+    private final FragmentManager manager;
+    private final List<Op> ops = new ArrayList<>();
+    private boolean addToBackStack;
+    private boolean committed;
+    String name;
+
+    FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return add(0, fragment, tag);
+    }
+
+    public FragmentTransaction add(int containerViewId, Fragment fragment) {
+        return add(containerViewId, fragment, null);
+    }
+
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        ops.add(new Op(ADD, fragment, containerViewId, tag));
+        return this;
+    }
+
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
+        return replace(containerViewId, fragment, null);
+    }
+
+    /** Removes the fragments in the container, then adds this one. */
+    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+        ops.add(new Op(CLEAR, null, containerViewId, null));
+        return add(containerViewId, fragment, tag);
+    }
+
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(new Op(REMOVE, fragment, fragment.mContainerId, fragment.mTag));
+        return this;
+    }
+
+    public FragmentTransaction addToBackStack(String name) {
+        this.addToBackStack = true;
+        this.name = name;
+        return this;
+    }
+
+    public int commit() {
+        markCommitted();
+        manager.enqueue(this, false);
+        return 0;
+    }
+
+    public int commitAllowingStateLoss() {
+        return commit();
+    }
+
+    public void commitNow() {
+        if (addToBackStack) {
+            throw new IllegalStateException("This transaction is already being added to the back stack");
+        }
+        markCommitted();
+        manager.enqueue(this, true);
+    }
+
+    public void commitNowAllowingStateLoss() {
+        commitNow();
+    }
+
+    private void markCommitted() {
+        if (committed) {
+            throw new IllegalStateException("commit already called");
+        }
+        committed = true;
+    }
+
+    /** Runs the operations, or undoes them in reverse order when popped from the back stack. */
+    void apply(boolean pop) {
+        if (!pop) {
+            List<Op> done = new ArrayList<>();
+            for (Op op : ops) {
+                if (op.cmd == CLEAR) {
+                    for (Fragment old : manager.fragmentsIn(op.containerId)) {
+                        manager.removeFragment(old);
+                        done.add(new Op(REMOVE, old, old.mContainerId, old.mTag));
+                    }
+                } else if (op.cmd == ADD) {
+                    op.fragment.mContainerId = op.containerId;
+                    if (op.tag != null) {
+                        op.fragment.mTag = op.tag;
+                    }
+                    manager.addFragment(op.fragment);
+                    done.add(op);
+                } else {
+                    manager.removeFragment(op.fragment);
+                    done.add(op);
+                }
+            }
+            ops.clear();
+            ops.addAll(done);
+            if (addToBackStack) {
+                manager.addToBackStack(this);
+            }
+        } else {
+            for (int i = ops.size() - 1; i >= 0; i--) {
+                Op op = ops.get(i);
+                if (op.cmd == ADD) {
+                    manager.removeFragment(op.fragment);
+                } else {
+                    op.fragment.mContainerId = op.containerId;
+                    manager.addFragment(op.fragment);
+                }
+            }
+        }
+    }
+
+    private static final class Op {
+        final int cmd;
+        final Fragment fragment;
+        final int containerId;
+        final String tag;
+
+        Op(int cmd, Fragment fragment, int containerId, String tag) {
+            this.cmd = cmd;
+            this.fragment = fragment;
+            this.containerId = containerId;
+            this.tag = tag;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+// Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata).
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Holds a value and hands each new one to the observers whose owner is at least started. */
+public abstract class LiveData<T> {
+    private static final Object NOT_SET = new Object();
+
+    private final Map<Observer<? super T>, Binding> bindings = new LinkedHashMap<>();
+    private Object data = NOT_SET;
+    private int version = -1;
+    private int activeCount;
+
+    public LiveData() {
+    }
+
+    public LiveData(T value) {
+        data = value;
+        version = 0;
+    }
+
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        Binding binding = new Binding(observer, owner);
+        if (bindings.containsKey(observer)) {
+            return;
+        }
+        bindings.put(observer, binding);
+        owner.getLifecycle().addObserver(binding);
+    }
+
+    public void observeForever(Observer<? super T> observer) {
+        if (bindings.containsKey(observer)) {
+            return;
+        }
+        Binding binding = new Binding(observer, null);
+        bindings.put(observer, binding);
+        binding.setActive(true);
+    }
+
+    public void removeObserver(Observer<? super T> observer) {
+        Binding binding = bindings.remove(observer);
+        if (binding != null) {
+            if (binding.owner != null) {
+                binding.owner.getLifecycle().removeObserver(binding);
+            }
+            binding.setActive(false);
+        }
+    }
+
+    public void removeObservers(LifecycleOwner owner) {
+        for (Binding binding : new ArrayList<>(bindings.values())) {
+            if (binding.owner == owner) {
+                removeObserver(binding.observer);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return data == NOT_SET ? null : (T) data;
+    }
+
+    public boolean isInitialized() {
+        return data != NOT_SET;
+    }
+
+    protected void setValue(T value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("setValue off the main thread");
+        }
+        version++;
+        data = value;
+        for (Binding binding : new ArrayList<>(bindings.values())) {
+            binding.deliver();
+        }
+    }
+
+    protected void postValue(T value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+    }
+
+    public boolean hasObservers() {
+        return !bindings.isEmpty();
+    }
+
+    public boolean hasActiveObservers() {
+        return activeCount > 0;
+    }
+
+    protected void onActive() {
+    }
+
+    protected void onInactive() {
+    }
+
+    private final class Binding implements LifecycleEventObserver {
+        final Observer<? super T> observer;
+        final LifecycleOwner owner;
+        boolean active;
+        int lastVersion = -1;
+
+        Binding(Observer<? super T> observer, LifecycleOwner owner) {
+            this.observer = observer;
+            this.owner = owner;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            Lifecycle.State state = source.getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) {
+                removeObserver(observer);
+                return;
+            }
+            setActive(state.isAtLeast(Lifecycle.State.STARTED));
+        }
+
+        void setActive(boolean nowActive) {
+            if (active == nowActive) {
+                return;
+            }
+            active = nowActive;
+            activeCount += nowActive ? 1 : -1;
+            if (nowActive && activeCount == 1) {
+                onActive();
+            } else if (!nowActive && activeCount == 0) {
+                onInactive();
+            }
+            if (active) {
+                deliver();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        void deliver() {
+            if (!active || lastVersion >= version || data == NOT_SET) {
+                return;
+            }
+            lastVersion = version;
+            observer.onChanged((T) data);
+        }
+    }
+}

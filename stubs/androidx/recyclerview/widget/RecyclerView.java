@@ -1,0 +1,595 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (recyclerview), under the app's short member names.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the views of its adapter's items as its layout manager places them, keeps the views that
+ * scroll out for reuse, and binds them again when the adapter's data changes.
+ */
+public class RecyclerView extends ViewGroup {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+
+    /** The adapter. */
+    public Adapter A0G;
+    /** Has fixed size: changes to the items don't change the list's own size. */
+    public boolean A0U;
+
+    LayoutManager layoutManager;
+    final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final SparseArray<ArrayList<ViewHolder>> pool = new SparseArray<>();
+    private final DataObserver observer = new DataObserver();
+    private final State state = new State();
+    private ItemAnimator itemAnimator;
+    int dataVersion;
+    private int scrollState = SCROLL_STATE_IDLE;
+    private float lastX;
+    private float lastY;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(false);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (A0G != null) {
+            A0G.unregisterAdapterDataObserver(observer);
+        }
+        removeAllViews();
+        pool.clear();
+        A0G = adapter;
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+        }
+        dataVersion++;
+        if (layoutManager != null) {
+            layoutManager.scrollToPosition(0, 0);
+        }
+        requestLayout();
+    }
+
+    public Adapter getAdapter() {
+        return A0G;
+    }
+
+    public void setLayoutManager(LayoutManager manager) {
+        if (manager != null && manager.recyclerView != null && manager.recyclerView != this) {
+            throw new IllegalArgumentException("LayoutManager " + manager + " is already attached to a RecyclerView");
+        }
+        if (layoutManager != null) {
+            layoutManager.recyclerView = null;
+        }
+        removeAllViews();
+        layoutManager = manager;
+        if (manager != null) {
+            manager.recyclerView = this;
+        }
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+        A0U = hasFixedSize;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void addItemDecoration(ItemDecoration decoration) {
+        decorations.add(decoration);
+        requestLayout();
+        invalidate();
+    }
+
+    /** addItemDecoration. */
+    public void A0u(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void removeOnScrollListener(OnScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    public int getScrollState() {
+        return scrollState;
+    }
+
+    public void scrollToPosition(int position) {
+        if (layoutManager != null) {
+            layoutManager.scrollToPosition(position, 0);
+            requestLayout();
+        }
+    }
+
+    /** scrollToPosition. */
+    public void A0g(int position) {
+        scrollToPosition(position);
+    }
+
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        if (layoutManager == null) {
+            return;
+        }
+        int dx = layoutManager.canScrollHorizontally() ? layoutManager.scrollBy(x) : 0;
+        int dy = layoutManager.canScrollVertically() ? layoutManager.scrollBy(y) : 0;
+        if (dx != 0 || dy != 0) {
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrolled(this, dx, dy);
+            }
+            invalidate();
+        }
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return layoutManager != null && layoutManager.canScrollVertically() && layoutManager.canScroll(direction);
+    }
+
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        return layoutManager != null && layoutManager.canScrollHorizontally() && layoutManager.canScroll(direction);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastX = event.getX();
+                lastY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                setScrollState(SCROLL_STATE_DRAGGING);
+                scrollBy(Math.round(lastX - event.getX()), Math.round(lastY - event.getY()));
+                lastX = event.getX();
+                lastY = event.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                setScrollState(SCROLL_STATE_IDLE);
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    private void setScrollState(int newState) {
+        if (scrollState != newState) {
+            scrollState = newState;
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrollStateChanged(this, newState);
+            }
+        }
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
+    }
+
+    public int getChildAdapterPosition(View child) {
+        return A00(child);
+    }
+
+    /** The adapter position of a child of a RecyclerView, or NO_POSITION. */
+    public static int A00(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        if (params instanceof LayoutParams && ((LayoutParams) params).holder != null) {
+            return ((LayoutParams) params).holder.position;
+        }
+        return NO_POSITION;
+    }
+
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewHolder holder = getChildViewHolder(getChildAt(i));
+            if (holder != null && holder.position == position) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        int height = MeasureSpec.getSize(heightSpec);
+        boolean wrapHeight = MeasureSpec.getMode(heightSpec) != MeasureSpec.EXACTLY;
+        boolean wrapWidth = MeasureSpec.getMode(widthSpec) != MeasureSpec.EXACTLY;
+        if (layoutManager != null && A0G != null && (wrapHeight || wrapWidth)) {
+            // The list takes the room its items need, up to what it is given.
+            int unbounded = 1 << 20;
+            layoutManager.layoutChildren(wrapWidth ? (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? unbounded : width) : width,
+                    wrapHeight ? (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? unbounded : height) : height);
+            int[] used = layoutManager.usedSize();
+            if (wrapWidth) {
+                width = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? used[0] : Math.min(width, used[0]);
+            }
+            if (wrapHeight) {
+                height = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? used[1] : Math.min(height, used[1]);
+            }
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (layoutManager != null && A0G != null) {
+            layoutManager.layoutChildren(r - l, b - t);
+        } else {
+            removeAllViews();
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(canvas, this, state);
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(canvas, this, state);
+        }
+    }
+
+    /** A holder for the position, bound when it is new or the data changed since its last binding. */
+    @SuppressWarnings("unchecked")
+    ViewHolder obtain(int position) {
+        int type = A0G.getItemViewType(position);
+        ViewHolder holder = null;
+        for (int i = 0; i < getChildCount() && holder == null; i++) {
+            ViewHolder child = getChildViewHolder(getChildAt(i));
+            if (child != null && child.position == position && child.itemViewType == type && child.boundVersion == dataVersion) {
+                holder = child;
+            }
+        }
+        if (holder == null) {
+            ArrayList<ViewHolder> scrap = pool.get(type);
+            if (scrap != null && !scrap.isEmpty()) {
+                holder = scrap.remove(scrap.size() - 1);
+            } else {
+                holder = A0G.onCreateViewHolder(this, type);
+                holder.itemViewType = type;
+            }
+        }
+        if (holder.position != position || holder.boundVersion != dataVersion) {
+            holder.position = position;
+            holder.boundVersion = dataVersion;
+            A0G.onBindViewHolder(holder, position);
+        }
+        return holder;
+    }
+
+    /** Takes every child off the screen; those not shown again go back to the pool. */
+    void recycle(List<ViewHolder> keep) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            ViewHolder holder = getChildViewHolder(child);
+            if (holder != null && !keep.contains(holder)) {
+                ArrayList<ViewHolder> scrap = pool.get(holder.itemViewType);
+                if (scrap == null) {
+                    scrap = new ArrayList<>();
+                    pool.put(holder.itemViewType, scrap);
+                }
+                scrap.add(holder);
+            }
+        }
+        removeAllViewsInLayout();
+    }
+
+    void show(ViewHolder holder) {
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        LayoutParams lp;
+        if (params instanceof LayoutParams) {
+            lp = (LayoutParams) params;
+        } else if (params instanceof MarginLayoutParams) {
+            lp = new LayoutParams((MarginLayoutParams) params);
+        } else if (params != null) {
+            lp = new LayoutParams(params.width, params.height);
+        } else {
+            lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        }
+        lp.holder = holder;
+        if (holder.itemView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
+        }
+        addViewInLayout(holder.itemView, -1, lp, true);
+    }
+
+    Rect insets(View child) {
+        Rect total = new Rect();
+        Rect one = new Rect();
+        for (ItemDecoration decoration : decorations) {
+            one.setEmpty();
+            decoration.getItemOffsets(one, child, this, state);
+            total.left += one.left;
+            total.top += one.top;
+            total.right += one.right;
+            total.bottom += one.bottom;
+        }
+        return total;
+    }
+
+    void onDataChanged() {
+        dataVersion++;
+        if (A0U && isLaidOut() && layoutManager != null && A0G != null) {
+            // A fixed-size list lays its children out again without asking its parents.
+            layoutManager.layoutChildren(getWidth(), getHeight());
+            invalidate();
+        } else {
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p.width, p.height);
+    }
+
+    private final class DataObserver extends AdapterDataObserver {
+        @Override
+        public void onChanged() {
+            onDataChanged();
+        }
+    }
+
+    /** Makes and binds the views of the items of a list. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final List<AdapterDataObserver> observers = new ArrayList<>();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_POSITION;
+        }
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            observers.add(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observers.remove(observer);
+        }
+
+        public final void notifyDataSetChanged() {
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onChanged();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+    }
+
+    /** The view of one item and the position it was last bound to. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+        int itemViewType;
+        int boundVersion = -1;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getAbsoluteAdapterPosition() {
+            return position;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
+    }
+
+    /** Places the items' views in the list; the list asks it to fill its size on each layout. */
+    public static class LayoutManager {
+        RecyclerView recyclerView;
+
+        void layoutChildren(int width, int height) {
+            recyclerView.recycle(new ArrayList<>());
+        }
+
+        int[] usedSize() {
+            return new int[] {0, 0};
+        }
+
+        int scrollBy(int delta) {
+            return 0;
+        }
+
+        boolean canScroll(int direction) {
+            return false;
+        }
+
+        void scrollToPosition(int position, int offset) {
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public int getChildCount() {
+            return recyclerView != null ? recyclerView.getChildCount() : 0;
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView != null ? recyclerView.getChildAt(index) : null;
+        }
+
+        public int getItemCount() {
+            return recyclerView != null && recyclerView.A0G != null ? recyclerView.A0G.getItemCount() : 0;
+        }
+
+        public int getPosition(View view) {
+            return A00(view);
+        }
+
+        public void requestLayout() {
+            if (recyclerView != null) {
+                recyclerView.requestLayout();
+            }
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+
+        public void onDraw(Canvas c, RecyclerView parent, State state) {
+        }
+
+        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    /** The list's item animator; the stand-in shows changes without animation. */
+    public abstract static class ItemAnimator {
+    }
+
+    public final class State {
+        public int getItemCount() {
+            return A0G != null ? A0G.getItemCount() : 0;
+        }
+    }
+
+    public static class LayoutParams extends MarginLayoutParams {
+        ViewHolder holder;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public int getViewAdapterPosition() {
+            return holder != null ? holder.position : NO_POSITION;
+        }
+
+        public int getViewLayoutPosition() {
+            return getViewAdapterPosition();
+        }
+    }
+}

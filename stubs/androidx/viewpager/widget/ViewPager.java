@@ -1,0 +1,83 @@
+// Stand-in for androidx.viewpager.widget.ViewPager (viewpager), under the app's short member names.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Shows its child views as pages side by side, one page at a time, scrolled to the current one. */
+public class ViewPager extends ViewGroup {
+    private int currentItem;
+    private PageTransformer transformer;
+
+    public ViewPager(Context context) {
+        super(context);
+    }
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCurrentItem(int item) {
+        int last = Math.max(0, getChildCount() - 1);
+        currentItem = Math.max(0, Math.min(item, last));
+        scrollTo(currentItem * getWidth(), 0);
+        transformPages();
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    /** setPageTransformer; the pages are drawn in reverse order when asked. */
+    public void A0L(PageTransformer pageTransformer, boolean reverseDrawingOrder) {
+        transformer = pageTransformer;
+        setChildrenDrawingOrderEnabled(reverseDrawingOrder && pageTransformer != null);
+        transformPages();
+    }
+
+    @Override
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        return childCount - 1 - drawingPosition;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = getDefaultSize(0, widthMeasureSpec);
+        int height = getDefaultSize(0, heightMeasureSpec);
+        setMeasuredDimension(width, height);
+        int childWidth = MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
+        int childHeight = MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(childWidth, childHeight);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = r - l;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int left = i * width + getPaddingLeft();
+            child.layout(left, getPaddingTop(), left + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
+        }
+        scrollTo(currentItem * width, 0);
+        transformPages();
+    }
+
+    private void transformPages() {
+        int width = getWidth();
+        if (transformer == null || width == 0) {
+            return;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            transformer.transformPage(child, (float) (child.getLeft() - getPaddingLeft() - getScrollX()) / width);
+        }
+    }
+
+    public interface PageTransformer {
+        void transformPage(View page, float position);
+    }
+}

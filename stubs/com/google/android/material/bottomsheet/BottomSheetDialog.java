@@ -1,0 +1,55 @@
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetDialog (Material).
+package com.google.android.material.bottomsheet;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** A dialog that shows its content in a sheet at the bottom of the screen, moved by a BottomSheetBehavior. */
+public class BottomSheetDialog extends Dialog {
+    private final CoordinatorLayout coordinator;
+    private final FrameLayout sheet;
+    private final BottomSheetBehavior<FrameLayout> behavior = new BottomSheetBehavior<>();
+
+    public BottomSheetDialog(Context context) {
+        this(context, 0);
+    }
+
+    public BottomSheetDialog(Context context, int theme) {
+        super(context, theme);
+        coordinator = new CoordinatorLayout(getContext());
+        View touchOutside = new View(getContext());
+        touchOutside.setOnClickListener(v -> cancel());
+        coordinator.addView(touchOutside, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        sheet = new FrameLayout(getContext());
+        // The sheet takes the app's design_bottom_sheet id where its resources name one.
+        int id = getContext().getResources().getIdentifier("design_bottom_sheet", "id", getContext().getPackageName());
+        sheet.setId(id != 0 ? id : View.generateViewId());
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.BOTTOM;
+        params.behavior = behavior;
+        coordinator.addView(sheet, params);
+        super.setContentView(coordinator);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        sheet.removeAllViews();
+        sheet.addView(view);
+    }
+
+    @Override
+    public void setContentView(int layoutResId) {
+        sheet.removeAllViews();
+        getLayoutInflater().inflate(layoutResId, sheet, true);
+    }
+
+    public BottomSheetBehavior<FrameLayout> getBehavior() {
+        return behavior;
+    }
+}

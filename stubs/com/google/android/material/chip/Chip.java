@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.material.chip.Chip (Material).
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+/** A checkable label on a rounded background. */
+public class Chip extends CheckBox {
+    private final GradientDrawable background = new GradientDrawable();
+
+    public Chip(Context context) {
+        this(context, null);
+    }
+
+    public Chip(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        background.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
+        setBackground(background);
+    }
+
+    public void setChipBackgroundColor(ColorStateList color) {
+        background.setColor(color);
+    }
+}
