@@ -9,7 +9,8 @@ public class ViewModelProvider {
     private final Factory factory;
 
     public ViewModelProvider(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), NewInstanceFactory.INSTANCE);
+        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE);
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
@@ -45,7 +46,7 @@ public class ViewModelProvider {
 
     /** Makes a view model through its no-argument constructor. */
     public static class NewInstanceFactory implements Factory {
-        static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
+        public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment (fragment).
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
@@ -11,9 +12,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * through the states below, following the host activity; each callback must call through to super,
  * which sets {@link #mCalled}.
  */
-public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner {
+public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -189,6 +192,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return viewModelStore;
     }
 
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.INSTANCE;
+    }
+
     public final LayoutInflater getLayoutInflater() {
         if (layoutInflater == null) {
             layoutInflater = onGetLayoutInflater(null);
@@ -204,7 +212,16 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         requireActivity().startActivity(intent);
     }
 
+    /** Tells the older onAttach(Activity) too, as the platform fragments did. */
     public void onAttach(Context context) {
+        mCalled = true;
+        if (mHost != null) {
+            mCalled = false;
+            onAttach((Activity) mHost);
+        }
+    }
+
+    public void onAttach(Activity activity) {
         mCalled = true;
     }
 
