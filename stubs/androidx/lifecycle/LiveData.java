@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.LiveData (lifecycle-livedata).
 package androidx.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -15,7 +14,6 @@ public abstract class LiveData<T> {
     private final Map<Observer<? super T>, Binding> bindings = new LinkedHashMap<>();
     private Object data = NOT_SET;
     private int version = -1;
-    private int activeCount;
 
     public LiveData() {
     }
@@ -29,10 +27,10 @@ public abstract class LiveData<T> {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        Binding binding = new Binding(observer, owner);
         if (bindings.containsKey(observer)) {
             return;
         }
+        Binding binding = new Binding(observer, owner);
         bindings.put(observer, binding);
         owner.getLifecycle().addObserver(binding);
     }
@@ -56,21 +54,9 @@ public abstract class LiveData<T> {
         }
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        for (Binding binding : new ArrayList<>(bindings.values())) {
-            if (binding.owner == owner) {
-                removeObserver(binding.observer);
-            }
-        }
-    }
-
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;
-    }
-
-    public boolean isInitialized() {
-        return data != NOT_SET;
     }
 
     protected void setValue(T value) {
@@ -82,24 +68,6 @@ public abstract class LiveData<T> {
         for (Binding binding : new ArrayList<>(bindings.values())) {
             binding.deliver();
         }
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
-    }
-
-    public boolean hasObservers() {
-        return !bindings.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
-
-    protected void onActive() {
-    }
-
-    protected void onInactive() {
     }
 
     private final class Binding implements LifecycleEventObserver {
@@ -128,12 +96,6 @@ public abstract class LiveData<T> {
                 return;
             }
             active = nowActive;
-            activeCount += nowActive ? 1 : -1;
-            if (nowActive && activeCount == 1) {
-                onActive();
-            } else if (!nowActive && activeCount == 0) {
-                onInactive();
-            }
             if (active) {
                 deliver();
             }

@@ -37,16 +37,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         manager.beginTransaction().add(this, tag).commit();
     }
 
-    public void showNow(FragmentManager manager, String tag) {
-        dismissed = false;
-        manager.beginTransaction().add(this, tag).commitNow();
-    }
-
     public void dismiss() {
-        dismissInternal();
-    }
-
-    public void dismissAllowingStateLoss() {
         dismissInternal();
     }
 
@@ -64,21 +55,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
         }
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = mFragmentManager;
         if (manager != null) {
-            manager.beginTransaction().remove(this).commitAllowingStateLoss();
+            manager.beginTransaction().remove(this).commit();
         }
-    }
-
-    public Dialog getDialog() {
-        return mDialog;
-    }
-
-    public final Dialog requireDialog() {
-        if (mDialog == null) {
-            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        }
-        return mDialog;
     }
 
     public void setStyle(int style, int theme) {
@@ -99,10 +79,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    public boolean isCancelable() {
-        return cancelable;
-    }
-
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
     }
@@ -116,9 +92,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public void onDismiss(DialogInterface dialog) {
         if (!dismissed) {
             dismissed = true;
-            FragmentManager manager = getFragmentManager();
+            FragmentManager manager = mFragmentManager;
             if (manager != null) {
-                manager.beginTransaction().remove(this).commitAllowingStateLoss();
+                manager.beginTransaction().remove(this).commit();
             }
         }
     }

@@ -4,7 +4,6 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -117,21 +116,10 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mView;
     }
 
-    public final View requireView() {
-        if (mView == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
-        return mView;
-    }
-
     public final FragmentManager getParentFragmentManager() {
         if (mFragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
-        return mFragmentManager;
-    }
-
-    public final FragmentManager getFragmentManager() {
         return mFragmentManager;
     }
 
@@ -143,32 +131,12 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return childManager;
     }
 
-    public final Fragment getParentFragment() {
-        return mParentFragment;
-    }
-
     public final String getTag() {
         return mTag;
     }
 
-    public final int getId() {
-        return mContainerId;
-    }
-
     public final boolean isAdded() {
         return mHost != null && !mRemoving;
-    }
-
-    public final boolean isRemoving() {
-        return mRemoving;
-    }
-
-    public final boolean isResumed() {
-        return mState >= RESUMED;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && mView != null && mView.getWindowToken() != null && mView.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -206,10 +174,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext());
-    }
-
-    public void startActivity(Intent intent) {
-        requireActivity().startActivity(intent);
     }
 
     /** Tells the older onAttach(Activity) too, as the platform fragments did. */

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,10 +41,6 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
-    }
-
     public Fragment findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
             if (tag != null && tag.equals(added.get(i).mTag)) {
@@ -55,16 +50,7 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).mContainerId == id) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
-    public boolean executePendingTransactions() {
+    boolean executePendingTransactions() {
         if (executing) {
             throw new IllegalStateException("FragmentManager is already executing transactions");
         }
@@ -79,10 +65,6 @@ public class FragmentManager {
             executing = false;
         }
         return any;
-    }
-
-    public int getBackStackEntryCount() {
-        return backStack.size();
     }
 
     public void popBackStack() {
@@ -125,11 +107,7 @@ public class FragmentManager {
         });
     }
 
-    void enqueue(FragmentTransaction transaction, boolean now) {
-        if (now) {
-            transaction.apply(false);
-            return;
-        }
+    void enqueue(FragmentTransaction transaction) {
         pending.add(transaction);
         if (pending.size() == 1) {
             handler.post(this::executePendingTransactions);

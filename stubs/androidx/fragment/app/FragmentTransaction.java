@@ -55,32 +55,12 @@ public class FragmentTransaction {
     }
 
     public int commit() {
-        markCommitted();
-        manager.enqueue(this, false);
-        return 0;
-    }
-
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
-    public void commitNow() {
-        if (addToBackStack) {
-            throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
-        markCommitted();
-        manager.enqueue(this, true);
-    }
-
-    public void commitNowAllowingStateLoss() {
-        commitNow();
-    }
-
-    private void markCommitted() {
         if (committed) {
             throw new IllegalStateException("commit already called");
         }
         committed = true;
+        manager.enqueue(this);
+        return 0;
     }
 
     /** Runs the operations, or undoes them in reverse order when popped from the back stack. */

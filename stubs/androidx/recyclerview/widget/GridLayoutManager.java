@@ -32,17 +32,9 @@ public class GridLayoutManager extends LinearLayoutManager {
         }
     }
 
-    public int getSpanCount() {
-        return A01;
-    }
-
     public void setSpanSizeLookup(SpanSizeLookup lookup) {
         spanSizeLookup = lookup != null ? lookup : new DefaultSpanSizeLookup();
         requestLayout();
-    }
-
-    public SpanSizeLookup getSpanSizeLookup() {
-        return spanSizeLookup;
     }
 
     @Override

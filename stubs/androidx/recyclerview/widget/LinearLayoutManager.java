@@ -55,11 +55,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation;
     }
 
-    public void setReverseLayout(boolean reverseLayout) {
-        this.reverseLayout = reverseLayout;
-        requestLayout();
-    }
-
     @Override
     public boolean canScrollVertically() {
         return orientation == VERTICAL;
@@ -82,10 +77,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int findFirstVisibleItemPosition() {
         return getChildCount() > 0 ? getPosition(getChildAt(0)) : RecyclerView.NO_POSITION;
-    }
-
-    public int findLastVisibleItemPosition() {
-        return getChildCount() > 0 ? getPosition(getChildAt(getChildCount() - 1)) : RecyclerView.NO_POSITION;
     }
 
     @Override

@@ -90,16 +90,8 @@ public class RecyclerView extends ViewGroup {
         return layoutManager;
     }
 
-    public void setHasFixedSize(boolean hasFixedSize) {
-        A0U = hasFixedSize;
-    }
-
     public void setItemAnimator(ItemAnimator animator) {
         itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -117,10 +109,6 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
     public int getScrollState() {
         return scrollState;
     }
@@ -134,10 +122,6 @@ public class RecyclerView extends ViewGroup {
 
     /** scrollToPosition. */
     public void A0g(int position) {
-        scrollToPosition(position);
-    }
-
-    public void smoothScrollToPosition(int position) {
         scrollToPosition(position);
     }
 
@@ -197,13 +181,9 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public ViewHolder getChildViewHolder(View child) {
+    ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
-    }
-
-    public int getChildAdapterPosition(View child) {
-        return A00(child);
     }
 
     /** The adapter position of a child of a RecyclerView, or NO_POSITION. */
@@ -213,16 +193,6 @@ public class RecyclerView extends ViewGroup {
             return ((LayoutParams) params).holder.position;
         }
         return NO_POSITION;
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            ViewHolder holder = getChildViewHolder(getChildAt(i));
-            if (holder != null && holder.position == position) {
-                return holder;
-            }
-        }
-        return null;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         invalidate();
     }
 
-    public boolean isShimmerStarted() {
+    private boolean isShimmerStarted() {
         return animator != null;
     }
 

@@ -17,10 +17,6 @@ public final class MediaDescriptionCompat implements Parcelable {
         return description == null ? null : new MediaDescriptionCompat((MediaDescription) description);
     }
 
-    public Object getMediaDescription() {
-        return description;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         description.writeToParcel(dest, flags);

@@ -91,7 +91,7 @@ public class StandInsTest {
         message.show(host.getSupportFragmentManager(), "message");
         shadowOf(Looper.getMainLooper()).idle();
 
-        Dialog dialog = message.getDialog();
+        Dialog dialog = message.mDialog;
         assertTrue(dialog.isShowing());
         assertSame(dialog.getWindow().getDecorView(), message.getView().getRootView());
 

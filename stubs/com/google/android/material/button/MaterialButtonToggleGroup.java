@@ -17,20 +17,6 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         super(context, attrs);
     }
 
-    public void check(int id) {
-        A01(this, id, true);
-    }
-
-    public int getCheckedButtonId() {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof Checkable && ((Checkable) child).isChecked()) {
-                return child.getId();
-            }
-        }
-        return View.NO_ID;
-    }
-
     /** Checks or unchecks the button with the id; checking one unchecks the others. */
     public static void A01(MaterialButtonToggleGroup group, int id, boolean checked) {
         for (int i = 0; i < group.getChildCount(); i++) {
