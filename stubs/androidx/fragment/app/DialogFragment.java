@@ -121,17 +121,19 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     void performCreateView() {
         super.performCreateView();
-        if (mShowsDialog) {
-            // The dialog must exist even when no view was asked for an inflater.
-            getLayoutInflater();
-            View view = getView();
-            if (view != null) {
-                if (view.getParent() != null) {
-                    ((ViewGroup) view.getParent()).removeView(view);
-                }
-                mDialog.setContentView(view);
-            }
+        // The dialog is made even when no view asked for an inflater.
+        getLayoutInflater();
+    }
+
+    /** The view shows in the dialog, unless the fragment is not shown as one. */
+    @Override
+    void attachView(View view, ViewGroup container) {
+        if (!mShowsDialog) {
+            super.attachView(view, container);
+            return;
         }
+        getLayoutInflater();
+        mDialog.setContentView(view);
     }
 
     @Override

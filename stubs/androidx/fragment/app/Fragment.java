@@ -241,6 +241,9 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     // Steps of the lifecycle, called by the FragmentManager one state at a time.
 
     void performAttach() {
+        if (childManager != null) {
+            childManager.host = mHost;
+        }
         check(() -> onAttach(mHost), "onAttach");
     }
 
@@ -259,11 +262,16 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         if (view != null) {
             mView = view;
             viewLifecycleOwner = new ViewLifecycleOwner();
-            if (container != null) {
-                container.addView(view);
-            }
+            attachView(view, container);
             onViewCreated(view, null);
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+    }
+
+    /** Puts the new view where it shows, before onViewCreated. */
+    void attachView(View view, ViewGroup container) {
+        if (container != null) {
+            container.addView(view);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * on it and moves its fragments to the state of their host.
  */
 public class FragmentManager {
-    final FragmentActivity host;
+    FragmentActivity host;
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
     private final List<FragmentTransaction> pending = new ArrayList<>();
