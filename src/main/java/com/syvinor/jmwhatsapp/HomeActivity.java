@@ -1,9 +1,10 @@
 package com.syvinor.jmwhatsapp;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
-import android.widget.Toolbar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.syvinor.jmwhatsapp.yo.yo;
 
@@ -11,7 +12,7 @@ import com.syvinor.jmwhatsapp.yo.yo;
  * The launcher: the home screen with its toolbar and options menu. The layer reaches the running
  * home screen through yo.Homeac.
  */
-public class HomeActivity extends Activity {
+public class HomeActivity extends AppCompatActivity {
     public Toolbar toolbar;
 
     @Override
@@ -20,7 +21,7 @@ public class HomeActivity extends Activity {
         yo.Homeac = this;
         setContentView(R.layout.home);
         toolbar = findViewById(R.id.toolbar);
-        setActionBar(toolbar);
+        setSupportActionBar(toolbar);
     }
 
     @Override
