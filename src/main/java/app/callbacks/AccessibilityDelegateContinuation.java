@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 /**

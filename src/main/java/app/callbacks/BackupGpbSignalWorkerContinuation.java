@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
 import com.syvinor.jmwhatsapp.backup.google.workers.BackupGpbSignalWorker;
 
 /**

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspension state of SuspendableCallHolder.emit. */
 public final class CallHolderEmitContinuation extends ContinuationImpl {
     public final SuspendableCallHolder owner;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the stored continuation with the value taken from the incoming result wrapper, rewrapped
  * in a new one.

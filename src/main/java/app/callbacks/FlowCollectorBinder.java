@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Binds a collector holder to one continuation. The collector and the error handler both wrap that
  * same continuation.

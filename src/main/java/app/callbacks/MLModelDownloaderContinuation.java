@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
 import com.syvinor.jmwhatsapp.ml.v2.MLModelDownloaderManagerV2;
 
 import java.net.MalformedURLException;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Local function wrapping a MexErrorSummary handler that resumes the enclosing coroutine with a failure.
  */

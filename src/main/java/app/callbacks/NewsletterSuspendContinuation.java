@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation storing the suspend result, forwarded back into NewsletterRepo.loadInfo.
  */

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspension state of SuspendableSessionHolder.emit. */
 public final class SessionHolderEmitLoader extends ContinuationImpl {
     public final SuspendableSessionHolder owner;

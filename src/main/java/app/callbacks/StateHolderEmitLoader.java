@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspension state of MultiActionCollector.emit. */
 public final class StateHolderEmitLoader extends ContinuationImpl {
     public final MultiActionCollector owner;

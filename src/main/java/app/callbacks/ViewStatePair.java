@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewStatePair {
     public final ChatKeyPair viewState;
     public final Continuation action;

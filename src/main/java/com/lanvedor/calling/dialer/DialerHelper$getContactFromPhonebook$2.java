@@ -6,7 +6,7 @@ import app.callbacks.ResultKt;
 import app.callbacks.Unit;
 import app.callbacks.CoroutineIntrinsics;
 import app.callbacks.SuspendLambda;
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Contact;
 
 /**

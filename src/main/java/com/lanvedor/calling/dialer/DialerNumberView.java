@@ -1,7 +1,7 @@
 package com.lanvedor.calling.dialer;
 
 import app.callbacks.Preconditions;
-import app.callbacks.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.callbacks.ContactUtils;
 import app.callbacks.JidExtractor;
 import app.callbacks.StyleableAttrs;

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.favorite;
 
 import X.Contact;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineCalls;
 import X.Function2;
 import X.ResultKt;

@@ -2,7 +2,7 @@ package com.syvinor.jmwhatsapp.favorites;
 
 import app.callbacks.ArgChecks;
 import app.callbacks.Contact;
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import common.Favorite;
 import common.FavoriteComparator;
 import common.FavoriteItem;

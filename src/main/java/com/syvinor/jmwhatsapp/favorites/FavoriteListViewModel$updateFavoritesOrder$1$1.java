@@ -1,6 +1,6 @@
 package com.syvinor.jmwhatsapp.favorites;
 
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Function2;
 import common.FavoriteSync;
 import common.ListFactory;

@@ -1,9 +1,9 @@
 package com.syvinor.jmwhatsapp.favorites;
 
 import app.callbacks.ContextSwitcher;
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import common.ContinuationFactory;
-import app.callbacks.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.callbacks.Function2;
 import app.callbacks.IoDispatcher;
 import common.ListFactory;

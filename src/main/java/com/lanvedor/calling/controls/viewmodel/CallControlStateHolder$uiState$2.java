@@ -6,7 +6,7 @@ import app.callbacks.Function2;
 import app.callbacks.ResultKt;
 import app.callbacks.Unit;
 import app.callbacks.SuspendLambda;
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.lanvedor.util.Log;
 

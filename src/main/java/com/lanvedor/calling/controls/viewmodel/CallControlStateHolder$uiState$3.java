@@ -5,7 +5,7 @@ import app.callbacks.ListFactory;
 import app.callbacks.ResultKt;
 import app.callbacks.Unit;
 import app.callbacks.SuspendLambda;
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Function3;
 
 import com.lanvedor.util.Log;

@@ -1,6 +1,6 @@
 package com.syvinor.jmwhatsapp.gallery.viewmodel.usecase;
 
-import app.callbacks.Continuation;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Function2;
 import app.callbacks.GalleryFragmentHolder;
 import app.callbacks.ListFactory;

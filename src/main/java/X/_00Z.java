@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A function of 0 arguments: Kotlin's Function0, raw as the callers use it.
+ */
+public interface _00Z extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,113 @@
+package app.callbacks;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
+ * the int telling which parameter it was.
+ */
+public final class ArgChecks {
+
+    private ArgChecks() {
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        }
+    }
+
+    public static void checkAll(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkArgs(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkBoth(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkNotNull(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkNotNullArgs(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkNotNullBoth(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkNotNullPair(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkNotNulls(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkPair(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkPairOrdered(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void checkPairSwapped(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void requireBothNonNull(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static void requireNonNulls(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+
+    public static UninitializedPropertyAccessException adapterNotInitialized() {
+        return new UninitializedPropertyAccessException("lateinit property adapter has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missingHolder() {
+        return new UninitializedPropertyAccessException("lateinit property updatesHandler has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException newMissingArgException() {
+        return new UninitializedPropertyAccessException("lateinit property abProps has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException notInitialized() {
+        return new UninitializedPropertyAccessException("lateinit property delegate has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedPropertyError() {
+        return new UninitializedPropertyAccessException("lateinit property contactFactory has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException createNullException() {
+        return new UninitializedPropertyAccessException("lateinit property abProps has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedProperty(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

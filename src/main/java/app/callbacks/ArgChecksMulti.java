@@ -1,0 +1,62 @@
+package app.callbacks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
+ * the int telling which parameter it was.
+ */
+public final class ArgChecksMulti {
+
+    private ArgChecksMulti() {
+    }
+
+    public static void checkAll(Object value0, Object value1, Object value2) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+    }
+
+    public static void checkAll(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+        Intrinsics.checkNotNull(value3);
+        Intrinsics.checkNotNull(value4);
+    }
+
+    public static void checkAll3(Object value0, Object value1, Object value2) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+    }
+
+    public static void checkAll5(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+        Intrinsics.checkNotNull(value3);
+        Intrinsics.checkNotNull(value4);
+    }
+
+    public static void requireAllNonNull(Object value0, Object value1, Object value2) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+    }
+
+    public static void checkParametersNotNull(Object value0, Object value1, Object value2, Object value3, int index) {
+        if (value0 == null) {
+            throw new NullPointerException("Parameter " + (index + 0) + " specified as non-null is null");
+        }
+        if (value1 == null) {
+            throw new NullPointerException("Parameter " + (index + 1) + " specified as non-null is null");
+        }
+        if (value2 == null) {
+            throw new NullPointerException("Parameter " + (index + 2) + " specified as non-null is null");
+        }
+        if (value3 == null) {
+            throw new NullPointerException("Parameter " + (index + 3) + " specified as non-null is null");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
+ * the int telling which parameter it was.
+ */
+public final class PairChecks {
+
+    private PairChecks() {
+    }
+
+    public static void checkBothNotNull(Object value0, Object value1) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * A function of 0 arguments: Kotlin's Function0, raw as the callers use it.
+ */
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
+}
