@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * A function of 2 arguments: Kotlin's Function2, raw as the callers use it.
+ * A function of 2 arguments: Kotlin's Function2 over plain objects.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,16 +1,18 @@
 package app.callbacks;
 
 /**
- * A reference to a function or constructor: Kotlin's FunctionReferenceImpl, named by its owner,
- * name and JVM signature.
+ * A compiled function reference, invoked through the FunctionN it implements. Kotlin's
+ * FunctionReferenceImpl is raw-typed and clashes with the typed FunctionN that these files and
+ * the suspend lambdas share, so it is Kotlin's Lambda of the reference's arity; owner, name and
+ * signature name the referenced function.
  */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends kotlin.jvm.internal.Lambda<Object> {
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
     }
 }

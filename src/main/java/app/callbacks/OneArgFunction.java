@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * A function of 1 argument: Kotlin's Function1, raw as the callers use it.
+ * A function of 1 argument: Kotlin's Function1 over plain objects.
  */
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

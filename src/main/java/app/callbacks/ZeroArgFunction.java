@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * A function of 0 arguments: Kotlin's Function0, raw as the callers use it.
+ * A function of 0 arguments: Kotlin's Function0 over plain objects.
  */
-public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -4,7 +4,7 @@ import X.CameraSwitchHandler;
 import X.DialogBuilders;
 import X.FragmentArguments;
 import X.FragmentDialogClickListener;
-import X.Lazy;
+import kotlin.Lazy;
 import X.ThemedDialogBuilder;
 import X.Throwables;
 import X.UiCalls;

@@ -1,0 +1,67 @@
+package app.callbacks;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
+ */
+public final class CollectionUtils3 {
+
+    private CollectionUtils3() {
+    }
+
+    public static UninitializedPropertyAccessException fail(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException illegalState(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException lateinitError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missing(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missingField(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException newUninitializedException(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitialized(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedProperty(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedPropertyError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullResult(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkIndexArg(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        }
+    }
+}

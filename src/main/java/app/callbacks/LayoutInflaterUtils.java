@@ -1,0 +1,44 @@
+package app.callbacks;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
+ */
+public final class LayoutInflaterUtils {
+
+    private LayoutInflaterUtils() {
+    }
+
+    public static UninitializedPropertyAccessException createMissingException(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException illegalState(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missing(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missingField(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missingFieldError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException missingValue(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedProperty(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's coroutine and null-value errors under this name.
+ */
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static NoWhenBranchMatchedException noMatchingBranch() {
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A function of 3 arguments: Kotlin's Function3 over plain objects.
+ */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
