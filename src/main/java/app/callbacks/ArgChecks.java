@@ -1,6 +1,9 @@
 package app.callbacks;
 
+import java.util.List;
+
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,5 +112,9 @@ public final class ArgChecks {
 
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,7 +1,12 @@
 package app.callbacks;
 
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Kotlin's coroutine and null-value errors under this name.
+ * Kotlin's coroutine errors, boxing and the small factories the handlers call under this name.
  */
 public final class ListFactory {
 
@@ -18,5 +23,45 @@ public final class ListFactory {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static Object newObject() {
+        return new Object();
+    }
+
+    public static WeakReference newWeakReference(Object referent) {
+        return new WeakReference(referent);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static Map newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String appendAndBuild(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
     }
 }
