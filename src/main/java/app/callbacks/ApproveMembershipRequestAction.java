@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.syvinor.jmwhatsapp.group.GroupMembershipApprovalRequestsFragment;
 import com.syvinor.jmwhatsapp.group.GroupPendingRequestsViewModel$sendAction$1;
 

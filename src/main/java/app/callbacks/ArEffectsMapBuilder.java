@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 import java.util.AbstractMap;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel;
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel$updateItemsByStickerSection$1;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes the continuation with the fbid child's value.
  */

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;

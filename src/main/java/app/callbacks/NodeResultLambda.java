@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes the continuation with the entry and the index NodeIndexer finds for the entry's node.
  */

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsViewModel;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsViewModel$notifyStickerPackOnScreen$1;

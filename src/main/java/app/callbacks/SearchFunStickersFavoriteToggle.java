@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.syvinor.jmwhatsapp.WaEditText;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
