@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
+ * the int telling which parameter it was.
+ */
+public final class CollectionUtils3Check {
+
+    private CollectionUtils3Check() {
+    }
+
+    public static void checkAllNotNull(Object value0, Object value1, Object value2) {
+        Intrinsics.checkNotNull(value0);
+        Intrinsics.checkNotNull(value1);
+        Intrinsics.checkNotNull(value2);
+    }
+
+    public static void checkTriple(Object value0, Object value1, Object value2, int index) {
+        if (value0 == null) {
+            throw new NullPointerException("Parameter " + (index + 0) + " specified as non-null is null");
+        }
+        if (value1 == null) {
+            throw new NullPointerException("Parameter " + (index + 1) + " specified as non-null is null");
+        }
+        if (value2 == null) {
+            throw new NullPointerException("Parameter " + (index + 2) + " specified as non-null is null");
+        }
+    }
+}
