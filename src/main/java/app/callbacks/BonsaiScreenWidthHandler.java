@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Lazy;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryViewModel;
 
 /**

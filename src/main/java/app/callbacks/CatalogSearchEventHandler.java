@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Lazy;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchProductListFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.viewmodel.CatalogSearchViewModel;

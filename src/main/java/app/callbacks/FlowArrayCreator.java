@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowArrayCreator extends AbstractLambda implements ZeroArgFunction {
     public final Flow[] flowArray;
 

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.AbstractCollection;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import X.Contact;
 import X.ContextSwitch;
 import kotlin.coroutines.Continuation;
 import X.CoroutineCalls;
-import X.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
 import X.ResultKt;

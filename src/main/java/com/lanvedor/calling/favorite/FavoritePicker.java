@@ -13,7 +13,7 @@ import X.ContactJid;
 import X.ContactPickerCalls;
 import X.ContactQueries;
 import X.ContactRowViewHolder;
-import X.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import X.DispatcherCalls;
 import X.FavoriteManager;
 import X.FavoritePickerExtrasProducer;

@@ -3,7 +3,7 @@ package com.syvinor.jmwhatsapp.favorites;
 import kotlin.coroutines.Continuation;
 import app.callbacks.Function2;
 import common.ListFactory;
-import common.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.callbacks.ResultKt;
 import app.callbacks.SuspendLambda;
 import app.callbacks.Unit;
