@@ -5,8 +5,8 @@ public final class ActivityExtrasLambda extends LambdaBase implements ZeroArgFun
     public final ActivityHost2 $this_activityViewModels;
 
     public ActivityExtrasLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

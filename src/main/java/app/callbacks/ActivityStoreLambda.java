@@ -5,8 +5,8 @@ public final class ActivityStoreLambda extends LambdaBase implements ZeroArgFunc
     public final ActivityHost2 $this_activityViewModels;
 
     public ActivityStoreLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

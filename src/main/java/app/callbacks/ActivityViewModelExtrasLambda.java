@@ -5,8 +5,8 @@ public final class ActivityViewModelExtrasLambda extends LambdaBase implements Z
     public final ActivityHost2 $this_activityViewModels;
 
     public ActivityViewModelExtrasLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class ActivityViewModelStoreLambda extends LambdaBase implements Ze
     public final ActivityHost2 $this_activityViewModels;
 
     public ActivityViewModelStoreLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

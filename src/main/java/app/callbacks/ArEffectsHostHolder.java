@@ -5,8 +5,8 @@ public final class ArEffectsHostHolder extends LambdaBase implements ZeroArgFunc
     public final ActivityHost2 $this_activityArEffectsViewModels;
 
     public ArEffectsHostHolder(ActivityHost2 fragment) {
-        this.$this_activityArEffectsViewModels = fragment;
         super(0);
+        this.$this_activityArEffectsViewModels = fragment;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class AvatarHomeViewModelLambda extends LambdaBase implements ZeroA
     public final AvatarHomeActivity activity;
 
     public AvatarHomeViewModelLambda(AvatarHomeActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

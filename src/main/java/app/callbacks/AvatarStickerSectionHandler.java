@@ -13,8 +13,8 @@ public final class AvatarStickerSectionHandler extends LambdaBase implements Fun
    public final AvatarExpressionsFragment fragment;
 
    public AvatarStickerSectionHandler(AvatarExpressionsFragment fragment) {
-      this.fragment = fragment;
       super(1);
+      this.fragment = fragment;
    }
 
    @Override

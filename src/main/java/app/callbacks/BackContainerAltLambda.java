@@ -9,8 +9,8 @@ public final class BackContainerAltLambda extends LambdaBase implements ZeroArgF
     public final ConversationHeaderAltHost host;
 
     public BackContainerAltLambda(ConversationHeaderAltHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class BackContainerLambda extends LambdaBase implements ZeroArgFunc
     public final ConversationHeaderHost host;
 
     public BackContainerLambda(ConversationHeaderHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BlockListActivityLambda extends LambdaBase implements ZeroArg
     public final BlockList blockList;
 
     public BlockListActivityLambda(BlockList list) {
-        this.blockList = list;
         super(0);
+        this.blockList = list;
     }
 
     @Override

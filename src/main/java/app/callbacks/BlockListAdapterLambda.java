@@ -10,8 +10,8 @@ public final class BlockListAdapterLambda extends LambdaBase implements ZeroArgF
     public final BlockList blockList;
 
     public BlockListAdapterLambda(BlockList list) {
-        this.blockList = list;
         super(0);
+        this.blockList = list;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BotEmbodimentAlphaLambda extends LambdaBase implements ZeroAr
     public final BotEmbodimentViewModel model;
 
     public BotEmbodimentAlphaLambda(BotEmbodimentViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BotEmbodimentBetaLambda extends LambdaBase implements ZeroArg
     public final BotEmbodimentViewModel model;
 
     public BotEmbodimentBetaLambda(BotEmbodimentViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

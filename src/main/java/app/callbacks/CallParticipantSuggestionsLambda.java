@@ -7,8 +7,8 @@ public final class CallParticipantSuggestionsLambda extends LambdaBase implement
     public final GroupCallParticipantSuggestionsViewModel model;
 
     public CallParticipantSuggestionsLambda(GroupCallParticipantSuggestionsViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

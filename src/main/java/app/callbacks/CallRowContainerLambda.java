@@ -9,8 +9,8 @@ public final class CallRowContainerLambda extends LambdaBase implements ZeroArgF
     public final View $itemView;
 
     public CallRowContainerLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CallTypeIconLambda extends LambdaBase implements ZeroArgFunct
     public final View $itemView;
 
     public CallTypeIconLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

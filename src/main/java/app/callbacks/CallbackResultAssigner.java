@@ -7,8 +7,8 @@ public final class CallbackResultAssigner extends AbstractLambda implements Func
     public final ClockCallback callback;
 
     public CallbackResultAssigner(ClockCallback callback1) {
-        callback = callback1;
         super(1);
+        callback = callback1;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CancellationResumeHandler extends LambdaBase implements Funct
    public final CancellableResumable continuation;
 
    public CancellationResumeHandler(CancellableResumable continuation) {
-      this.continuation = continuation;
       super(1);
+      this.continuation = continuation;
    }
 
    @Override

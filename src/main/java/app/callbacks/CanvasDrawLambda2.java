@@ -9,8 +9,8 @@ public final class CanvasDrawLambda2 extends AbstractLambda implements Function1
     public final SegmentDrawer owner;
 
     public CanvasDrawLambda2(SegmentDrawer drawer) {
-        owner = drawer;
         super(1);
+        owner = drawer;
     }
 
     @Override

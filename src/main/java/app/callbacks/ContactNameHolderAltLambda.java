@@ -9,8 +9,8 @@ public final class ContactNameHolderAltLambda extends LambdaBase implements Zero
     public final ConversationHeaderAltHost host;
 
     public ContactNameHolderAltLambda(ConversationHeaderAltHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ContactNameHolderLambda extends LambdaBase implements ZeroArg
     public final ConversationHeaderHost host;
 
     public ContactNameHolderLambda(ConversationHeaderHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

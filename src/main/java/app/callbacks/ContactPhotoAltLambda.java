@@ -9,8 +9,8 @@ public final class ContactPhotoAltLambda extends LambdaBase implements ZeroArgFu
     public final View $itemView;
 
     public ContactPhotoAltLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

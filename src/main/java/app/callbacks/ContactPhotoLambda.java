@@ -9,8 +9,8 @@ public final class ContactPhotoLambda extends LambdaBase implements ZeroArgFunct
     public final View $itemView;
 
     public ContactPhotoLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ContactPhotoSecondLambda extends LambdaBase implements ZeroAr
     public final View $itemView;
 
     public ContactPhotoSecondLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DateTimeViewLambda extends LambdaBase implements ZeroArgFunct
     public final View $itemView;
 
     public DateTimeViewLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

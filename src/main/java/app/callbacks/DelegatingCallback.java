@@ -8,8 +8,8 @@ public final class DelegatingCallback extends LambdaBase implements Function1 {
    public final ListenerHost host;
 
    public DelegatingCallback(ListenerHost host) {
-      this.host = host;
       super(1);
+      this.host = host;
    }
 
    @Override

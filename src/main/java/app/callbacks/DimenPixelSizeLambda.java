@@ -10,8 +10,8 @@ public final class DimenPixelSizeLambda extends LambdaBase implements ZeroArgFun
     public final Context $context;
 
     public DimenPixelSizeLambda(Context context) {
-        $context = context;
         super(0);
+        $context = context;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class EmbodimentBooleanLambda extends LambdaBase implements ZeroArg
     public final EmbodimentHost host;
 
     public EmbodimentBooleanLambda(EmbodimentHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

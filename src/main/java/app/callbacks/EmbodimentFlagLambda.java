@@ -5,8 +5,8 @@ public final class EmbodimentFlagLambda extends LambdaBase implements ZeroArgFun
     public final EmbodimentHost host;
 
     public EmbodimentFlagLambda(EmbodimentHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

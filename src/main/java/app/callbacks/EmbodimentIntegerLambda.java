@@ -5,8 +5,8 @@ public final class EmbodimentIntegerLambda extends LambdaBase implements ZeroArg
     public final EmbodimentHost host;
 
     public EmbodimentIntegerLambda(EmbodimentHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

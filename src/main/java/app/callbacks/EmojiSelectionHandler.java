@@ -11,8 +11,8 @@ public final class EmojiSelectionHandler extends LambdaBase implements Function1
    public final EmojiExpressionsFragment fragment;
 
    public EmojiSelectionHandler(EmojiExpressionsFragment fragment) {
-      this.fragment = fragment;
       super(1);
+      this.fragment = fragment;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ExpressionsBottomSheetEventHandler extends LambdaBase impleme
    public final ExpressionsBottomSheetView view;
 
    public ExpressionsBottomSheetEventHandler(ExpressionsBottomSheetView view) {
-      this.view = view;
       super(1);
+      this.view = view;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class FbidResultLambda extends AbstractLambda implements Function1 
     public final CancellableContinuation continuation;
 
     public FbidResultLambda(CancellableContinuation continuation) {
-        this.continuation = continuation;
         super(1);
+        this.continuation = continuation;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class FlowsCatalogServiceLambda extends LambdaBase implements ZeroA
     public final FlowsCatalogService $flowsCatalogResponseEnrichmentService;
 
     public FlowsCatalogServiceLambda(FlowsCatalogService flowsCatalogService) {
-        this.$flowsCatalogResponseEnrichmentService = flowsCatalogService;
         super(0);
+        this.$flowsCatalogResponseEnrichmentService = flowsCatalogService;
     }
 
     @Override

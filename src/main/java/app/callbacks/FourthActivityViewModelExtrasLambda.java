@@ -5,8 +5,8 @@ public final class FourthActivityViewModelExtrasLambda extends LambdaBase implem
     public final ActivityHost2 $this_activityViewModels;
 
     public FourthActivityViewModelExtrasLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

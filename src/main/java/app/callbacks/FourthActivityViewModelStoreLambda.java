@@ -5,8 +5,8 @@ public final class FourthActivityViewModelStoreLambda extends LambdaBase impleme
     public final ActivityHost2 $this_activityViewModels;
 
     public FourthActivityViewModelStoreLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class FragmentViewModelExtrasLambda extends LambdaBase implements Z
     public final CallbackHost $this_viewModels;
 
     public FragmentViewModelExtrasLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class FragmentViewModelStoreLambda extends LambdaBase implements Ze
     public final CallbackHost $this_viewModels;
 
     public FragmentViewModelStoreLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

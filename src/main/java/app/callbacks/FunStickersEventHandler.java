@@ -21,8 +21,8 @@ public final class FunStickersEventHandler extends LambdaBase implements Functio
    public final SearchFunStickersBottomSheet sheet;
 
    public FunStickersEventHandler(SearchFunStickersBottomSheet sheet) {
-      this.sheet = sheet;
       super(1);
+      this.sheet = sheet;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class FunStickersListHandler extends LambdaBase implements Function
    public final SearchFunStickersBottomSheet sheet;
 
    public FunStickersListHandler(SearchFunStickersBottomSheet sheet) {
-      this.sheet = sheet;
       super(1);
+      this.sheet = sheet;
    }
 
    @Override

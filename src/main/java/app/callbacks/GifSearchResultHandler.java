@@ -9,8 +9,8 @@ public final class GifSearchResultHandler extends LambdaBase implements Function
    public final GifExpressionsFragment fragment;
 
    public GifSearchResultHandler(GifExpressionsFragment fragment) {
-      this.fragment = fragment;
       super(1);
+      this.fragment = fragment;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class GifTabVisibilityHandler extends LambdaBase implements Functio
    public final GifExpressionsFragment fragment;
 
    public GifTabVisibilityHandler(GifExpressionsFragment fragment) {
-      this.fragment = fragment;
       super(1);
+      this.fragment = fragment;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class InvokeProgressLambda extends AbstractLambda implements Functi
     public final ZeroArgFunction drawProgress;
 
     public InvokeProgressLambda(ZeroArgFunction progressFunction) {
-        drawProgress = progressFunction;
         super(1);
+        drawProgress = progressFunction;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class InvokeSegmentsLambda extends AbstractLambda implements Functi
     public final ZeroArgFunction drawSegments;
 
     public InvokeSegmentsLambda(ZeroArgFunction segmentsFunction) {
-        drawSegments = segmentsFunction;
         super(1);
+        drawSegments = segmentsFunction;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ItemViewColorLambda extends LambdaBase implements ZeroArgFunc
     public final View $itemView;
 
     public ItemViewColorLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

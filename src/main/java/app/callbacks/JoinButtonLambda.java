@@ -9,8 +9,8 @@ public final class JoinButtonLambda extends LambdaBase implements ZeroArgFunctio
     public final View $itemView;
 
     public JoinButtonLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class JsonHasKeyLambda extends AbstractLambda implements Function1 
     public final JSONObject jsonObject;
 
     public JsonHasKeyLambda(JSONObject jsonobj) {
-        jsonObject = jsonobj;
         super(1);
+        jsonObject = jsonobj;
     }
 
     @Override

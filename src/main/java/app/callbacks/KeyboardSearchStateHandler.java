@@ -22,8 +22,8 @@ public final class KeyboardSearchStateHandler extends LambdaBase implements Func
    public final ExpressionsKeyboardSearchBottomSheet sheet;
 
    public KeyboardSearchStateHandler(ExpressionsKeyboardSearchBottomSheet sheet) {
-      this.sheet = sheet;
       super(1);
+      this.sheet = sheet;
    }
 
    @Override

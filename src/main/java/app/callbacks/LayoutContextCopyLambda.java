@@ -8,8 +8,8 @@ public final class LayoutContextCopyLambda extends LambdaBase implements ZeroArg
     public final View $layout;
 
     public LayoutContextCopyLambda(View view) {
-        $layout = view;
         super(0);
+        $layout = view;
     }
 
     @Override

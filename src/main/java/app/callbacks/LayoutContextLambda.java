@@ -8,8 +8,8 @@ public final class LayoutContextLambda extends LambdaBase implements ZeroArgFunc
     public final View $layout;
 
     public LayoutContextLambda(View view) {
-        $layout = view;
         super(0);
+        $layout = view;
     }
 
     @Override

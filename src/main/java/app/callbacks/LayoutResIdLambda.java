@@ -7,8 +7,8 @@ public final class LayoutResIdLambda extends LambdaBase implements ZeroArgFuncti
     public final BaseLayoutHost host;
 
     public LayoutResIdLambda(BaseLayoutHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

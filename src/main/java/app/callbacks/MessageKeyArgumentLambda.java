@@ -9,8 +9,8 @@ public final class MessageKeyArgumentLambda extends LambdaBase implements ZeroAr
     public final CallPermissionRequestBottomSheet bottomSheet;
 
     public MessageKeyArgumentLambda(CallPermissionRequestBottomSheet sheet) {
-        bottomSheet = sheet;
         super(0);
+        bottomSheet = sheet;
     }
 
     @Override

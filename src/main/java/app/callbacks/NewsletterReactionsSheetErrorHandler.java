@@ -11,8 +11,8 @@ public final class NewsletterReactionsSheetErrorHandler extends AbstractLambda i
     public final NewsletterReactionsSheet owner;
 
     public NewsletterReactionsSheetErrorHandler(NewsletterReactionsSheet receiver) {
-        this.owner = receiver;
         super(1);
+        this.owner = receiver;
     }
 
     @Override

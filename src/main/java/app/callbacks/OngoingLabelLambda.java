@@ -9,8 +9,8 @@ public final class OngoingLabelLambda extends LambdaBase implements ZeroArgFunct
     public final View $itemView;
 
     public OngoingLabelLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

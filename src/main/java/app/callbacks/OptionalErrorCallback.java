@@ -7,8 +7,8 @@ public final class OptionalErrorCallback extends AbstractLambda implements Funct
     public final Function1 onError;
 
     public OptionalErrorCallback(Function1 onError) {
-        this.onError = onError;
         super(1);
+        this.onError = onError;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class OwnerProducerAltLambda extends LambdaBase implements ZeroArgF
     public final ZeroArgFunction $ownerProducer;
 
     public OwnerProducerAltLambda(ZeroArgFunction ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 
     @Override

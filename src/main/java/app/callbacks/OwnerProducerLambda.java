@@ -5,8 +5,8 @@ public final class OwnerProducerLambda extends LambdaBase implements ZeroArgFunc
     public final ZeroArgFunction $ownerProducer;
 
     public OwnerProducerLambda(ZeroArgFunction ownerProducer) {
-        this.$ownerProducer = ownerProducer;
         super(0);
+        this.$ownerProducer = ownerProducer;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PairStateInitializer extends LambdaBase implements Function1 
    public final HandlerHost host;
 
    public PairStateInitializer(HandlerHost host) {
-      this.host = host;
       super(1);
+      this.host = host;
    }
 
    @Override

@@ -5,8 +5,8 @@ public final class ParentComponentViewModelLambda extends LambdaBase implements 
     public final ParentComponent parent;
 
     public ParentComponentViewModelLambda(ParentComponent parent) {
-        this.parent = parent;
         super(0);
+        this.parent = parent;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PeerAvatarLayoutLambda extends LambdaBase implements ZeroArgF
     public final View $itemView;
 
     public PeerAvatarLayoutLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

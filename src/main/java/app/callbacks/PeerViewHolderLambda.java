@@ -7,8 +7,8 @@ public final class PeerViewHolderLambda extends LambdaBase implements ZeroArgFun
     public final BaseLayoutHost host;
 
     public PeerViewHolderLambda(BaseLayoutHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PushNameStubLambda extends LambdaBase implements ZeroArgFunct
     public final View $itemView;
 
     public PushNameStubLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

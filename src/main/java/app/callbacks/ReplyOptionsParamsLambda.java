@@ -9,8 +9,8 @@ public final class ReplyOptionsParamsLambda extends LambdaBase implements ZeroAr
     public final CallPermissionRequestBottomSheet bottomSheet;
 
     public ReplyOptionsParamsLambda(CallPermissionRequestBottomSheet sheet) {
-        bottomSheet = sheet;
         super(0);
+        bottomSheet = sheet;
     }
 
     @Override

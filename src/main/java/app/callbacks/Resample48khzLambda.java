@@ -9,8 +9,8 @@ public final class Resample48khzLambda extends AbstractLambda implements Functio
     public final Function1 truncate48khzAudio;
 
     public Resample48khzLambda(Function1 truncateAudioLambda) {
-        truncate48khzAudio = truncateAudioLambda;
         super(1);
+        truncate48khzAudio = truncateAudioLambda;
     }
 
     @Override

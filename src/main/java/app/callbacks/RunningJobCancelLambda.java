@@ -7,8 +7,8 @@ public final class RunningJobCancelLambda extends AbstractLambda implements Func
     public final ObjectRef runningJob;
 
     public RunningJobCancelLambda(ObjectRef jobRef) {
-        runningJob = jobRef;
         super(1);
+        runningJob = jobRef;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class SecondViewModelExtrasLambda extends LambdaBase implements Zer
     public final CallbackHost $this_viewModels;
 
     public SecondViewModelExtrasLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

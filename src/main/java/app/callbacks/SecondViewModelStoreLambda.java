@@ -5,8 +5,8 @@ public final class SecondViewModelStoreLambda extends LambdaBase implements Zero
     public final CallbackHost $this_viewModels;
 
     public SecondViewModelStoreLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SecondaryStateInitializer extends LambdaBase implements Funct
    public final DualHandlerHost host;
 
    public SecondaryStateInitializer(DualHandlerHost host) {
-      this.host = host;
       super(1);
+      this.host = host;
    }
 
    @Override

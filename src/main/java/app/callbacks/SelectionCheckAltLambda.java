@@ -9,8 +9,8 @@ public final class SelectionCheckAltLambda extends LambdaBase implements ZeroArg
     public final View $itemView;
 
     public SelectionCheckAltLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SelectionCheckLambda extends LambdaBase implements ZeroArgFun
     public final View $itemView;
 
     public SelectionCheckLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

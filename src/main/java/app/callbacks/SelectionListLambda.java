@@ -7,8 +7,8 @@ public final class SelectionListLambda extends LambdaBase implements ZeroArgFunc
     public final CallParticipantHost host;
 
     public SelectionListLambda(CallParticipantHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

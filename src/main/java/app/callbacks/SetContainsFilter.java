@@ -9,8 +9,8 @@ public final class SetContainsFilter extends AbstractLambda implements Function1
     public final Set filter;
 
     public SetContainsFilter(Set filter) {
-        this.filter = filter;
         super(1);
+        this.filter = filter;
     }
 
     @Override

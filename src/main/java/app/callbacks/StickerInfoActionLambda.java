@@ -11,8 +11,8 @@ public final class StickerInfoActionLambda extends AbstractLambda implements Fun
     public final StickerInfoBottomSheet owner;
 
     public StickerInfoActionLambda(StickerInfoBottomSheet stickerinfobottomsheet) {
-        owner = stickerinfobottomsheet;
         super(1);
+        owner = stickerinfobottomsheet;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class StickerInfoLoadedLambda extends AbstractLambda implements Fun
     public final StickerInfoBottomSheet owner;
 
     public StickerInfoLoadedLambda(StickerInfoBottomSheet stickerinfobottomsheet) {
-        owner = stickerinfobottomsheet;
         super(1);
+        owner = stickerinfobottomsheet;
     }
 
     @Override

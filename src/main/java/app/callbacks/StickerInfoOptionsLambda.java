@@ -22,8 +22,8 @@ public final class StickerInfoOptionsLambda extends AbstractLambda implements Fu
     public final StickerInfoBottomSheet owner;
 
     public StickerInfoOptionsLambda(StickerInfoBottomSheet stickerinfobottomsheet) {
-        this.owner = stickerinfobottomsheet;
         super(1);
+        this.owner = stickerinfobottomsheet;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StickerSearchRefreshLambda extends AbstractLambda implements 
     public final StickerSearchDialogFragment owner;
 
     public StickerSearchRefreshLambda(StickerSearchDialogFragment stickersearchdialogfragment) {
-        owner = stickersearchdialogfragment;
         super(1);
+        owner = stickersearchdialogfragment;
     }
 
     @Override

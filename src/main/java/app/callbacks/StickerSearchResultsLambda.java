@@ -11,8 +11,8 @@ public final class StickerSearchResultsLambda extends AbstractLambda implements 
     public final StickerSearchDialogFragment owner;
 
     public StickerSearchResultsLambda(StickerSearchDialogFragment stickersearchdialogfragment) {
-        owner = stickersearchdialogfragment;
         super(1);
+        owner = stickersearchdialogfragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class StorageUsageGalleryLambda extends AbstractLambda implements F
     public final StorageUsageMediaGalleryFragment owner;
 
     public StorageUsageGalleryLambda(StorageUsageMediaGalleryFragment storageusagemediagalleryfragment) {
-        owner = storageusagemediagalleryfragment;
         super(1);
+        owner = storageusagemediagalleryfragment;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TertiaryStateInitializer extends LambdaBase implements Functi
    public final DualHandlerHost host;
 
    public TertiaryStateInitializer(DualHandlerHost host) {
-      this.host = host;
       super(1);
+      this.host = host;
    }
 
    @Override

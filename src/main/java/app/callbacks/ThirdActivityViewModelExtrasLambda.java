@@ -5,8 +5,8 @@ public final class ThirdActivityViewModelExtrasLambda extends LambdaBase impleme
     public final ActivityHost2 $this_activityViewModels;
 
     public ThirdActivityViewModelExtrasLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

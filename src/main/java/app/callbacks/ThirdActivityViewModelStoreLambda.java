@@ -5,8 +5,8 @@ public final class ThirdActivityViewModelStoreLambda extends LambdaBase implemen
     public final ActivityHost2 $this_activityViewModels;
 
     public ThirdActivityViewModelStoreLambda(ActivityHost2 fragment) {
-        this.$this_activityViewModels = fragment;
         super(0);
+        this.$this_activityViewModels = fragment;
     }
 
     @Override

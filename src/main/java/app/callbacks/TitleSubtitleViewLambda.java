@@ -9,8 +9,8 @@ public final class TitleSubtitleViewLambda extends LambdaBase implements ZeroArg
     public final ConversationHeaderHost host;
 
     public TitleSubtitleViewLambda(ConversationHeaderHost host) {
-        this.host = host;
         super(0);
+        this.host = host;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TruncateAudioLambda extends AbstractLambda implements Functio
     public final int secondsToTake;
 
     public TruncateAudioLambda(int seconds) {
-        secondsToTake = seconds;
         super(1);
+        secondsToTake = seconds;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class VerifyEmailCompleteLambda extends AbstractLambda implements F
     public final VerifyEmail owner;
 
     public VerifyEmailCompleteLambda(VerifyEmail verifyemail) {
-        owner = verifyemail;
         super(1);
+        owner = verifyemail;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class VerifyEmailCompletionHandler extends LambdaBase implements Fu
    public final VerifyEmailActivity activity;
 
    public VerifyEmailCompletionHandler(VerifyEmailActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class VerifyEmailWaitTimeLambda extends AbstractLambda implements F
     public final VerifyEmail verifyEmail;
 
     public VerifyEmailWaitTimeLambda(VerifyEmail verifyemail) {
-        this.verifyEmail = verifyemail;
         super(1);
+        this.verifyEmail = verifyemail;
     }
 
     @Override

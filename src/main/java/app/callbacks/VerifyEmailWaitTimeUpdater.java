@@ -13,8 +13,8 @@ public final class VerifyEmailWaitTimeUpdater extends LambdaBase implements Func
    public final VerifyEmailActivity activity;
 
    public VerifyEmailWaitTimeUpdater(VerifyEmailActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class VideoCallButtonAltLambda extends LambdaBase implements ZeroAr
     public final View $itemView;
 
     public VideoCallButtonAltLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

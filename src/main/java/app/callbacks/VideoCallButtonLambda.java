@@ -9,8 +9,8 @@ public final class VideoCallButtonLambda extends LambdaBase implements ZeroArgFu
     public final View $itemView;
 
     public VideoCallButtonLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class ViewModelExtrasLambda extends LambdaBase implements ZeroArgFu
     public final CallbackHost $this_viewModels;
 
     public ViewModelExtrasLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

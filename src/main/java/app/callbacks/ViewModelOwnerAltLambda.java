@@ -5,8 +5,8 @@ public final class ViewModelOwnerAltLambda extends LambdaBase implements ZeroArg
     public final ActivityHost2 $this_viewModels;
 
     public ViewModelOwnerAltLambda(ActivityHost2 owner) {
-        this.$this_viewModels = owner;
         super(0);
+        this.$this_viewModels = owner;
     }
 
     @Override

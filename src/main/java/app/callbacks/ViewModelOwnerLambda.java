@@ -5,8 +5,8 @@ public final class ViewModelOwnerLambda extends LambdaBase implements ZeroArgFun
     public final ActivityHost2 $this_viewModels;
 
     public ViewModelOwnerLambda(ActivityHost2 owner) {
-        this.$this_viewModels = owner;
         super(0);
+        this.$this_viewModels = owner;
     }
 
     @Override

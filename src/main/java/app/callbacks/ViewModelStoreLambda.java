@@ -5,8 +5,8 @@ public final class ViewModelStoreLambda extends LambdaBase implements ZeroArgFun
     public final CallbackHost $this_viewModels;
 
     public ViewModelStoreLambda(CallbackHost host) {
-        this.$this_viewModels = host;
         super(0);
+        this.$this_viewModels = host;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class VoiceCallButtonAltLambda extends LambdaBase implements ZeroAr
     public final View $itemView;
 
     public VoiceCallButtonAltLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

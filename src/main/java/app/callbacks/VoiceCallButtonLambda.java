@@ -9,8 +9,8 @@ public final class VoiceCallButtonLambda extends LambdaBase implements ZeroArgFu
     public final View $itemView;
 
     public VoiceCallButtonLambda(View view) {
-        $itemView = view;
         super(0);
+        $itemView = view;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
     public int label;
 
     public ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(GarvoriaContext garvoriaContext, Component component, Expression expression, _0r3 continuation, int progress) {
+        super(2, continuation);
         this.$expression = expression;
         this.$component = component;
         this.$progress = progress;
         this.$garvoriaContext = garvoriaContext;
         // The 2 is the arity passed to the base class, matching invoke taking two arguments.
-        super(2, continuation);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
     public int label;
 
     public ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1(SliderState sliderState, GarvoriaContext garvoriaContext, Component component, Expression expression, _0r3 continuation) {
+        super(2, continuation);
         this.$expression = expression;
         this.$component = component;
         this.$it = sliderState;
         this.$garvoriaContext = garvoriaContext;
         // The 2 is the arity passed to the base class, matching invoke taking two arguments.
-        super(2, continuation);
     }
 
     @Override

@@ -67,10 +67,10 @@ public final class DialerHelper {
    public final ChatRepository voipCallHelper;
 
    public DialerHelper(ContactBook contactBook, UserNoticeManagerStore meContactProvider, ChatRepository voipCallHelper, RegistryMap contactCache, ContactFactory contactStore, UserSyncManager userSyncManager, IoDispatcher ioDispatcher) {
+      super();
       ArgChecksMulti.requireAllNonNull(meContactProvider, contactBook, userSyncManager);
       Preconditions.checkParameterIsNotNull(contactStore, 5);
       ArgChecks.requireBothNonNull(voipCallHelper, ioDispatcher);
-      super();
       this.meContactProvider = meContactProvider;
       this.contactBook = contactBook;
       this.contactCache = contactCache;

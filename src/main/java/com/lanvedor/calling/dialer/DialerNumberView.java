@@ -19,13 +19,13 @@ public final class DialerNumberView extends WaTextView {
    public float originalTextSize;
 
    public DialerNumberView(Context context) {
-      Preconditions.checkParameterIsNotNull(context, 1);
       super(context, (AttributeSet)null);
+      Preconditions.checkParameterIsNotNull(context, 1);
    }
 
    public DialerNumberView(Context context, AttributeSet attrs) {
-      Preconditions.checkParameterIsNotNull(context, 1);
       super(context, attrs);
+      Preconditions.checkParameterIsNotNull(context, 1);
       if (attrs != null) {
          // Captured before any fitting shrinks the text, so every refit starts from the XML size.
          this.originalTextSize = this.getTextSize();
