@@ -16,9 +16,7 @@ public final class ArgChecks {
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkAll(Object value0, Object value1) {

@@ -46,17 +46,9 @@ public final class ArgChecksMulti {
     }
 
     public static void checkParametersNotNull(Object value0, Object value1, Object value2, Object value3, int index) {
-        if (value0 == null) {
-            throw new NullPointerException("Parameter " + (index + 0) + " specified as non-null is null");
-        }
-        if (value1 == null) {
-            throw new NullPointerException("Parameter " + (index + 1) + " specified as non-null is null");
-        }
-        if (value2 == null) {
-            throw new NullPointerException("Parameter " + (index + 2) + " specified as non-null is null");
-        }
-        if (value3 == null) {
-            throw new NullPointerException("Parameter " + (index + 3) + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value0, String.valueOf(index + 0));
+        Intrinsics.checkNotNullParameter(value1, String.valueOf(index + 1));
+        Intrinsics.checkNotNullParameter(value2, String.valueOf(index + 2));
+        Intrinsics.checkNotNullParameter(value3, String.valueOf(index + 3));
     }
 }

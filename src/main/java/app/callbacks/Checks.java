@@ -29,9 +29,7 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -60,8 +60,6 @@ public final class CollectionUtils3 {
     }
 
     public static void checkIndexArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 }

@@ -18,14 +18,8 @@ public final class CollectionUtils3Check {
     }
 
     public static void checkTriple(Object value0, Object value1, Object value2, int index) {
-        if (value0 == null) {
-            throw new NullPointerException("Parameter " + (index + 0) + " specified as non-null is null");
-        }
-        if (value1 == null) {
-            throw new NullPointerException("Parameter " + (index + 1) + " specified as non-null is null");
-        }
-        if (value2 == null) {
-            throw new NullPointerException("Parameter " + (index + 2) + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value0, String.valueOf(index + 0));
+        Intrinsics.checkNotNullParameter(value1, String.valueOf(index + 1));
+        Intrinsics.checkNotNullParameter(value2, String.valueOf(index + 2));
     }
 }

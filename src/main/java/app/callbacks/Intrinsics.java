@@ -14,9 +14,7 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static boolean areEqual(Object first, Object second) {

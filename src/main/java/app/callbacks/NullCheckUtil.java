@@ -36,27 +36,19 @@ public final class NullCheckUtil {
     }
 
     public static void checkArg(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkNotNullParam(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -32,39 +32,27 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkNotNullAt(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkNotNullWithCode(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkParameterNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void requireNonNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static boolean areEqual(Object first, Object second) {

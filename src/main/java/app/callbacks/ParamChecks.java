@@ -10,20 +10,14 @@ public final class ParamChecks {
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
     public static void requireNonNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 }
