@@ -125,6 +125,14 @@ public class hazarbozkurt{
     return others.getColor("Arsiv2ArkaPlan", com.syvinor.jmwhatsapp.youbasha.store.ColorStore.transp());
   }
 
+  public static boolean AeroOzelSimgeKullan_aero_adminshield(){
+    return shp.getBoolean("AeroOzelSimgeKullan_aero_adminshield", false);
+  }
+
+  public static boolean arsiv_gizle(){
+    return shp.getBoolean("arsiv_gizle", false);
+  }
+
   public static boolean AeroOzelSimgeKullan_AsagiKaydirEtiket(){
     return shp.getBoolean("AeroOzelSimgeKullan_AsagiKaydirEtiket", false);
   }
@@ -4671,10 +4679,17 @@ return yo.getResID(Layoutlarim, "layout");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new RippleDrawable(ColorStateList.valueOf(pressedColor), null, getRippleMask(normalColor));
         } else {
-            return Labu9aleh.hazarbozkurt.getStateListDrawable(normalColor, pressedColor);
+            return getStateListDrawable(normalColor, pressedColor);
         }
     }
 
+
+    /**
+     * Returns the admin shield chosen under key_admicon_list (see getAdminIcon), or d.
+     */
+    public static int aero_ikondegistir_adminshield(int d) {
+        return getAdminIcon(d);
+    }
 
     /**
      * The stored index 0..23 selects admin_shield (index 0) or admin_shield_N (index N). A

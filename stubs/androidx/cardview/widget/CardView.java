@@ -2,10 +2,11 @@
 package androidx.cardview.widget;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A FrameLayout raised above its parent. */
+/** A FrameLayout raised above its parent, on a rounded background of its own colour. */
 public class CardView extends FrameLayout {
     public CardView(Context context) {
         super(context);
@@ -17,5 +18,21 @@ public class CardView extends FrameLayout {
 
     public void setCardElevation(float elevation) {
         setElevation(elevation);
+    }
+
+    public void setRadius(float radius) {
+        card().setCornerRadius(radius);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card().setColor(color);
+    }
+
+    private GradientDrawable card() {
+        if (!(getBackground() instanceof GradientDrawable)) {
+            setBackground(new GradientDrawable());
+            setClipToOutline(true);
+        }
+        return (GradientDrawable) getBackground();
     }
 }

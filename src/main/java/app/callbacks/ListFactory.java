@@ -1,8 +1,10 @@
 package app.callbacks;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -59,6 +61,14 @@ public final class ListFactory {
 
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static List newList() {
+        return new ArrayList();
     }
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Toast;
 
-import com.syvinor.jmwhatsapp.ProfileInfoActivity;
+import com.syvinor.jmwhatsapp.profile.ProfileInfoActivity;
 import com.syvinor.jmwhatsapp.components.button.ThumbnailButton;
 
 /**

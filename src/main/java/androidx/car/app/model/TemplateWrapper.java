@@ -1,6 +1,6 @@
 package androidx.car.app.model;
 
-import app.ListFactory;
+import app.callbacks.ListFactory;
 import app.ScreenTemplate;
 
 import java.util.List;

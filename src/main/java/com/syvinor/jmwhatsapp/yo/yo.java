@@ -1,9 +1,69 @@
 package com.syvinor.jmwhatsapp.yo;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.youbasha.others;
+
+import selvador.mas.utils.Tools;
 
 /** The layer's entry points into the running app. */
 public class yo {
     /** The running home screen, set when it is created. */
     public static HomeActivity Homeac;
+
+    /** The application's context, reached through the running home screen. */
+    public static Context getCtx() {
+        return Homeac.getApplicationContext();
+    }
+
+    /** The id of the app's resource of the given type and name, or 0 when there is none. */
+    public static int getResID(String name, String type) {
+        return getCtx().getResources().getIdentifier(name, type, getCtx().getPackageName());
+    }
+
+    /** Rebuilds the home screen, so that changed settings take effect. */
+    public static void rebootYo() {
+        Homeac.recreate();
+    }
+
+    public static boolean isNightModeActive() {
+        return (getCtx().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Whether groups have a tab of their own, apart from the chats. */
+    public static boolean isGrpSeparateEnabled() {
+        return shp.getBoolean("key_grp_separate", false);
+    }
+
+    /** A corner radius of the given size in dp, in pixels. */
+    public static int setSQPC(int size) {
+        return Tools.dpToPx(size);
+    }
+
+    public static int getUniversalColor() {
+        return others.getColor("UniversalColor", ColorStore.getPrimaryColor());
+    }
+
+    public static int AeroAyrKart() {
+        return others.getColor("AeroAyrKart", Renkler.getAeroAyricaliklariMetin());
+    }
+
+    public static int AeroAyrMetin() {
+        return others.getColor("AeroAyrMetin", Renkler.getAeroAyricaliklariMetin());
+    }
+
+    public static int RCEmojiColor() {
+        return others.getColor("RCEmojiColor", ColorStore.getPrimaryTextColor());
+    }
+
+    public static int RcTarget() {
+        return others.getColor("RcTarget", Renkler.getAeroAyricaliklariMetin());
+    }
+
+    public static int iOSSohbetlerRengi() {
+        return others.getColor("iOSSohbetlerRengi", ColorStore.getPrimaryTextColor());
+    }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** The template that a car screen shows. */
+public interface ScreenTemplate {
+}

@@ -1,0 +1,20 @@
+package com.syvinor.jmwhatsapp;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The app's text view. */
+public class WaTextView extends TextView {
+    public WaTextView(Context context) {
+        super(context);
+    }
+
+    public WaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.ColorStore;
+
+/** The base of the layer's settings screens. */
+public class BaseSettingsActivity extends AppCompatActivity {
+    /** Gives a settings screen's toolbar the app's colours and a back arrow that closes the screen. */
+    public static void configToolbar(Toolbar toolbar, Activity activity) {
+        toolbar.setBackgroundColor(ColorStore.getPrimaryColor());
+        toolbar.setTitleTextColor(0xFFFFFFFF);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationOnClickListener(view -> activity.finish());
+    }
+}

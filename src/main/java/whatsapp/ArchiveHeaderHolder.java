@@ -1,0 +1,5 @@
+package whatsapp;
+
+/** The archived chats row at the top of the chat list. */
+public class ArchiveHeaderHolder {
+}

@@ -1,0 +1,126 @@
+package selvador.icerikler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.camera.CameraActivity;
+import com.syvinor.jmwhatsapp.contact.picker.ListMembersSelector;
+import com.syvinor.jmwhatsapp.group.GroupMembersSelector;
+import com.syvinor.jmwhatsapp.group.NewGroup;
+import com.syvinor.jmwhatsapp.profile.ProfileInfoActivity;
+import com.syvinor.jmwhatsapp.settings.Settings;
+import com.syvinor.jmwhatsapp.settings.SettingsChat;
+import com.syvinor.jmwhatsapp.yo.shp;
+import com.syvinor.jmwhatsapp.yo.yo;
+import com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.AllSettings;
+import com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.BackupRestore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import selvador.hazarbozkurt;
+import selvador.mas.utils.Prefs;
+
+/** The layer's views and buttons on the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeLayerViewsTest {
+
+    private static HomeActivity startHome() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static int drawableOf(HomeActivity home, int id) {
+        return shadowOf(((ImageView) home.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void viewsShowTheChosenDrawablesAndColours() {
+        HomeActivity home = startHome();
+        assertEquals(R.drawable.admin_shield, drawableOf(home, R.id.home_icon_admin));
+        assertEquals(R.drawable.fast_scroll_circle_normal, drawableOf(home, R.id.home_icon_scroll));
+        assertEquals(R.drawable.fast_scroll_arrow_down, drawableOf(home, R.id.home_icon_down));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.home_archived_count).getVisibility());
+
+        shp.prefs.edit().putString("key_admicon_list", "5").putString("key_custom_icondown", "ic_chevron_down")
+                .putInt("AeroAyrMetin", 0xFF112233).putInt("RCEmojiColor", 0xFF445566)
+                .putBoolean("aero_arsiv_sayacgizle", true).putBoolean("key_hide_iconup_cus", true).commit();
+        home = startHome();
+        assertEquals(R.drawable.admin_shield_5, drawableOf(home, R.id.home_icon_admin));
+        assertEquals(R.drawable.ic_chevron_down, drawableOf(home, R.id.home_icon_down));
+        assertEquals(View.GONE, home.findViewById(R.id.home_icon_down).getVisibility());
+        assertEquals(0xFF112233, ((TextView) home.findViewById(R.id.home_tab_chats)).getCurrentTextColor());
+        assertEquals(new PorterDuffColorFilter(0xFF445566, PorterDuff.Mode.SRC_ATOP),
+                ((ImageView) home.findViewById(R.id.home_icon_emoji)).getColorFilter());
+        assertEquals(View.GONE, home.findViewById(R.id.home_archived_count).getVisibility());
+        assertEquals(R.drawable.avatar_contact_large, drawableOf(home, R.id.profile_picture));
+    }
+
+    @Test
+    public void launcherButtonsOpenTheirScreens() {
+        HomeActivity home = startHome();
+        Object[][] buttons = {
+                {R.id.profile_picture, ProfileInfoActivity.class}, {R.id.home_my_profile, ProfileInfoActivity.class},
+                {R.id.home_profile, ProfileInfoActivity.class}, {R.id.home_new_group, GroupMembersSelector.class},
+                {R.id.home_camera, CameraActivity.class}, {R.id.home_settings, Settings.class},
+                {R.id.home_yosettings, AllSettings.class}, {R.id.home_aeroayarlar, AllSettings.class},
+                {R.id.home_update_layer_settings, AllSettings.class}, {R.id.home_update_layer_backup, BackupRestore.class},
+                {R.id.home_update_settings, Settings.class}, {R.id.home_update_chat_backup, SettingsChat.class},
+        };
+        for (Object[] button : buttons) {
+            home.findViewById((Integer) button[0]).performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(((Class<?>) button[1]).getName(), started.getComponent().getClassName());
+        }
+        home.findViewById(R.id.home_update_download).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void iosHeaderHandlesItsClicks() {
+        startHome();
+        shp.prefs.edit().putString("home", "101").commit();
+        HomeActivity home = startHome();
+
+        home.findViewById(R.id.newGroup).performClick();
+        assertEquals(NewGroup.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.newBroadCast).performClick();
+        assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.titulo_2).performClick();
+        AlertDialog create = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(create.isShowing());
+        assertEquals("New group", create.getListView().getAdapter().getItem(0));
+
+        assertFalse(hazarbozkurt.getDndMode());
+        home.findViewById(R.id.mIconN).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Prefs.getBooleanPriv("yo_airplanemode", false));
+        HomeActivity rebuilt = yo.Homeac;
+        assertNotSame(home, rebuilt);
+
+        rebuilt.findViewById(R.id.mIconN).performLongClick();
+        assertFalse(hazarbozkurt.getDndMode());
+        assertSame(rebuilt, yo.Homeac);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotSame(rebuilt, yo.Homeac);
+    }
+}

@@ -1,0 +1,43 @@
+package selvador.mas.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.CheckBoxPreference;
+import android.widget.Toolbar;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.AllSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import selvador.hazarbozkurt;
+import selvador.snowfalling.xml.snow_xml;
+
+/** The speed dial and snow preference screens open from the layer's settings and store what is set. */
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceScreensTest {
+    @Test
+    public void preferenceScreensOpenAndStoreTheirKeys() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_yosettings).performClick();
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        settings.findViewById(R.id.settings_quick_contact).performClick();
+        Intent quick = shadowOf(settings).getNextStartedActivity();
+        QuickContact quickContact = Robolectric.buildActivity(QuickContact.class, quick).setup().get();
+        assertEquals("Speed dial", ((Toolbar) quickContact.findViewById(R.id.acjtoolbar)).getTitle().toString());
+        assertEquals(0, hazarbozkurt.getBorderLine());
+        ((CheckBoxPreference) quickContact.findPreference("key_quick_border_line")).setChecked(true);
+        assertEquals(1, hazarbozkurt.getBorderLine());
+
+        settings.findViewById(R.id.settings_snow).performClick();
+        snow_xml snow = Robolectric.buildActivity(snow_xml.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals("Snow effects", ((Toolbar) snow.findViewById(R.id.acjtoolbar)).getTitle().toString());
+    }
+}
