@@ -67,6 +67,10 @@ public class FragmentManager {
         return any;
     }
 
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
     public void popBackStack() {
         handler.post(this::popBackStackImmediate);
     }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.fragment.app.FragmentTransaction (fragment).
 package androidx.fragment.app;
 
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +17,8 @@ public class FragmentTransaction {
     private final List<Op> ops = new ArrayList<>();
     private boolean addToBackStack;
     private boolean committed;
+    private int enterAnim;
+    private int popEnterAnim;
     String name;
 
     FragmentTransaction(FragmentManager manager) {
@@ -48,6 +53,13 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** The views that this transaction adds (or that popping it brings back) run the enter animations. */
+    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
+        this.enterAnim = enter;
+        this.popEnterAnim = popEnter;
+        return this;
+    }
+
     public FragmentTransaction addToBackStack(String name) {
         this.addToBackStack = true;
         this.name = name;
@@ -79,6 +91,7 @@ public class FragmentTransaction {
                         op.fragment.mTag = op.tag;
                     }
                     manager.addFragment(op.fragment);
+                    animate(op.fragment, enterAnim);
                     done.add(op);
                 } else {
                     manager.removeFragment(op.fragment);
@@ -98,8 +111,16 @@ public class FragmentTransaction {
                 } else {
                     op.fragment.mContainerId = op.containerId;
                     manager.addFragment(op.fragment);
+                    animate(op.fragment, popEnterAnim);
                 }
             }
+        }
+    }
+
+    private static void animate(Fragment fragment, int anim) {
+        View view = fragment.mView;
+        if (anim != 0 && view != null) {
+            view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), anim));
         }
     }
 
