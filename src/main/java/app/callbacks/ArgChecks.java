@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.widget.EditText;
+
 import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -114,5 +116,10 @@ public final class ArgChecks {
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The field's text as a String. */
+    public static String textOf(EditText field) {
+        return field.getText().toString();
     }
 }

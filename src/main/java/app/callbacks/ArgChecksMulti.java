@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.app.Activity;
+import android.util.TypedValue;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,5 +53,17 @@ public final class ArgChecksMulti {
         Intrinsics.checkNotNullParameter(value1, String.valueOf(index + 1));
         Intrinsics.checkNotNullParameter(value2, String.valueOf(index + 2));
         Intrinsics.checkNotNullParameter(value3, String.valueOf(index + 3));
+    }
+
+    /** The screen's own component. */
+    public static ActivityComponent createModules(ServiceLocator locator, ComponentAccessors app, UpdatesHost activity) {
+        return new ActivityComponent(activity);
+    }
+
+    /** The colour of the theme's accent. */
+    public static int getColorAttr(Activity activity) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
+        return value.data;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.os.Bundle;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +57,7 @@ public final class ListFactory {
         return new HashMap();
     }
 
-    public static Map newMap() {
+    public static LinkedHashMap newMap() {
         return new LinkedHashMap();
     }
 
@@ -73,5 +75,13 @@ public final class ListFactory {
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
     }
 }

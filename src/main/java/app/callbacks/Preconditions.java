@@ -48,6 +48,19 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
 
+    public static void checkNonNullAt(Object value, int index) {
+        Intrinsics.checkNotNullParameter(value, String.valueOf(index));
+    }
+
+    public static void assertNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** A null value throws NullPointerException with the message (a failed cast). */
+    public static void checkCastType(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkNotNullAt(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }

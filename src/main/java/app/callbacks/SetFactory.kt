@@ -30,6 +30,8 @@ import com.syvinor.jmwhatsapp.community.membersuggestedgroups.MemberSuggestedGro
 import com.lanvedor.jid.Jid
 import com.lanvedor.jid.UserJid
 
+import shared.TransactionBuilder
+
 import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Arrays
@@ -178,9 +180,9 @@ object SetFactory {
     }
 
     @JvmStatic
-    fun createFragmentHelper(activity: HostActivity): FragmentHelper {
+    fun createFragmentHelper(activity: HostActivity): TransactionBuilder {
         val manager = activity.supportFragmentManager
-        return FragmentHelper(manager)
+        return TransactionBuilder(manager)
     }
 
     @JvmStatic

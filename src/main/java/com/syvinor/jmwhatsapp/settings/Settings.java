@@ -1,7 +1,20 @@
 package com.syvinor.jmwhatsapp.settings;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.os.Bundle;
 
-/** The app's settings screen. */
-public class Settings extends AppCompatActivity {
+import app.callbacks.UpdatesHost;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
+
+/** The app's settings screen, with its entry for two-step verification. */
+public class Settings extends UpdatesHost {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings);
+        findViewById(R.id.settings_two_factor_auth).setOnClickListener(
+                view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
+    }
 }

@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.settings;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.callbacks.UpdatesHost;
 
 /** The chat settings screen, with the chat backup. */
-public class SettingsChat extends AppCompatActivity {
+public class SettingsChat extends UpdatesHost {
 }

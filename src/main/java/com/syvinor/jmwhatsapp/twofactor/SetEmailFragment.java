@@ -7,7 +7,7 @@ import app.callbacks.CollectionExtensions;
 import app.callbacks.CollectionUtils;
 import app.callbacks.ColorResolver;
 import shared.LayoutHelpers;
-import shared.ListFactory;
+import app.callbacks.ListFactory;
 import shared.LabelHelper;
 import app.callbacks.Logger;
 import shared.ClickBinder;

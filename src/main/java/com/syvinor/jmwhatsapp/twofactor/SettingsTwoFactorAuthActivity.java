@@ -17,7 +17,7 @@ import shared.RequestCallbacks;
 import shared.ScrollListener;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SetFactory;
-import shared.TimeProvider;
+import app.callbacks.TimeProvider;
 import app.callbacks.UpdatesHost;
 import app.callbacks.UpdatesHandler;
 import shared.ViewClickBinder;
@@ -70,7 +70,7 @@ public class SettingsTwoFactorAuthActivity extends UpdatesHost implements Reques
 
     public SettingsTwoFactorAuthActivity(int i) {
         // Registers the dependency injection hook.
-        ActivityInitCallback.register(this, 48);
+        ActivityInitCallback.addCallback(this, 48);
     }
 
     @Override

@@ -13,13 +13,12 @@ import shared.LocatorAccess;
 import app.callbacks.ArgChecksMulti;
 import shared.ErrorTask;
 import shared.LayoutHelpers;
-import app.callbacks.FragmentManagerCompat;
 import shared.TransactionBuilder;
 import shared.HostedFragment;
 import shared.ImageTintHelper;
 import app.callbacks.JidExtractor;
 import app.callbacks.ListBuilder;
-import shared.ListFactory;
+import app.callbacks.ListFactory;
 import shared.RequestCallbacks;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SetFactory;
@@ -33,6 +32,8 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.syvinor.jmwhatsapp.R;
 
@@ -73,7 +74,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
 
     public TwoFactorAuthActivity(int i) {
         // Registers the dependency injection hook.
-        ActivityInitCallback.register(this, 49);
+        ActivityInitCallback.addCallback(this, 49);
     }
 
     @Override
@@ -203,7 +204,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             // With an empty back stack, home falls through to the default handling.
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 fragmentManager.popBackStack();

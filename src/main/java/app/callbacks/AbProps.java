@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's config flags, by number, as the config last stored them; a flag never stored is off. */
+public class AbProps {
+    private final SharedPreferences values;
+
+    public AbProps(Context context) {
+        values = context.getSharedPreferences("ab_props", Context.MODE_PRIVATE);
+    }
+
+    public boolean getBoolean(int flag) {
+        return values.getBoolean(String.valueOf(flag), false);
+    }
+}

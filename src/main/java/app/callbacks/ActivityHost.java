@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's activity that runs the context callbacks added to it (the screens' injection hooks)
+ * when its context is ready, at the start of onCreate.
+ */
+public class ActivityHost extends AppCompatActivity {
+    private final List<ActionCallback> contextCallbacks = new ArrayList<>();
+
+    public void addContextCallback(ActionCallback callback) {
+        contextCallbacks.add(callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (ActionCallback callback : contextCallbacks) {
+            callback.onContextReady(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+}

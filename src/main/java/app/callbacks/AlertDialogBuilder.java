@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+
+/** The app's alert dialog builder. */
+public class AlertDialogBuilder extends AlertDialog$Builder {
+    public AlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public static void setPositiveButton(DialogInterface.OnClickListener listener, AlertDialogBuilder builder, int textId) {
+        builder.setPositiveButton(textId, listener);
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import android.view.View;
+
+/** View look-ups in a view tree. */
+public final class BottomSheetViewFinder {
+
+    private BottomSheetViewFinder() {
+    }
+
+    public static View findView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static View findChildView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+}

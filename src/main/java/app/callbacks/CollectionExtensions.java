@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
+
+/** Typed view look-ups; a missing view throws NullPointerException. */
+public final class CollectionExtensions {
+
+    private CollectionExtensions() {
+    }
+
+    public static ImageView findImageViewById(View root, int viewId) {
+        return (ImageView) require(root.findViewById(viewId));
+    }
+
+    public static ImageView findImageViewById(Activity activity, int viewId) {
+        return (ImageView) require(activity.findViewById(viewId));
+    }
+
+    public static TextView findTextViewById(Activity activity, int viewId) {
+        return (TextView) require(activity.findViewById(viewId));
+    }
+
+    public static TextEmojiLabel findEmojiLabelById(View root, int viewId) {
+        return (TextEmojiLabel) require(root.findViewById(viewId));
+    }
+
+    public static void setViewVisibility(Activity activity, int viewId, int visibility) {
+        require(activity.findViewById(viewId)).setVisibility(visibility);
+    }
+
+    private static View require(View view) {
+        Preconditions.checkNotNull(view);
+        return view;
+    }
+}

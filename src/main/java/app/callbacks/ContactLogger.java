@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Checks of the app's own assumptions. */
+public final class ContactLogger {
+
+    private ContactLogger() {
+    }
+
+    /** Throws NullPointerException for null. */
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws IllegalStateException when the assumption is false. */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** Logs a null value and goes on. */
+    public static void logIfNull(Object value) {
+        if (value == null) {
+            Log.w("app", "unexpected null", new Throwable());
+        }
+    }
+}

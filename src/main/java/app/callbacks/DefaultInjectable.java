@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A screen whose injection hook ActivityInitCallback runs under its default kind. */
+public interface DefaultInjectable {
+    void initialize();
+}

@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class JidExtractor {
+
+    private JidExtractor() {
+    }
+
+    /** The colour that the theme gives the attribute, or the colour resource where it gives none. */
+    public static int resolveColor(Context context, int attr, int defaultColorId) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        return context.getColor(defaultColorId);
+    }
+
+    public static void showErrorDialog(Activity activity, int titleId, int messageId) {
+        new AlertDialog.Builder(activity).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+}

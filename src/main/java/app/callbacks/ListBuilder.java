@@ -1,0 +1,12 @@
+package app.callbacks;
+
+public final class ListBuilder {
+
+    private ListBuilder() {
+    }
+
+    /** The message followed by the value, built in the given builder. */
+    public static String formatMessage(String message, StringBuilder builder, int value) {
+        return builder.append(message).append(value).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import android.util.Log;
+
+/** The app's log. */
+public class Logger {
+    public void log(String message) {
+        Log.i("app", message);
+    }
+}

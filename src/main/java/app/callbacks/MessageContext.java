@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Formats the arguments of a message's text. */
+public interface MessageContext {
+    Object formatMessageArg(Contact contact, int index);
+}

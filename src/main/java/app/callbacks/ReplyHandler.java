@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import com.lanvedor.jid.Jid;
+
+/** A kind of jid that a contact may have. */
+public abstract class ReplyHandler extends Jid {
+}

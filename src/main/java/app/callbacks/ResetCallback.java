@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface ResetCallback {
+    void reset(Object value);
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import android.content.Context;
+
+/** The app's objects, one of each for the application. */
+public class ServiceLocator {
+    public final Context context;
+    public final AbProps abProps;
+    public final WaWorkers workers = new WaWorkers();
+    public final Logger logger = new Logger();
+    public final ComponentAccessors app;
+    public final DependencyProvider timeProvider;
+    /** Named by SetFactory's getters; nothing provides these yet. */
+    public DependencyProvider authProvider;
+    public DependencyProvider listExtra;
+    public DependencyProvider sortContext;
+    public DependencyProvider mediaManager;
+    public DependencyProvider groupManager;
+    public DependencyProvider groupStore;
+    public DependencyProvider notificationStore;
+    public DependencyProvider privacyStore;
+    public DependencyProvider statusStore;
+    public DependencyProvider businessStore;
+
+    public ServiceLocator(Context context) {
+        this.context = context;
+        abProps = new AbProps(context);
+        app = new ComponentAccessors(context);
+        TimeProvider clock = new TimeProvider();
+        timeProvider = () -> clock;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface TaskHolder2 {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+import android.view.View;
+
+public interface TouchListener extends View.OnTouchListener {
+}

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import android.app.ActionBar;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+
+import shared.ActionBarWrapper;
+
+/**
+ * The app's base screen: its config flags, background workers and toaster (set by its injection
+ * hook), its action bar, a progress dialog and error messages.
+ */
+public class UpdatesHost extends HostActivity {
+    public AbProps abProps;
+    public WaWorkers dispatcher;
+    public Toaster toaster;
+    private ProgressDialog progress;
+
+    /** The injection hook under the name that ActivityInitCallback calls. */
+    public void initialize() {
+        injectDependencies();
+    }
+
+    /** Takes the screen's dependencies from the service locator; a screen that has some overrides it. */
+    public void injectDependencies() {
+    }
+
+    /** The window's action bar, or null where the window has none. */
+    public ActionBarWrapper getSupportActionBar() {
+        ActionBar actionBar = getActionBar();
+        return actionBar != null ? new ActionBarWrapper(actionBar) : null;
+    }
+
+    /** Shows a progress dialog with the message until dismissProgress; the user can't cancel it. */
+    public void showProgress(int messageId) {
+        dismissProgress();
+        progress = new ProgressDialog(this);
+        progress.setMessage(getString(messageId));
+        progress.setCancelable(false);
+        progress.show();
+    }
+
+    public void dismissProgress() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    public void showErrorMessage(int messageId) {
+        new AlertDialog.Builder(this).setMessage(messageId).setPositiveButton(android.R.string.ok, null).show();
+    }
+}

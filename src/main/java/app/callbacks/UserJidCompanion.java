@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** UserJid's companion. */
+public class UserJidCompanion {
+}

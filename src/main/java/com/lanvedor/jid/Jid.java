@@ -1,0 +1,5 @@
+package com.lanvedor.jid;
+
+/** An address on the messaging network. */
+public abstract class Jid {
+}

@@ -1,0 +1,8 @@
+package com.lanvedor.jid;
+
+import app.callbacks.UserJidCompanion;
+
+/** A user's address. */
+public abstract class UserJid extends Jid {
+    public static final UserJidCompanion Companion = new UserJidCompanion();
+}
