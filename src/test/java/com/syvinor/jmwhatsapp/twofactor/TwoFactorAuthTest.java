@@ -1,0 +1,270 @@
+package com.syvinor.jmwhatsapp.twofactor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.callbacks.ServiceLocator;
+import app.callbacks.UpdatesHandler;
+import app.callbacks.UpdatesHost;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.AuthManager;
+import shared.LocatorAccess;
+
+/** Two-step verification, reached from the home screen through the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class TwoFactorAuthTest {
+
+    @Test
+    public void setUpFromTheHomeScreen() throws Exception {
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        assertEquals(View.VISIBLE, settings.get().enablePanel.getVisibility());
+        assertEquals(View.GONE, settings.get().disablePanel.getVisibility());
+
+        settings.get().findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings.get(), TwoFactorAuthActivity.class).get();
+        assertArrayEquals(new int[] {1, 2}, setup.workflows);
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.email, "me@example.com");
+        submit(setup, R.id.email, "me@example.com");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        settle(setup);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(setup.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        settings.pause().resume();
+        settle(settings.get());
+        assertEquals(View.GONE, settings.get().enablePanel.getVisibility());
+        assertEquals(View.VISIBLE, settings.get().disablePanel.getVisibility());
+    }
+
+    @Test
+    public void turnOffFromTheHomeScreen() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        assertEquals(View.GONE, settings.get().enablePanel.getVisibility());
+        assertEquals(View.VISIBLE, settings.get().disablePanel.getVisibility());
+        assertEquals(View.VISIBLE, settings.get().changeCodeButton.getVisibility());
+        assertEquals(View.VISIBLE, settings.get().changeEmailButton.getVisibility());
+
+        settings.get().disableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str20ea", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(settings.get());
+        assertEquals("str249c", ShadowToast.getTextOfLatestToast());
+        settle(settings.get());
+        assertEquals(View.VISIBLE, settings.get().enablePanel.getVisibility());
+        assertEquals(View.GONE, settings.get().disablePanel.getVisibility());
+    }
+
+    @Test
+    public void settingsErrorsShowTheirMessages() throws Exception {
+        // The device says two-step verification is on; the server has no code, so turning it off is not allowed.
+        new UpdatesHandler(RuntimeEnvironment.getApplication()).setTwoFactorAuthEnabled(true);
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.disableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(settings);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str2494", shadowOf(error).getTitle().toString());
+        assertEquals("str2493", shadowOf(error).getMessage().toString());
+
+        settings.onRequestError(500);
+        assertEquals("str24b0", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void flagsPickTheEntriesAndIndicator() throws Exception {
+        flags(5711, 5156);
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        assertEquals(View.GONE, settings.findViewById(R.id.disable_button).getVisibility());
+        assertEquals(settings.findViewById(R.id.disable_button_v2), settings.disableButton);
+        assertEquals(View.GONE, settings.changeEmailButton.getVisibility());
+
+        settings.changeCodeButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        assertEquals(View.GONE, setup.findViewById(R.id.page_indicator).getVisibility());
+    }
+
+    @Test
+    public void pageIndicatorShowsAStepPerWorkflow() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.changeCodeButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        assertNotNull(setup.findViewById(R.id.code));
+        assertEquals(View.GONE, setup.findViewById(R.id.page_indicator_3).getVisibility());
+        assertEquals(null, ((ImageView) setup.findViewById(R.id.page_indicator_2)).getImageTintList());
+        submit(setup, R.id.code, "123456");
+        assertEquals(ColorStateList.valueOf(setup.getColor(R.color.color08a4)),
+                ((ImageView) setup.findViewById(R.id.page_indicator_2)).getImageTintList());
+
+        settings.findViewById(R.id.enable_button).performClick();
+        setup = start(settings, TwoFactorAuthActivity.class).get();
+        assertEquals(View.VISIBLE, setup.findViewById(R.id.page_indicator_3).getVisibility());
+    }
+
+    @Test
+    public void confirmationsMustMatch() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.code, "654321");
+        assertEquals("The PINs don't match", ((TextView) setup.findViewById(R.id.error)).getText().toString());
+        assertNotNull(setup.findViewById(R.id.code));
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.email, "me@example.com");
+        submit(setup, R.id.email, "you@example.com");
+        assertEquals("The email addresses don't match", ((TextView) setup.findViewById(R.id.error)).getText().toString());
+        assertEquals("str249f", ((TextView) setup.findViewById(R.id.description)).getText().toString());
+
+        // Back on the first email step, the entry comes back as it was.
+        setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("me@example.com", ((TextView) setup.findViewById(R.id.email)).getText().toString());
+    }
+
+    @Test
+    public void emailSubmitNeedsOneAtInside() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.changeEmailButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        TextView email = setup.findViewById(R.id.email);
+        View submit = setup.findViewById(R.id.submit);
+        String[][] cases = {{"a@b", "true"}, {"@b", "false"}, {"ab@", "false"}, {"a@@b", "false"}, {"ab", "false"}, {"", "false"}};
+        for (String[] each : cases) {
+            email.setText(each[0]);
+            assertEquals(each[0], Boolean.parseBoolean(each[1]), submit.isEnabled());
+        }
+    }
+
+    @Test
+    public void skippingTheEmailAsksFirst() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.code, "123456");
+        TextView description = setup.findViewById(R.id.description);
+        Spanned text = (Spanned) description.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(description);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str24a5", shadowOf(confirm).getMessage().toString());
+        assertFalse(setup.isFinishing());
+
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(setup);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(setup.isFinishing());
+        assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
+    }
+
+    @Test
+    public void changingTheEmailWithTwoStepOffFails() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.changeEmailButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        submit(setup, R.id.email, "me@example.com");
+        submit(setup, R.id.email, "me@example.com");
+        settle(setup);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertFalse(setup.isFinishing());
+        assertEquals("str2493", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    /** Two-step verification on, with the code, as the app's own manager sets it. */
+    private static void twoStepOn(String code) throws InterruptedException {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(() -> {
+            ((AuthManager) locator.app.authManagerProvider.get()).setTwoFactorAuth(code, "");
+            done.countDown();
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void flags(int... on) {
+        SharedPreferences.Editor values = RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", 0).edit();
+        for (int flag : on) {
+            values.putBoolean(String.valueOf(flag), true);
+        }
+        values.commit();
+    }
+
+    /** Home, its settings button, the settings' two-step entry: the screen as the program opens it. */
+    static ActivityController<SettingsTwoFactorAuthActivity> openTwoStepSettings() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = start(home, Settings.class).get();
+        settings.findViewById(R.id.settings_two_factor_auth).performClick();
+        ActivityController<SettingsTwoFactorAuthActivity> screen = start(settings, SettingsTwoFactorAuthActivity.class);
+        settle(screen.get());
+        return screen;
+    }
+
+    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Types into the current step's field and taps its submit button. */
+    static void submit(TwoFactorAuthActivity setup, int fieldId, String text) {
+        ((TextView) setup.findViewById(fieldId)).setText(text);
+        setup.findViewById(R.id.submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the worker finish what was posted to it, then runs what it handed to the main thread. */
+    static void settle(UpdatesHost screen) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        screen.dispatcher.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
