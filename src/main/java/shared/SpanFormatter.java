@@ -21,7 +21,7 @@ public final class SpanFormatter {
      * runs the mapped Runnable, in the given appearance and colour.
      */
     public static CharSequence format(TextAppearanceSpan appearance, String text, Map links, int color, boolean underline) {
-        SpannableStringBuilder result = new SpannableStringBuilder(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+        SpannableStringBuilder result = new SpannableStringBuilder(Html.fromHtml(text));
         for (URLSpan url : result.getSpans(0, result.length(), URLSpan.class)) {
             Runnable action = (Runnable) links.get(url.getURL());
             if (action == null) {

@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 public final class ColorResolver {
 
     private ColorResolver() {
     }
 
     public static int resolve(Context context, int colorId) {
-        return context.getColor(colorId);
+        return ContextCompat.getColor(context, colorId);
     }
 }

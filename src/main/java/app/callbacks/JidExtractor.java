@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
+
 public final class JidExtractor {
 
     private JidExtractor() {
@@ -17,7 +19,7 @@ public final class JidExtractor {
                 && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return value.data;
         }
-        return context.getColor(defaultColorId);
+        return ContextCompat.getColor(context, defaultColorId);
     }
 
     public static void showErrorDialog(Activity activity, int titleId, int messageId) {
