@@ -11,6 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
+import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
+import com.talrilia.modding.Upd8Chck;
 
 import selvador.hazarbozkurt;
 import selvador.icerikler.tiklamalar.IOS;
@@ -18,7 +20,8 @@ import selvador.mas.utils.Tools;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar
- * and options menu. The layer reaches the running home screen through yo.Homeac.
+ * and options menu. It checks for an update of the layer and for a developer message. The layer
+ * reaches the running home screen through yo.Homeac.
  */
 public class HomeActivity extends AppCompatActivity {
     public Toolbar toolbar;
@@ -42,6 +45,8 @@ public class HomeActivity extends AppCompatActivity {
                 view.setOnLongClickListener(listener);
             }
         }
+        Upd8Chck.chk(this);
+        new devMsg().execute();
     }
 
     @Override

@@ -1,8 +1,5 @@
 package selvador.mas.utils;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import com.syvinor.jmwhatsapp.yo.shp;
 
 /** The layer's stored settings, and the private ones that its settings screens do not show. */
@@ -20,14 +17,10 @@ public class Prefs {
     }
 
     public static boolean getBooleanPriv(String key, boolean def) {
-        return priv().getBoolean(key, def);
+        return shp.privPrefs().getBoolean(key, def);
     }
 
     public static void putBooleanPriv(String key, boolean value) {
-        priv().edit().putBoolean(key, value).apply();
-    }
-
-    private static SharedPreferences priv() {
-        return Tools.getContext().getSharedPreferences(Tools.getContext().getPackageName() + "_priv", Context.MODE_PRIVATE);
+        shp.privPrefs().edit().putBoolean(key, value).apply();
     }
 }

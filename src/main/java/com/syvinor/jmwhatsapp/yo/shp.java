@@ -1,8 +1,12 @@
 package com.syvinor.jmwhatsapp.yo;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The layer's stored settings: the app's default shared preferences, set when the home screen starts. */
+/**
+ * The layer's stored settings: the app's default shared preferences, set when the home screen
+ * starts, and the private ones that its settings screens do not show.
+ */
 public class shp {
     public static SharedPreferences prefs;
 
@@ -16,5 +20,17 @@ public class shp {
 
     public static String getPrefString(String key, String def) {
         return prefs.getString(key, def);
+    }
+
+    public static int getIntPriv(String key) {
+        return privPrefs().getInt(key, 0);
+    }
+
+    public static void setIntPriv(String key, int value) {
+        privPrefs().edit().putInt(key, value).apply();
+    }
+
+    public static SharedPreferences privPrefs() {
+        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_priv", Context.MODE_PRIVATE);
     }
 }

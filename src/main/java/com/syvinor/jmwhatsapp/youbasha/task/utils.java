@@ -8,14 +8,32 @@ import android.net.Uri;
 
 import com.syvinor.jmwhatsapp.yo.yo;
 
-/** The layer's small helpers: permissions and links. */
+import java.util.Locale;
+
+/** The layer's small helpers: permissions, language and links. */
 public class utils {
+    /** The layer's build number. */
+    public static final int buildNo1 = 1;
+
     public static boolean isReadContactsGranted() {
         return yo.getCtx().checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isStorageGranted() {
+        return yo.getCtx().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isArabic() {
+        return Locale.getDefault().getLanguage().equals("ar");
     }
 
     /** Opens link in the app that shows it, a browser for a web address. */
     public static void openLink(Context context, String link) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** The layer's hidden strings stay hidden: the text is handed on as the code holds it. */
+    public static String dbsf(String text, int rounds) {
+        return text;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.youbasha.task.changelog;
 
 import selvador.hazarbozkurt;
 import selvador.mas.home.QuickContact;
@@ -15,7 +16,9 @@ public class AllSettings extends BaseSettingsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(hazarbozkurt.AeroAyricaliklariTasarim(R.layout.yo_settings));
+        findViewById(R.id.settings_universal).setOnClickListener(view -> startActivity(new Intent(this, Universal.class)));
         findViewById(R.id.settings_quick_contact).setOnClickListener(view -> startActivity(new Intent(this, QuickContact.class)));
         findViewById(R.id.settings_snow).setOnClickListener(view -> startActivity(new Intent(this, snow_xml.class)));
+        findViewById(R.id.settings_changelog).setOnClickListener(view -> new changelog(this));
     }
 }

@@ -1,7 +1,65 @@
 package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.TextView;
 
-/** The layer's backup and restore of its settings. */
-public class BackupRestore extends AppCompatActivity {
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.youbasha.backuprestore.Controller;
+import com.syvinor.jmwhatsapp.youbasha.task.ActionRunnable;
+import com.syvinor.jmwhatsapp.youbasha.task.ZipManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The layer's backup and restore: shows the size of the backups, backs the app's settings up into
+ * WhatsApp/Aero/Backup, and restores them from there, closing the app so that they are read anew.
+ */
+public class BackupRestore extends BaseSettingsActivity {
+    static final String BACKUP_NAME = "backup.zip";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yo_backup_restore);
+        findViewById(R.id.backup_now).setOnClickListener(view -> run(false));
+        findViewById(R.id.restore_now).setOnClickListener(view -> run(true));
+        measure();
+    }
+
+    /** Works the backup size out on a thread of its own. */
+    private void measure() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new BackupRestoreRunnable(this, executor, 2));
+    }
+
+    private void run(boolean restore) {
+        ProgressDialog progress = ProgressDialog.show(this, null, getString(restore ? R.string.restoring : R.string.backing_up), true);
+        File data = new File(getApplicationInfo().dataDir);
+        new Thread(() -> {
+            if (restore) {
+                ZipManager.unzip(new File(Controller.getFMWABackupDir(), BACKUP_NAME).getPath(), data.getPath());
+            } else {
+                ZipManager.zipFolderWithIncludeOnly(Controller.getFMWABackupDir(), data, BACKUP_NAME,
+                        new ArrayList<>(Collections.singletonList("shared_prefs")));
+            }
+            runOnUiThread(new BackupRestoreRunnable(this, progress, 4));
+            if (restore) {
+                runOnUiThread(new ActionRunnable(2));
+            }
+        }).start();
+    }
+
+    static void showBackupSize(BackupRestore screen, String size) {
+        ((TextView) screen.findViewById(R.id.backup_size)).setText(screen.getString(R.string.backup_size, size));
+    }
+
+    static void dismissProgress(BackupRestore screen, ProgressDialog progress) {
+        progress.dismiss();
+        screen.measure();
+    }
 }

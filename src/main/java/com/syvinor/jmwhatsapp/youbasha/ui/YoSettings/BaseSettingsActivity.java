@@ -1,6 +1,9 @@
 package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -16,5 +19,10 @@ public class BaseSettingsActivity extends AppCompatActivity {
         toolbar.setTitleTextColor(0xFFFFFFFF);
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(view -> activity.finish());
+    }
+
+    /** The intent that opens a settings screen from the menu entry anchor. */
+    public static Intent buildIntent(View anchor, Context context, Class<?> screen) {
+        return new Intent(context, screen);
     }
 }

@@ -1,0 +1,45 @@
+package com.syvinor.jmwhatsapp.youbasha.task;
+
+import android.app.Activity;
+
+import com.syvinor.jmwhatsapp.yo.CustomAlertDialogBuilder;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * Translates a text into the user's language through the translation server set under
+ * key_translate_url, which answers with JSON holding "text", and shows the result in a dialog.
+ */
+public class YTranslate {
+    public static WeakReference<Activity> activityRef;
+    private static String translation;
+
+    public static void translate(Activity activity, String text) {
+        activityRef = new WeakReference<>(activity);
+        HttpUrl server = HttpUrl.parse(shp.getPrefString("key_translate_url", ""));
+        if (server == null) {
+            new ActionRunnable(0).run();
+            return;
+        }
+        HttpUrl url = server.newBuilder().addQueryParameter("text", text)
+                .addQueryParameter("to", Locale.getDefault().getLanguage()).build();
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new TranslateResponseCallback());
+    }
+
+    /** Called on the network's thread with the translated text; shows it on the screen's thread. */
+    public static void onTranslated(String text) {
+        translation = text;
+        activityRef.get().runOnUiThread(new ActionRunnable(1));
+    }
+
+    public static void showTranslation() {
+        new CustomAlertDialogBuilder(activityRef.get()).setMessage(translation)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(1)).show();
+    }
+}

@@ -1,0 +1,98 @@
+package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.youbasha.backuprestore.Controller;
+import com.syvinor.jmwhatsapp.youbasha.task.ZipManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+/** The layer's backup and restore, and the zip rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void backsTheSettingsUpAndRestoresThem() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView size = screen.findViewById(R.id.backup_size);
+        LayerSettingsTest.waitFor(() -> size.getText().toString().equals("Backups: 0 B"));
+
+        File prefs = new File(screen.getApplicationInfo().dataDir, "shared_prefs/layer.xml");
+        prefs.getParentFile().mkdirs();
+        Files.write(prefs.toPath(), "first".getBytes());
+        screen.findViewById(R.id.backup_now).performClick();
+        File backup = new File(Controller.getFMWABackupDir(), "backup.zip");
+        LayerSettingsTest.waitFor(() -> !size.getText().toString().equals("Backups: 0 B"));
+        assertEquals("Backups: " + android.text.format.Formatter.formatFileSize(screen, backup.length()), size.getText().toString());
+
+        Files.write(prefs.toPath(), "changed".getBytes());
+        screen.findViewById(R.id.restore_now).performClick();
+        LayerSettingsTest.waitFor(home::isFinishing);
+        assertEquals("first", new String(Files.readAllBytes(prefs.toPath())));
+    }
+
+    @Test
+    public void zipKeepsOrDropsWholePathSegments() throws Exception {
+        File source = temp.newFolder("source");
+        for (String name : new String[]{"cache/a.txt", "mycache/b.txt", "shared_prefs/c.xml"}) {
+            File file = new File(source, name);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), name.getBytes());
+        }
+        File out = temp.newFolder("out");
+        ZipManager.zipFolderWithExclude(out, source, "ex.zip", new ArrayList<>(Arrays.asList("cache")));
+        ZipManager.zipFolderWithIncludeOnly(out, source, "in.zip", new ArrayList<>(Arrays.asList("shared_prefs")));
+        assertEquals(Arrays.asList("mycache/", "mycache/b.txt", "shared_prefs/", "shared_prefs/c.xml"), names(new File(out, "ex.zip")));
+        assertEquals(Arrays.asList("shared_prefs/", "shared_prefs/c.xml"), names(new File(out, "in.zip")));
+    }
+
+    private static List<String> names(File zip) throws Exception {
+        List<String> names = new ArrayList<>();
+        try (ZipFile file = new ZipFile(zip)) {
+            file.stream().forEach(entry -> names.add(entry.getName()));
+        }
+        names.sort(null);
+        return names;
+    }
+
+    @Test
+    public void unzipSkipsEntriesOutsideTheTarget() throws Exception {
+        File zip = temp.newFile("slip.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[]{"../outside.txt", "inside/ok.txt"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes());
+            }
+        }
+        File target = temp.newFolder("target");
+        ZipManager.unzip(zip.getPath(), target.getPath());
+        assertTrue(new File(target, "inside/ok.txt").exists());
+        assertFalse(new File(temp.getRoot(), "outside.txt").exists());
+    }
+}

@@ -1,0 +1,161 @@
+package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceScreen;
+import android.view.MotionEvent;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The layer's settings screens, reached from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LayerSettingsTest {
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Home, the layer's settings, then the entry of the Universal menu at index. */
+    private static android.content.Intent startedFromUniversal(int index) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_yosettings).performClick();
+        AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        all.findViewById(R.id.settings_universal).performClick();
+        Universal universal = Robolectric.buildActivity(Universal.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        ((android.view.ViewGroup) universal.findViewById(R.id.universal_menu)).getChildAt(index).performClick();
+        return shadowOf(universal).getNextStartedActivity();
+    }
+
+    private static <T extends android.app.Activity> T openFromUniversal(int index, Class<T> screen) {
+        return Robolectric.buildActivity(screen, startedFromUniversal(index)).setup().get();
+    }
+
+    @Test
+    public void universalMenuOpensEachScreen() {
+        Class<?>[] screens = {UniversalColors.class, UniversalStyle.class, HideMedia.class, UniversalSettings.class, BackupRestore.class};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals(screens[i].getName(), startedFromUniversal(i).getComponent().getClassName());
+        }
+    }
+
+    private static void clickPreference(UniversalStyle style, String key) {
+        PreferenceScreen screen = style.getPreferenceScreen();
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            if (screen.getPreference(i).getKey().equals(key)) {
+                screen.onItemClick(style.getListView(), null, i, i);
+            }
+        }
+    }
+
+    @Test
+    public void stylePicksAFontFileOrOpensTheIcons() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        root.mkdirs();
+        Files.write(new File(root, "Title.ttf").toPath(), new byte[]{1});
+        Files.write(new File(root, "notes.txt").toPath(), new byte[]{1});
+        UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
+
+        clickPreference(style, "key_custom_font");
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView files = findList(chooser);
+        int picked = -1;
+        for (int i = 0; i < files.getAdapter().getCount(); i++) {
+            assertFalse(files.getAdapter().getItem(i).equals("notes.txt"));
+            if (files.getAdapter().getItem(i).equals("Title.ttf")) {
+                picked = i;
+            }
+        }
+        files.performItemClick(null, picked, picked);
+        String path = new File(root, "Title.ttf").getAbsolutePath();
+        assertEquals(path, shp.prefs.getString("key_custom_font", null));
+        assertEquals(path, style.findPreference("key_custom_font").getSummary());
+
+        clickPreference(style, "key_icons");
+        assertEquals(IconChoose.class.getName(), shadowOf(style).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ListView findList(AlertDialog dialog) {
+        return findList((android.view.ViewGroup) dialog.getWindow().getDecorView());
+    }
+
+    private static ListView findList(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof ListView) {
+                return (ListView) child;
+            }
+            if (child instanceof android.view.ViewGroup && findList((android.view.ViewGroup) child) != null) {
+                return findList((android.view.ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    private static void releaseOverIcon(RadioButton font) {
+        float x = font.getRight() - 1;
+        font.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 1, 0));
+    }
+
+    @Test
+    public void releaseOverTheIconDownloadsTheFont() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("font bytes"));
+            UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
+            shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
+            RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
+
+            releaseOverIcon(font);
+            assertEquals("Allow storage access to download", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, server.getRequestCount());
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            releaseOverIcon(font);
+            File saved = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Fonts/SourceSansPro-Bold.ttf");
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
+            assertEquals("/fonts/SourceSansPro-Bold.ttf", server.takeRequest().getPath());
+            assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
+        }
+    }
+
+    @Test
+    public void hideMediaSwitchWarnsAndStaysOff() {
+        HideMedia hideMedia = openFromUniversal(2, HideMedia.class);
+        CompoundButton hide = hideMedia.findViewById(R.id.hide_media_switch);
+        hide.performClick();
+        assertFalse(hide.isChecked());
+        assertEquals("The gallery is not ready yet", ShadowToast.getTextOfLatestToast());
+    }
+}

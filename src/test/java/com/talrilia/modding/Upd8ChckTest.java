@@ -1,0 +1,63 @@
+package com.talrilia.modding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/** The home screen's update check compares the remote version with the installed one and offers the update. */
+@RunWith(RobolectricTestRunner.class)
+public class Upd8ChckTest {
+
+    /** Hands the remote descriptor to the check the home screen started, as its request would. */
+    private static void answer(Upd8Chck check, String json) throws Exception {
+        Class<?> task = Class.forName("com.talrilia.modding.Upd8Chck$CkUpd8Task");
+        Constructor<?> create = task.getDeclaredConstructor(Upd8Chck.class);
+        create.setAccessible(true);
+        Method done = task.getDeclaredMethod("onPostExecute", JSONObject.class);
+        done.setAccessible(true);
+        done.invoke(create.newInstance(check), new JSONObject(json));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void newerRemoteVersionShowsTheUpdateDialog() throws Exception {
+        // The check keeps the first home screen of the process; this test's home screen is that one.
+        Field first = Upd8Chck.class.getDeclaredField("inst");
+        first.setAccessible(true);
+        first.set(null, null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Upd8Chck check = Upd8Chck.getInst(home);
+        ShadowDialog.reset();
+
+        answer(check, "{\"versionCode\":1,\"versionName\":\"1.0\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
+        assertNull(ShadowDialog.getLatestDialog());
+
+        answer(check, "{\"versionCode\":2,\"versionName\":\"1.0\",\"Msg\":\"Bug fixes\",\"downloadLink\":\"https://example.org/a.apk\"}");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Chats: Base Version 1.0", shadowOf(dialog).getTitle().toString());
+        assertEquals("Bug fixes", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://example.org/a.apk", open.getDataString());
+    }
+}
