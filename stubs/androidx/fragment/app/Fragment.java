@@ -244,7 +244,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         if (childManager != null) {
             childManager.host = mHost;
         }
-        check(() -> onAttach(mHost), "onAttach");
+        check(() -> onAttach((Context) mHost), "onAttach");
     }
 
     void performCreate() {

@@ -380,6 +380,8 @@ public class B58 {
             MenuRecord(ctx);
         } else if (itemId == IDGen.id.playy) {
             MenuPlay(ctx);
+        } else if (itemId == IDGen.id.follow) {
+            new AlertDialog.Builder(ctx).setTitle(IDGen.string.follow).setPositiveButton("OK", new OpenTelegramClickListener(ctx)).show();
         } else if (itemId == IDGen.id.resetpriv) {
             ctx.getSharedPreferences("WhatsAppriv", 0).edit().clear().apply();
 			Toast.makeText(ctx,Tools.getString("privacy_preferences_are_cleared"),Toast.LENGTH_SHORT).show();

@@ -1,14 +1,24 @@
 package com.syvinor.jmwhatsapp;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.InputType;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
+import com.eftimoff.Pager;
+import com.jallaLia.B58;
+import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -19,9 +29,10 @@ import selvador.icerikler.tiklamalar.IOS;
 import selvador.mas.utils.Tools;
 
 /**
- * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar
- * and options menu. It checks for an update of the layer and for a developer message. The layer
- * reaches the running home screen through yo.Homeac.
+ * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
+ * its pages (chats, status, calls) and the options menu with the layer's privacy menu. It checks
+ * for an update of the layer and for a developer message. The layer reaches the running home screen
+ * through yo.Homeac.
  */
 public class HomeActivity extends AppCompatActivity {
     public Toolbar toolbar;
@@ -31,6 +42,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        B58.init(this);
         setContentView(hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -45,6 +57,12 @@ public class HomeActivity extends AppCompatActivity {
                 view.setOnLongClickListener(listener);
             }
         }
+        ViewPager pager = findViewById(R.id.pager);
+        for (int page : new int[]{hazarbozkurt.hazar_bozkurt_anaekran_fix(R.layout.conversations),
+                hazarbozkurt.hazar_bozkurt_hikaye_fix(R.layout.statuses), hazarbozkurt.hazar_bozkurt_arama_fix(R.layout.calls)}) {
+            getLayoutInflater().inflate(page, pager);
+        }
+        Pager.setTransformerPager(pager);
         Upd8Chck.chk(this);
         new devMsg().execute();
     }
@@ -52,6 +70,31 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
+        B58.AddSubMenu(menu);
+        B58.addmenu(menu);
+        B58.masfollow(menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.menuitem_settings) {
+            startActivity(new Intent(this, Settings.class));
+        } else if (itemId == IDGen.id.restart) {
+            B58.rebootApp(this);
+        } else if (itemId == IDGen.id.update) {
+            Upd8Chck.chk(this);
+        } else if (itemId == IDGen.id.openc) {
+            EditText number = new EditText(this);
+            number.setInputType(InputType.TYPE_CLASS_PHONE);
+            new AlertDialog.Builder(this).setTitle(IDGen.string.openchat).setView(number)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) ->
+                            startActivity(B58.OpenChat(number.getText().toString().replaceAll("[^0-9]", "") + "@s.whatsapp.net")))
+                    .setNegativeButton(android.R.string.cancel, null).show();
+        } else {
+            B58.onOptionsItemSelected(item, this);
+        }
         return true;
     }
 }

@@ -1,6 +1,10 @@
 package selvador.mas.utils;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.yo.yo;
 
@@ -40,6 +44,20 @@ public class Tools {
 
     public static int dpToPx(float dp) {
         return Math.round(dp * getContext().getResources().getDisplayMetrics().density);
+    }
+
+    /** The app's package, which its own screens are started in. */
+    public static String getPREF_PACKAGE() {
+        return getContext().getPackageName();
+    }
+
+    public static void showToast(String text) {
+        Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Lays list out as a list in the given orientation. */
+    public static void setupRecyclerView(Context context, RecyclerView list, int orientation) {
+        list.setLayoutManager(new LinearLayoutManager(context, orientation, false));
     }
 
     /** The key of the switch that turns the custom value stored under key on. */

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows reply labels and values. A click hands the value back to the presenter.
  */
-public class ReplyListAdapter extends BaseListAdapter {
+public class ReplyListAdapter extends BaseListAdapter<ReplyListAdapter.Holder> {
     ArrayList<ReplyModel> mReplyList;
     ReplyListPresenter mPresenter;
 

@@ -30,7 +30,8 @@ public class shp {
         privPrefs().edit().putInt(key, value).apply();
     }
 
+    /** The private settings, kept in the file that the privacy menu (B58) writes. */
     public static SharedPreferences privPrefs() {
-        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_priv", Context.MODE_PRIVATE);
+        return yo.getCtx().getSharedPreferences("WhatsAppriv", Context.MODE_PRIVATE);
     }
 }

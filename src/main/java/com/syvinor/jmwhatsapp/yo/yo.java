@@ -23,6 +23,10 @@ public class yo {
         return getCtx().getResources().getIdentifier(name, type, getCtx().getPackageName());
     }
 
+    public static int getDrawableId(String name) {
+        return getResID(name, "drawable");
+    }
+
     /** Rebuilds the home screen, so that changed settings take effect. */
     public static void rebootYo() {
         Homeac.recreate();

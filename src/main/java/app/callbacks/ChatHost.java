@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import selvador.araclar.WaPrefsLight;
+
+/** The user's side of the chats: who "me" is. */
+public class ChatHost {
+    /** The user's own account. */
+    public static final class Me {
+        /** The user's number, as the registration kept it under registration_jid. */
+        public final String jabber_id;
+
+        Me(String jabber_id) {
+            this.jabber_id = jabber_id;
+        }
+    }
+
+    public final Me me = new Me(WaPrefsLight.getString("registration_jid", ""));
+}

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import com.lanvedor.jid.Jid;
+
+/** One of the user's contacts: its address and the name it is shown under. */
+public class Contact {
+    public final Jid jid;
+    public final String displayName;
+
+    public Contact(Jid jid, String displayName) {
+        this.jid = jid;
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,38 @@
+package app.callbacks;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.ImageView;
+
+import com.syvinor.jmwhatsapp.R;
+
+/** Shows a contact's photo from the phone's contacts, or the default avatar without one. */
+public class ContactPhotoLoader {
+    private final Context context;
+
+    public ContactPhotoLoader(Context context) {
+        this.context = context;
+    }
+
+    public void bind(ImageView view, Contact contact) {
+        String raw = contact.jid.getRawString();
+        String number = raw.contains("@") ? raw.substring(0, raw.indexOf('@')) : raw;
+        Uri lookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor cursor = context.getContentResolver().query(lookup, new String[]{ContactsContract.PhoneLookup._ID}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                Uri photo = Uri.withAppendedPath(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, cursor.getLong(0)),
+                        ContactsContract.Contacts.Photo.CONTENT_DIRECTORY);
+                view.setImageURI(photo);
+                if (view.getDrawable() != null) {
+                    return;
+                }
+            }
+        } catch (SecurityException noContactsAccess) {
+            // Without access to the contacts, the default avatar is shown.
+        }
+        view.setImageResource(R.drawable.avatar_contact_large);
+    }
+}

@@ -1,0 +1,67 @@
+package com.syvinor.jmwhatsapp;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.callbacks.ChatFragment;
+
+import com.syvinor.jmwhatsapp.yo.dep;
+import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
+
+import selvador.mas.block.Base;
+import selvador.mas.chat.EmoticonSelector;
+
+/**
+ * The chat with one contact, started with its address in the extra "jid": the contact's name, and
+ * the entry field with its emoticon picker, saved replies and translation.
+ */
+public class Conversation extends AppCompatActivity {
+    public Binding binding;
+
+    /** The chat's entry field, under the two names the layer reaches it by. */
+    public static final class Binding {
+        public final EditText entryField;
+        public final EditText inputView;
+
+        Binding(EditText entry) {
+            entryField = entry;
+            inputView = entry;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.conversation);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        String jid = getIntent().getStringExtra("jid");
+        setTitle(dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+        binding = new Binding(findViewById(R.id.conversation_entry));
+        findViewById(R.id.conversation_emoticon).setOnClickListener(view ->
+                new EmoticonSelector(this, emoticon -> Base.insertText(binding.inputView, emoticon)).show());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_translate) {
+            YTranslate.translate(this, binding.entryField.getText().toString());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,84 @@
+package com.jallaLia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.yo.yo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The layer's privacy menu in the home screen's options menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyMenuTest {
+
+    private static MenuItem item(HomeActivity home, int id) {
+        return home.toolbar.getMenu().findItem(id);
+    }
+
+    private static void select(HomeActivity home, int id) {
+        home.onOptionsItemSelected(item(home, id));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void privacyMenuTogglesTheStoredSettings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SharedPreferences privacy = home.getSharedPreferences("WhatsAppriv", 0);
+        Menu menu = home.toolbar.getMenu();
+        assertEquals(home.getString(IDGen.string.settings_privacy), menu.getItem(1).getTitle().toString());
+        assertEquals(home.getString(IDGen.string.hidels), item(home, IDGen.id.menu_hideseen).getTitle().toString());
+        assertEquals(home.getString(IDGen.string.disablear), item(home, IDGen.id.menu_antirevoke).getTitle().toString());
+
+        select(home, IDGen.id.menu_hideseen);
+        assertTrue(privacy.getBoolean("yoHideSeen", false));
+        HomeActivity rebuilt = yo.Homeac;
+        assertNotSame(home, rebuilt);
+        assertEquals(home.getString(IDGen.string.showls), item(rebuilt, IDGen.id.menu_hideseen).getTitle().toString());
+
+        select(rebuilt, IDGen.id.menu_antirevoke);
+        assertEquals(home.getString(IDGen.string.enablear), item(yo.Homeac, IDGen.id.menu_antirevoke).getTitle().toString());
+
+        rebuilt = yo.Homeac;
+        select(rebuilt, IDGen.id.hidebluetick);
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(IDGen.string.hideblue), choice.getListView().getAdapter().getItem(0));
+        shadowOf(choice).clickOnItem(1);
+        assertTrue(privacy.getBoolean("yoHideReadG", false));
+        assertFalse(privacy.getBoolean("yoHideReadC", false));
+
+        rebuilt = yo.Homeac;
+        select(rebuilt, IDGen.id.resetpriv);
+        assertTrue(privacy.getAll().isEmpty());
+        assertEquals("Privacy preferences are cleared", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void followLinksOpenAsWritten() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        select(home, IDGen.id.tb1);
+        assertEquals("http://www.youtube.com/@example_channel", shadowOf(home).getNextStartedActivity().getDataString());
+        select(home, IDGen.id.follow);
+        AlertDialog follow = (AlertDialog) ShadowDialog.getLatestDialog();
+        follow.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent telegram = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals("https://t.me/example_channel", telegram.getDataString());
+    }
+}

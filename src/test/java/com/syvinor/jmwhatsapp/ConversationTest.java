@@ -1,0 +1,119 @@
+package com.syvinor.jmwhatsapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+
+/** A chat opened from the home menu: saved replies after "#", the emoticon picker, translation. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+
+    /** Home, "Open chat", the number, then the chat screen it starts. */
+    private static Conversation openChat() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(IDGen.id.openc));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEdit(ask).setText("+1 555 0001");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals("15550001@s.whatsapp.net", chat.getStringExtra("jid"));
+        Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return conversation;
+    }
+
+    private static EditText findEdit(Dialog dialog) {
+        java.util.ArrayList<View> all = new java.util.ArrayList<>();
+        all.add(dialog.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                return (EditText) all.get(i);
+            }
+            if (all.get(i) instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((android.view.ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void hashShowsTheSavedRepliesAndInsertsThePickedOne() {
+        Conversation chat = openChat();
+        assertEquals("15550001", chat.getTitle().toString());
+        SQLiteDatabase replies = chat.openOrCreateDatabase("quick_replies.db", 0, null);
+        replies.execSQL("INSERT INTO replies (label, value) VALUES (?, ?), (?, ?)", new Object[]{"#bye", "See you soon", "#hi", "Hello there"});
+        replies.close();
+
+        chat.binding.entryField.setText("ok #bye");
+        RecyclerView list = (RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.layout(0, 0, 320, 400);
+        list.getChildAt(0).findViewById(R.id.mHolder).performClick();
+        assertEquals("ok #bySee you soon", chat.binding.entryField.getText().toString());
+
+        chat.binding.entryField.setText("no tag");
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void emoticonPickerPutsThePickedEmoticonInTheEntry() {
+        Conversation chat = openChat();
+        chat.findViewById(R.id.conversation_emoticon).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        Spinner categories = sheet.findViewById(R.id.mSpinner);
+        GridView grid = sheet.findViewById(R.id.mGrid);
+        categories.getOnItemSelectedListener().onItemSelected(categories, null, 1, 1);
+        assertEquals("(;_;)", grid.getAdapter().getItem(0));
+        grid.performItemClick(null, 0, 0);
+        assertEquals("(;_;)", chat.binding.entryField.getText().toString());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void translateSendsTheEntryAndShowsTheAnswer() throws Exception {
+        Conversation chat = openChat();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
+            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            chat.binding.entryField.setText("buenos días");
+            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+            assertEquals("buenos días", server.takeRequest().getRequestUrl().queryParameter("text"));
+        }
+    }
+}

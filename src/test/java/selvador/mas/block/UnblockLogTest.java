@@ -1,0 +1,81 @@
+package selvador.mas.block;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.callbacks.JidHolder;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.shp;
+import com.syvinor.jmwhatsapp.yo.yo;
+import com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.AllSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The unblock log: recorded, read back, shown, and announced when its setting is on. */
+@RunWith(RobolectricTestRunner.class)
+public class UnblockLogTest {
+
+    @Test
+    public void unblocksAreLoggedShownAndAnnounced() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertNull(BlockListDecoding.readBlockList());
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550001@s.whatsapp.net")), 25);
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550002@s.whatsapp.net")), 24);
+        shp.prefs.edit().putBoolean("key_mas_notifiaction_unblocked", true).commit();
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550003@s.whatsapp.net")), 25);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ObjectList> log = BlockListDecoding.readBlockList();
+        assertEquals(2, log.size());
+        assertEquals("15550001@s.whatsapp.net", log.get(0).getReceipt_number());
+        assertEquals("15550003@s.whatsapp.net", log.get(1).getReceipt_number());
+
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("15550003", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(BlockListActivity.class.getName(), opens.getComponent().getClassName());
+
+        home.findViewById(R.id.home_yosettings).performClick();
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_log).performClick();
+        BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(1, null, list);
+        assertEquals("15550003", ((TextView) row.findViewById(R.id.name_contact)).getText().toString());
+        assertEquals("Unblocked you", ((TextView) row.findViewById(R.id.status_privacy)).getText().toString());
+    }
+
+    @Test
+    public void ownNumberIsNotLoggedAndAHiddenStateOfOneMeansBlocked() {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        yo.getCtx().getSharedPreferences("com.syvinor.jmwhatsapp_preferences_light", 0).edit().putString("registration_jid", "15550009").commit();
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550009@s.whatsapp.net")), 25);
+        assertNull(BlockListDecoding.readBlockList());
+
+        assertFalse(BlockListDecoding.isBlocked("15550001@s.whatsapp.net"));
+        shp.privPrefs().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).commit();
+        assertTrue(BlockListDecoding.isBlocked("15550001@s.whatsapp.net"));
+    }
+}
