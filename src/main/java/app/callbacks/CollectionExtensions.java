@@ -5,12 +5,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
-/** Typed view look-ups; a missing view throws NullPointerException. */
+/** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
-
     private CollectionExtensions() {
+    }
+
+    public static Jid parseJid(String raw) {
+        return new Jid(raw);
     }
 
     public static ImageView findImageViewById(View root, int viewId) {

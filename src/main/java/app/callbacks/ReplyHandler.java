@@ -4,4 +4,7 @@ import com.lanvedor.jid.Jid;
 
 /** A kind of jid that a contact may have. */
 public abstract class ReplyHandler extends Jid {
+    public ReplyHandler(String rawString) {
+        super(rawString);
+    }
 }

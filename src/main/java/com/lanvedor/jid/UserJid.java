@@ -5,4 +5,8 @@ import app.callbacks.UserJidCompanion;
 /** A user's address. */
 public abstract class UserJid extends Jid {
     public static final UserJidCompanion Companion = new UserJidCompanion();
+
+    public UserJid(String rawString) {
+        super(rawString);
+    }
 }
