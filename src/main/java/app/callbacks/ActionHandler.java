@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A pair of values (Kotlin's Pair, whose fields the callers read directly); equal when both
- * halves are equal.
+ * halves are equal. Under the same name the components run their actions through handle.
  */
 public final class ActionHandler {
     public final Object first;
@@ -13,6 +13,11 @@ public final class ActionHandler {
     public ActionHandler(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** Runs a component's action with its arguments. */
+    public static Object handle(GarvoriaContext context, Component component, Params params, Expression expression) {
+        return expression.evaluate(context, component, params);
     }
 
     @Override

@@ -4,7 +4,7 @@ import X._03f;
 import X._0Sk;
 import X._0U7;
 import X._0kv;
-import X._0r3;
+import kotlin.coroutines.Continuation;
 import app.callbacks.ActionHandler;
 import app.callbacks.GarvoriaContext;
 import app.callbacks.Component;
@@ -25,7 +25,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
     public final Component $component;
     public int label;
 
-    public ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(GarvoriaContext garvoriaContext, Component component, Expression expression, _0r3 continuation, int progress) {
+    public ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(GarvoriaContext garvoriaContext, Component component, Expression expression, Continuation continuation, int progress) {
         super(2, continuation);
         this.$expression = expression;
         this.$component = component;
@@ -35,7 +35,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
     }
 
     @Override
-    public final _0r3 create(Object obj, _0r3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Expression expression = this.$expression;
         Component component = this.$component;
         int i = this.$progress;

@@ -4,7 +4,7 @@ import X._03f;
 import X._0Sk;
 import X._0U7;
 import X._0kv;
-import X._0r3;
+import kotlin.coroutines.Continuation;
 import app.callbacks.ActionHandler;
 import app.callbacks.GarvoriaContext;
 import app.callbacks.Component;
@@ -26,7 +26,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
     public final Component $component;
     public int label;
 
-    public ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1(SliderState sliderState, GarvoriaContext garvoriaContext, Component component, Expression expression, _0r3 continuation) {
+    public ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1(SliderState sliderState, GarvoriaContext garvoriaContext, Component component, Expression expression, Continuation continuation) {
         super(2, continuation);
         this.$expression = expression;
         this.$component = component;
@@ -36,7 +36,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
     }
 
     @Override
-    public final _0r3 create(Object obj, _0r3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Expression expression = this.$expression;
         Component component = this.$component;
         SliderState sliderState = this.$it;

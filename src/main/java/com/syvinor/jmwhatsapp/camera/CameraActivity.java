@@ -1,7 +1,53 @@
 package com.syvinor.jmwhatsapp.camera;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
-/** The camera screen. */
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.callbacks.Component;
+import app.callbacks.GarvoriaContext;
+
+import com.garvoria.components.bkcomponentaeparametricslider.ParametricSliderPreviewUnit;
+
+import java.util.Locale;
+
+/**
+ * The camera screen: its preview and the slider of the effect's strength, which dims the preview
+ * while it slides and shows the chosen strength when let go.
+ */
 public class CameraActivity extends AppCompatActivity {
+    public View preview;
+    public TextView strengthLabel;
+    public SeekBar effectSlider;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        preview = new View(this);
+        preview.setBackgroundColor(0xff000000);
+        root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        strengthLabel = new TextView(this);
+        root.addView(strengthLabel);
+        Component effect = new Component()
+                .set("on_progress_changed", (context, component, params) -> {
+                    preview.setAlpha((Float) params.get(0));
+                    return null;
+                })
+                .set("on_stop_tracking_touch", (context, component, params) -> {
+                    strengthLabel.setText(String.format(Locale.US, "%.2f", (Float) params.get(0)));
+                    return null;
+                });
+        GarvoriaContext garvoriaContext = new GarvoriaContext(this, LifecycleOwnerKt.getLifecycleScope(this));
+        effectSlider = new ParametricSliderPreviewUnit().createView(garvoriaContext, effect);
+        root.addView(effectSlider);
+        setContentView(root);
+    }
 }

@@ -1,0 +1,40 @@
+package com.garvoria;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.camera.CameraActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The effect slider of the camera screen, opened from the home screen's camera button. */
+@RunWith(RobolectricTestRunner.class)
+public class ParametricSliderTest {
+
+    @Test
+    public void slidingAndReleasingSendTheFraction() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+
+        camera.effectSlider.setProgress(42);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.42f, camera.preview.getAlpha(), 1e-6);
+        assertEquals("", camera.strengthLabel.getText().toString());
+
+        camera.effectSlider.setProgress(75);
+        shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.75f, camera.preview.getAlpha(), 1e-6);
+        assertEquals("0.75", camera.strengthLabel.getText().toString());
+    }
+}
