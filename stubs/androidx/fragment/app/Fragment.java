@@ -4,6 +4,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -200,8 +201,20 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
+    public void onActivityCreated(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        mCalled = true;
+    }
+
     public void onStart() {
         mCalled = true;
+    }
+
+    /** The result of an activity started for this fragment, which its activity hands on. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void onResume() {

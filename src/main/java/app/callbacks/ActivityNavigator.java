@@ -8,6 +8,10 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
+    public static NavigationHelper createNavigator(ServiceContext serviceContext) {
+        return new NavigationHelper();
+    }
+
     /** The colour resource of the theme's accent, which links take. */
     public static int getLinkColor(Context context) {
         TypedValue value = new TypedValue();

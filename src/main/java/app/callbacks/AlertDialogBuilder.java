@@ -11,6 +11,10 @@ public class AlertDialogBuilder extends AlertDialog$Builder {
         super(context);
     }
 
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int textId) {
+        setPositiveButton(textId, listener);
+    }
+
     public static void setPositiveButton(DialogInterface.OnClickListener listener, AlertDialogBuilder builder, int textId) {
         builder.setPositiveButton(textId, listener);
     }

@@ -1,6 +1,8 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -116,6 +118,11 @@ public final class ArgChecks {
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Colours the text with the theme's attribute, or with the colour where the theme has none. */
+    public static void setTextColorAttr(Context context, TextView view, int attr, int defaultColorId) {
+        view.setTextColor(JidExtractor.resolveColor(context, attr, defaultColorId));
     }
 
     /** The field's text as a String. */

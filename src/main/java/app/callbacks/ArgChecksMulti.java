@@ -3,6 +3,10 @@ package app.callbacks;
 import android.app.Activity;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,6 +62,11 @@ public final class ArgChecksMulti {
     /** The screen's own component. */
     public static ActivityComponent createModules(ServiceLocator locator, ComponentAccessors app, UpdatesHost activity) {
         return new ActivityComponent(activity);
+    }
+
+    /** The encrypted backup's view model, shared by the screens of the fragment's activity. */
+    public static EncBackupViewModel getActivityViewModel(Fragment fragment) {
+        return (EncBackupViewModel) SetFactory.getViewModelProvider(fragment).get(EncBackupViewModel.class);
     }
 
     /** The colour of the theme's accent. */

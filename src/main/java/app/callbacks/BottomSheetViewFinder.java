@@ -12,6 +12,10 @@ public final class BottomSheetViewFinder {
         return root.findViewById(viewId);
     }
 
+    public static View findViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
     public static View findChildView(View root, int viewId) {
         return root.findViewById(viewId);
     }

@@ -5,12 +5,28 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
     private CollectionExtensions() {
+    }
+
+    /** A fragment's component (its injectors cast it to FragmentComponent). */
+    public static Object getComponentManager(Fragment fragment) {
+        return FragmentComponent.of(fragment);
+    }
+
+    public static GeneratedComponent getGeneratedComponent(Fragment fragment) {
+        return FragmentComponent.of(fragment);
+    }
+
+    /** Sets a screen's state on the main thread. */
+    public static void setState(StateHolder holder, int value) {
+        holder.update(value);
     }
 
     public static Jid parseJid(String raw) {

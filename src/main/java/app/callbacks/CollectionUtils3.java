@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollectionUtils3 {
 
     private CollectionUtils3() {
+    }
+
+    /** The fragment's inflater, inflating in the fragment's context. */
+    public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return wrapLayoutInflater(inflater, fragment);
     }
 
     public static UninitializedPropertyAccessException fail(String name) {

@@ -1,10 +1,19 @@
 package app.callbacks;
 
+import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
+
 import shared.ActionBarWrapper;
 
 public final class ContactIdUtils {
 
     private ContactIdUtils() {
+    }
+
+    /** The encrypted backup's view model of the fragment's activity. */
+    public static EncBackupViewModel createContactIdHelper(ServiceLocator locator, ServiceContext serviceContext, Fragment fragment) {
+        return ArgChecksMulti.getActivityViewModel(fragment);
     }
 
     /** Gives the screen's action bar its up button. */

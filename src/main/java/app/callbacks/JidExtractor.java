@@ -22,6 +22,23 @@ public final class JidExtractor {
         return ContextCompat.getColor(context, defaultColorId);
     }
 
+    /** The encrypted backup's store, as the backup screens take it. */
+    public static BackupStore createJidModel(ServiceLocator locator) {
+        return (BackupStore) ComponentAccessors.provide(locator.accessors).get();
+    }
+
+    public static AbProps createJidFlag(ServiceLocator locator) {
+        return locator.abProps;
+    }
+
+    public static ClientContext createJidHelper(ServiceLocator locator) {
+        return locator.deviceAuthHelper;
+    }
+
+    public static NavigationHelper getRestoreHelper(ServiceLocator locator) {
+        return new NavigationHelper();
+    }
+
     public static void showErrorDialog(Activity activity, int titleId, int messageId) {
         new AlertDialog.Builder(activity).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(android.R.string.ok, null).show();

@@ -61,6 +61,15 @@ public final class ListFactory {
         return new LinkedHashMap();
     }
 
+    /** Room for two format arguments. */
+    public static Object[] createArgArray() {
+        return new Object[2];
+    }
+
+    public static void storeIntArg(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }

@@ -9,6 +9,13 @@ public class ServiceLocator {
     public final WaWorkers workers = new WaWorkers();
     public final Logger logger = new Logger();
     public final ComponentAccessors app;
+    /** The same accessors under the name the fragment injectors read. */
+    public final ComponentAccessors accessors;
+    public final SystemServices systemServices;
+    public final ServiceContext serviceContext;
+    public final ConnectivityMonitor connectivityMonitor;
+    public final ClientContext deviceAuthHelper;
+    public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider timeProvider;
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
@@ -26,6 +33,12 @@ public class ServiceLocator {
         this.context = context;
         abProps = new AbProps(context);
         app = new ComponentAccessors(context);
+        accessors = app;
+        systemServices = new SystemServices(context);
+        serviceContext = new ServiceContext(systemServices, new AppServices(context, logger));
+        connectivityMonitor = new ConnectivityMonitor(context);
+        deviceAuthHelper = new ClientContext(systemServices);
+        chatSettingsStoreProvider = app.chatSettingsStoreProvider;
         TimeProvider clock = new TimeProvider();
         timeProvider = () -> clock;
     }

@@ -21,6 +21,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
 import com.syvinor.jmwhatsapp.R
 import com.syvinor.jmwhatsapp.TextEmojiLabel
@@ -210,6 +212,22 @@ object SetFactory {
         val target = BottomSheetViewFinder.findChildView(root, viewId)
         Preconditions.checkNotNull(target)
         return target as WaTextView
+    }
+
+    /** The view models of the fragment's activity, so the activity's screens share them. */
+    @JvmStatic
+    fun getViewModelProvider(fragment: Fragment): ViewModelProvider {
+        return ViewModelProvider(fragment.requireActivity())
+    }
+
+    @JvmStatic
+    fun createSetModel(serviceLocator: ServiceLocator): SystemServices {
+        return serviceLocator.systemServices
+    }
+
+    @JvmStatic
+    fun createSetHelper(serviceLocator: ServiceLocator): BackupStore {
+        return ComponentAccessors.provide(serviceLocator.accessors).get() as BackupStore
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import app.callbacks.ComponentAccessors;
 import app.callbacks.ComponentManager;
 import app.callbacks.ContactUtils;
 import app.callbacks.ContextCheck;
-import app.callbacks.FragmentInjectorComponent;
+import app.callbacks.FragmentComponent;
 import app.callbacks.GeneratedComponent;
 import app.callbacks.JidExtractor;
 import app.callbacks.ServiceLocator;
@@ -86,7 +86,7 @@ public abstract class Hilt_RestorePasswordInputFragment extends PasswordInputFra
             this.injected = true;
             GeneratedComponent component = CollectionExtensions.getGeneratedComponent(this);
             RestorePasswordInputFragment restorePasswordInputFragment = (RestorePasswordInputFragment) this;
-            ServiceLocator serviceLocator = ((FragmentInjectorComponent) component).appComponent;
+            ServiceLocator serviceLocator = ((FragmentComponent) component).appComponent;
             ComponentAccessors accessors = serviceLocator.accessors;
             SizeUtils.injectMembers(serviceLocator, accessors, restorePasswordInputFragment);
             // These two fields are assigned after injectMembers, so they are set from this

@@ -6,7 +6,7 @@ import app.callbacks.CollectionUtils3;
 import app.callbacks.ComponentManager;
 import app.callbacks.ContactUtils;
 import app.callbacks.ContextCheck;
-import app.callbacks.FragmentInjectorComponent;
+import app.callbacks.FragmentComponent;
 import app.callbacks.GeneratedComponent;
 import app.callbacks.ResourceUtils;
 import app.callbacks.ServiceLocator;
@@ -82,7 +82,7 @@ public abstract class Hilt_VerifyPasswordFragment extends PasswordInputFragment 
             this.injected = true;
             GeneratedComponent component = CollectionExtensions.getGeneratedComponent(this);
             VerifyPasswordFragment verifyPasswordFragment = (VerifyPasswordFragment) this;
-            ServiceLocator serviceLocator = ((FragmentInjectorComponent) component).appComponent;
+            ServiceLocator serviceLocator = ((FragmentComponent) component).appComponent;
             SizeUtils.injectMembers(serviceLocator, serviceLocator.accessors, verifyPasswordFragment);
             // The auth fields are set after injectMembers, ready for the BiometricAuthPlugin built
             // in onViewCreated.

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import android.content.Context;
+
+public final class ContextCheck {
+
+    private ContextCheck() {
+    }
+
+    /** ContextHelper.checkContextFix under this name. */
+    public static boolean check(Context context) {
+        return ContextHelper.checkContextFix(context);
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+public final class IteratorFactory {
+
+    private IteratorFactory() {
+    }
+
+    /** Sets the view's text to the fragment's string. */
+    public static void setText(TextView view, Fragment fragment, int stringId) {
+        view.setText(fragment.getString(stringId));
+    }
+
+    /** Stores a format argument in the second slot. */
+    public static void storeIntArg(Object[] args, int value) {
+        args[1] = value;
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+
+public final class KeyboardHelper {
+
+    private KeyboardHelper() {
+    }
+
+    /** Tells a screen reader, where one is on, that the screen's content changed. */
+    public static void announceAccessibility(SystemServices systemServices) {
+        AccessibilityManager manager = systemServices.getAccessibilityManager();
+        if (manager != null && manager.isEnabled()) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            manager.sendAccessibilityEvent(event);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+public final class ResourceUtils {
+
+    private ResourceUtils() {
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    /** The colours that the label gives its links. */
+    public static ColorStateList getLinkColors(TextView label) {
+        return label.getLinkTextColors();
+    }
+
+    public static ConnectivityMonitor getAuthManager(ServiceLocator locator) {
+        return locator.connectivityMonitor;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** A screen's observable value; post hands a value from a worker thread to the main thread. */
+public class StateHolder extends MutableLiveData<Object> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public StateHolder(Object value) {
+        super(value);
+    }
+
+    /** Sets the value on the main thread (now, if called there). */
+    public void update(Object value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            MAIN.post(() -> setValue(value));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.syvinor.jmwhatsapp.backup.encryptedbackup;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.callbacks.ArgChecksMulti;
+import app.callbacks.BackupStore;
+import app.callbacks.CollectionExtensions;
+import app.callbacks.CollectionUtils;
+import app.callbacks.ViewUtils;
+
+import com.syvinor.jmwhatsapp.R;
+
+/** Encrypted backup was turned on, with the password or key that the store (viewModel) tells. */
+public class EnableDoneFragment extends Hilt_EnableDoneFragment {
+    public BackupStore viewModel;
+
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return ViewUtils.inflate(layoutInflater, viewGroup, R.layout.enc_backup_done);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        EncBackupViewModel backup = ArgChecksMulti.getActivityViewModel(this);
+        CollectionUtils.findTextView(view, R.id.enc_backup_done_title).setText(BackupStore.KEY.equals(this.viewModel.cache.get())
+                ? R.string.enc_backup_on_with_key : R.string.enc_backup_on_with_password);
+        view.findViewById(R.id.enc_backup_done_button).setOnClickListener(
+                v -> CollectionExtensions.setState(backup.navigationStep, EncBackupViewModel.STEP_FINISHED));
+    }
+}

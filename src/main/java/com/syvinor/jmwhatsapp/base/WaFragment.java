@@ -1,0 +1,17 @@
+package com.syvinor.jmwhatsapp.base;
+
+import android.os.Bundle;
+
+import shared.HostedFragment;
+
+/** The app's fragment, with its injection hook, which its Hilt base runs when it is attached. */
+public class WaFragment extends HostedFragment {
+    /** Takes the fragment's dependencies; a fragment that has some overrides it. */
+    public void inject() {
+    }
+
+    /** Takes back the state saved with the view, before the view is looked up. */
+    public void onRestoreState(Bundle savedInstanceState) {
+        onViewStateRestored(savedInstanceState);
+    }
+}
