@@ -1,0 +1,309 @@
+package com.syvinor.jmwhatsapp.backup.encryptedbackup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import app.callbacks.BackupStore;
+import app.callbacks.ComponentAccessors;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.SettingsChat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowKeyguardManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import server.EncBackupServer;
+
+import shared.LocatorAccess;
+
+/** Encrypted backup, reached from the home screen through the chat settings. */
+@RunWith(RobolectricTestRunner.class)
+public class EncBackupTest {
+
+    @Test
+    public void turnOnWithPassword() throws Exception {
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        click(screen, R.id.enc_backup_info_primary_button);
+        assertEquals("Create a password", text(screen, R.id.enc_backup_password_input_title));
+        enter(screen, "secret1");
+        assertEquals("Confirm your password", text(screen, R.id.enc_backup_password_input_title));
+        enter(screen, " ｓｅｃｒｅｔ１ ");
+        settle(screen);
+        assertEquals("End-to-end encrypted backup is on, with a password", text(screen, R.id.enc_backup_done_title));
+        assertEquals(BackupStore.PASSWORD, store().cache.get());
+        assertEquals(EncBackupServer.OK, store().verify("secret1"));
+    }
+
+    @Test
+    public void passwordRules() throws Exception {
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        click(screen, R.id.enc_backup_info_primary_button);
+        type(screen, "abc12");
+        assertFalse(screen.findViewById(R.id.enc_backup_password_input_button).isEnabled());
+        assertEquals("plurals0051 6", text(screen, R.id.enc_backup_password_input_requirement));
+        // Scored as typed, the trailing space passes; trimmed on submit, five characters are too few.
+        enter(screen, "abc12 ");
+        assertEquals("plurals0053 6", text(screen, R.id.enc_backup_password_input_requirement));
+        enter(screen, "123456");
+        assertEquals("plurals0052 1", text(screen, R.id.enc_backup_password_input_requirement));
+        enter(screen, "abc 123");
+        assertEquals("str0c59", text(screen, R.id.enc_backup_password_input_requirement));
+        enter(screen, "abc123");
+        enter(screen, "abc124");
+        assertEquals("str0c2d", text(screen, R.id.enc_backup_password_input_requirement));
+        assertEquals("Confirm your password", text(screen, R.id.enc_backup_password_input_title));
+        assertNull(store().cache.get());
+    }
+
+    @Test
+    public void verifyPasswordToTurnOff() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        assertEquals("End-to-end encrypted backup is on, with a password", text(screen, R.id.enc_backup_info_title));
+        click(screen, R.id.enc_backup_info_secondary_button);
+        assertEquals("str0c75", text(screen, R.id.enc_backup_password_input_title));
+        assertEquals("str0c73", text(screen, R.id.enc_backup_password_input_instruction));
+        enter(screen, "secret2");
+        settle(screen);
+        assertEquals("Incorrect password", text(screen, R.id.enc_backup_password_input_requirement));
+        enter(screen, "secret1");
+        settle(screen);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(store().cache.get());
+        assertEquals(EncBackupServer.NOT_FOUND, store().verify("secret1"));
+    }
+
+    @Test
+    public void screenLockInsteadOfForgottenPassword() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        click(screen, R.id.enc_backup_info_secondary_button);
+        clickLink(screen);
+        assertEquals("This device has no screen lock to confirm you with", text(screen, R.id.enc_backup_password_input_requirement));
+
+        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
+        screenLock.setIsKeyguardSecure(true);
+        screenLock.setIsDeviceSecure(true);
+        clickLink(screen);
+        // Skips the activities that the way here started.
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(screen).getNextStartedActivityForResult();
+        } while (started.requestCode != 12345);
+        Intent asked = started.intent;
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse(screen.isFinishing());
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, null);
+        settle(screen);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(store().cache.get());
+    }
+
+    @Test
+    public void changePassword() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        click(screen, R.id.enc_backup_info_primary_button);
+        assertEquals("str0c74", text(screen, R.id.enc_backup_password_input_instruction));
+        enter(screen, "secret1");
+        settle(screen);
+        assertEquals("Create a new password", text(screen, R.id.enc_backup_password_input_title));
+        enter(screen, "secret9");
+        enter(screen, "secret9");
+        settle(screen);
+        assertEquals("Your password was changed", text(screen, R.id.enc_backup_done_title));
+        assertEquals(EncBackupServer.OK, store().verify("secret9"));
+    }
+
+    @Test
+    public void restoreWithPassword() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        assertEquals("str0c65", text(screen, R.id.enc_backup_password_input_title));
+        assertEquals("str0c64", text(screen, R.id.enc_backup_password_input_button));
+        assertEquals("str0c67", text(screen, R.id.enc_backup_password_input_use_encryption_key_button));
+
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        enter(screen, "secret1");
+        AlertDialog offline = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("No connection. Check your connection and try again.", shadowOf(offline).getMessage().toString());
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        shadowOf(network).setActiveNetworkInfo(connected);
+        type(screen, "secret1");
+        click(screen, R.id.enc_backup_password_input_button);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restoreWithKeyWhenThePasswordIsForgotten() throws Exception {
+        String key = "1234567890123456789012345678901234567890123456789012345678901234";
+        turnOn(BackupStore.KEY, key);
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        clickLink(screen);
+        AlertDialog forgot = (AlertDialog) ShadowDialog.getLatestDialog();
+        forgot.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Restore with your 64-digit encryption key", text(screen, R.id.enc_backup_key_input_title));
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(key.replace('1', '2'));
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        assertEquals("Incorrect encryption key", text(screen, R.id.enc_backup_key_input_error));
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(EncryptionKeyDisplayFragment.formatKey(key));
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void forcedRegistrationLanding() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_validate_backup);
+        click(screen, R.id.enc_backup_validate_password_continue_button);
+        assertEquals("str0c6b", text(screen, R.id.enc_backup_password_input_title));
+        enter(screen, "secret1");
+        settle(screen);
+        assertEquals(EncBackupViewModel.MODE_VALIDATE + 1, screen.viewModel.getMode());
+        assertTrue(screen.isFinishing());
+        assertEquals(BackupStore.PASSWORD, store().cache.get());
+
+        screen = open(R.id.settings_chat_validate_backup);
+        click(screen, R.id.enc_backup_validate_password_turn_off_button);
+        assertEquals(EncBackupViewModel.MODE_DISABLE, screen.viewModel.getMode());
+        assertEquals("str0c75", text(screen, R.id.enc_backup_password_input_title));
+    }
+
+    @Test
+    public void turnOnWithKeyAndVerifyIt() throws Exception {
+        EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        click(screen, R.id.enc_backup_info_secondary_button);
+        click(screen, R.id.enc_backup_key_button);
+        String shown = text(screen, R.id.enc_backup_key_text);
+        assertTrue(shown.matches("(\\d{4} ){15}\\d{4}"));
+        click(screen, R.id.enc_backup_key_button);
+        TextView input = screen.findViewById(R.id.enc_backup_key_input);
+        input.setText(shown.substring(1));
+        click(screen, R.id.enc_backup_key_input_button);
+        assertEquals("The key has 64 digits", text(screen, R.id.enc_backup_key_input_error));
+        input.setText(shown.replace(' ', '0').substring(0, 64));
+        click(screen, R.id.enc_backup_key_input_button);
+        assertEquals("This isn't the key shown on the previous screen", text(screen, R.id.enc_backup_key_input_error));
+        input.setText(" " + shown + " ");
+        click(screen, R.id.enc_backup_key_input_button);
+        assertEquals(shown, text(screen, R.id.enc_backup_key_text));
+        click(screen, R.id.enc_backup_key_button);
+        settle(screen);
+        assertEquals("End-to-end encrypted backup is on, with a 64-digit encryption key", text(screen, R.id.enc_backup_done_title));
+
+        screen = open(R.id.settings_chat_encrypted_backup);
+        assertEquals(View.GONE, screen.findViewById(R.id.enc_backup_info_primary_button).getVisibility());
+        click(screen, R.id.enc_backup_info_secondary_button);
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(shown);
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(store().cache.get());
+    }
+
+    /** From the home screen's chat backup button to the chat settings' entry. */
+    private static EncBackupMainActivity open(int entryId) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_chat_backup).performClick();
+        SettingsChat settings = start(home, SettingsChat.class).get();
+        settings.findViewById(entryId).performClick();
+        EncBackupMainActivity screen = start(settings, EncBackupMainActivity.class).get();
+        idle();
+        return screen;
+    }
+
+    private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static BackupStore store() {
+        return (BackupStore) ComponentAccessors.provide(LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).accessors).get();
+    }
+
+    private static void turnOn(String kind, String secret) {
+        assertEquals(EncBackupServer.OK, store().enable(kind, secret));
+    }
+
+    private static String text(Activity screen, int viewId) {
+        return ((TextView) screen.findViewById(viewId)).getText().toString();
+    }
+
+    private static void type(Activity screen, String text) {
+        ((TextView) screen.findViewById(R.id.enc_backup_password_input)).setText(text);
+    }
+
+    /** Types into the password field and submits it with the keyboard's done key. */
+    private static void enter(Activity screen, String text) {
+        type(screen, text);
+        ((TextView) screen.findViewById(R.id.enc_backup_password_input)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+    }
+
+    private static void click(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        idle();
+    }
+
+    private static void clickLink(Activity screen) {
+        TextView link = screen.findViewById(R.id.enc_backup_password_input_forgot_password);
+        Spanned text = (Spanned) link.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the worker finish what was posted to it, then runs what it handed to the main thread. */
+    private static void settle(EncBackupMainActivity screen) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        screen.dispatcher.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        idle();
+    }
+}
