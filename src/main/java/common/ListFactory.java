@@ -11,4 +11,9 @@ public final class ListFactory {
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** True when the value is the mode asked for. */
+    public static boolean isNightMode(int value, int mode) {
+        return value == mode;
+    }
 }

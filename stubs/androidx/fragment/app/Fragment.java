@@ -38,6 +38,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     public View mView;
     public ViewGroup mContainer;
     public String mTag;
+    /** The host activity while attached (a field of the app's copy). */
+    public FragmentActivity A0l;
     public int mContainerId;
 
     int mState = INITIALIZING;
@@ -92,6 +94,21 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
 
     public final FragmentActivity getActivity() {
         return mHost;
+    }
+
+    /** getActivity under the short name of the app's copy. */
+    public final FragmentActivity A0l() {
+        return mHost;
+    }
+
+    /** requireActivity under the short name of the app's copy. */
+    public final FragmentActivity A0e() {
+        return requireActivity();
+    }
+
+    /** requireContext under the short name of the app's copy. */
+    public final Context A0m() {
+        return requireContext();
     }
 
     public final FragmentActivity requireActivity() {
@@ -191,14 +208,40 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     }
 
     public void onCreate(Bundle savedInstanceState) {
+        A1U(savedInstanceState);
+    }
+
+    /** onCreate under the short name of the app's copy, which onCreate hands on to. */
+    public void A1U(Bundle savedInstanceState) {
         mCalled = true;
     }
 
+    /**
+     * The view is asked for in the app's order of arguments first; each form hands on to the
+     * next, so a fragment may override any of them.
+     */
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container, savedInstanceState);
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return A1K(savedInstanceState, inflater, container);
+    }
+
+    /** onCreateView under the short name of the app's copy. */
+    public View A1K(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
     }
 
+    public void onViewCreated(Bundle savedInstanceState, View view) {
+        onViewCreated(view, savedInstanceState);
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    /** onHiddenChanged under the short name of the app's copy. */
+    public void A1Z(boolean hidden) {
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -218,10 +261,20 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     }
 
     public void onResume() {
+        A1P();
+    }
+
+    /** onResume under the short name of the app's copy, which onResume hands on to. */
+    public void A1P() {
         mCalled = true;
     }
 
     public void onPause() {
+        A1O();
+    }
+
+    /** onPause under the short name of the app's copy, which onPause hands on to. */
+    public void A1O() {
         mCalled = true;
     }
 
@@ -254,6 +307,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     // Steps of the lifecycle, called by the FragmentManager one state at a time.
 
     void performAttach() {
+        A0l = mHost;
         if (childManager != null) {
             childManager.host = mHost;
         }
@@ -271,12 +325,12 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
             throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(mContainerId) + " for fragment " + this);
         }
         mContainer = container;
-        View view = onCreateView(getLayoutInflater(), container, null);
+        View view = onCreateView(null, getLayoutInflater(), container);
         if (view != null) {
             mView = view;
             viewLifecycleOwner = new ViewLifecycleOwner();
             attachView(view, container);
-            onViewCreated(view, null);
+            onViewCreated((Bundle) null, view);
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
     }
@@ -343,6 +397,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     void performDetach() {
         check(this::onDetach, "onDetach");
         layoutInflater = null;
+        A0l = null;
     }
 
     /** Moves this fragment's children along with it. */

@@ -19,4 +19,8 @@ public final class BottomSheetViewFinder {
     public static View findChildView(View root, int viewId) {
         return root.findViewById(viewId);
     }
+
+    public static View find(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
 }

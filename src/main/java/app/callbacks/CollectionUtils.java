@@ -61,4 +61,8 @@ public final class CollectionUtils {
             return getBaseContext().getSystemService(name);
         }
     }
+
+    public static ContextWrapper createWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
 }

@@ -75,4 +75,12 @@ public final class CollectionUtils3 {
     public static void checkIndexArg(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
+
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return wrapLayoutInflater(inflater, fragment);
+    }
+
+    public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
+        return wrapLayoutInflater(inflater, fragment);
+    }
 }

@@ -13,6 +13,8 @@ public class ComponentAccessors {
     public final DependencyProvider authManagerProvider;
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider backupStoreProvider;
+    public final SheetConfigFactory sheetConfigFactory;
+    public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
 
     public ComponentAccessors(Context context) {
         UpdatesHandler settings = new UpdatesHandler(context);
@@ -23,10 +25,15 @@ public class ComponentAccessors {
         BackupStore backupStore = new BackupStore(chatSettings, new EncBackupServer());
         chatSettingsStoreProvider = () -> chatSettings;
         backupStoreProvider = () -> backupStore;
+        sheetConfigFactory = new SheetConfigFactory(context);
     }
 
     /** The encrypted backup's store. */
     public static DependencyProvider provide(ComponentAccessors accessors) {
         return accessors.backupStoreProvider;
+    }
+
+    public static FragmentPerfUtils createFragmentPerfUtils(ComponentAccessors accessors) {
+        return accessors.fragmentPerfUtils;
     }
 }

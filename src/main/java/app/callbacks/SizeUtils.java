@@ -1,8 +1,10 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.RoundedBottomSheetDialogFragment;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
+import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
-/** Injects the encrypted backup's password screens. */
+/** Injects the encrypted backup's password screens and the bottom sheets' own fields. */
 public final class SizeUtils {
 
     private SizeUtils() {
@@ -17,5 +19,13 @@ public final class SizeUtils {
         fragment.appServices = serviceContext.appServices;
         fragment.abProps = locator.abProps;
         fragment.spannableHelper = new SpannableHelper();
+    }
+
+    /** A bottom sheet's own fields: its performance tracker and, for a rounded sheet, what picks its config. */
+    public static void injectBaseFields(ComponentAccessors accessors, WDSBottomSheetDialogFragment fragment) {
+        fragment.fragmentPerfUtils = ComponentAccessors.createFragmentPerfUtils(accessors);
+        if (fragment instanceof RoundedBottomSheetDialogFragment) {
+            ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
+        }
     }
 }

@@ -1,6 +1,12 @@
 package app.callbacks;
 
-/** Injects the base screen's own dependencies. */
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.Arrays;
+
+/** Injects the base screen's own dependencies; shows a bottom sheet whole. */
 public final class ViewHelper {
 
     private ViewHelper() {
@@ -15,5 +21,17 @@ public final class ViewHelper {
     /** What the screen's own component holds: its toaster. */
     public static void initComponent(ServiceLocator locator, ComponentAccessors app, UpdatesHost host, ActivityComponent component) {
         host.toaster = component.toaster;
+    }
+
+    /** Shows a laid-out sheet whole: its height as the peek height, expanded, never collapsed. */
+    public static void applyBehavior(View sheet, BottomSheetBehavior behavior) {
+        behavior.A0Y(sheet.getHeight(), false);
+        behavior.A0W(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.A0h = true;
+    }
+
+    /** Sets the last four of a sheet's eight corner radii (its bottom corners). */
+    public static void fillLastFour(float[] radii, float value) {
+        Arrays.fill(radii, 4, 8, value);
     }
 }

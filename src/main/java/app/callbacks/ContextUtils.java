@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import android.content.Context;
+
+public final class ContextUtils {
+
+    private ContextUtils() {
+    }
+
+    /** ContextHelper.checkContextFix under this name. */
+    public static boolean isHiltContext(Context context) {
+        return ContextHelper.checkContextFix(context);
+    }
+}

@@ -1,0 +1,4 @@
+package app.callbacks
+
+/** A bottom sheet as tall as its screen. */
+object MatchParentHeight

@@ -1,0 +1,9 @@
+package com.syvinor.jmwhatsapp.ptt;
+
+import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * One of the app's bottom sheets; the design-system sheet gives it its theme, layout and height.
+ */
+public class TranscriptionOnboardingBottomSheetFragment extends WDSBottomSheetDialogFragment {
+}
