@@ -52,8 +52,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
         dismissed = true;
         if (mDialog != null) {
+            // The dialog's listener is taken off, and onDismiss told here, before the fragment goes.
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            onDismiss(mDialog);
         }
         FragmentManager manager = mFragmentManager;
         if (manager != null) {

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -128,5 +129,15 @@ public final class ArgChecks {
     /** The field's text as a String. */
     public static String textOf(EditText field) {
         return field.getText().toString();
+    }
+
+    /** Colours a text with the theme's colour for the attribute, or with the colour resource when the theme has none. */
+    public static void setThemedTextColor(Context themeContext, Context context, TextView view, int attr, int colorRes) {
+        TypedValue value = new TypedValue();
+        if (themeContext.getTheme().resolveAttribute(attr, value, true)) {
+            view.setTextColor(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+        } else {
+            view.setTextColor(context.getColor(colorRes));
+        }
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
+
 import java.util.Collection;
 
 public final class CollectionUtils {
@@ -64,5 +66,9 @@ public final class CollectionUtils {
 
     public static ContextWrapper createWrapper(Context base, Fragment fragment) {
         return wrapContext(base, fragment);
+    }
+
+    public static WDSButton findWdsButton(View root, int viewId) {
+        return root.findViewById(viewId);
     }
 }

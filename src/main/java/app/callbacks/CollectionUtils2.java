@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import androidx.fragment.app.Fragment;
+
 public final class CollectionUtils2 {
 
     private CollectionUtils2() {
@@ -15,5 +17,14 @@ public final class CollectionUtils2 {
     /** The screen's size and density. */
     public static DisplayMetrics getDisplayMetrics() {
         return Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** The payment server's clock. */
+    public static X.MediaRepository getServerClock(ServiceLocator locator) {
+        return locator.serverClock;
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
     }
 }

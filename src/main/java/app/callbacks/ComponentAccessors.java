@@ -2,7 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
+import X.PinTimer;
+
 import server.EncBackupServer;
+import server.PaymentsServer;
 import server.TwoFactorAuthServer;
 
 import shared.AuthManager;
@@ -14,6 +17,8 @@ public class ComponentAccessors {
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider backupStoreProvider;
     public final SheetConfigFactory sheetConfigFactory;
+    public final DependencyProvider pinTimerProvider;
+    public final PaymentsServer paymentsServer = new PaymentsServer();
     public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
 
     public ComponentAccessors(Context context) {
@@ -26,6 +31,8 @@ public class ComponentAccessors {
         chatSettingsStoreProvider = () -> chatSettings;
         backupStoreProvider = () -> backupStore;
         sheetConfigFactory = new SheetConfigFactory(context);
+        PinTimer pinTimer = new PinTimer(context);
+        pinTimerProvider = () -> pinTimer;
     }
 
     /** The encrypted backup's store. */
@@ -35,5 +42,9 @@ public class ComponentAccessors {
 
     public static FragmentPerfUtils createFragmentPerfUtils(ComponentAccessors accessors) {
         return accessors.fragmentPerfUtils;
+    }
+
+    public static DependencyProvider getPinTimerProvider(ComponentAccessors accessors) {
+        return accessors.pinTimerProvider;
     }
 }

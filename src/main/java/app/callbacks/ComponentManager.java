@@ -12,4 +12,8 @@ public final class ComponentManager {
     public static Context unwrap(ContextWrapper wrapper) {
         return ContextUnwrapper.unwrap(wrapper);
     }
+
+    public static Context unwrapContext(ContextWrapper wrapper) {
+        return ContextUnwrapper.unwrap(wrapper);
+    }
 }

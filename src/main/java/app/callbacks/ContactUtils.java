@@ -3,6 +3,10 @@ package app.callbacks;
 import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
+
 public final class ContactUtils {
 
     private ContactUtils() {
@@ -37,5 +41,15 @@ public final class ContactUtils {
 
     public static UpdatesHandler getUpdatesHandler(ComponentAccessors app) {
         return (UpdatesHandler) app.updatesHandlerProvider.get();
+    }
+
+    /** checkState under this name. */
+    public static void checkCondition(boolean state) {
+        checkState(state);
+    }
+
+    /** Labels a PIN sheet's "forgot PIN" button with its text, formatted with the arguments. */
+    public static void setupForgotPinButton(WDSButton button, Fragment fragment, Object[] args, int resId) {
+        button.setText(fragment.getString(resId, args));
     }
 }

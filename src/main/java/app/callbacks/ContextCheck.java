@@ -11,4 +11,8 @@ public final class ContextCheck {
     public static boolean check(Context context) {
         return ContextHelper.checkContextFix(context);
     }
+
+    public static boolean isWrapped(Context context) {
+        return check(context);
+    }
 }

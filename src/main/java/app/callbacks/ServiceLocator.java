@@ -11,12 +11,16 @@ public class ServiceLocator {
     public final ComponentAccessors app;
     /** The same accessors under the name the fragment injectors read. */
     public final ComponentAccessors accessors;
+    /** And under the name the payment sheets' injectors read. */
+    public final ComponentAccessors activityComponent;
     public final SystemServices systemServices;
     public final ServiceContext serviceContext;
     public final ConnectivityMonitor connectivityMonitor;
     public final ClientContext deviceAuthHelper;
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider timeProvider;
+    /** The payment server's clock. */
+    public final X.MediaRepository serverClock = new X.MediaRepository();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -34,6 +38,7 @@ public class ServiceLocator {
         abProps = new AbProps(context);
         app = new ComponentAccessors(context);
         accessors = app;
+        activityComponent = app;
         systemServices = new SystemServices(context);
         serviceContext = new ServiceContext(systemServices, new AppServices(context, logger));
         connectivityMonitor = new ConnectivityMonitor(context);
@@ -41,5 +46,7 @@ public class ServiceLocator {
         chatSettingsStoreProvider = app.chatSettingsStoreProvider;
         TimeProvider clock = new TimeProvider();
         timeProvider = () -> clock;
+        SortContext texts = new SortContext(context);
+        sortContext = () -> texts;
     }
 }

@@ -52,6 +52,20 @@ object SetFactory {
         return if (value != 0) 8 else 0
     }
 
+    /** goneIfZero under this name: a zero value hides the view. */
+    @JvmStatic
+    fun visibleOrGone(value: Int): Int = goneIfZero(value)
+
+    /**
+     * Puts the value as a text's only format argument; returns false, which read as a visibility
+     * is VISIBLE.
+     */
+    @JvmStatic
+    fun setFirstArg(args: Array<Any?>, value: Int): Boolean {
+        args[0] = value
+        return false
+    }
+
     @JvmStatic
     fun goneIfZero(value: Int): Int {
         // Inverse of goneIfNonZero: a zero value hides the view.

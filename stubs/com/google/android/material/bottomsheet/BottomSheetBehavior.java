@@ -17,7 +17,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
 
-    /** Peek height in pixels. */
+    /** Peek height in pixels; negative for automatic. */
     public int A0E = 200;
     /** The state. */
     public int A0J = STATE_COLLAPSED;
@@ -107,7 +107,8 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 offset = height;
                 break;
             case STATE_COLLAPSED:
-                offset = Math.max(0, height - A0E);
+                // A negative peek height is automatic: the whole sheet.
+                offset = A0E < 0 ? 0 : Math.max(0, height - A0E);
                 break;
             default:
                 return;

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entry for two-step verification. */
+/** The app's settings screen, with its entries for two-step verification and the payment PIN. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,5 +17,7 @@ public class Settings extends UpdatesHost {
         setContentView(R.layout.settings);
         findViewById(R.id.settings_two_factor_auth).setOnClickListener(
                 view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
+        findViewById(R.id.settings_payments_pin).setOnClickListener(
+                view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
     }
 }

@@ -1,18 +1,19 @@
 package com.syvinor.jmwhatsapp.payments.pin.ui;
 
-import X.ActivityUtils;
-import X.CollectionUtils;
-import X.CollectionUtils2;
-import X.CollectionUtils3;
-import X.ComponentAccessors;
-import X.ComponentManager;
-import X.ContactUtils;
-import X.ContextCheck;
-import X.FragmentInjectorComponent;
 import X.PinTimer;
-import X.ServiceLocator;
-import X.SetFactory;
-import X.SizeUtils;
+
+import app.callbacks.ActivityUtils;
+import app.callbacks.CollectionUtils;
+import app.callbacks.CollectionUtils2;
+import app.callbacks.CollectionUtils3;
+import app.callbacks.ComponentAccessors;
+import app.callbacks.ComponentManager;
+import app.callbacks.ContactUtils;
+import app.callbacks.ContextCheck;
+import app.callbacks.FragmentComponent;
+import app.callbacks.ServiceLocator;
+import app.callbacks.SetFactory;
+import app.callbacks.SizeUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +49,7 @@ public abstract class Hilt_PinBottomSheetDialogFragment extends RoundedBottomShe
         if (!this.injected) {
             this.injected = true;
             PinBottomSheetDialogFragment pinBottomSheetDialogFragment = (PinBottomSheetDialogFragment) this;
-            ServiceLocator serviceLocator = ((FragmentInjectorComponent) ActivityUtils.getGeneratedComponent(this)).appComponent;
+            ServiceLocator serviceLocator = ((FragmentComponent) ActivityUtils.getGeneratedComponent(this)).appComponent;
             ComponentAccessors componentAccessors = serviceLocator.activityComponent;
             SizeUtils.injectBaseFields(componentAccessors, pinBottomSheetDialogFragment);
             pinBottomSheetDialogFragment.serverClock = CollectionUtils2.getServerClock(serviceLocator);

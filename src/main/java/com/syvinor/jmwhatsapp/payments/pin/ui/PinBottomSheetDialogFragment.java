@@ -1,13 +1,9 @@
 package com.syvinor.jmwhatsapp.payments.pin.ui;
 
-import X.ArgChecks;
 import X.ArgsFactory;
 import X.BottomSheetStateListener;
 import X.ClickListenerUtils;
 import X.CodeInputListener;
-import X.CollectionUtils;
-import X.CollectionUtils2;
-import X.ContactUtils;
 import X.DismissHandler;
 import X.MediaRepository;
 import X.PinCallback;
@@ -15,9 +11,14 @@ import X.PinCountdownTimer;
 import X.PinMode;
 import X.PinModeSetup;
 import X.PinTimer;
-import X.SetFactory;
-import X.SortContext;
-import X.ViewUtils;
+
+import app.callbacks.ArgChecks;
+import app.callbacks.CollectionUtils;
+import app.callbacks.CollectionUtils2;
+import app.callbacks.ContactUtils;
+import app.callbacks.SetFactory;
+import app.callbacks.SortContext;
+import app.callbacks.ViewUtils;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,0 +1,5 @@
+package X;
+
+/** A PIN sheet that sets up a new PIN. */
+public class PinModeSetup extends PinMode {
+}

@@ -1,0 +1,144 @@
+package com.syvinor.jmwhatsapp.payments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
+import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsResetPinActivity;
+import com.syvinor.jmwhatsapp.payments.pin.ui.PinBottomSheetDialogFragment;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
+
+/** The payment PIN sheet, reached from the home screen through the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PinSheetTest {
+
+    @Test
+    public void setUpThenConfirmThePin() throws Exception {
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        PinBottomSheetDialogFragment sheet = screen.pinSheet;
+        assertTrue(sheet.mDialog.isShowing());
+        assertEquals(View.VISIBLE, sheet.subtitleView.getVisibility());
+        assertEquals("str00d8", text(sheet, R.id.header_text));
+        assertEquals(View.GONE, sheet.forgotPinButton.getVisibility());
+        assertEquals(1, screen.getRequestedOrientation());
+
+        type(sheet, "12345");
+        assertTrue(sheet.codeInput.isEnabled());
+        type(sheet, "6");
+        assertEquals(View.VISIBLE, sheet.progressBar.getVisibility());
+        assertFalse(sheet.codeInput.isEnabled());
+        settle(screen);
+        assertEquals("PIN set", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(10, screen.getRequestedOrientation());
+
+        screen = openPinScreen();
+        sheet = screen.pinSheet;
+        assertEquals(View.GONE, sheet.subtitleView.getVisibility());
+        assertEquals("str18a6", text(sheet, R.id.header_text));
+        assertEquals(View.VISIBLE, sheet.forgotPinButton.getVisibility());
+        assertEquals("str1871 str18a7", sheet.forgotPinButton.getText().toString());
+        type(sheet, "123456");
+        settle(screen);
+        assertEquals("PIN confirmed", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void wrongPinsLockItUntilTheCountdownEnds() throws Exception {
+        openPinScreen();
+        LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).accessors.paymentsServer.setPin("123456");
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        PinBottomSheetDialogFragment sheet = screen.pinSheet;
+
+        type(sheet, "000000");
+        settle(screen);
+        assertEquals("Wrong PIN. 2 attempts left", sheet.errorTextView.getText().toString());
+        assertEquals(View.VISIBLE, sheet.errorTextView.getVisibility());
+        assertEquals("", sheet.codeInput.getText().toString());
+        assertTrue(sheet.codeInput.isEnabled());
+        type(sheet, "000000");
+        settle(screen);
+        assertEquals("Wrong PIN. 1 attempt left", sheet.errorTextView.getText().toString());
+        type(sheet, "000000");
+        settle(screen);
+        assertEquals("Too many attempts. Try again in 02:00", sheet.errorTextView.getText().toString());
+        assertFalse(sheet.codeInput.isEnabled());
+        type(sheet, "1");
+        assertEquals("", sheet.codeInput.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 0[01]:[0-9]{2}"));
+        assertFalse(sheet.codeInput.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(sheet.codeInput.isEnabled());
+        assertEquals(View.INVISIBLE, sheet.errorTextView.getVisibility());
+
+        sheet.forgotPinButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reset = shadowOf(screen).getNextStartedActivity();
+        assertEquals(IndiaUpiFcsResetPinActivity.class.getName(), reset.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    static IndiaUpiFcsPinHandlerActivity openPinScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = start(home, Settings.class);
+        settings.findViewById(R.id.settings_payments_pin).performClick();
+        IndiaUpiFcsPinHandlerActivity screen = start(settings, IndiaUpiFcsPinHandlerActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    static <T extends Activity> T start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Types the digits on the sheet's number keyboard. */
+    static void type(PinBottomSheetDialogFragment sheet, String digits) {
+        View keyboard = sheet.getView().findViewById(R.id.number_entry_keyboard);
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewWithTag(String.valueOf(digit)).performClick();
+        }
+    }
+
+    static String text(PinBottomSheetDialogFragment sheet, int id) {
+        return ((TextView) sheet.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Lets the worker finish the server's answer, then runs what it handed to the main thread. */
+    static void settle(Activity screen) throws InterruptedException {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
