@@ -3,6 +3,8 @@ package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-/** A dialog that shows its content in a sheet at the bottom of the screen, moved by a BottomSheetBehavior. */
+/** A dialog that shows its content in a white sheet at the bottom of the screen, moved by a BottomSheetBehavior. */
 public class BottomSheetDialog extends Dialog {
     private final CoordinatorLayout coordinator;
     private final FrameLayout sheet;
@@ -27,6 +29,9 @@ public class BottomSheetDialog extends Dialog {
         touchOutside.setOnClickListener(v -> cancel());
         coordinator.addView(touchOutside, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         sheet = new FrameLayout(getContext());
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.WHITE);
+        sheet.setBackground(background);
         // The sheet takes the app's design_bottom_sheet id where its resources name one.
         int id = getContext().getResources().getIdentifier("design_bottom_sheet", "id", getContext().getPackageName());
         sheet.setId(id != 0 ? id : View.generateViewId());

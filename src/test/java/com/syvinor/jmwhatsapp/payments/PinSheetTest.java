@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.callbacks.ServiceLocator;
+import app.callbacks.WdsDialog;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -41,6 +42,7 @@ public class PinSheetTest {
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
         PinBottomSheetDialogFragment sheet = screen.pinSheet;
         assertTrue(sheet.mDialog.isShowing());
+        assertFalse(sheet.mDialog instanceof WdsDialog);
         assertEquals(View.VISIBLE, sheet.subtitleView.getVisibility());
         assertEquals("str00d8", text(sheet, R.id.header_text));
         assertEquals(View.GONE, sheet.forgotPinButton.getVisibility());
@@ -105,7 +107,7 @@ public class PinSheetTest {
         assertTrue(screen.isFinishing());
     }
 
-    static IndiaUpiFcsPinHandlerActivity openPinScreen() {
+    public static IndiaUpiFcsPinHandlerActivity openPinScreen() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = start(home, Settings.class);
