@@ -53,4 +53,9 @@ public class PaymentsServer {
         lockedUntilSeconds = now + LOCKOUT_SECONDS;
         return new PinCheck(false, 0, lockedUntilSeconds);
     }
+
+    /** A payment flow's page, as it stands for the PIN that is set or not. */
+    public synchronized String flowPage(String flowId) {
+        return "<html><body><h1>" + flowId + "</h1><p>" + (pin != null ? "PIN set" : "No PIN") + "</p></body></html>";
+    }
 }

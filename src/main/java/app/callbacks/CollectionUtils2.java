@@ -27,4 +27,16 @@ public final class CollectionUtils2 {
     public static Resources getResources(Fragment fragment) {
         return fragment.getResources();
     }
+
+    public static X.WebLayout getWebLayout(ServiceLocator locator) {
+        return new X.WebLayout();
+    }
+
+    public static X.WebCache getWebCache(ServiceLocator locator) {
+        return new X.WebCache();
+    }
+
+    public static X.WebNavigator getWebNavigator(ServiceLocator locator) {
+        return new X.WebNavigator();
+    }
 }

@@ -3,9 +3,22 @@ package app.callbacks;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ComponentManager {
+import androidx.fragment.app.Fragment;
 
-    private ComponentManager() {
+/** A fragment's component, made once on first use; and the unwrapping of its context. */
+public final class ComponentManager {
+    private final Fragment fragment;
+    private FragmentComponent component;
+
+    public ComponentManager(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            component = FragmentComponent.of(fragment);
+        }
+        return component;
     }
 
     /** ContextUnwrapper.unwrap under this name. */

@@ -43,4 +43,20 @@ public final class JidExtractor {
         new AlertDialog.Builder(activity).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(android.R.string.ok, null).show();
     }
+
+    public static X.FcsStore getFcsStore(ServiceLocator locator) {
+        return new X.FcsStore();
+    }
+
+    public static X.WebBridge getWebBridge(ServiceLocator locator) {
+        return new X.WebBridge();
+    }
+
+    public static X.FcsTracker getFcsTracker(ServiceLocator locator) {
+        return new X.FcsTracker();
+    }
+
+    public static X.FcsListener getFcsListener(ServiceLocator locator) {
+        return new X.FcsListener();
+    }
 }

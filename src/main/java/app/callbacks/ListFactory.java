@@ -93,4 +93,9 @@ public final class ListFactory {
     public static Bundle newBundle() {
         return new Bundle();
     }
+
+    /** A lock object. */
+    public static Object newLock() {
+        return new Object();
+    }
 }

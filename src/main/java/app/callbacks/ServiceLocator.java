@@ -49,4 +49,30 @@ public class ServiceLocator {
         SortContext texts = new SortContext(context);
         sortContext = () -> texts;
     }
+
+    // The flow web views' objects.
+
+    public static DependencyProvider getViewModelProvider(ServiceLocator locator) {
+        return X.FcsWebViewViewModel::new;
+    }
+
+    public static X.FcsService getFcsService(ServiceLocator locator) {
+        return new X.FcsService(locator.accessors.paymentsServer);
+    }
+
+    public static X.WebConfig getWebConfig(ServiceLocator locator) {
+        return new X.WebConfig();
+    }
+
+    public static DependencyProvider getTemplateFinderProvider(ServiceLocator locator) {
+        return X.Finder::new;
+    }
+
+    public static DependencyProvider getValidatorProvider(ServiceLocator locator) {
+        return X.FcsValidator::new;
+    }
+
+    public static DependencyProvider getLoggerProvider(ServiceLocator locator) {
+        return X.FcsLogger::new;
+    }
 }

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsResetPinActivity;
+import com.syvinor.jmwhatsapp.payments.phoenix.webview.fragment.FcsWebViewFragment;
 import com.syvinor.jmwhatsapp.payments.pin.ui.PinBottomSheetDialogFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
 
@@ -71,7 +73,7 @@ public class PinSheetTest {
     }
 
     @Test
-    public void wrongPinsLockItUntilTheCountdownEnds() throws Exception {
+    public void wrongPinsLockItUntilTheCountdownEndsAndForgotPinResetsIt() throws Exception {
         openPinScreen();
         LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).accessors.paymentsServer.setPin("123456");
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
@@ -105,6 +107,13 @@ public class PinSheetTest {
         Intent reset = shadowOf(screen).getNextStartedActivity();
         assertEquals(IndiaUpiFcsResetPinActivity.class.getName(), reset.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+
+        // The reset flow's web view, injected by its Hilt base, shows the flow's page.
+        FcsWebViewFragment flow = Robolectric.buildActivity(IndiaUpiFcsResetPinActivity.class, reset).setup().get().flow;
+        assertEquals("reset_pin", flow.viewModel.flowId);
+        assertNotNull(flow.localeSource);
+        assertNotNull(flow.fcsStore);
+        assertTrue(shadowOf(flow.webView).getLastLoadDataWithBaseURL().data.contains("PIN set"));
     }
 
     public static IndiaUpiFcsPinHandlerActivity openPinScreen() {

@@ -1,25 +1,26 @@
 package com.syvinor.jmwhatsapp.payments.phoenix.webview.fragment;
 
 import X.AtomicFactory;
-import X.CollectionUtils;
-import X.CollectionUtils2;
-import X.CollectionUtils3;
-import X.ComponentManager;
-import X.ContactUtils;
-import X.ContextCheck;
 import X.FaqHost;
 import X.FcsLogger;
 import X.FcsValidator;
 import X.FcsWebViewViewModel;
 import X.Finder;
-import X.FragmentInjectorComponent;
-import X.GeneratedComponent;
 import X.GeneratedComponentOwner;
-import X.JidExtractor;
-import X.ListFactory;
-import X.ServiceLocator;
 import X.ViewModelFactory;
 import X.ViewModelFactoryHelper;
+
+import app.callbacks.CollectionUtils;
+import app.callbacks.CollectionUtils2;
+import app.callbacks.CollectionUtils3;
+import app.callbacks.ComponentManager;
+import app.callbacks.ContactUtils;
+import app.callbacks.ContextCheck;
+import app.callbacks.FragmentComponent;
+import app.callbacks.GeneratedComponent;
+import app.callbacks.JidExtractor;
+import app.callbacks.ListFactory;
+import app.callbacks.ServiceLocator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -104,7 +105,7 @@ public abstract class Hilt_FcsWebViewFragment extends FaqHost implements Generat
             if (!this.injectionDone) {
                 this.injectionDone = true;
                 FcsWebViewFragment fcsWebViewFragment = (FcsWebViewFragment) this;
-                ServiceLocator serviceLocator = ((FragmentInjectorComponent) (GeneratedComponent) generatedComponent()).appComponent;
+                ServiceLocator serviceLocator = ((FragmentComponent) (GeneratedComponent) generatedComponent()).appComponent;
                 fcsWebViewFragment.viewModel = (FcsWebViewViewModel) ServiceLocator.getViewModelProvider(serviceLocator).get();
                 fcsWebViewFragment.localeSource = AtomicFactory.getLocaleSource(serviceLocator);
                 fcsWebViewFragment.fcsStore = JidExtractor.getFcsStore(serviceLocator);
@@ -116,7 +117,7 @@ public abstract class Hilt_FcsWebViewFragment extends FaqHost implements Generat
             Hilt_FcsExtensionsWebViewFragment hilt_FcsExtensionsWebViewFragment = (Hilt_FcsExtensionsWebViewFragment) this;
             hilt_FcsExtensionsWebViewFragment.injected = true;
             FcsExtensionsWebViewFragment fcsExtensionsWebViewFragment = (FcsExtensionsWebViewFragment) hilt_FcsExtensionsWebViewFragment;
-            ServiceLocator serviceLocator2 = ((FragmentInjectorComponent) (GeneratedComponent) hilt_FcsExtensionsWebViewFragment.generatedComponent()).appComponent;
+            ServiceLocator serviceLocator2 = ((FragmentComponent) (GeneratedComponent) hilt_FcsExtensionsWebViewFragment.generatedComponent()).appComponent;
             fcsExtensionsWebViewFragment.viewModel = (FcsWebViewViewModel) ServiceLocator.getViewModelProvider(serviceLocator2).get();
             fcsExtensionsWebViewFragment.localeSource = AtomicFactory.getLocaleSource(serviceLocator2);
             fcsExtensionsWebViewFragment.fcsStore = JidExtractor.getFcsStore(serviceLocator2);

@@ -1,0 +1,5 @@
+package X;
+
+/** The flows' saved state. Nothing in the app reads it yet. */
+public class FcsStore {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** A screen that makes its own injection component on first use. */
+public interface GeneratedComponentOwner {
+    Object generatedComponent();
+}
