@@ -3,7 +3,9 @@ package app.callbacks;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 public final class CollectionUtils {
 
@@ -20,5 +22,17 @@ public final class CollectionUtils {
     /** The size of a collection, or the default for another Iterable. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    /** Kotlin's listOf over the array, with value put at index first. */
+    public static List listOf(Object value, Object[] values, int index) {
+        values[index] = value;
+        return Arrays.asList(values);
+    }
+
+    /** Checks the key and value of a map entry about to be put. */
+    public static void requireNonNullArgs(Object key, Object value, int index) {
+        Preconditions.checkNotNull(key, index - 1);
+        Preconditions.checkNotNull(value, index);
     }
 }

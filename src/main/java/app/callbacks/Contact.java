@@ -1,19 +1,36 @@
 package app.callbacks;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /** One of the user's contacts: its address and the name it is shown under. */
 public class Contact {
     public final Jid jid;
     public final String displayName;
+    /** The name the phone's contacts (or the group's subject) give it; null when they give none. */
+    public final String name;
 
     public Contact(Jid jid, String displayName) {
+        this(jid, displayName, displayName);
+    }
+
+    public Contact(Jid jid, String displayName, String name) {
         this.jid = jid;
         this.displayName = displayName;
+        this.name = name;
     }
 
     /** The contact's jid when it is of the given kind, else null. */
     public Jid getComponent(Class<?> kind) {
         return kind.isInstance(jid) ? jid : null;
+    }
+
+    /** getComponent under the name the pickers call it by. */
+    public Jid getJid(Class<?> kind) {
+        return getComponent(kind);
+    }
+
+    public boolean isGroup() {
+        return jid instanceof GroupJid;
     }
 }

@@ -28,4 +28,8 @@ public final class ContactLogger {
             Log.w("app", "unexpected null", new Throwable());
         }
     }
+
+    public static void log(Object value) {
+        Log.d("app", String.valueOf(value));
+    }
 }

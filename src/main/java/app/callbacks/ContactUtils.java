@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.util.AttributeSet;
 import android.view.View;
 
 public final class ContactUtils {
@@ -13,5 +14,10 @@ public final class ContactUtils {
 
     public static UpdatesHandler getUpdatesHandler(ComponentAccessors app) {
         return (UpdatesHandler) app.updatesHandlerProvider.get();
+    }
+
+    /** A Kotlin default argument: bit 2 of the mask leaves the attributes out. */
+    public static AttributeSet resolveAttrs(AttributeSet attrs, int mask) {
+        return (mask & 2) != 0 ? null : attrs;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import com.lanvedor.calling.dialer.DialerHelper;
 
 /**
- * Suspension state of DialerHelper.connect; invokeSuspend marks the
- * continuation as resumed and re-enters connect with it.
+ * Suspension state of DialerHelper.startOutgoingVoiceCall; invokeSuspend marks the
+ * continuation as resumed and re-enters startOutgoingVoiceCall with it.
  */
 public final class DialerHelperConnectContinuation extends ContinuationImpl {
     public final com.lanvedor.calling.dialer.DialerHelper owner;
     /**
-     * value0 and value1 keep two locals alive across the suspension point.
+     * L$0 and L$1 keep two locals alive across the suspension point.
      */
-    public Object value0;
-    public Object value1;
+    public Object L$0;
+    public Object L$1;
     public Object result;
     public int label;
 
@@ -25,9 +25,9 @@ public final class DialerHelperConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so connect reuses this frame instead of allocating another.
+        // The sign bit marks a resume, so startOutgoingVoiceCall reuses this frame instead of allocating another.
         this.label |= Integer.MIN_VALUE;
         // Both null arguments are ignored on resume; the saved fields supply them.
-        return owner.connect(null, null, this);
+        return owner.startOutgoingVoiceCall(null, null, this);
     }
 }

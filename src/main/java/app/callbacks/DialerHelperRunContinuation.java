@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import com.lanvedor.calling.dialer.DialerHelper;
 
 /**
- * Suspension state of DialerHelper.run; invokeSuspend marks the
- * continuation as resumed and re-enters run with it.
+ * Suspension state of DialerHelper.getMeContactCountryCodeOrNull; invokeSuspend marks the
+ * continuation as resumed and re-enters getMeContactCountryCodeOrNull with it.
  */
 public final class DialerHelperRunContinuation extends ContinuationImpl {
     public final com.lanvedor.calling.dialer.DialerHelper owner;
     /**
-     * value0 and value1 keep two locals alive across the suspension point.
+     * L$0 and L$1 keep two locals alive across the suspension point.
      */
-    public Object value0;
-    public Object value1;
+    public Object L$0;
+    public Object L$1;
     public Object result;
     public int label;
 
@@ -25,9 +25,9 @@ public final class DialerHelperRunContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so run reuses this frame and its saved values instead of
+        // The sign bit marks a resume, so getMeContactCountryCodeOrNull reuses this frame and its saved values instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return com.lanvedor.calling.dialer.DialerHelper.run(owner, this);
+        return com.lanvedor.calling.dialer.DialerHelper.getMeContactCountryCodeOrNull(owner, this);
     }
 }

@@ -1,5 +1,59 @@
 package app.callbacks;
 
-/** One of the app's stores, as SetFactory hands it out. */
-public class GroupStore {
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The groups the user is in, with their subjects and participants (SQLite groups.db). */
+public class GroupStore extends SQLiteOpenHelper {
+
+    public GroupStore(Context context) {
+        super(context, "groups.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT)");
+        db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public List<GroupJid> getGroups() {
+        List<GroupJid> groups = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, null, null, null, null, "subject")) {
+            while (cursor.moveToNext()) {
+                groups.add(new GroupJid(cursor.getString(0)));
+            }
+        }
+        return groups;
+    }
+
+    /** The group's subject, or null for a group the user is not in. */
+    public String getSubject(GroupJid group) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"subject"}, "jid = ?",
+                new String[]{group.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    public List<UserJid> getParticipants(GroupJid group) {
+        List<UserJid> participants = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("group_participants", new String[]{"jid"}, "group_jid = ?",
+                new String[]{group.getRawString()}, null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                participants.add(UserJid.Companion.parse(cursor.getString(0)));
+            }
+        }
+        return participants;
+    }
 }

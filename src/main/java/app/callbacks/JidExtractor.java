@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -25,5 +26,9 @@ public final class JidExtractor {
     public static void showErrorDialog(Activity activity, int titleId, int messageId) {
         new AlertDialog.Builder(activity).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public static String textOf(TextView view) {
+        return view.getText().toString();
     }
 }

@@ -84,4 +84,9 @@ public final class ListFactory {
     public static Bundle newBundle() {
         return new Bundle();
     }
+
+    /** Kotlin's Result.isSuccess: true for any value but a failure. */
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
 }

@@ -1,11 +1,9 @@
 package app.callbacks;
 
+import java.util.HashMap;
 import java.util.Map;
 
-public final class RegistryMap {
-   public final Map map;
-
-   public RegistryMap() {
-      this.map = BucketCounter.newMap();
-   }
+/** A map kept for the app's lifetime (the dialer's sync results by number). */
+public class RegistryMap {
+    public final Map<Object, Object> map = new HashMap<>();
 }

@@ -1,5 +1,15 @@
 package app.callbacks;
 
+import com.lanvedor.jid.PhoneUserJid;
+
 /** UserJid's companion. */
 public class UserJidCompanion {
+    /** The user's jid for a raw jid ("digits@s.whatsapp.net") or bare digits; null for anything else. */
+    public PhoneUserJid parse(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String user = raw.endsWith("@" + PhoneUserJid.SERVER) ? raw.substring(0, raw.indexOf('@')) : raw;
+        return user.matches("[0-9]+") ? new PhoneUserJid(user + "@" + PhoneUserJid.SERVER) : null;
+    }
 }

@@ -1,13 +1,18 @@
 package com.lanvedor.jid;
 
+import X.ContactJid;
+
+import app.callbacks.Jid2;
+
 /** An address on the chat network: a user or group id and its server, as "id@server". */
-public class Jid {
+public class Jid implements Jid2, ContactJid {
     private final String rawString;
 
     public Jid(String rawString) {
         this.rawString = rawString;
     }
 
+    @Override
     public String getRawString() {
         return rawString;
     }

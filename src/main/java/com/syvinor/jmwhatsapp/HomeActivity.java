@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.eftimoff.Pager;
 import com.jallaLia.B58;
+import com.lanvedor.calling.dialer.DialerActivity;
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.yo.shp;
@@ -30,7 +32,7 @@ import selvador.mas.utils.Tools;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
- * its pages (chats, status, calls) and the options menu with the layer's privacy menu. It checks
+ * its pages (chats, status, calls, whose entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
  * for an update of the layer and for a developer message. The layer reaches the running home screen
  * through yo.Homeac.
  */
@@ -62,6 +64,11 @@ public class HomeActivity extends AppCompatActivity {
                 hazarbozkurt.hazar_bozkurt_hikaye_fix(R.layout.statuses), hazarbozkurt.hazar_bozkurt_arama_fix(R.layout.calls)}) {
             getLayoutInflater().inflate(page, pager);
         }
+        ViewGroup calls = (ViewGroup) pager.getChildAt(2);
+        getLayoutInflater().inflate(R.layout.calls_entries, calls);
+        calls.findViewById(R.id.calls_dialer).setOnClickListener(view -> startActivity(new Intent(this, DialerActivity.class)));
+        calls.findViewById(R.id.calls_favorites).setOnClickListener(view ->
+                startActivity(new Intent(this, FavoriteCallListActivity.class)));
         Pager.setTransformerPager(pager);
         Upd8Chck.chk(this);
         new devMsg().execute();

@@ -81,8 +81,9 @@ public final class DialerHelper {
    }
 
    /**
-    * Returns formatForCountry's result for the entered number under the user's own country code.
-    * hasPhonebookContact counts any non-null value as a match.
+    * Looks the entered number, read under the user's own country code, up in the phone's contacts
+    * on the IO dispatcher: the named contact, or null. hasPhonebookContact counts any non-null value
+    * as a match.
     */
    public static final Object getContactFromPhonebook(DialerHelper helper, String enteredPhoneNumber, Continuation completion) {
       ContactFromPhonebookContinuation $continuation;
@@ -120,12 +121,20 @@ public final class DialerHelper {
          enteredPhoneNumber = (String)$continuation.L$0;
          ResultKt.throwOnFailure($result);
          break;
+      case 2:
+         ResultKt.throwOnFailure($result);
+         return $result;
       default:
          throw ListFactory.illegalResumeState();
       }
 
       int countryCode = ListFactory.toInt($result);
-      return PhoneNumberHelper.formatForCountry(PhoneUtils.getInstance(), enteredPhoneNumber, countryCode);
+      String phoneNumber = PhoneNumberHelper.formatForCountry(PhoneUtils.getInstance(), enteredPhoneNumber, countryCode);
+      if (phoneNumber == null) {
+         return null;
+      }
+      $continuation.label = 2;
+      return ContextSwitcher.withContext($continuation, helper.ioDispatcher, new DialerHelper$getContactFromPhonebook$2(helper, phoneNumber, null));
    }
 
    /**

@@ -1,0 +1,56 @@
+package X;
+
+import android.content.Context;
+
+import app.callbacks.ContactBook;
+import app.callbacks.ContactFactory;
+import app.callbacks.GroupStore;
+import app.callbacks.IoDispatcher;
+import app.callbacks.RegistryMap;
+import app.callbacks.ServiceLocator;
+import app.callbacks.UserNoticeManagerStore;
+import app.callbacks.UserSyncManager;
+import app.callbacks.VoiceCallStarter;
+
+import kotlinx.coroutines.Dispatchers;
+
+import server.CallingServer;
+import server.SyncServer;
+
+import shared.LocatorAccess;
+
+/** The app's calling and contact objects, one of each for the application's service locator. */
+public final class AppComponent {
+    private static AppComponent current;
+
+    public final ServiceLocator locator;
+    public final GroupStore groupStore;
+    public final ContactFactory contactFactory;
+    public final ContactBook contactBook = new ContactBook();
+    public final UserNoticeManagerStore meStore = new UserNoticeManagerStore();
+    public final SyncServer syncServer = new SyncServer();
+    public final UserSyncManager userSyncManager = new UserSyncManager(syncServer);
+    public final CallingServer callingServer = new CallingServer();
+    public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);
+    /** The dialer's sync results by number, kept while the app runs. */
+    public final RegistryMap dialerCache = new RegistryMap();
+    public final IoDispatcher ioDispatcher = new IoDispatcher(Dispatchers.getIO());
+    public final IoDispatcher defaultDispatcher = new IoDispatcher(Dispatchers.getDefault());
+
+    private AppComponent(ServiceLocator locator) {
+        this.locator = locator;
+        groupStore = new GroupStore(locator.context);
+        contactFactory = new ContactFactory(locator.context, groupStore);
+    }
+
+    public static synchronized AppComponent of(ServiceLocator locator) {
+        if (current == null || current.locator != locator) {
+            current = new AppComponent(locator);
+        }
+        return current;
+    }
+
+    public static AppComponent of(Context context) {
+        return of(LocatorAccess.getServiceLocator(context));
+    }
+}

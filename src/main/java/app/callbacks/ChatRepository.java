@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The app's chats, as the screens hold them. */
+public class ChatRepository {
+}

@@ -1,0 +1,85 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.PhoneUserJid;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The contacts: the phone's contacts by number (their numbers in international form stand for
+ * the user's jid) and the groups the user is in.
+ */
+public class ContactFactory extends ContactStore {
+    private final Context context;
+    public final GroupStore groupStore;
+
+    public ContactFactory(Context context, GroupStore groupStore) {
+        this.context = context;
+        this.groupStore = groupStore;
+    }
+
+    @Override
+    public Contact getContact(Jid jid) {
+        if (jid instanceof GroupJid) {
+            String subject = groupStore.getSubject((GroupJid) jid);
+            return new Contact(jid, subject != null ? subject : jid.getRawString(), subject);
+        }
+        String number = NetworkRequest.getRawUser(jid);
+        String name = number == null ? null : lookUpName(number);
+        return new Contact(jid, name != null ? name : "+" + number, name);
+    }
+
+    /**
+     * The phone's contact for the number, or null when the phone has none and createIfMissing is
+     * false (else an unnamed contact for the number).
+     */
+    public Contact getContactByPhoneNumber(String number, boolean createIfMissing) {
+        String name = lookUpName(number);
+        String digits = PhoneNumberNormalizer.normalize(number);
+        if ((name == null && !createIfMissing) || digits == null) {
+            return null;
+        }
+        return new Contact(new PhoneUserJid(digits + "@" + PhoneUserJid.SERVER), name != null ? name : number, name);
+    }
+
+    /** The phone's contacts that have a number in international form, by name, then the groups. */
+    public List<Contact> getAllContacts() {
+        Map<Jid, Contact> contacts = new LinkedHashMap<>();
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
+            while (cursor != null && cursor.moveToNext()) {
+                UserJid jid = UserJid.Companion.parse(PhoneNumberNormalizer.normalize(String.valueOf(cursor.getString(1))));
+                if (jid != null && !contacts.containsKey(jid)) {
+                    contacts.put(jid, new Contact(jid, cursor.getString(0), cursor.getString(0)));
+                }
+            }
+        } catch (SecurityException noContactsAccess) {
+            // Without access to the phone's contacts only the groups are listed.
+        }
+        List<Contact> all = new ArrayList<>(contacts.values());
+        for (GroupJid group : groupStore.getGroups()) {
+            all.add(getContact(group));
+        }
+        return all;
+    }
+
+    private String lookUpName(String number) {
+        Uri lookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor cursor = context.getContentResolver().query(lookup, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        } catch (SecurityException noContactsAccess) {
+            return null;
+        }
+    }
+}

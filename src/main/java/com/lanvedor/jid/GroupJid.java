@@ -1,0 +1,10 @@
+package com.lanvedor.jid;
+
+/** A group's address: its id at g.us. */
+public class GroupJid extends Jid {
+    public static final String SERVER = "g.us";
+
+    public GroupJid(String rawString) {
+        super(rawString);
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvinor.jmwhatsapp.biz.linkedaccounts;
+
+import app.callbacks.BaseActivityHandle;
+
+/** One of the app's screens that BusinessCallActionDispatcher injects; nothing opens it yet. */
+public class LinkedAccountMediaView extends BaseActivityHandle {
+}

@@ -1,0 +1,55 @@
+package com.lanvedor.calling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.ContactsContract;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import selvador.mas.utils.Tools;
+
+/** The calling tests' steps: the home screen with the user registered, screens opened as the app opens them. */
+public final class Calls {
+    private Calls() {
+    }
+
+    /** The home screen, the user registered under the number, the phone's contacts as given (number, name, ...). */
+    public static HomeActivity home(String meDigits, String... contacts) {
+        FakeContactsProvider.CONTACTS.clear();
+        for (int i = 0; i < contacts.length; i += 2) {
+            FakeContactsProvider.CONTACTS.put(contacts[i], contacts[i + 1]);
+        }
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSharedPreferences(Tools.getPrefName(true), Context.MODE_PRIVATE).edit()
+                .putString("registration_jid", meDigits + "@s.whatsapp.net").commit();
+        return home;
+    }
+
+    /** The screen that the last action started from the given one. */
+    public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Runs the main thread's work until the condition holds, while the background work goes on. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

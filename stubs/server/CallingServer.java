@@ -1,0 +1,73 @@
+// Stand-in for the calling engine and its server: records the call it is asked to start and answers from it.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds at most one call: its peers (the first is the one called), whether it has video, and its camera. */
+public class CallingServer {
+    public static final int OK = 0;
+    /** Another call is going on, or there is no call to change. */
+    public static final int ERROR_BUSY = 1;
+    public static final int ERROR_NOT_ALLOWED = 2;
+
+    private final List<String> peers = new ArrayList<>();
+    private boolean video;
+    private boolean frontCamera = true;
+    private int origin;
+
+    public synchronized int startCall(String peer, boolean video, int origin) {
+        if (!peers.isEmpty()) {
+            return ERROR_BUSY;
+        }
+        peers.add(peer);
+        this.video = video;
+        this.origin = origin;
+        return OK;
+    }
+
+    /** Adds a peer to the call going on. */
+    public synchronized int invite(String peer) {
+        if (peers.isEmpty()) {
+            return ERROR_BUSY;
+        }
+        if (!peers.contains(peer)) {
+            peers.add(peer);
+        }
+        return OK;
+    }
+
+    public synchronized int upgradeToVideo() {
+        if (peers.isEmpty()) {
+            return ERROR_BUSY;
+        }
+        video = true;
+        return OK;
+    }
+
+    public synchronized void switchCamera() {
+        frontCamera = !frontCamera;
+    }
+
+    public synchronized void endCall() {
+        peers.clear();
+        video = false;
+    }
+
+    /** The call's peers, the first the one called; empty while there is no call. */
+    public synchronized List<String> getPeers() {
+        return new ArrayList<>(peers);
+    }
+
+    public synchronized boolean isVideo() {
+        return video;
+    }
+
+    public synchronized boolean isFrontCamera() {
+        return frontCamera;
+    }
+
+    public synchronized int getOrigin() {
+        return origin;
+    }
+}
