@@ -12,6 +12,9 @@ import app.callbacks.UserNoticeManagerStore;
 import app.callbacks.UserSyncManager;
 import app.callbacks.VoiceCallStarter;
 
+import common.FavoriteDatabase;
+import common.FavoritesStore;
+
 import kotlinx.coroutines.Dispatchers;
 
 import server.CallingServer;
@@ -37,10 +40,15 @@ public final class AppComponent {
     public final IoDispatcher ioDispatcher = new IoDispatcher(Dispatchers.getIO());
     public final IoDispatcher defaultDispatcher = new IoDispatcher(Dispatchers.getDefault());
 
+    public final FavoriteDatabase favoriteDatabase;
+    public final FavoritesStore favoritesStore;
+
     private AppComponent(ServiceLocator locator) {
         this.locator = locator;
         groupStore = new GroupStore(locator.context);
         contactFactory = new ContactFactory(locator.context, groupStore);
+        favoriteDatabase = new FavoriteDatabase(locator.context);
+        favoritesStore = new FavoritesStore(favoriteDatabase);
     }
 
     public static synchronized AppComponent of(ServiceLocator locator) {

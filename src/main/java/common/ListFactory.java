@@ -11,4 +11,8 @@ public final class ListFactory {
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.ArrayList;
 import android.widget.EditText;
 
 import java.util.List;
@@ -121,5 +122,10 @@ public final class ArgChecks {
     /** The field's text as a String. */
     public static String textOf(EditText field) {
         return field.getText().toString();
+    }
+
+    /** The empty list that Kotlin's map fills: sized for the items mapped. */
+    public static ArrayList mutableCopy(Iterable items) {
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
     }
 }

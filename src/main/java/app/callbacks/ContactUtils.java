@@ -20,4 +20,9 @@ public final class ContactUtils {
     public static AttributeSet resolveAttrs(AttributeSet attrs, int mask) {
         return (mask & 2) != 0 ? null : attrs;
     }
+
+    /** A list starts out of its editing mode. */
+    public static Boolean initialEditing() {
+        return Boolean.FALSE;
+    }
 }

@@ -5,6 +5,7 @@ import app.callbacks.ContactFactory;
 import app.callbacks.ContactUtils;
 import common.CombineTransform;
 import common.EmptyList;
+import common.Favorite;
 import common.FavoriteDatabase;
 import app.callbacks.FavoriteListAdapterProvider;
 import common.FavoritesStore;
@@ -23,6 +24,11 @@ import common.StateFlows;
 import common.ViewModel;
 import app.callbacks.ViewModelScopeProvider;
 import app.callbacks.ViewUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import java.util.List;
 import common.WhileSubscribed;
 
 /**
@@ -58,7 +64,7 @@ public final class FavoriteListViewModel extends ViewModel {
         // Rebuilds the display list whenever either the editing flag or the favorites change, and
         // does that work on the default dispatcher rather than the caller's thread.
         Flow favoritesFlow = FlowKt.flowOn(defaultDispatcher,
-            new CombineTransform(this.editing, this.mutableFavorites, new FavoriteListViewModel$favorites$1(this, null), 1));
+            new CombineTransform(this.mutableFavorites, this.editing, new FavoriteListViewModel$favorites$1(this, null), 1));
             
         // WhileSubscribed(0) stops the upstream as soon as the last collector leaves, and the
         // state falls back to the empty list as its initial value.
@@ -67,6 +73,24 @@ public final class FavoriteListViewModel extends ViewModel {
             
         // LazyMode.NONE adds no locking, so this must be read from one thread only.
         this.cleanupLazy = LazyFactory.lazy(LazyMode.NONE, new FavoriteListAdapterProvider(this));
+    }
+
+    /** Reads the favourites again, and again each time the favourites' database tells of a change. */
+    public void loadFavorites() {
+        ((FavoriteDatabase) this.databaseProvider.get()).registerObserver((Runnable) this.cleanupLazy.getValue());
+        BuildersKt.launch(ViewModelScopeProvider.scopeOf(this), this.ioDispatcher, CoroutineStart.DEFAULT,
+            new FavoriteListViewModel$loadFavorites$1(this, null));
+    }
+
+    public void deleteFavorite(Favorite favorite) {
+        BuildersKt.launch(ViewModelScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new FavoriteListViewModel$deleteFavorite$1(favorite, this, null));
+    }
+
+    /** Stores the favourites' new order, the list's first first. */
+    public void updateFavoritesOrder(List favorites) {
+        BuildersKt.launch(ViewModelScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new FavoriteListViewModel$updateFavoritesOrder$1(this, favorites, null));
     }
 
     @Override

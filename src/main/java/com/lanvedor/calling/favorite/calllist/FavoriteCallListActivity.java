@@ -1,7 +1,89 @@
 package com.lanvedor.calling.favorite.calllist;
 
+import X.AppComponent;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.callbacks.BaseActivityHandle;
 
-/** One of the app's screens that BusinessCallActionDispatcher injects; nothing opens it yet. */
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.favorites.FavoriteListViewModel;
+
+import common.Favorite;
+import common.FavoriteItem;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The favourites, in their order: the edit button shows each one's buttons that move it up or
+ * remove it, and the add button picks new ones.
+ */
 public class FavoriteCallListActivity extends BaseActivityHandle {
+    public FavoriteListViewModel viewModel;
+    public ViewGroup listView;
+    public Button editButton;
+    /** The favourites shown, in their order. */
+    public List<Favorite> shown = new ArrayList<>();
+
+    @Override
+    public void open() {
+        AppComponent app = AppComponent.of(this);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new FavoriteListViewModel(app.contactFactory, app.favoritesStore, () -> app.favoriteDatabase,
+                        app.defaultDispatcher, app.ioDispatcher));
+            }
+        }).get(FavoriteListViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        open();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.favorite_call_list);
+        listView = findViewById(R.id.favorites_list);
+        editButton = findViewById(R.id.favorites_edit);
+        editButton.setOnClickListener(view -> viewModel.mutableEditing.setValue(!(Boolean) viewModel.editing.getValue()));
+        FlowKt.launchIn(FlowKt.onEach(viewModel.uiState, (items, frame) -> {
+            show((List<FavoriteItem>) items);
+            return kotlin.Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(this));
+        viewModel.loadFavorites();
+    }
+
+    private void show(List<FavoriteItem> items) {
+        listView.removeAllViews();
+        shown = new ArrayList<>();
+        boolean editing = (Boolean) viewModel.editing.getValue();
+        editButton.setText(editing ? R.string.favorites_done : R.string.favorites_edit);
+        for (FavoriteItem item : items) {
+            shown.add(item.favorite);
+            View row = getLayoutInflater().inflate(R.layout.favorite_row, listView, false);
+            ((TextView) row.findViewById(R.id.favorite_name)).setText(item.contact.displayName);
+            View moveUp = row.findViewById(R.id.favorite_move_up);
+            View remove = row.findViewById(R.id.favorite_remove);
+            moveUp.setVisibility(item.editing && shown.size() > 1 ? View.VISIBLE : View.GONE);
+            remove.setVisibility(item.editing ? View.VISIBLE : View.GONE);
+            int position = shown.size() - 1;
+            moveUp.setOnClickListener(view -> {
+                List<Favorite> order = new ArrayList<>(shown);
+                order.add(position - 1, order.remove(position));
+                viewModel.updateFavoritesOrder(order);
+            });
+            remove.setOnClickListener(view -> viewModel.deleteFavorite(item.favorite));
+            listView.addView(row);
+        }
+    }
 }

@@ -1,0 +1,58 @@
+package com.lanvedor.calling.favorite;
+
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import X.AppComponent;
+
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
+import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The favourites, from the home screen's calls page: shown in order, moved and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteListTest {
+
+    @Test
+    public void favouritesAreReorderedAndRemovedFromTheHomeScreen() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy");
+        AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505551234"), UserJid.Companion.parse("16505550000"),
+                UserJid.Companion.parse("16505559999")));
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        until(() -> names(favorites).equals(List.of("Ada", "Bob", "Cy")));
+
+        favorites.editButton.performClick();
+        until(() -> favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).isShown());
+        favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).performClick();
+        until(() -> names(favorites).equals(List.of("Ada", "Cy", "Bob")));
+        assertEquals("16505559999@s.whatsapp.net", app.favoritesStore.getFavorites().get(1).jid.getRawString());
+
+        favorites.listView.getChildAt(0).findViewById(R.id.favorite_remove).performClick();
+        until(() -> names(favorites).equals(List.of("Cy", "Bob")));
+        assertEquals(2, app.favoritesStore.getFavorites().size());
+    }
+
+    static List<String> names(FavoriteCallListActivity favorites) {
+        List<String> names = new ArrayList<>();
+        ViewGroup list = favorites.listView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.favorite_name)).getText().toString());
+        }
+        return names;
+    }
+}
