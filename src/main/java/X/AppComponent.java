@@ -2,6 +2,7 @@ package X;
 
 import android.content.Context;
 
+import app.callbacks.CallResourceManager;
 import app.callbacks.ContactBook;
 import app.callbacks.ContactFactory;
 import app.callbacks.GroupStore;
@@ -37,6 +38,7 @@ public final class AppComponent {
     public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);
     /** The dialer's sync results by number, kept while the app runs. */
     public final RegistryMap dialerCache = new RegistryMap();
+    public final CallResourceManager callResources = new CallResourceManager();
     public final IoDispatcher ioDispatcher = new IoDispatcher(Dispatchers.getIO());
     public final IoDispatcher defaultDispatcher = new IoDispatcher(Dispatchers.getDefault());
 

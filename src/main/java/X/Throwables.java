@@ -11,4 +11,8 @@ public final class Throwables {
     public static IllegalStateException resumeBeforeInvoke() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

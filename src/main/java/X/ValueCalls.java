@@ -1,5 +1,8 @@
 package X;
 
+import java.util.Iterator;
+
+import kotlin.Lazy;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -12,5 +15,17 @@ public final class ValueCalls {
 
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static int intValue(Lazy lazy) {
+        return ((Number) lazy.getValue()).intValue();
+    }
+
+    public static boolean booleanValue(Lazy lazy) {
+        return (Boolean) lazy.getValue();
+    }
+
+    public static Object next(Iterator iterator) {
+        return iterator.next();
     }
 }

@@ -368,7 +368,7 @@ public class VoipActionCallback implements ResultConsumer2 {
                             }
                             CameraSwitchCallback cameraSwitchHelper = new CameraSwitchCallback(activity, 1);
                             SwitchCameraForPersonalizedAvatarDialogFragment dialog1 = new SwitchCameraForPersonalizedAvatarDialogFragment();
-                            dialog1.cameraSwitchHelper = cameraSwitchHelper;
+                            dialog1.cameraSwitchHandler = cameraSwitchHelper;
                             Bundle bundle1 = ListFactory.newBundle();
                             bundle1.putInt("use_case", 0);
                             dialog1.setArgs(bundle1);

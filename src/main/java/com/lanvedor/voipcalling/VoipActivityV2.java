@@ -1,33 +1,59 @@
 package com.lanvedor.voipcalling;
 
 import X.AppComponent;
+import X.CallManager;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.CallControlStateHolder;
 import app.callbacks.ContactFactory;
 
+import com.lanvedor.calling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
+import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
+import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import server.CallingServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The call screen: the call's peers by name, and the end call button. */
+/**
+ * The call screen: the call's peers by name and its kind, the controls that switch the camera,
+ * switch to video and share the screen (each asking first in its dialog), and the end call button.
+ * While it is started its controls collect the call's state, which holds their resource.
+ */
 public class VoipActivityV2 extends BaseActivityHandle {
     public CallingServer callingServer;
+    public CallManager callManager;
     public ContactFactory contactFactory;
+    public CallControlStateHolder controls;
+    /** Whether the call has video. */
+    public final MutableStateFlow<Boolean> callState = StateFlowKt.MutableStateFlow(false);
     public TextView peersView;
+    public TextView kindView;
+    public boolean sharingScreen;
+    private Job controlsJob;
 
     @Override
     public void open() {
         AppComponent app = AppComponent.of(this);
         callingServer = app.callingServer;
+        callManager = new CallManager(callingServer);
         contactFactory = app.contactFactory;
+        controls = new CallControlStateHolder(app.callResources, callState);
     }
 
     @Override
@@ -37,10 +63,45 @@ public class VoipActivityV2 extends BaseActivityHandle {
         setTitle(R.string.call_title);
         setContentView(R.layout.voip_call);
         peersView = findViewById(R.id.call_peers);
+        kindView = findViewById(R.id.call_kind);
+        findViewById(R.id.call_switch_camera).setOnClickListener(view -> {
+            SwitchCameraForPersonalizedAvatarDialogFragment dialog = new SwitchCameraForPersonalizedAvatarDialogFragment();
+            dialog.cameraSwitchHandler = useCase -> {
+                if (callingServer.isFrontCamera() != (useCase == 0)) {
+                    callingServer.switchCamera();
+                }
+            };
+            Bundle arguments = new Bundle();
+            arguments.putInt("use_case", callingServer.isFrontCamera() ? 1 : 0);
+            dialog.setArguments(arguments);
+            showFragment(dialog, "SwitchCameraForPersonalizedAvatarDialogFragment");
+        });
+        findViewById(R.id.call_video).setOnClickListener(view ->
+                showFragment(new SwitchConfirmationFragment(this::showPeers), "SwitchConfirmationFragment"));
+        findViewById(R.id.call_share_screen).setOnClickListener(view -> {
+            if (callingServer.isVideo()) {
+                shareScreen();
+                return;
+            }
+            // Sharing the screen needs a video call: the dialog asks to switch first.
+            showFragment(new UpgradeCallBeforeScreenSharingFragment(), "UpgradeCallBeforeScreenSharingFragment");
+        });
+        getSupportFragmentManager().setFragmentResultListener("switch_result", this, (key, result) -> {
+            if (!result.containsKey("switched") && callManager.upgradeToVideo() == CallingServer.OK) {
+                shareScreen();
+            }
+            showPeers();
+        });
         findViewById(R.id.call_end).setOnClickListener(view -> {
             callingServer.endCall();
             finish();
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        controlsJob = FlowKt.launchIn(controls.uiState, LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override
@@ -49,7 +110,22 @@ public class VoipActivityV2 extends BaseActivityHandle {
         showPeers();
     }
 
-    /** Shows the call's peers by name; a screen left without a call closes. */
+    @Override
+    protected void onStop() {
+        controlsJob.cancel(null);
+        super.onStop();
+    }
+
+    public void showFragment(DialogFragment fragment, String tag) {
+        fragment.show(getSupportFragmentManager(), tag);
+    }
+
+    private void shareScreen() {
+        sharingScreen = true;
+        showPeers();
+    }
+
+    /** Shows the call's peers by name and its kind; a screen left without a call closes. */
     public void showPeers() {
         List<String> names = new ArrayList<>();
         for (String peer : callingServer.getPeers()) {
@@ -60,5 +136,7 @@ public class VoipActivityV2 extends BaseActivityHandle {
             finish();
         }
         peersView.setText(TextUtils.join(", ", names));
+        callState.setValue(callingServer.isVideo());
+        kindView.setText(sharingScreen ? R.string.call_sharing_screen : callingServer.isVideo() ? R.string.call_video_call : R.string.call_voice);
     }
 }

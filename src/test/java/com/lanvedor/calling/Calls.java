@@ -10,7 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import X.AppComponent;
+
+import com.lanvedor.calling.dialer.DialerActivity;
+import com.lanvedor.voipcalling.VoipActivityV2;
 import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -35,6 +43,26 @@ public final class Calls {
         home.getSharedPreferences(Tools.getPrefName(true), Context.MODE_PRIVATE).edit()
                 .putString("registration_jid", meDigits + "@s.whatsapp.net").commit();
         return home;
+    }
+
+    /** The call screen of a call to a user placed from the home screen's dialer (the number is the user's digits without 1). */
+    public static ActivityController<VoipActivityV2> callFromDialer(HomeActivity home, String number) throws InterruptedException {
+        AppComponent app = AppComponent.of(home);
+        app.syncServer.register("1" + number);
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        ViewGroup keypad = dialer.findViewById(R.id.dialer_keypad);
+        for (char key : number.toCharArray()) {
+            for (int i = 0; i < keypad.getChildCount(); i++) {
+                Button button = (Button) keypad.getChildAt(i);
+                if (button.getText().toString().equals(String.valueOf(key))) {
+                    button.performClick();
+                }
+            }
+        }
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> !app.callingServer.getPeers().isEmpty());
+        return started(dialer, VoipActivityV2.class);
     }
 
     /** The screen that the last action started from the given one. */

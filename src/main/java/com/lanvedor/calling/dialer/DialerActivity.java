@@ -14,7 +14,6 @@ import app.callbacks.BaseActivityHandle;
 import app.callbacks.DialerSyncUser;
 import app.callbacks.PhoneNumberHelper;
 import app.callbacks.PhoneUtils;
-import app.callbacks.SharedPrefs;
 import app.callbacks.SyncStatus;
 
 import com.syvinor.jmwhatsapp.R;
@@ -77,11 +76,19 @@ public class DialerActivity extends BaseActivityHandle {
     }
 
     private void call(View button) {
-        String number = PhoneNumberHelper.formatForCountry(PhoneUtils.getInstance(), enteredNumber, SharedPrefs.orZero(helper.meCountryCode));
-        if (number == null) {
-            statusView.setText(R.string.dialer_invalid_number);
-            return;
-        }
+        String entered = enteredNumber;
+        run((scope, frame) -> DialerHelper.getMeContactCountryCodeOrNull(helper, frame)).thenAccept(countryCode -> {
+            String number = PhoneNumberHelper.formatForCountry(PhoneUtils.getInstance(), entered, (Integer) countryCode);
+            if (number == null) {
+                statusView.setText(R.string.dialer_invalid_number);
+            } else {
+                call(number);
+            }
+        });
+    }
+
+    /** Looks the number (in international form) up, and calls it when it is a user. */
+    private void call(String number) {
         run((scope, frame) -> helper.getSyncUser(number, frame)).thenAccept(result -> {
             DialerSyncUser user = (DialerSyncUser) result;
             if (user.syncStatus == SyncStatus.SUCCESS_USER_IN_WA) {

@@ -1,0 +1,6 @@
+package X;
+
+/** Told when the user confirmed the switch of the call to video. */
+public interface SwitchConfirmationListener {
+    void onSwitchConfirmed();
+}

@@ -1,0 +1,83 @@
+package com.lanvedor.calling.dialogs;
+
+import static com.lanvedor.calling.Calls.callFromDialer;
+import static com.lanvedor.calling.Calls.home;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import X.AppComponent;
+
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The call screen of a call placed from the dialer: its dialogs, and its controls' resource. */
+@RunWith(RobolectricTestRunner.class)
+public class InCallDialogsTest {
+
+    @Test
+    public void dialogsSwitchTheCameraShareTheScreenAndSwitchToVideo() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        AppComponent app = AppComponent.of(home);
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        assertEquals("Voice call", call.kindView.getText().toString());
+
+        // The front camera is on, so the dialog offers the back one (use case 1).
+        AlertDialog cameraSwitch = clickForDialog(call, R.id.call_switch_camera);
+        assertEquals("str2310", shadowOf(cameraSwitch).getTitle().toString());
+        assertEquals("str230f", shadowOf(cameraSwitch).getMessage().toString());
+        press(cameraSwitch, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(app.callingServer.isFrontCamera());
+        assertEquals("str2313", shadowOf(clickForDialog(call, R.id.call_switch_camera)).getTitle().toString());
+
+        // Sharing the screen of a voice call asks to switch to video first; the answer comes as "switch_result".
+        AlertDialog upgrade = clickForDialog(call, R.id.call_share_screen);
+        assertEquals("str2318", shadowOf(upgrade).getMessage().toString());
+        press(upgrade, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(app.callingServer.isVideo());
+        assertEquals("Sharing the screen", call.kindView.getText().toString());
+
+        AlertDialog confirmation = clickForDialog(call, R.id.call_video);
+        assertEquals("str2836", shadowOf(confirmation).getMessage().toString());
+        press(confirmation, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(app.callingServer.isVideo());
+    }
+
+    @Test
+    public void controlsHoldTheirResourceWhileTheCallScreenIsStarted() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        ActivityController<VoipActivityV2> call = callFromDialer(home, "6505551234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.callResources.isHeld());
+        call.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.callResources.isHeld());
+        call.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.callResources.isHeld());
+    }
+
+    static AlertDialog clickForDialog(VoipActivityV2 call, int buttonId) {
+        call.findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
