@@ -44,6 +44,10 @@ public final class AppComponent {
 
     public final FavoriteDatabase favoriteDatabase;
     public final FavoritesStore favoritesStore;
+    public final FavoriteManager favoriteManager;
+    public final BlockListManager blockListManager = new BlockListManager();
+    public final ContactNameFormatter nameFormatter;
+    public final AppProviders providers = new AppProviders(this);
 
     private AppComponent(ServiceLocator locator) {
         this.locator = locator;
@@ -51,6 +55,8 @@ public final class AppComponent {
         contactFactory = new ContactFactory(locator.context, groupStore);
         favoriteDatabase = new FavoriteDatabase(locator.context);
         favoritesStore = new FavoritesStore(favoriteDatabase);
+        favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);
+        nameFormatter = new ContactNameFormatter(contactFactory);
     }
 
     public static synchronized AppComponent of(ServiceLocator locator) {

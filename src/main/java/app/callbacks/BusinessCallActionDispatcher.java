@@ -211,7 +211,7 @@ public class BusinessCallActionDispatcher implements ActionCallback {
                 ((DialerActivity)target).open();
                 break;
             case 43:
-                ((FavoritePicker)target).open();
+                ((FavoritePicker)target).inject();
                 break;
             case 44:
                 ((FavoriteCallListActivity)target).open();

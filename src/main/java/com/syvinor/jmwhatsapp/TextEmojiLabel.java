@@ -3,6 +3,8 @@ package com.syvinor.jmwhatsapp;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import java.util.List;
+
 /** The app's text view for text that may hold emoji and links. */
 public class TextEmojiLabel extends WaTextView {
     public TextEmojiLabel(Context context) {
@@ -15,5 +17,10 @@ public class TextEmojiLabel extends WaTextView {
 
     public TextEmojiLabel(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Shows the text (emoji as they are); mentions, flags and links as the caller passes them. */
+    public void setTextWithEmoji(CharSequence text, List<?> mentions, int flags, boolean linkify) {
+        setText(text);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.DialerSyncUser;
 import app.callbacks.PhoneNumberHelper;
 import app.callbacks.PhoneUtils;
@@ -37,6 +38,10 @@ public class DialerActivity extends BaseActivityHandle {
     /** The characters typed, as typed. */
     public String enteredNumber = "";
 
+    public DialerActivity() {
+        BusinessCallActionDispatcher.register(this, 42);
+    }
+
     @Override
     public void open() {
         AppComponent app = AppComponent.of(this);
@@ -46,7 +51,6 @@ public class DialerActivity extends BaseActivityHandle {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        open();
         super.onCreate(savedInstanceState);
         setTitle(R.string.dialer_title);
         setContentView(R.layout.dialer);

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.favorite;
 
-import X.Contact;
+import app.callbacks.Contact;
 import kotlin.coroutines.Continuation;
 import X.CoroutineCalls;
 import X.Function2;

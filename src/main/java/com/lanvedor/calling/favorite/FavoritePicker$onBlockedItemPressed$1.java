@@ -2,7 +2,7 @@ package com.lanvedor.calling.favorite;
 
 import X.ActivityCalls;
 import X.BlockListManager;
-import X.Contact;
+import app.callbacks.Contact;
 import X.ContextSwitch;
 import kotlin.coroutines.Continuation;
 import X.CoroutineCalls;

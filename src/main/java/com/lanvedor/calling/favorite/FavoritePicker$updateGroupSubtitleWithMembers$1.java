@@ -1,6 +1,6 @@
 package com.lanvedor.calling.favorite;
 
-import X.Contact;
+import app.callbacks.Contact;
 import X.ContactNameFormatter;
 import X.ContactPickerCalls;
 import X.ContactRowViewHolder;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import X.CoroutineCalls;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Function2;
-import X.GroupJid;
+import com.lanvedor.jid.GroupJid;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Throwables;

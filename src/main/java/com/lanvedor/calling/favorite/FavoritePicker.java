@@ -7,7 +7,7 @@ import X.AppProviders;
 import X.BaseDependencies;
 import X.BaseInjection;
 import X.CollectionCalls;
-import X.Contact;
+import app.callbacks.Contact;
 import X.ContactDisabledCheck;
 import X.ContactJid;
 import X.ContactPickerCalls;
@@ -19,7 +19,7 @@ import X.FavoriteManager;
 import X.FavoritePickerExtrasProducer;
 import X.FavoritePickerFactoryProducer;
 import X.FavoritePickerStoreProducer;
-import X.InjectionListeners;
+import app.callbacks.BusinessCallActionDispatcher;
 import X.KClassRef;
 import X.KotlinIntrinsics;
 import kotlin.Lazy;
@@ -86,7 +86,7 @@ public final class FavoritePicker extends MultiContactPickerActivity {
      * The int is ignored; this constructor only registers the injection listener.
      */
     public FavoritePicker(int unused) {
-        InjectionListeners.register(this, 43);
+        BusinessCallActionDispatcher.register(this, 43);
     }
 
     @Override
@@ -209,6 +209,13 @@ public final class FavoritePicker extends MultiContactPickerActivity {
         if (jid != null) {
             ((Map) model.selectionSources.getValue()).remove(jid);
         }
+    }
+
+    /** A blocked contact's row offers to unblock it. */
+    @Override
+    public void onBlockedItemPressed(Contact contact) {
+        LifecycleCoroutineScopeImpl scope = LifecycleScopes.of(this);
+        ActivityCalls.launch(new FavoritePicker$onBlockedItemPressed$1(this, contact, null), scope);
     }
 
     @Override

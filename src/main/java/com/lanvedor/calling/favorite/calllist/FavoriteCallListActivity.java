@@ -1,7 +1,9 @@
 package com.lanvedor.calling.favorite.calllist;
 
 import X.AppComponent;
+import X.FavoriteManager;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.BusinessCallActionDispatcher;
 
+import com.lanvedor.calling.favorite.FavoritePicker;
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.favorites.FavoriteListViewModel;
 
@@ -30,15 +37,22 @@ import java.util.List;
  * remove it, and the add button picks new ones.
  */
 public class FavoriteCallListActivity extends BaseActivityHandle {
+    private static final int PICK = 1;
     public FavoriteListViewModel viewModel;
+    public FavoriteManager favoriteManager;
     public ViewGroup listView;
     public Button editButton;
     /** The favourites shown, in their order. */
     public List<Favorite> shown = new ArrayList<>();
 
+    public FavoriteCallListActivity() {
+        BusinessCallActionDispatcher.register(this, 44);
+    }
+
     @Override
     public void open() {
         AppComponent app = AppComponent.of(this);
+        favoriteManager = app.favoriteManager;
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -50,17 +64,29 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        open();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.favorite_call_list);
         listView = findViewById(R.id.favorites_list);
         editButton = findViewById(R.id.favorites_edit);
+        findViewById(R.id.favorites_add).setOnClickListener(view -> startActivityForResult(new Intent(this, FavoritePicker.class), PICK));
         editButton.setOnClickListener(view -> viewModel.mutableEditing.setValue(!(Boolean) viewModel.editing.getValue()));
         FlowKt.launchIn(FlowKt.onEach(viewModel.uiState, (items, frame) -> {
             show((List<FavoriteItem>) items);
             return kotlin.Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(this));
         viewModel.loadFavorites();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK && resultCode == RESULT_OK) {
+            List<Jid> picked = new ArrayList<>();
+            for (String raw : data.getStringArrayListExtra("jids")) {
+                picked.add(raw.endsWith("@" + GroupJid.SERVER) ? new GroupJid(raw) : UserJid.Companion.parse(raw));
+            }
+            favoriteManager.add(picked);
+        }
     }
 
     private void show(List<FavoriteItem> items) {

@@ -1,0 +1,8 @@
+package X;
+
+/** Where a picked contact was picked from. */
+public enum SelectionSource {
+    SEARCH,
+    SUGGESTION,
+    ALL_CONTACTS
+}

@@ -1,0 +1,16 @@
+package com.syvinor.jmwhatsapp.wds.components.search;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The bar that holds a screen's search field (A07). */
+public class WDSSearchBar extends FrameLayout {
+    public final WDSSearchView A07;
+
+    public WDSSearchBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        A07 = new WDSSearchView(context, null);
+        addView(A07, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+}

@@ -1,0 +1,119 @@
+package com.lanvedor.calling.favorite;
+
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import X.AppComponent;
+import X.SelectionSource;
+
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+/** The favourites picker, from the favourites' add button. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritePickerTest {
+    static final String ADA = "16505551234@s.whatsapp.net";
+    static final String BOB = "16505550000@s.whatsapp.net";
+    static final String CY = "16505559999@s.whatsapp.net";
+
+    @Test
+    public void picksFavouritesFromTheHomeScreen() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy",
+                "+14155550100", "Me");
+        AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse(BOB)));
+        group(app, "1203@g.us", "Team", ADA, BOB);
+        shp.privPrefs().edit().putInt("hide_state_" + CY, 1).commit();
+
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, pick).setup().get();
+
+        // A favourite already, and the user's own contact, are greyed with their subtitles and can't be picked.
+        assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
+        assertFalse(row(picker, "Bob").isClickable());
+        assertEquals("str164f", subtitle(picker, "Me").getText().toString());
+        until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
+
+        row(picker, "Ada").performClick();
+        picker.searchBar.A07.field.setText("tea");
+        row(picker, "Team").performClick();
+        Map<Jid, SelectionSource> sources = (Map<Jid, SelectionSource>)
+                ((FavoritePickerViewModel) picker.viewModelLazy.getValue()).selectionSources.getValue();
+        assertEquals(SelectionSource.ALL_CONTACTS, sources.get(UserJid.Companion.parse(ADA)));
+        assertEquals(SelectionSource.SEARCH, sources.get(new com.lanvedor.jid.GroupJid("1203@g.us")));
+
+        // A blocked contact is offered to unblock, under its name.
+        picker.searchBar.A07.field.setText("");
+        row(picker, "Cy").performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog unblock = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str24d8 Cy", shadowOf(unblock).getMessage().toString());
+        unblock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.blockListManager.isBlocked(UserJid.Companion.parse(CY)));
+
+        picker.findViewById(R.id.picker_done).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Ada", "Team")));
+    }
+
+    static void group(AppComponent app, String jid, String subject, String... participants) {
+        ContentValues group = new ContentValues();
+        group.put("jid", jid);
+        group.put("subject", subject);
+        app.groupStore.getWritableDatabase().insert("groups", null, group);
+        for (String participant : participants) {
+            ContentValues row = new ContentValues();
+            row.put("group_jid", jid);
+            row.put("jid", participant);
+            app.groupStore.getWritableDatabase().insert("group_participants", null, row);
+        }
+    }
+
+    static View row(FavoritePicker picker, String name) {
+        ViewGroup list = picker.listView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.contact_row_name)).getText().toString().equals(name)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    static TextView subtitle(FavoritePicker picker, String name) {
+        return row(picker, name).findViewById(R.id.contact_row_subtitle);
+    }
+}
