@@ -1,9 +1,14 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import androidx.fragment.app.Fragment;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -17,6 +22,19 @@ public final class CollectionUtils {
         TextView view = root.findViewById(viewId);
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    public static TextView findTextView(View root, int viewId) {
+        return findTextViewById(root, viewId);
+    }
+
+    /** The context that a fragment hands out: its host's, with the fragment's inflater. */
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return new FragmentContextWrapper(base, fragment);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
     }
 
     /** The size of a collection, or the default for another Iterable. */
@@ -34,5 +52,27 @@ public final class CollectionUtils {
     public static void requireNonNullArgs(Object key, Object value, int index) {
         Preconditions.checkNotNull(key, index - 1);
         Preconditions.checkNotNull(value, index);
+    }
+
+    /** A fragment's context: inflaters made from it inflate in this context. */
+    static final class FragmentContextWrapper extends ContextWrapper {
+        private final Fragment fragment;
+        private LayoutInflater inflater;
+
+        FragmentContextWrapper(Context base, Fragment fragment) {
+            super(base);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object getSystemService(String name) {
+            if (LAYOUT_INFLATER_SERVICE.equals(name)) {
+                if (inflater == null) {
+                    inflater = LayoutInflater.from(getBaseContext()).cloneInContext(this);
+                }
+                return inflater;
+            }
+            return getBaseContext().getSystemService(name);
+        }
     }
 }

@@ -2,6 +2,9 @@ package app.callbacks;
 
 import common.FavoriteDatabase;
 import common.LazyRef;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 public final class ViewUtils {
 
@@ -13,5 +16,10 @@ public final class ViewUtils {
         if (observer.isInitialized()) {
             database.unregisterObserver((Runnable) observer.getValue());
         }
+    }
+
+    /** Inflates a fragment's layout for its container, without adding it. */
+    public static View inflate(LayoutInflater inflater, ViewGroup container, int layoutId) {
+        return inflater.inflate(layoutId, container, false);
     }
 }
