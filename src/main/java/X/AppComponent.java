@@ -13,6 +13,8 @@ import app.callbacks.UserNoticeManagerStore;
 import app.callbacks.UserSyncManager;
 import app.callbacks.VoiceCallStarter;
 
+import callbacks.SearchUserJourneyLogger;
+
 import common.FavoriteDatabase;
 import common.FavoritesStore;
 
@@ -48,6 +50,7 @@ public final class AppComponent {
     public final BlockListManager blockListManager = new BlockListManager();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
+    public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();
 
     private AppComponent(ServiceLocator locator) {
         this.locator = locator;

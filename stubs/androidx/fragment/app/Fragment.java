@@ -94,7 +94,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mHost;
     }
 
-    public final FragmentActivity requireActivity() {
+    public FragmentActivity requireActivity() {
         if (mHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }

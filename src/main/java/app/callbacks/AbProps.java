@@ -14,4 +14,9 @@ public class AbProps {
     public boolean getBoolean(int flag) {
         return values.getBoolean(String.valueOf(flag), false);
     }
+
+    /** A flag's number; a flag never stored is 0. */
+    public int getInt(int flag) {
+        return values.getInt(String.valueOf(flag), 0);
+    }
 }

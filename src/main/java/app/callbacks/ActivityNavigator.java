@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import java.util.List;
+import com.lanvedor.jid.UserJid;
+import android.os.Bundle;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -17,5 +20,14 @@ public final class ActivityNavigator {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
         return value.resourceId;
+    }
+
+    /** The list's size in the format argument at the index. */
+    public static void putSize(List list, Object[] args, int index) {
+        args[index] = list.size();
+    }
+
+    public static UserJid getUserJid(Bundle arguments, String key) {
+        return arguments == null ? null : UserJid.Companion.parse(arguments.getString(key));
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.base.WaDialogFragment;
+import com.syvinor.jmwhatsapp.R;
+import android.content.Context;
 import android.app.Activity;
 import android.util.TypedValue;
 
@@ -74,5 +77,15 @@ public final class ArgChecksMulti {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
         return value.data;
+    }
+
+    /** The base of a dialog fragment's injection: the app's service locator. */
+    public static void injectBase(ServiceLocator locator, WaDialogFragment fragment) {
+        fragment.locator = locator;
+    }
+
+    /** A call invite's body argument: the app's name. */
+    public static void fillFormatArgs(Context context, callbacks.HostActivity activity, Object[] args) {
+        args[0] = context.getString(R.string.app_name);
     }
 }

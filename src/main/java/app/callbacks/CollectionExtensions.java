@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import shared.LocatorAccess;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -56,5 +57,15 @@ public final class CollectionExtensions {
     private static View require(View view) {
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    public static callbacks.ComponentBase getComponent(Fragment fragment) {
+        return new callbacks.ComponentBase(LocatorAccess.getServiceLocator(fragment.requireContext()));
+    }
+
+    /** The string with the value in the format argument at the index. */
+    public static String formatString(Fragment fragment, Object value, Object[] args, int index, int stringId) {
+        args[index] = value;
+        return fragment.getString(stringId, args);
     }
 }

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.lanvedor.jid.Jid;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
@@ -74,5 +78,25 @@ public final class CollectionUtils {
             }
             return getBaseContext().getSystemService(name);
         }
+    }
+
+    /** A value made on first use by the function. */
+    public static MainScope createScope(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new MainScope() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static Jid getJid(Contact contact) {
+        return contact.jid;
     }
 }

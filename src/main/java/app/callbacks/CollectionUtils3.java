@@ -75,4 +75,8 @@ public final class CollectionUtils3 {
     public static void checkIndexArg(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
+
+    public static boolean getBoolean(MainScope value) {
+        return (Boolean) value.getValue();
+    }
 }

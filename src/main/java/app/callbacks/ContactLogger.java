@@ -32,4 +32,11 @@ public final class ContactLogger {
     public static void log(Object value) {
         Log.d("app", String.valueOf(value));
     }
+
+    /** Throws with the message for null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

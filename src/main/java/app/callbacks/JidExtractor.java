@@ -48,4 +48,8 @@ public final class JidExtractor {
     public static String textOf(TextView view) {
         return view.getText().toString();
     }
+
+    public static ContactFactory getContactFactory(ServiceLocator locator) {
+        return X.AppComponent.of(locator).contactFactory;
+    }
 }

@@ -595,4 +595,9 @@ object SetFactory {
     @JvmStatic fun storeIntsAt27(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[27] = array; return IntArray(nextSize) }
     @JvmStatic fun storeIntsAt28(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[28] = array; return IntArray(nextSize) }
     @JvmStatic fun storeIntsAt36(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[36] = array; return IntArray(nextSize) }
+
+    @JvmStatic
+    fun sizeOf(items: Collection<*>): Long {
+        return items.size.toLong()
+    }
 }

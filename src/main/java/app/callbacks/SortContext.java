@@ -1,5 +1,17 @@
 package app.callbacks;
 
-/** One of the app's stores, as SetFactory hands it out. */
+import android.content.Context;
+
+/** One of the app's stores, as SetFactory hands it out: the app's formatting in the user's language. */
 public class SortContext {
+    private final Context context;
+
+    public SortContext(Context context) {
+        this.context = context;
+    }
+
+    /** The plural string for the count, its placeholders filled from args. */
+    public String formatPlural(Object[] args, int pluralsId, long count) {
+        return context.getResources().getQuantityString(pluralsId, (int) Math.min(count, Integer.MAX_VALUE), args);
+    }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.content.DialogInterface;
+import android.app.Dialog;
+import android.app.AlertDialog;
 import common.FavoriteDatabase;
 import common.LazyRef;
 import android.view.LayoutInflater;
@@ -21,5 +24,18 @@ public final class ViewUtils {
     /** Inflates a fragment's layout for its container, without adding it. */
     public static View inflate(LayoutInflater inflater, ViewGroup container, int layoutId) {
         return inflater.inflate(layoutId, container, false);
+    }
+
+    public static View findView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static String getDisplayName(MessageContext messageContext, Contact contact) {
+        return String.valueOf(messageContext.formatMessageArg(contact, 0));
+    }
+
+    /** The dialog with the negative button. */
+    public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
+        return builder.setNegativeButton(textId, listener).create();
     }
 }

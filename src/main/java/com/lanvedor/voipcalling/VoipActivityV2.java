@@ -8,7 +8,10 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.CallControlStateHolder;
@@ -19,6 +22,8 @@ import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerFragment;
+import com.syvinor.jmwhatsapp.contact.picker.viewmodels.CallSuggestionsViewModel;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,10 +37,11 @@ import java.util.List;
 
 /**
  * The call screen: the call's peers by name and its kind, the controls that switch the camera,
- * switch to video and share the screen (each asking first in its dialog), and the end call button.
+ * switch to video and share the screen (each asking first in its dialog), the button that opens the
+ * call picker to add participants, and the end call button.
  * While it is started its controls collect the call's state, which holds their resource.
  */
-public class VoipActivityV2 extends BaseActivityHandle {
+public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultViewModelProviderFactory {
     public CallingServer callingServer;
     public CallManager callManager;
     public ContactFactory contactFactory;
@@ -92,10 +98,30 @@ public class VoipActivityV2 extends BaseActivityHandle {
             }
             showPeers();
         });
+        findViewById(R.id.call_add_participant).setOnClickListener(view -> {
+            VoipContactPickerFragment picker = new VoipContactPickerFragment();
+            Bundle arguments = new Bundle();
+            arguments.putStringArrayList("excluded_jids", new ArrayList<>(callingServer.getPeers()));
+            picker.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().add(R.id.call_root, picker, "VoipContactPickerFragment")
+                    .addToBackStack(null).commit();
+        });
         findViewById(R.id.call_end).setOnClickListener(view -> {
             callingServer.endCall();
             finish();
         });
+    }
+
+    /** Makes the call screen's view models: the call picker's suggestions. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        AppComponent app = AppComponent.of(this);
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new CallSuggestionsViewModel(app.favoriteManager));
+            }
+        };
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.callbacks.Preconditions;
 import callbacks.PropsHolder;
 import callbacks.RunnableFactory;
 import callbacks.RecentCallsStore;
-import callbacks.ScopeFactory;
+import app.callbacks.VoipContactLimitProvider;
 import callbacks.SearchUserJourneyLogger;
 import app.callbacks.SectionsResult;
 import app.callbacks.SetFactory;
@@ -71,7 +71,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     public ViewTracker tracker;
     public ViewStubHolder addToCallButton;
 
-    public final MainScope scope = CollectionUtils.createScope(new ScopeFactory(this));
+    public final MainScope scope = CollectionUtils.createScope(new VoipContactLimitProvider(this));
 
     /**
      * Static so it can be called from listeners; it does nothing unless the scope flag is on, so

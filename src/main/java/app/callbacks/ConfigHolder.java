@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The pickers' configuration. */
+public class ConfigHolder {
+}

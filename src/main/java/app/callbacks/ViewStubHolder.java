@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import android.view.View;
+import android.view.ViewStub;
+
+import com.syvinor.jmwhatsapp.contact.picker.ContactPickerFragment;
+
+/** A view inflated from its stub when it is first needed. */
+public class ViewStubHolder {
+    private final ViewStub stub;
+    private View view;
+
+    public ViewStubHolder(View stub) {
+        this.stub = (ViewStub) stub;
+    }
+
+    public View getView() {
+        if (view == null) {
+            view = stub.inflate();
+        }
+        return view;
+    }
+
+    /** Kind 4: the view (shown) adds the picker's picked contacts to the call. */
+    public static void bindClickListener(ViewStubHolder holder, ContactPickerFragment fragment, int kind) {
+        holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
+    }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' action handler. */
+public class ActionHandler {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The call pickers' event log. */
+public class CallPickerLogger {
+}

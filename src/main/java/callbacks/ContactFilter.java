@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' contact filter. */
+public class ContactFilter {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' contacts store. */
+public class ContactsStore {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' display helper. */
+public class DisplayHelper {
+}

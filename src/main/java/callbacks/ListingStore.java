@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' listings. */
+public class ListingStore {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The call pickers' log. */
+public class Logger {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The app's properties, as the pickers hold them. */
+public class PropsHolder {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The recent calls, as the call pickers hold them. */
+public class RecentCallsStore {
+}

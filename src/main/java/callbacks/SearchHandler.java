@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' search handler. */
+public class SearchHandler {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' throttle. */
+public class ThrottleHelper {
+}

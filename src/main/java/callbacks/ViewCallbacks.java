@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The pickers' view callbacks. */
+public class ViewCallbacks {
+}

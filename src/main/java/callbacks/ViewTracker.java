@@ -1,0 +1,5 @@
+package callbacks;
+
+/** The call pickers' view tracker. */
+public class ViewTracker {
+}
