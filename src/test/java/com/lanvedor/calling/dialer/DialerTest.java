@@ -19,6 +19,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -42,6 +43,47 @@ public class DialerTest {
         assertEquals(33, app.callingServer.getOrigin());
         VoipActivityV2 call = started(dialer, VoipActivityV2.class).get();
         assertEquals("Ada", call.peersView.getText().toString());
+    }
+
+    @Test
+    public void aNumberThatIsNoUserStaysSoFromTheCache() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551234");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "+16505551234 is not on the app".equals(dialer.statusView.getText().toString()));
+
+        // The completed sync is reused: the server's later answer is not asked for.
+        app.syncServer.register("16505551234");
+        dialer.statusView.setText(null);
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "+16505551234 is not on the app".equals(dialer.statusView.getText().toString()));
+        assertTrue(app.callingServer.getPeers().isEmpty());
+
+        for (int i = 0; i < 10; i++) {
+            dialer.findViewById(R.id.dialer_delete).performClick();
+        }
+        type(dialer, "+");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "Not a phone number".equals(dialer.statusView.getText().toString()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNumberShrinksToFitButNotBelowItsSmallestSize() throws Exception {
+        HomeActivity home = home("14155550100");
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        float full = dialer.numberView.getTextSize();
+        type(dialer, "650555");
+        until(() -> dialer.numberView.getText().length() > 0);
+        assertEquals(full, dialer.numberView.getTextSize(), 0.01f);
+        type(dialer, "12345678901234567890123456789012345678901234567890");
+        until(() -> dialer.numberView.getText().length() > 40);
+        assertEquals(dialer.numberView.minTextSize, dialer.numberView.getTextSize(), 0.01f);
+        assertTrue(dialer.numberView.minTextSize < full);
     }
 
     static void type(DialerActivity dialer, String keys) {

@@ -1,0 +1,109 @@
+package com.syvinor.jmwhatsapp.contact.picker;
+
+import static com.lanvedor.calling.Calls.callFromDialer;
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import X.AppComponent;
+
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The call picker, from the call screen of a call placed with the dialer. */
+@RunWith(RobolectricTestRunner.class)
+public class VoipContactPickerTest {
+    static final String[] CONTACTS = {"+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy"};
+
+    @Test
+    public void invitesAPeerToTheCall() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        AppComponent app = AppComponent.of(home);
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        // The call's peer is left out.
+        assertEquals(List.of("Bob", "Cy"), names(picker));
+
+        row(picker, "Cy").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog invite = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str11fa Cy", shadowOf(invite).getTitle().toString());
+        invite.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net"), app.callingServer.getPeers());
+        assertEquals("Ada, Cy", call.peersView.getText().toString());
+        until(() -> app.searchUserJourneyLogger.getEvents().contains("action 9 16505559999@s.whatsapp.net"));
+    }
+
+    @Test
+    public void withTheFlagsSuggestsFavouritesAndAddsSeveral() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).putInt("4833", 1).commit();
+        AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505559999")));
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        // The favourite comes first; several can be picked, up to the default limit.
+        assertEquals(List.of("Cy", "Bob"), names(picker));
+        assertEquals(32, picker.multiselectLimit);
+
+        row(picker, "Cy").performClick();
+        row(picker, "Bob").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("plurals00d6 2 32", call.getActionBar().getSubtitle().toString());
+        picker.addToCallButton.getView().performClick();
+        assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net", "16505550000@s.whatsapp.net"),
+                app.callingServer.getPeers());
+        until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
+    }
+
+    static VoipContactPickerFragment openPicker(VoipActivityV2 call) {
+        call.findViewById(R.id.call_add_participant).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        VoipContactPickerFragment picker = (VoipContactPickerFragment) call.getSupportFragmentManager()
+                .findFragmentByTag("VoipContactPickerFragment");
+        assertTrue(picker.isAdded());
+        return picker;
+    }
+
+    static List<String> names(VoipContactPickerFragment picker) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < picker.listView.getChildCount(); i++) {
+            names.add(((TextView) picker.listView.getChildAt(i).findViewById(R.id.contact_row_name)).getText().toString());
+        }
+        return names;
+    }
+
+    static View row(VoipContactPickerFragment picker, String name) {
+        ViewGroup list = picker.listView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.contact_row_name)).getText().toString().equals(name)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+}
