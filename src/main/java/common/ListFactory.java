@@ -16,4 +16,8 @@ public final class ListFactory {
     public static boolean isNightMode(int value, int mode) {
         return value == mode;
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

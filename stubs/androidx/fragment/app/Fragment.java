@@ -111,7 +111,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return requireContext();
     }
 
-    public final FragmentActivity requireActivity() {
+    public FragmentActivity requireActivity() {
         if (mHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -233,8 +233,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
     }
 
+    /**
+     * onViewCreated in the app's order of arguments, for the fragments that override it; the
+     * standard form is the one the fragment manager calls.
+     */
     public void onViewCreated(Bundle savedInstanceState, View view) {
-        onViewCreated(view, savedInstanceState);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -330,7 +333,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
             mView = view;
             viewLifecycleOwner = new ViewLifecycleOwner();
             attachView(view, container);
-            onViewCreated((Bundle) null, view);
+            onViewCreated(view, null);
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
     }

@@ -18,4 +18,9 @@ public class AbProps {
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }
+
+    /** A flag's number; a flag never stored is 0. */
+    public int getInt(int flag) {
+        return values.getInt(String.valueOf(flag), 0);
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.ArrayList;
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.EditText;
@@ -139,5 +140,10 @@ public final class ArgChecks {
         } else {
             view.setTextColor(context.getColor(colorRes));
         }
+    }
+
+    /** The empty list that Kotlin's map fills: sized for the items mapped. */
+    public static ArrayList mutableCopy(Iterable items) {
+        return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
     }
 }

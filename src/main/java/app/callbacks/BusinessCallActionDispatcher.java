@@ -85,7 +85,7 @@ public class BusinessCallActionDispatcher implements ActionCallback {
      * opened.
      */
     @Override
-    public void dispatchAction(Context context) {
+    public void onContextReady(Context context) {
         // Each case is a plain cast with no instanceof check, so a mismatched target fails at
         // dispatch time rather than at registration. Negative and out-of-range values behave like
         // any other unlisted type.
@@ -211,7 +211,7 @@ public class BusinessCallActionDispatcher implements ActionCallback {
                 ((DialerActivity)target).open();
                 break;
             case 43:
-                ((FavoritePicker)target).open();
+                ((FavoritePicker)target).inject();
                 break;
             case 44:
                 ((FavoriteCallListActivity)target).open();

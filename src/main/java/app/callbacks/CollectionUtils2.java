@@ -39,4 +39,13 @@ public final class CollectionUtils2 {
     public static X.WebNavigator getWebNavigator(ServiceLocator locator) {
         return new X.WebNavigator();
     }
+
+    public static Boolean readFlag(AbProps abProps, int flag) {
+        return abProps.getBoolean(flag);
+    }
+
+    /** How messages name contacts: by their display names. */
+    public static MessageContext getMessageContext(ServiceLocator locator) {
+        return (contact, index) -> contact.displayName;
+    }
 }

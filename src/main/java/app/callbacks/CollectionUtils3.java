@@ -83,4 +83,8 @@ public final class CollectionUtils3 {
     public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
         return wrapLayoutInflater(inflater, fragment);
     }
+
+    public static boolean getBoolean(MainScope value) {
+        return (Boolean) value.getValue();
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.util.AttributeSet;
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -51,5 +52,15 @@ public final class ContactUtils {
     /** Labels a PIN sheet's "forgot PIN" button with its text, formatted with the arguments. */
     public static void setupForgotPinButton(WDSButton button, Fragment fragment, Object[] args, int resId) {
         button.setText(fragment.getString(resId, args));
+    }
+
+    /** A Kotlin default argument: bit 2 of the mask leaves the attributes out. */
+    public static AttributeSet resolveAttrs(AttributeSet attrs, int mask) {
+        return (mask & 2) != 0 ? null : attrs;
+    }
+
+    /** A list starts out of its editing mode. */
+    public static Boolean initialEditing() {
+        return Boolean.FALSE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -58,5 +59,13 @@ public final class JidExtractor {
 
     public static X.FcsListener getFcsListener(ServiceLocator locator) {
         return new X.FcsListener();
+    }
+
+    public static String textOf(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static ContactFactory getContactFactory(ServiceLocator locator) {
+        return X.AppComponent.of(locator).contactFactory;
     }
 }

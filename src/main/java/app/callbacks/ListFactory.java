@@ -98,4 +98,9 @@ public final class ListFactory {
     public static Object newLock() {
         return new Object();
     }
+
+    /** Kotlin's Result.isSuccess: true for any value but a failure. */
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-/** One of the app's stores, as SetFactory hands it out: the app's texts in the user's language. */
+/** One of the app's stores, as SetFactory hands it out: the app's formatting in the user's language. */
 public class SortContext {
     private final Context context;
 
@@ -10,8 +10,13 @@ public class SortContext {
         this.context = context;
     }
 
-    /** The plural text for the quantity, formatted with the arguments. */
+    /** formatPlural under this name. */
     public String formatString(Object[] args, int pluralsRes, int quantity) {
-        return context.getResources().getQuantityString(pluralsRes, quantity, args);
+        return formatPlural(args, pluralsRes, quantity);
+    }
+
+    /** The plural string for the count, its placeholders filled from args. */
+    public String formatPlural(Object[] args, int pluralsId, long count) {
+        return context.getResources().getQuantityString(pluralsId, (int) Math.min(count, Integer.MAX_VALUE), args);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvedor.util;
 
-/** The app's log. */
+/** The app's log, under one tag. */
 public final class Log {
     private static final String TAG = "WhatsApp";
 
@@ -9,5 +9,9 @@ public final class Log {
 
     public static void i(String message) {
         android.util.Log.i(TAG, message);
+    }
+
+    public static void e(String message) {
+        android.util.Log.e(TAG, message);
     }
 }

@@ -1,0 +1,100 @@
+package com.lanvedor.calling.dialer;
+
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import X.AppComponent;
+
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** The dialer, from the home screen's calls page. */
+@RunWith(RobolectricTestRunner.class)
+public class DialerTest {
+
+    @Test
+    public void dialsAUserFromTheHomeScreen() throws Exception {
+        HomeActivity home = home("14155550100", "+1 650-555-1234", "Ada");
+        AppComponent app = AppComponent.of(home);
+        app.syncServer.register("16505551234");
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+
+        type(dialer, "6505551234");
+        until(() -> "(650) 555-1234".equals(dialer.numberView.getText().toString()));
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> !app.callingServer.getPeers().isEmpty());
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+        assertEquals(33, app.callingServer.getOrigin());
+        VoipActivityV2 call = started(dialer, VoipActivityV2.class).get();
+        assertEquals("Ada", call.peersView.getText().toString());
+    }
+
+    @Test
+    public void aNumberThatIsNoUserStaysSoFromTheCache() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551234");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "+16505551234 is not on the app".equals(dialer.statusView.getText().toString()));
+
+        // The completed sync is reused: the server's later answer is not asked for.
+        app.syncServer.register("16505551234");
+        dialer.statusView.setText(null);
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "+16505551234 is not on the app".equals(dialer.statusView.getText().toString()));
+        assertTrue(app.callingServer.getPeers().isEmpty());
+
+        for (int i = 0; i < 10; i++) {
+            dialer.findViewById(R.id.dialer_delete).performClick();
+        }
+        type(dialer, "+");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "Not a phone number".equals(dialer.statusView.getText().toString()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNumberShrinksToFitButNotBelowItsSmallestSize() throws Exception {
+        HomeActivity home = home("14155550100");
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        float full = dialer.numberView.getTextSize();
+        type(dialer, "650555");
+        until(() -> dialer.numberView.getText().length() > 0);
+        assertEquals(full, dialer.numberView.getTextSize(), 0.01f);
+        type(dialer, "12345678901234567890123456789012345678901234567890");
+        until(() -> dialer.numberView.getText().length() > 40);
+        assertEquals(dialer.numberView.minTextSize, dialer.numberView.getTextSize(), 0.01f);
+        assertTrue(dialer.numberView.minTextSize < full);
+    }
+
+    static void type(DialerActivity dialer, String keys) {
+        ViewGroup keypad = dialer.findViewById(R.id.dialer_keypad);
+        for (char key : keys.toCharArray()) {
+            for (int i = 0; i < keypad.getChildCount(); i++) {
+                Button button = (Button) keypad.getChildAt(i);
+                if (button.getText().toString().equals(String.valueOf(key))) {
+                    button.performClick();
+                }
+            }
+        }
+    }
+}
