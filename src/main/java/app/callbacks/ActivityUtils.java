@@ -11,4 +11,12 @@ public final class ActivityUtils {
     public static GeneratedComponent getGeneratedComponent(Fragment fragment) {
         return FragmentComponent.of(fragment);
     }
+
+    public static Long asLong(long value) {
+        return value;
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import android.content.Context;
 import android.util.TypedValue;
@@ -145,5 +148,14 @@ public final class ArgChecks {
     /** The empty list that Kotlin's map fills: sized for the items mapped. */
     public static ArrayList mutableCopy(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+    }
+
+    /** The owner of a fragment's activity-scoped view models: its activity. */
+    public static ViewModelStoreOwner activityViewModelOwner(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static ViewModelStore activityViewModelStore(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
     }
 }

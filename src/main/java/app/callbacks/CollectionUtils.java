@@ -109,4 +109,9 @@ public final class CollectionUtils {
     public static Jid getJid(Contact contact) {
         return contact.jid;
     }
+
+    /** The array of a styleable's two attributes, filled in by its caller. */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
 }

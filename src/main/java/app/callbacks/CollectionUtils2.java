@@ -48,4 +48,8 @@ public final class CollectionUtils2 {
     public static MessageContext getMessageContext(ServiceLocator locator) {
         return (contact, index) -> contact.displayName;
     }
+
+    public static Boolean getConfigFlag(AbExperiments config, int flag) {
+        return config.getBoolean(flag);
+    }
 }

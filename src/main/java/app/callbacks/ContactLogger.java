@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.os.ConditionVariable;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,4 +40,7 @@ public final class ContactLogger {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Open until a task closes it to make the readers wait. */
+    public static final ConditionVariable lock = new ConditionVariable(true);
 }

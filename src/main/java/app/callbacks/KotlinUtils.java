@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.Fragment;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -12,5 +14,10 @@ public final class KotlinUtils {
 
     public static UninitializedPropertyAccessException uninitializedViewModelException() {
         return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
+    }
+
+    /** The owner of a fragment's activity-scoped view models: its activity. */
+    public static ViewModelStoreOwner ownerOf(Fragment fragment) {
+        return fragment.requireActivity();
     }
 }

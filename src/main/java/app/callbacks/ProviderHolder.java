@@ -9,4 +9,7 @@ public final class ProviderHolder {
     public ProviderHolder(DataProvider provider) {
         this.provider = provider;
     }
+
+    /** The config flags its providers read. */
+    public ConfigStore abProps;
 }

@@ -23,4 +23,9 @@ public final class ResourceUtils {
     public static ConnectivityMonitor getAuthManager(ServiceLocator locator) {
         return locator.connectivityMonitor;
     }
+
+    /** A config flag's value, boxed. */
+    public static Boolean getAbPropsValue(ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
 }

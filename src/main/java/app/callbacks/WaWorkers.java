@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The app's background worker: runs the posted tasks one after another, off the main thread. */
-public class WaWorkers {
+public class WaWorkers implements ConfigListener {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "workers");
         thread.setDaemon(true);
@@ -13,5 +13,10 @@ public class WaWorkers {
 
     public void post(Runnable task) {
         executor.execute(task);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        post(task);
     }
 }

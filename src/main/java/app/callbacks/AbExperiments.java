@@ -1,0 +1,14 @@
+package app.callbacks;
+
+/** The app's config flags read for an experiment: the store, and the reads that name the experiment's kind. */
+public abstract class AbExperiments extends ConfigStore {
+
+    /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
+    public static Boolean getFlag(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
+
+    public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
+}

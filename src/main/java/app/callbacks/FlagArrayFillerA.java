@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Kotlin's viewModels() helpers for an activity, under this name. */
+public final class FlagArrayFillerA {
+
+    private FlagArrayFillerA() {
+    }
+
+    public static ViewModelStore getViewModelStore(ViewModelStoreOwner host) {
+        return host.getViewModelStore();
+    }
+
+    /** The host's own factory where it has one, else the one that makes a model by its constructor. */
+    public static ViewModelProvider.Factory getViewModelFactory(Object host) {
+        return host instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.INSTANCE;
+    }
+}

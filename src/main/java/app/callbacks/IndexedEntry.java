@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A value that a GroupedIndexMap holds at an index. */
+public interface IndexedEntry {
+}
