@@ -75,7 +75,7 @@ public class ActivityCallbackA implements ActionCallback {
   }
 
   @Override
-  public void dispatch(Context context) {
+  public void onContextReady(Context context) {
     // Callers depend on these numbers. Renumbering a case, or filling a gap, changes which type an
     // existing caller's index resolves to.
     switch (caseIndex) {

@@ -77,7 +77,7 @@ public class ActivityCallbackB implements ActionCallback {
   }
 
   @Override
-  public void dispatch(Context context) {
+  public void onContextReady(Context context) {
     // This numbering is independent of ActivityCallbackA, so the same index names a different type
     // in each class. Keep each caller's index matched to the class it registers with.
     switch (caseIndex) {

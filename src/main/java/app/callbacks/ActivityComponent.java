@@ -2,13 +2,18 @@ package app.callbacks;
 
 import android.app.Activity;
 
+import shared.LocatorAccess;
+
 /** The objects that belong to one screen. */
-public class ActivityComponent {
+public class ActivityComponent implements ActivityEntryPoint, GeneratedComponent {
     public final Toaster toaster;
+    /** The application's objects. */
+    public final ServiceLocator locator;
     /** Named by SetFactory.getSessionStore; nothing provides it yet. */
     public DependencyProvider sessionStore;
 
     public ActivityComponent(Activity activity) {
         toaster = new Toaster(activity);
+        locator = LocatorAccess.getServiceLocator(activity);
     }
 }

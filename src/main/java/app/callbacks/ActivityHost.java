@@ -18,6 +18,11 @@ public class ActivityHost extends AppCompatActivity {
         contextCallbacks.add(callback);
     }
 
+    /** addContextCallback under the name the injection tasks call it by. */
+    public void addCallback(ActionCallback callback) {
+        addContextCallback(callback);
+    }
+
     /** addContextCallback under the name the dispatchers call it by. */
     public void addActionCallback(ActionCallback callback) {
         addContextCallback(callback);

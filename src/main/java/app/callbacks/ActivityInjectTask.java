@@ -59,7 +59,7 @@ public class ActivityInjectTask implements ActionCallback {
     }
 
     @Override // app.callbacks.ActionCallback
-    public void run(Context context) {
+    public void onContextReady(Context context) {
         // The kind must match the runtime type of target. A mismatch makes the cast throw
         // ClassCastException when the callback runs, not when it is registered.
         switch (this.kind) {

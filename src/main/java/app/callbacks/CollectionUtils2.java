@@ -52,4 +52,8 @@ public final class CollectionUtils2 {
     public static Boolean getConfigFlag(AbExperiments config, int flag) {
         return config.getBoolean(flag);
     }
+
+    public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
+        return locator.connectivityMonitor;
+    }
 }

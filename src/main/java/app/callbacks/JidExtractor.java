@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
 import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -67,5 +69,31 @@ public final class JidExtractor {
 
     public static ContactFactory getContactFactory(ServiceLocator locator) {
         return X.AppComponent.of(locator).contactFactory;
+    }
+
+    // The sets of the screens' listeners that the injection tasks hand them; none is bound yet.
+
+    public static Set callJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set contactJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set mediaJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set chatJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set otpJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set deviceJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
     }
 }

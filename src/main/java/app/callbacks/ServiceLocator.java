@@ -2,6 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 /** The app's objects, one of each for the application. */
 public class ServiceLocator {
     public final Context context;
@@ -32,6 +36,10 @@ public class ServiceLocator {
     public DependencyProvider privacyStore;
     public DependencyProvider statusStore;
     public DependencyProvider businessStore;
+    /** The accounts' sessions and preferences, which the account switching screen takes. */
+    public final DependencyProvider sessionManagerProvider;
+    public final DependencyProvider preferenceStoreProvider;
+    private final Map<Class<?>, Object> singletons = new HashMap<>();
 
     public ServiceLocator(Context context) {
         this.context = context;
@@ -48,6 +56,63 @@ public class ServiceLocator {
         timeProvider = () -> clock;
         SortContext texts = new SortContext(context);
         sortContext = () -> texts;
+        sessionManagerProvider = provider(SessionManager.class, SessionManager::new);
+        preferenceStoreProvider = provider(PreferenceStore.class, PreferenceStore::new);
+    }
+
+    /** Hands out the one object of the type, made the first time it is asked for. */
+    private synchronized DependencyProvider provider(Class<?> type, Supplier<Object> factory) {
+        return () -> {
+            synchronized (singletons) {
+                return singletons.computeIfAbsent(type, key -> factory.get());
+            }
+        };
+    }
+
+    // The screens' objects that the injection tasks take.
+
+    public static DependencyProvider configStoreProvider(ServiceLocator locator) {
+        return () -> locator.abProps;
+    }
+
+    public static DependencyProvider activityDelegateProvider(ServiceLocator locator) {
+        return locator.provider(ActivityDelegate.class, ActivityDelegate::new);
+    }
+
+    public static DependencyProvider accountRepositoryProvider(ServiceLocator locator) {
+        return locator.provider(AccountRepository.class, AccountRepository::new);
+    }
+
+    public static DependencyProvider syncSchedulerProvider(ServiceLocator locator) {
+        return locator.provider(SyncScheduler.class, SyncScheduler::new);
+    }
+
+    public static DependencyProvider listSourceProvider(ServiceLocator locator) {
+        return locator.provider(ListSource.class, ListSource::new);
+    }
+
+    public static DependencyProvider chatRepositoryProvider(ServiceLocator locator) {
+        return locator.provider(ChatRepository.class, ChatRepository::new);
+    }
+
+    public static DependencyProvider mediaManagerProvider(ServiceLocator locator) {
+        return locator.provider(MediaManager.class, MediaManager::new);
+    }
+
+    public static DependencyProvider localeHelperProvider(ServiceLocator locator) {
+        return locator.provider(LocaleHelper.class, LocaleHelper::new);
+    }
+
+    public static DependencyProvider galleryAdapterProvider(ServiceLocator locator) {
+        return locator.provider(GalleryAdapter.class, GalleryAdapter::new);
+    }
+
+    public static DependencyProvider otpHandlerProvider(ServiceLocator locator) {
+        return locator.provider(OtpHandler.class, OtpHandler::new);
+    }
+
+    public static DependencyProvider oneTapRouterProvider(ServiceLocator locator) {
+        return locator.provider(OneTapRouter.class, OneTapRouter::new);
     }
 
     // The flow web views' objects.

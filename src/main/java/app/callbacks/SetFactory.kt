@@ -614,4 +614,10 @@ object SetFactory {
     fun sizeOf(items: Collection<*>): Long {
         return items.size.toLong()
     }
+
+    /** The accounts signed in on the device, as the account switching screen takes them; none yet. */
+    @JvmStatic
+    fun accountSet(locator: ServiceLocator): MutableSet<Any?> {
+        return LinkedHashSet()
+    }
 }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A screen's component as its injectors reach it. */
+public interface ActivityEntryPoint {
+}
