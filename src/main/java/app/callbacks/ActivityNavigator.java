@@ -34,4 +34,8 @@ public final class ActivityNavigator {
     public static NavigationHelper navigator(ServiceLocator locator) {
         return createNavigator(locator.serviceContext);
     }
+
+    public static void close(ChatLockHandler handler) {
+        handler.close();
+    }
 }

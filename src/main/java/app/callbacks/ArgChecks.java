@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Intent;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.fragment.app.Fragment;
@@ -157,5 +158,10 @@ public final class ArgChecks {
 
     public static ViewModelStore activityViewModelStore(Fragment fragment) {
         return ViewModelScopes.store(fragment);
+    }
+
+    /** The intent that opens the app's settings. */
+    public static Intent createSettingsIntent(Context context) {
+        return new Intent(context, com.syvinor.jmwhatsapp.settings.Settings.class);
     }
 }

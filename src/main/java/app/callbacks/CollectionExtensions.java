@@ -68,4 +68,8 @@ public final class CollectionExtensions {
         args[index] = value;
         return fragment.getString(stringId, args);
     }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

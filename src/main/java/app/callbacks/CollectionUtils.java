@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -113,5 +115,10 @@ public final class CollectionUtils {
     /** The array of a styleable's two attributes, filled in by its caller. */
     public static int[] newIntArray() {
         return new int[2];
+    }
+
+    /** The provider of the owner's view models, made by the owner's default factory. */
+    public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
     }
 }

@@ -103,4 +103,9 @@ public final class ListFactory {
     public static boolean isSuccess(Object result) {
         return !(result instanceof kotlin.Result.Failure);
     }
+
+    /** A sign as a boolean: true when positive. */
+    public static boolean toBoolean(int sign) {
+        return sign > 0;
+    }
 }

@@ -620,4 +620,10 @@ object SetFactory {
     fun accountSet(locator: ServiceLocator): MutableSet<Any?> {
         return LinkedHashSet()
     }
+
+    /** The fragment's context, as the screens that inflate in it take it. */
+    @JvmStatic
+    fun create(fragment: Fragment): android.content.ContextWrapper {
+        return CollectionUtils.createWrapper(fragment.requireContext(), fragment)
+    }
 }

@@ -1,0 +1,88 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
+import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
+import com.syvinor.jmwhatsapp.community.communityInfo.viewModels.CAGInfoChatLockViewModel;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The announcement group's info screen: its view models, their observers and its settings action. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityInfoTest {
+
+    private static ActivityController<CAGInfoHost> startInfo() {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Intent intent = new Intent().putExtra("cag_jid", "120363@g.us");
+        return Robolectric.buildActivity(CAGInfoHost.class, intent).setup();
+    }
+
+    @Test
+    public void viewModelsAreLookedUpForTheGroup() {
+        CAGInfoHost host = startInfo().get();
+        CAGInfoFragment fragment = host.fragment;
+
+        assertSame(new ViewModelProvider(host).get(CAGInfoViewModel.class), fragment.getViewModel());
+        CagInfoGroupChatViewModel groupChat = (CagInfoGroupChatViewModel) fragment.groupChatViewModel.getValue();
+        assertEquals(new GroupJid("120363@g.us"), groupChat.jid);
+        assertSame(new ViewModelProvider(host).get(CagInfoGroupChatViewModel.class), groupChat);
+
+        ChatLockOwner owner = new ChatLockOwner(host);
+        CAGInfoChatLockViewModel lock = owner.getChatLockViewModel();
+        assertSame(new ViewModelProvider(host).get(CAGInfoChatLockViewModel.class), lock);
+        lock.leaveObserver.invoke("left");
+        assertFalse(lock.chatLockHandler.open);
+    }
+
+    @Test
+    public void observersRecomputeTheStateShown() {
+        CAGInfoHost host = startInfo().get();
+        CAGInfoViewModel model = host.fragment.getViewModel();
+
+        model.memberCountObserver.invoke(5L);
+        assertTrue(model.state.getValue().hasMembers);
+        model.memberCountObserver.invoke(0L);
+        assertFalse(model.state.getValue().hasMembers);
+
+        // The chat's updates need the group's chat and jid first.
+        assertThrows(UninitializedPropertyAccessException.class, () -> model.chatObserver.invoke(new ChatUpdate("hi")));
+        host.jidObserver().invoke("changed");
+        assertSame(host.cagJid, model.cagJid);
+        model.cagChat = new Contact(host.cagJid, "Announcements");
+        model.chatObserver.invoke(new ChatUpdate("hi"));
+        assertEquals("hi", model.state.getValue().chat.lastUpdate);
+        assertSame(host.cagJid, ((SubgroupsRepository) model.subgroups.getValue()).communityJid);
+    }
+
+    @Test
+    public void settingsOpenOnlyWhileTheScreenIsActive() {
+        ActivityController<CAGInfoHost> controller = startInfo();
+        CAGInfoHost host = controller.get();
+        host.fragment.openSettings.invoke(null);
+        assertEquals(Settings.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        controller.pause().stop();
+        host.fragment.openSettings.invoke(null);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}
