@@ -121,4 +121,12 @@ public final class CollectionUtils {
     public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
     }
+
+    public static BonsaiIntents bonsaiIntents() {
+        return new BonsaiIntents();
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

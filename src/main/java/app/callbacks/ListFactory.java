@@ -108,4 +108,13 @@ public final class ListFactory {
     public static boolean toBoolean(int sign) {
         return sign > 0;
     }
+
+    public static List singleton(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The pair of the key and the value. */
+    public static ActionHandler withKey(String key, Object value) {
+        return new ActionHandler(key, value);
+    }
 }

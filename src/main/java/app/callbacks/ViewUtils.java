@@ -38,4 +38,8 @@ public final class ViewUtils {
     public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
         return builder.setNegativeButton(textId, listener).create();
     }
+
+    public static int toInt(Number value) {
+        return value.intValue();
+    }
 }

@@ -20,6 +20,7 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
@@ -88,6 +89,8 @@ public class HomeActivity extends AppCompatActivity {
         int itemId = item.getItemId();
         if (itemId == R.id.menuitem_settings) {
             startActivity(new Intent(this, Settings.class));
+        } else if (itemId == R.id.menuitem_bonsai_discovery) {
+            startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
         } else if (itemId == IDGen.id.restart) {
             B58.rebootApp(this);
         } else if (itemId == IDGen.id.update) {

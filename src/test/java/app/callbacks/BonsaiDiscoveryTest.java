@@ -1,0 +1,63 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** AI discovery from the home screen's menu: the grid's columns by width, and a pick opens its chat. */
+@RunWith(RobolectricTestRunner.class)
+public class BonsaiDiscoveryTest {
+
+    private static BonsaiDiscoveryActivity openDiscovery(boolean stayOpen) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_bonsai_discovery);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(BonsaiDiscoveryActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(BonsaiDiscoveryActivity.class, started.putExtra("stay_open", stayOpen)).setup().get();
+    }
+
+    @Test
+    public void pickedAiOpensItsChatAndClosesDiscovery() {
+        BonsaiDiscoveryActivity discovery = openDiscovery(false);
+        assertEquals(2, discovery.grid.getColumnCount());
+        ((BonsaiDiscoveryViewModel) discovery.viewModel.getValue()).bots.setValue(
+                List.of(new Contact(new Jid("13135550002@bot"), "Meta AI")));
+
+        discovery.grid.getChildAt(0).performClick();
+        Intent chat = shadowOf(discovery).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("13135550002@bot", chat.getStringExtra("jid"));
+        assertEquals(Activity.RESULT_OK, shadowOf(discovery).getResultCode());
+        assertTrue(discovery.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w1300dp")
+    public void wideScreensGetMoreColumnsAndStayOpenKeepsTheScreen() {
+        BonsaiDiscoveryActivity discovery = openDiscovery(true);
+        assertEquals(4, discovery.grid.getColumnCount());
+        discovery.resultHandler.invoke(null);
+        assertFalse(discovery.isFinishing());
+        discovery.resultHandler.invoke(new Contact(new Jid("1@bot"), "AI"));
+        assertFalse(discovery.isFinishing());
+    }
+}
