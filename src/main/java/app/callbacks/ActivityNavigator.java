@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.animation.ValueAnimator;
 import java.util.List;
 import com.lanvedor.jid.UserJid;
 import android.os.Bundle;
@@ -37,5 +38,9 @@ public final class ActivityNavigator {
 
     public static void close(ChatLockHandler handler) {
         handler.close();
+    }
+
+    public static int getAnimatedInt(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.animation.ValueAnimator;
 import com.syvinor.jmwhatsapp.base.WaDialogFragment;
 import com.syvinor.jmwhatsapp.R;
 import android.content.Context;
@@ -87,5 +88,13 @@ public final class ArgChecksMulti {
     /** A call invite's body argument: the app's name. */
     public static void fillFormatArgs(Context context, callbacks.HostActivity activity, Object[] args) {
         args[0] = context.getString(R.string.app_name);
+    }
+
+    public static int getAnimatedIntValue(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
+    }
+
+    public static float getAnimatedFloatValue(ValueAnimator animator) {
+        return (Float) animator.getAnimatedValue();
     }
 }

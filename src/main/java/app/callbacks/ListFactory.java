@@ -117,4 +117,8 @@ public final class ListFactory {
     public static ActionHandler withKey(String key, Object value) {
         return new ActionHandler(key, value);
     }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -1,0 +1,28 @@
+package com.syvinor.jmwhatsapp.status.playback;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.view.View;
+
+import app.callbacks.AnimatorUpdateHandler;
+import app.callbacks.CallbackHost;
+
+/** The reply to a status: its reply bar, whose background fades to the status's colour. Nothing opens it yet. */
+public class MessageReplyActivity extends CallbackHost {
+    public View replyView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        replyView = new View(this);
+        setContentView(replyView);
+    }
+
+    /** Fades the reply bar's background from one colour to the other (AnimatorUpdateHandler's kind 12). */
+    public ValueAnimator animateReplyColor(int from, int to) {
+        ValueAnimator animator = ValueAnimator.ofArgb(from, to);
+        AnimatorUpdateHandler.attachListener(animator, this, 12);
+        animator.start();
+        return animator;
+    }
+}
