@@ -164,4 +164,9 @@ public final class ArgChecks {
     public static Intent createSettingsIntent(Context context) {
         return new Intent(context, com.syvinor.jmwhatsapp.settings.Settings.class);
     }
+
+    /** An empty list with room for as many items as the given list has. */
+    public static ArrayList copyList(java.util.Collection items) {
+        return new ArrayList(items.size());
+    }
 }

@@ -10,7 +10,7 @@ import com.lanvedor.jid.UserJid;
  * Defers one of three block actions. The kind value decides how first, second and target are cast.
  * Any kind other than 0 or 1 runs the default branch.
  */
-public class BlockActionRunnable implements ActionRunnable {
+public class BlockActionRunnable implements Runnable {
     private final int kind;
     private Object first;
     private Object second;

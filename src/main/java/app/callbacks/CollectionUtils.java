@@ -129,4 +129,8 @@ public final class CollectionUtils {
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
     }
+
+    public static boolean isGroupContact(Contact contact) {
+        return contact.isGroup();
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -55,5 +56,9 @@ public final class CollectionUtils2 {
 
     public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
         return locator.connectivityMonitor;
+    }
+
+    public static AtomicBoolean newAtomicFlag() {
+        return new AtomicBoolean();
     }
 }

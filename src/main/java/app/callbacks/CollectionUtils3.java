@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
@@ -86,5 +87,11 @@ public final class CollectionUtils3 {
 
     public static boolean getBoolean(MainScope value) {
         return (Boolean) value.getValue();
+    }
+
+    public static void setGone(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
     }
 }

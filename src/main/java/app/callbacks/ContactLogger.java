@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.lanvedor.jid.Jid;
 import android.os.ConditionVariable;
 import android.util.Log;
 
@@ -43,4 +44,8 @@ public final class ContactLogger {
 
     /** Open until a task closes it to make the readers wait. */
     public static final ConditionVariable lock = new ConditionVariable(true);
+
+    public static void recordJid(Jid jid) {
+        Log.d("app", "jid " + jid);
+    }
 }

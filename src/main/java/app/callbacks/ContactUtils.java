@@ -63,4 +63,8 @@ public final class ContactUtils {
     public static Boolean initialEditing() {
         return Boolean.FALSE;
     }
+
+    public static IllegalStateException missingArgumentException() {
+        return new IllegalStateException("Required value was null.");
+    }
 }

@@ -14,4 +14,13 @@ public class Environment {
     public SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    /** The named preferences (getPrefs under the names their users take). */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
+
+    public SharedPreferences getPreferences(String name) {
+        return getPrefs(name);
+    }
 }

@@ -9,4 +9,9 @@ public final class ListBuilder {
     public static String formatMessage(String message, StringBuilder builder, int value) {
         return builder.append(message).append(value).toString();
     }
+
+    /** The text begun in the builder, with the item and the closing bracket. */
+    public static String describe(Object item, StringBuilder builder) {
+        return builder.append(item).append(')').toString();
+    }
 }

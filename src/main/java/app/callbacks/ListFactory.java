@@ -121,4 +121,14 @@ public final class ListFactory {
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** 1 as View.VISIBLE, anything else as View.GONE. */
+    public static int visibilityOf(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
 }

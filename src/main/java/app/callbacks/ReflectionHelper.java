@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 /** Kotlin's view-model helpers that the compiled lambdas call under this name. */
@@ -11,5 +12,10 @@ public final class ReflectionHelper {
     /** The default arguments an activity-scoped view model is made with. */
     public static Object defaultExtras(Fragment fragment) {
         return ViewModelScopes.extras(fragment);
+    }
+
+    /** The theme's colour for the attribute (from the theme's context), or the colour resource. */
+    public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
+        return JidExtractor.resolveColor(themeContext, attr, colorId);
     }
 }

@@ -9,6 +9,11 @@ public class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback 
     public final BottomSheetBehavior behavior;
     public final ExpandedHeight heightMode;
 
+    /** For a subclass that handles the states itself, with no height mode. */
+    protected SheetStateCallback() {
+        this(null, null);
+    }
+
     public SheetStateCallback(BottomSheetBehavior behavior, ExpandedHeight heightMode) {
         this.behavior = behavior;
         this.heightMode = heightMode;

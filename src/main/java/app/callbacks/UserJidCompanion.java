@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
 
 /** UserJid's companion. */
@@ -11,5 +13,13 @@ public class UserJidCompanion {
         }
         String user = raw.endsWith("@" + PhoneUserJid.SERVER) ? raw.substring(0, raw.indexOf('@')) : raw;
         return user.matches("[0-9]+") ? new PhoneUserJid(user + "@" + PhoneUserJid.SERVER) : null;
+    }
+
+    /** The jid as a user's jid: itself where it is one, else parsed from its raw form. */
+    public UserJid fromJid(Jid jid) {
+        if (jid instanceof UserJid) {
+            return (UserJid) jid;
+        }
+        return jid == null ? null : parse(jid.getRawString());
     }
 }

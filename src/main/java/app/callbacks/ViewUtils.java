@@ -42,4 +42,12 @@ public final class ViewUtils {
     public static int toInt(Number value) {
         return value.intValue();
     }
+
+    public static View findViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static View findById(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
 }

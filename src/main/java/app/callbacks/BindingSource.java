@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where a bound view takes its values from. */
+public interface BindingSource {
+}

@@ -1,0 +1,16 @@
+package app.callbacks;
+
+public final class Bits {
+
+    private Bits() {
+    }
+
+    /** The state now; there must be one. */
+    public static AvatarProfileState currentState(StateLiveData state) {
+        Object value = state.get();
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (AvatarProfileState) value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.callbacks;
+
+public final class CommonHelpers {
+
+    private CommonHelpers() {
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+}
