@@ -9,6 +9,9 @@ public class ActivityComponent implements ActivityEntryPoint, GeneratedComponent
     public final Toaster toaster;
     /** The application's objects. */
     public final ServiceLocator locator;
+    /** The block list's row helper and binder. */
+    public final DependencyProvider helperProvider = BlockListAdapterHelper::new;
+    public final DependencyProvider binderProvider = BlockListAdapterBinder::new;
     /** Named by SetFactory.getSessionStore; nothing provides it yet. */
     public DependencyProvider sessionStore;
 

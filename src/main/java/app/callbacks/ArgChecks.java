@@ -169,4 +169,9 @@ public final class ArgChecks {
     public static ArrayList copyList(java.util.Collection items) {
         return new ArrayList(items.size());
     }
+
+    /** How far down from its parent's top the view sits. */
+    public static int getTopOffset(android.view.View view) {
+        return view.getTop();
+    }
 }

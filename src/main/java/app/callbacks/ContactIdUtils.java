@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.UninitializedPropertyAccessException;
 import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
@@ -22,5 +23,9 @@ public final class ContactIdUtils {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
         }
+    }
+
+    public static UninitializedPropertyAccessException missingRouterError() {
+        return new UninitializedPropertyAccessException("lateinit property router has not been initialized");
     }
 }

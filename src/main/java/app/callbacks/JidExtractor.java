@@ -96,4 +96,8 @@ public final class JidExtractor {
     public static Set deviceJids(ServiceLocator locator) {
         return new LinkedHashSet<>();
     }
+
+    public static ActionsHost getActionsHost(ServiceLocator locator) {
+        return new ActionsHost();
+    }
 }

@@ -28,4 +28,8 @@ public final class ResourceUtils {
     public static Boolean getAbPropsValue(ConfigStore config, int flag) {
         return config.getBoolean(flag);
     }
+
+    public static ContactPresenter getContactPresenter(ServiceLocator locator) {
+        return new ContactPresenter();
+    }
 }

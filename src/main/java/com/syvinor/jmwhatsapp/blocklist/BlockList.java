@@ -1,7 +1,89 @@
 package com.syvinor.jmwhatsapp.blocklist;
 
-import app.callbacks.BaseActivityHandle;
+import android.os.Bundle;
 
-/** One of the app's screens that BusinessCallActionDispatcher injects; nothing opens it yet. */
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.ActionsHost;
+import app.callbacks.ActivityComponent;
+import app.callbacks.BaseActivityHandle;
+import app.callbacks.BlockListActivityLambda;
+import app.callbacks.BlockListAdapter;
+import app.callbacks.BlockListAdapterComponent;
+import app.callbacks.BlockListAdapterFactory;
+import app.callbacks.BlockListAdapterLambda;
+import app.callbacks.BlockListRouter;
+import app.callbacks.BlockListState;
+import app.callbacks.BusinessCallActionDispatcher;
+import app.callbacks.ComponentManager;
+import app.callbacks.Contact;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The blocked contacts (those whose hide state is 1); a tap picks a contact, and the picked ones
+ * can be unblocked together. BusinessCallActionDispatcher's case 30 injects it.
+ */
 public class BlockList extends BaseActivityHandle {
+    private static final String HIDE_STATE = "hide_state_";
+
+    public BlockListRouter router;
+    public BlockListAdapterFactory blockListAdapterFactory;
+    public final List<Contact> contacts = new ArrayList<>();
+    public final Set<Jid> selectedJids = new LinkedHashSet<>();
+    public final MutableLiveData<BlockListState> state = new MutableLiveData<>(BlockListState.LOADING);
+    public final Lazy<Object> route = LazyKt.lazy(new BlockListActivityLambda(this));
+    public final Lazy<Object> adapter = LazyKt.lazy(new BlockListAdapterLambda(this));
+
+    public BlockList() {
+        BusinessCallActionDispatcher.register(this, 30);
+    }
+
+    @Override
+    public void open() {
+        router = new BlockListRouter();
+        ActivityComponent component = (ActivityComponent) new ComponentManager(this).generatedComponent();
+        blockListAdapterFactory = new BlockListAdapterFactory(new BlockListAdapterComponent(component, component.locator));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.block_list_title);
+        for (Map.Entry<String, ?> entry : shp.privPrefs().getAll().entrySet()) {
+            if (entry.getKey().startsWith(HIDE_STATE) && Integer.valueOf(1).equals(entry.getValue())) {
+                Jid jid = new Jid(entry.getKey().substring(HIDE_STATE.length()));
+                contacts.add(new Contact(jid, null));
+            }
+        }
+        state.setValue(BlockListState.LOADED);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter((BlockListAdapter) adapter.getValue());
+        setContentView(list);
+    }
+
+    /** Unblocks the picked contacts and takes them off the list. */
+    public void unblockSelected() {
+        ActionsHost actions = ((BlockListAdapter) adapter.getValue()).actionsHost;
+        for (Jid jid : selectedJids) {
+            actions.unblock(jid);
+            contacts.removeIf(contact -> contact.jid.equals(jid));
+        }
+        selectedJids.clear();
+        ((BlockListAdapter) adapter.getValue()).notifyDataSetChanged();
+    }
 }

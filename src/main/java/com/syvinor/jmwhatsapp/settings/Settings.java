@@ -6,10 +6,11 @@ import android.os.Bundle;
 import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification and the payment PIN. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN and the blocked contacts. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,5 +20,6 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
+        findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
     }
 }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat's message. */
+public interface Message {
+}

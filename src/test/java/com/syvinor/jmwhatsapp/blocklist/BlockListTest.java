@@ -1,0 +1,59 @@
+package com.syvinor.jmwhatsapp.blocklist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.BlockListAdapter;
+import app.callbacks.BlockListRoute;
+import app.callbacks.BlockListState;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+import com.syvinor.jmwhatsapp.yo.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The blocked contacts from the settings: listed by their hide state, picked and unblocked. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockListTest {
+
+    @Test
+    public void blockedContactsAreListedPickedAndUnblocked() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shp.privPrefs().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).putInt("hide_state_15550002@s.whatsapp.net", 0).commit();
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_list).performClick();
+        Intent started = shadowOf(settings).getNextStartedActivity();
+        BlockList list = Robolectric.buildActivity(BlockList.class, started).setup().visible().get();
+
+        assertEquals(BlockListState.LOADED, ((BlockListAdapter) list.adapter.getValue()).state);
+        RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, list.contacts.size());
+        assertEquals("15550001", ((TextView) rows.getChildAt(0)).getText().toString());
+
+        ((BlockListRoute) list.route.getValue()).openChat(list.contacts.get(0).jid);
+        Intent chat = shadowOf(list).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("block-list-activity", chat.getStringExtra("surface"));
+
+        rows.getChildAt(0).performClick();
+        assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
+        list.unblockSelected();
+        assertTrue(list.contacts.isEmpty());
+        assertEquals(0, shp.privPrefs().getInt("hide_state_15550001@s.whatsapp.net", 1));
+    }
+}
