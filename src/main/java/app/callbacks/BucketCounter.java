@@ -12,4 +12,8 @@ public final class BucketCounter {
     public static Map newMap() {
         return new LinkedHashMap();
     }
+
+    public static java.io.File newFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The app's config flags, by number: AbProps under the name most of the handlers take. */
-public abstract class ConfigStore {
+public abstract class ConfigStore implements AbCompat {
 
     public abstract boolean getBoolean(int flag);
 
@@ -9,6 +9,7 @@ public abstract class ConfigStore {
 
     public abstract long getLong(int flag);
 
+    @Override
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }

@@ -18,4 +18,9 @@ public final class IteratorFactory {
     public static void storeIntArg(Object[] args, int value) {
         args[1] = value;
     }
+
+    /** Tells the container's flow that its observer is attached. */
+    public static void notifyRegistered(com.syvinor.jmwhatsapp.flows.webview.view.FlowsWebBottomSheetContainer container) {
+        container.observerRegistered = true;
+    }
 }

@@ -131,4 +131,8 @@ public final class ListFactory {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -25,4 +25,11 @@ public class ViewStubHolder {
     public static void bindClickListener(ViewStubHolder holder, ContactPickerFragment fragment, int kind) {
         holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
     }
+
+    /** Shows the view (inflating it first) or hides it; a stub not yet inflated stays so when hidden. */
+    public void setVisibility(int visibility) {
+        if (visibility == View.VISIBLE || view != null) {
+            getView().setVisibility(visibility);
+        }
+    }
 }
