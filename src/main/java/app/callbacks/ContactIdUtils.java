@@ -28,4 +28,9 @@ public final class ContactIdUtils {
     public static UninitializedPropertyAccessException missingRouterError() {
         return new UninitializedPropertyAccessException("lateinit property router has not been initialized");
     }
+
+    /** Whether the message's row is highlighted: while its view is selected. */
+    public static boolean shouldHighlight(SpanState state, android.view.View view) {
+        return view.isSelected();
+    }
 }

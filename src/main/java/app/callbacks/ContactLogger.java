@@ -48,4 +48,15 @@ public final class ContactLogger {
     public static void recordJid(Jid jid) {
         Log.d("app", "jid " + jid);
     }
+
+    public static void warn(String message) {
+        Log.w("app", message);
+    }
+
+    /** Throws IllegalArgumentException when the argument's condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

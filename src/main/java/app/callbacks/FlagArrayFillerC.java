@@ -11,4 +11,9 @@ public final class FlagArrayFillerC {
         int size = range.size();
         return size < 3 ? size + 1 : (int) (size / 0.75f + 1.0f);
     }
+
+    public static void checkArgs(Object first, Object second) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+    }
 }

@@ -135,4 +135,8 @@ public final class ListFactory {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -3,14 +3,21 @@ package app.callbacks;
 import android.net.Uri;
 
 /** A chat's message that carries media: its key, where the media is and when it was sent. */
-public class MediaMessage implements Message {
+public class MediaMessage extends Message {
     public final MessageKey key;
     public final Uri uri;
     public final long timestamp;
+    public String caption;
+    /** The media's length, in seconds (0 for none). */
+    public long duration;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
         this.key = key;
         this.uri = uri;
         this.timestamp = timestamp;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

@@ -28,4 +28,10 @@ public final class SizeUtils {
             ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
         }
     }
+
+    public static void checkSpanArgs(android.content.Context context, android.graphics.Paint paint, SpanState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(paint);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(state);
+    }
 }

@@ -9,4 +9,6 @@ import android.widget.TextView;
 public class TextViewHolder {
     public View view;
     public TextView titleView;
+    /** The row's text label, as the text binders fill it. */
+    public com.syvinor.jmwhatsapp.TextEmojiLabel label;
 }

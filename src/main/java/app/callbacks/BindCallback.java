@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Told when a row's view is bound. */
+public interface BindCallback {
+    void onBound(SpanState state);
+}

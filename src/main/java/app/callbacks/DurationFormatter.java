@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import java.util.Locale;
+
+/** Shows a length of time as the chat's media do: minutes and seconds, with hours where it has some. */
+public class DurationFormatter {
+    public String format(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = seconds / 60 % 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+}

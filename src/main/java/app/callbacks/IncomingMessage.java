@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A message as it came in: its system message kind and that kind's parameters. */
+public class IncomingMessage {
+    public final StubType stubType;
+    public final List<String> messageStubParameters_ = new ArrayList<>();
+
+    public IncomingMessage(StubType stubType) {
+        this.stubType = stubType;
+    }
+
+    public StubType getStubType() {
+        return stubType;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The component a row kind belongs to. */
+public interface ParentComponent {
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/** The kinds of a chat's system messages, as the protocol names them. */
+public enum StubType {
+    BOOLEAN,
+    SUPPORT_AI_EDUCATION,
+    BIZ_BOT_1P_MESSAGING_ENABLED,
+    BIZ_BOT_3P_MESSAGING_ENABLED
+}
