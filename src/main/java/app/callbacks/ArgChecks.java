@@ -174,4 +174,9 @@ public final class ArgChecks {
     public static int getTopOffset(android.view.View view) {
         return view.getTop();
     }
+
+    /** An empty list with room for as many items as the given list has. */
+    public static ArrayList newMutableList(java.util.Collection items) {
+        return new ArrayList(items.size());
+    }
 }

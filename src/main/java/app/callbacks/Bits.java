@@ -13,4 +13,9 @@ public final class Bits {
         }
         return (AvatarProfileState) value;
     }
+
+    /** Whether a line at the level passes a sink set to the minimum level. */
+    public static boolean isEnabled(int minimum, int level) {
+        return level >= minimum;
+    }
 }

@@ -133,4 +133,17 @@ public final class CollectionUtils {
     public static boolean isGroupContact(Contact contact) {
         return contact.isGroup();
     }
+
+    public static com.syvinor.jmwhatsapp.WaTextView findWaTextViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static WDSButton findWdsButtonById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** The live list's value now. */
+    public static List toList(androidx.lifecycle.LiveData<List> values) {
+        return values.getValue();
+    }
 }

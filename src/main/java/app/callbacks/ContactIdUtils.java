@@ -33,4 +33,30 @@ public final class ContactIdUtils {
     public static boolean shouldHighlight(SpanState state, android.view.View view) {
         return view.isSelected();
     }
+
+    /** Hands the new items to the adapter and tells it what changed: each position whose item differs, and the added or removed tail. */
+    public static void applyDiff(ListDiffCallback diff, ListAdapter adapter, java.util.Collection newItems, java.util.List oldItems) {
+        adapter.items = new java.util.ArrayList(newItems);
+        int common = Math.min(oldItems.size(), diff.newItems.size());
+        for (int i = 0; i < common; i++) {
+            if (!diff.areItemsTheSame(i, i)) {
+                adapter.notifyItemChanged(i);
+            }
+        }
+        if (diff.newItems.size() > common) {
+            adapter.notifyItemRangeInserted(common, diff.newItems.size() - common);
+        } else if (oldItems.size() > common) {
+            adapter.notifyItemRangeRemoved(common, oldItems.size() - common);
+        }
+    }
+
+    /** Redraws the button in its state now (pressed while it animates). */
+    public static void updateState(AnimatedActionButton button) {
+        button.setPressed(button.animating);
+        button.refreshDrawableState();
+    }
+
+    public static UninitializedPropertyAccessException missingViewModel() {
+        return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
+    }
 }

@@ -7,12 +7,16 @@ package app.callbacks;
  * signature name the referenced function.
  */
 public abstract class FunctionReference extends kotlin.jvm.internal.Lambda<Object> {
+    /** The object the referenced function is bound to, where it is bound. */
+    public final Object receiver;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.receiver = null;
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.receiver = receiver;
     }
 }

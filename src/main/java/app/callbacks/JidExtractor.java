@@ -100,4 +100,9 @@ public final class JidExtractor {
     public static ActionsHost getActionsHost(ServiceLocator locator) {
         return new ActionsHost();
     }
+
+    /** The object the function reference is bound to. */
+    public static Object resolveReceiver(android.content.Context context, FunctionReference reference) {
+        return reference.receiver;
+    }
 }

@@ -20,4 +20,8 @@ public final class KotlinUtils {
     public static ViewModelStoreOwner ownerOf(Fragment fragment) {
         return fragment.requireActivity();
     }
+
+    public static void logConcat(String prefix, String value, StringBuilder builder) {
+        android.util.Log.i("app", builder.append(prefix).append(value).toString());
+    }
 }

@@ -139,4 +139,26 @@ public final class ListFactory {
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    /** What the add-members screen logs when it is looked at while attached. */
+    public static String createLogMessage() {
+        return "attached";
+    }
+
+    /** 1 as View.VISIBLE, anything else as View.GONE. */
+    public static int toVisibility(int visible) {
+        return visibilityOf(visible);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

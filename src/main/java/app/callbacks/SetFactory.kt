@@ -626,4 +626,10 @@ object SetFactory {
     fun create(fragment: Fragment): android.content.ContextWrapper {
         return CollectionUtils.createWrapper(fragment.requireContext(), fragment)
     }
+
+    /** The provider of the view models that the fragment shares with its activity's screens. */
+    @JvmStatic
+    fun createFor(fragment: Fragment): ViewModelProvider {
+        return ViewModelProvider(fragment.requireActivity())
+    }
 }

@@ -41,4 +41,8 @@ public final class ViewModelScopeProvider {
             JobKt.cancel(context, null);
         }
     }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

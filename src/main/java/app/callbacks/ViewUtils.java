@@ -50,4 +50,9 @@ public final class ViewUtils {
     public static View findById(android.app.Activity activity, int viewId) {
         return activity.findViewById(viewId);
     }
+
+    /** Starts the coroutine body in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,11 +1,36 @@
 package com.syvinor.jmwhatsapp.group;
 
+import android.os.Bundle;
+
 import app.callbacks.ActivityInjectTask;
+import app.callbacks.AnnouncementSettingVisibilityUpdater;
+import app.callbacks.ApproveAllDialogLauncher;
 import app.callbacks.InjectableActivity;
 
-/** A screen whose injection hook ActivityInjectTask's kind 30 runs once its context is ready; nothing opens it yet. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A group's permissions; ActivityInjectTask's kind 30 runs its injection hook once its context is
+ * ready. The announcement setting shows while the group may have one. Nothing opens it yet.
+ */
 public class GroupPermissionsActivity extends InjectableActivity {
+    public GroupPermissionsLayout permissionsLayout;
+    public final Function1 onAnnouncementAllowed = new AnnouncementSettingVisibilityUpdater(this);
+    /** Offers to approve all pending join requests when there are some. */
+    public final Function1 onPendingRequests = new ApproveAllDialogLauncher(this);
+
     public GroupPermissionsActivity() {
         ActivityInjectTask.register(this, 30);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        permissionsLayout = new GroupPermissionsLayout(this);
+        setContentView(permissionsLayout);
+    }
+
+    public void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
     }
 }

@@ -1,0 +1,13 @@
+package app.callbacks;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+/** A group's pending join requests and the answers sent to them. */
+public class PendingRequestsViewModel extends ViewModel {
+    public final MutableLiveData<List> requests = new MutableLiveData<>();
+    public final X.MediaRepository clock = new X.MediaRepository();
+    public final MembershipAdapter adapter = new MembershipAdapter();
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A row of a group's pending join requests. */
+public interface RequestListItem {
+}

@@ -1,0 +1,24 @@
+package com.syvinor.jmwhatsapp.framework.alerts.ui;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.callbacks.AlertCardListFragmentFactory;
+import app.callbacks.CallbackHost;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The screen of the user's alert cards: it shows the list's fragment, made when first asked for. Nothing opens it yet. */
+public class AlertCardListActivity extends CallbackHost {
+    public final Lazy<Object> listFragment = LazyKt.lazy(new AlertCardListFragmentFactory(this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.R.id.list);
+        setContentView(container);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.list, (AlertCardListFragment) listFragment.getValue()).commit();
+    }
+}
