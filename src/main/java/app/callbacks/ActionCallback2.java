@@ -53,7 +53,7 @@ public class ActionCallback2 implements ResultConsumer2 {
      * argument types throws ClassCastException.
      */
     @Override
-    public final void onCallback(Object result) {
+    public final void onResult(Object result) {
         switch (this.caseId) {
             case 0: {
                 BaseCallActivity activity = (BaseCallActivity) this.firstArg;

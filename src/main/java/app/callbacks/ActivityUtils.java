@@ -19,4 +19,12 @@ public final class ActivityUtils {
     public static Boolean box(boolean value) {
         return value;
     }
+
+    public static String getString(java.util.List parts, int index) {
+        return (String) parts.get(index);
+    }
+
+    public static boolean isNotEmpty(java.util.Collection values) {
+        return !values.isEmpty();
+    }
 }

@@ -179,4 +179,10 @@ public final class ArgChecks {
     public static ArrayList newMutableList(java.util.Collection items) {
         return new ArrayList(items.size());
     }
+
+    /** A builder for the pair's text (the pair must be there). */
+    public static StringBuilder builderFor(Object pair) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pair);
+        return new StringBuilder();
+    }
 }

@@ -146,4 +146,12 @@ public final class CollectionUtils {
     public static List toList(androidx.lifecycle.LiveData<List> values) {
         return values.getValue();
     }
+
+    public static void requireNonNullResult(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static ViewModelProvider viewModelProviderOf(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
+    }
 }

@@ -61,4 +61,8 @@ public final class CollectionUtils2 {
     public static AtomicBoolean newAtomicFlag() {
         return new AtomicBoolean();
     }
+
+    public static ConfigSource wrapConfig(Dispatcher2 dispatcher) {
+        return new ConfigSource(dispatcher);
+    }
 }

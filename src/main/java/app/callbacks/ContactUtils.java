@@ -67,4 +67,8 @@ public final class ContactUtils {
     public static IllegalStateException missingArgumentException() {
         return new IllegalStateException("Required value was null.");
     }
+
+    public static byte[] getBytes(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }

@@ -21,4 +21,8 @@ public final class FlagArrayFillerA {
                 ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
+
+    public static void addLong(java.util.ArrayDeque deque, long value) {
+        deque.add(value);
+    }
 }

@@ -161,4 +161,17 @@ public final class ListFactory {
     public static IllegalStateException newException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The builder's text with the value appended. */
+    public static String appendTo(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static ArrayList createArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
 }

@@ -11,4 +11,12 @@ public final class Resources2 {
     public static ViewModelProvider viewModelProvider(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
     }
+
+    public static android.content.SharedPreferences getSharedPreferences(kotlin.Lazy<Object> preferences) {
+        return (android.content.SharedPreferences) preferences.getValue();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -34,4 +34,8 @@ public final class SizeUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(paint);
         kotlin.jvm.internal.Intrinsics.checkNotNull(state);
     }
+
+    public static ViewStubHolder findViewStub(android.view.View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
 }

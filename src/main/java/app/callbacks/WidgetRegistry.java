@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /** The app's health widgets: their preferences ("app_health"), taken when first asked for. */
 public class WidgetRegistry {
     public final Environment preferencesStore;
-    public final Lazy<Object> preferences = LazyKt.lazy(new AppHealthPrefsProvider(this));
+    public final Lazy<Object> lazyPreferences = LazyKt.lazy(new AppHealthPrefsProvider(this));
 
     public WidgetRegistry(Environment preferencesStore) {
         this.preferencesStore = preferencesStore;

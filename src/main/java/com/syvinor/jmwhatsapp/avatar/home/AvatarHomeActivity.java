@@ -1,7 +1,12 @@
 package com.syvinor.jmwhatsapp.avatar.home;
 
+import app.callbacks.AvatarHomeViewModelLambda;
 import app.callbacks.BaseActivityHandle;
 
-/** One of the app's screens that BusinessCallActionDispatcher injects; nothing opens it yet. */
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The user's avatar home, with its view model; BusinessCallActionDispatcher injects it. Nothing opens it yet. */
 public class AvatarHomeActivity extends BaseActivityHandle {
+    public final Lazy<Object> viewModel = LazyKt.lazy(new AvatarHomeViewModelLambda(this));
 }

@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+/** A screen's banner of a promotion: shown while its data holds a banner; dismissing it is logged and takes it away. */
+public class BaseLayoutHost {
+    public final Context context;
+    public final ActionLogger actionLogger = new ActionLogger();
+    public AsyncBannerData bannerData;
+    public boolean bannerShown;
+
+    public BaseLayoutHost(Context context) {
+        this.context = context;
+    }
+
+    /** Shows the promotion's banner; the function is its dismiss button's. */
+    public Function1 show(QuickPromotion promotion) {
+        bannerData = new AsyncBannerData();
+        bannerData.banner = promotion;
+        onBannerUpdated();
+        return new AsyncBannerDismissHandler(bannerData, this, promotion);
+    }
+
+    public void onBannerUpdated() {
+        bannerShown = bannerData != null && bannerData.banner != null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A part that binds its views from a config source. */
+public interface BinderHost {
+}

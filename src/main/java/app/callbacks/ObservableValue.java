@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A value that its observers are told of when it changes (callbacks.ObservableValue under this name). */
+public class ObservableValue extends callbacks.ObservableValue {
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextSearchUtils {
+
+    private TextSearchUtils() {
+    }
+
+    /** The text's parts between the separator, empty parts kept; limit 0 for no limit. */
+    public static List<String> split(String text, String[] separators, int limit) {
+        List<String> parts = new ArrayList<>();
+        String separator = separators[0];
+        int start = 0;
+        int at;
+        while ((limit == 0 || parts.size() < limit - 1) && (at = text.indexOf(separator, start)) >= 0) {
+            parts.add(text.substring(start, at));
+            start = at + separator.length();
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+}

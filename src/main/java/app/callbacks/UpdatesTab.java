@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The tabs of the updates page. */
+public enum UpdatesTab {
+    UPDATES,
+    ARCHIVE
+}
