@@ -38,4 +38,12 @@ public final class IteratorHelpers {
             }
         };
     }
+
+    public static StatusSummary nextStatus(Iterator iterator) {
+        return (StatusSummary) iterator.next();
+    }
+
+    public static StatusEntry nextEntry(Iterator iterator) {
+        return (StatusEntry) iterator.next();
+    }
 }

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel;
+
+public final class AtomicFactory {
+
+    private AtomicFactory() {
+    }
+
+    /** The avatar tray's view model, shared with the fragment's activity. */
+    public static AvatarExpressionsViewModel avatarViewModel(AvatarExpressionsFragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity()).get(AvatarExpressionsViewModel.class);
+    }
+}
