@@ -72,4 +72,12 @@ public final class CollectionExtensions {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static android.widget.LinearLayout findLinearLayout(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static ImageView findImageView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
 }

@@ -71,4 +71,13 @@ public final class ContactUtils {
     public static byte[] getBytes(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** The layout inflated on its own (not attached to a parent). */
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
+
+    public static android.content.Context contextOf(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** Puts a section's title in its label, as a heading for accessibility. */
+public class TitleFormatter {
+    public void format(Context context, TextView label, String title) {
+        label.setText(title);
+        label.setAccessibilityHeading(true);
+    }
+}
