@@ -14,4 +14,8 @@ public class AbProps {
     public boolean getBoolean(int flag) {
         return values.getBoolean(String.valueOf(flag), false);
     }
+
+    public boolean isEnabled(int flag) {
+        return getBoolean(flag);
+    }
 }

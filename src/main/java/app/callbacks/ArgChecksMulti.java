@@ -60,6 +60,12 @@ public final class ArgChecksMulti {
         return new ActivityComponent(activity);
     }
 
+    /** The chat address a screen was started with (its extra "jid"), or null. */
+    public static Jid2 getJid(Activity activity) {
+        String raw = activity.getIntent().getStringExtra("jid");
+        return raw != null ? new Jid2(raw) : null;
+    }
+
     /** The colour of the theme's accent. */
     public static int getColorAttr(Activity activity) {
         TypedValue value = new TypedValue();

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
+import java.util.Collection;
+
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
     private CollectionExtensions() {
@@ -35,6 +37,10 @@ public final class CollectionExtensions {
 
     public static void setViewVisibility(Activity activity, int viewId, int visibility) {
         require(activity.findViewById(viewId)).setVisibility(visibility);
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !items.isEmpty();
     }
 
     private static View require(View view) {

@@ -1,9 +1,12 @@
 package app.callbacks;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class CollectionUtils {
 
@@ -15,6 +18,16 @@ public final class CollectionUtils {
         TextView view = root.findViewById(viewId);
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    /** A new set that keeps its items in the order they were added. */
+    public static Set newSet() {
+        return new LinkedHashSet();
+    }
+
+    /** The view group with the id, or null. */
+    public static ViewGroup findViewGroup(View root, int viewId) {
+        return root.findViewById(viewId);
     }
 
     /** The size of a collection, or the default for another Iterable. */

@@ -22,6 +22,11 @@ public final class ContactLogger {
         }
     }
 
+    /** Logs a missing value and goes on. */
+    public static void verify(Object value) {
+        logIfNull(value);
+    }
+
     /** Logs a null value and goes on. */
     public static void logIfNull(Object value) {
         if (value == null) {

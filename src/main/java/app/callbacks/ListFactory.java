@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.os.Bundle;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -75,6 +76,15 @@ public final class ListFactory {
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
+    }
+
+    public static ArrayList copyOf(List items) {
+        return new ArrayList(items);
+    }
+
+    /** View.VISIBLE for 1 (true), View.GONE otherwise. */
+    public static int toVisibility(int visible) {
+        return visible != 0 ? View.VISIBLE : View.GONE;
     }
 
     public static IllegalArgumentException illegalArgument(String message) {

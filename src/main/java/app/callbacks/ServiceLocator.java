@@ -10,6 +10,7 @@ public class ServiceLocator {
     public final Logger logger = new Logger();
     public final ComponentAccessors app;
     public final DependencyProvider timeProvider;
+    public final MediaRepository mediaRepository;
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -26,6 +27,7 @@ public class ServiceLocator {
         this.context = context;
         abProps = new AbProps(context);
         app = new ComponentAccessors(context);
+        mediaRepository = new MediaRepository(context);
         TimeProvider clock = new TimeProvider();
         timeProvider = () -> clock;
     }

@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -10,6 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
 
+import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
+import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
@@ -18,9 +21,12 @@ import selvador.mas.chat.EmoticonSelector;
 
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
- * the entry field with its emoticon picker, saved replies and translation.
+ * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
+ * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat.
  */
 public class Conversation extends AppCompatActivity {
+    /** The request that the media picker answers. */
+    public static final int REQUEST_MEDIA = 1;
     public Binding binding;
 
     /** The chat's entry field, under the two names the layer reaches it by. */
@@ -53,6 +59,8 @@ public class Conversation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
+        menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
+        menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
         return true;
     }
 
@@ -60,6 +68,14 @@ public class Conversation extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuitem_translate) {
             YTranslate.translate(this, binding.entryField.getText().toString());
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_media_picker) {
+            startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_media_gallery) {
+            startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/** Turns an item's bucket id, its month counted from year 0, into a new section titled with that month. */
+public class BucketMapper implements BucketResolver {
+    private final SimpleDateFormat format = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+
+    public GalleryBucket bucketFor(long bucketId) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set((int) (bucketId / 12), (int) (bucketId % 12), 1);
+        return new GalleryBucket(bucketId, format.format(calendar.getTime()));
+    }
+}

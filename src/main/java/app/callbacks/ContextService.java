@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Loads a chat gallery's media for it (named by the gallery; nothing reads it yet). */
+public class ContextService {
+}

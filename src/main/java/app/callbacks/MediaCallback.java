@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Told when a change to a chat's media has been taken by a gallery of that chat. */
+public interface MediaCallback {
+    void notifyReady();
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What a section load reports to (GalleryFragmentHolder). */
+public interface SectionListener {
+}

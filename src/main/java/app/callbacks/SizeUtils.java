@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
+
+import java.util.Collection;
+
+/** The picker's selection limit and tray. */
+public final class SizeUtils {
+
+    private SizeUtils() {
+    }
+
+    /** Tells the user that no more than max items can be picked. */
+    public static void showLimitWarning(Fragment fragment, int max) {
+        Toast.makeText(fragment.requireContext(), fragment.getResources().getQuantityString(R.plurals.gallery_selection_limit, max, max), Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the selection in the tray's adapter; no adapter, nothing to show. */
+    public static void updateSelection(RecyclerView.Adapter adapter, Collection selection) {
+        if (adapter instanceof SelectedMediaAdapter) {
+            ((SelectedMediaAdapter) adapter).setItems(selection);
+        }
+    }
+}

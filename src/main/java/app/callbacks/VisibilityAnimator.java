@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.syvinor.jmwhatsapp.gallerypicker.MediaPickerFragment;
+
+/** Click handlers by kind; 31: the picker's done button hands the selection back. */
+public class VisibilityAnimator implements View.OnClickListener {
+    public final int kind;
+    public Object target;
+
+    public VisibilityAnimator(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public static void setClickListener(View view, Object target, int kind) {
+        view.setOnClickListener(new VisibilityAnimator(target, kind));
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((MediaPickerFragment) target).deliverSelection();
+    }
+}
