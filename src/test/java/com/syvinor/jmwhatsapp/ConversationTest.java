@@ -38,7 +38,7 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 public class ConversationTest {
 
     /** Home, "Open chat", the number, then the chat screen it starts. */
-    private static Conversation openChat() {
+    public static Conversation openChat() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(IDGen.id.openc));
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();

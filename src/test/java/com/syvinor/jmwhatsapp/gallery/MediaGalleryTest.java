@@ -1,0 +1,201 @@
+package com.syvinor.jmwhatsapp.gallery;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.BucketMapper;
+import app.callbacks.GalleryFragmentHolder;
+import app.callbacks.IoDispatcher;
+import app.callbacks.Jid2;
+import app.callbacks.MediaCursor;
+import app.callbacks.MediaItem;
+import app.callbacks.MediaMessage;
+import app.callbacks.MediaMessageItem;
+import app.callbacks.MediaRepository;
+import app.callbacks.MessageKey;
+import app.callbacks.SelectableView;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.gallery.viewmodel.usecase.LoadSectionsUseCase;
+import com.syvinor.jmwhatsapp.scroller.RecyclerFastScroller;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import shared.LocatorAccess;
+
+/** The chat's media gallery, opened from a chat that the home screen opened, and its section load. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaGalleryTest {
+    private static final Jid2 CHAT = new Jid2("15550001@s.whatsapp.net");
+
+    static long date(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, day, 12, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    static void addMedia(MediaRepository media, Jid2 chat, String id, long date) {
+        media.add(new MediaMessage(new MessageKey(chat, id), Uri.parse("file:///media/" + id + ".jpg"), date), () -> { });
+    }
+
+    /** Home, a chat, then the chat's menu entry for its media. */
+    static MediaGalleryFragment openGallery(Conversation chat) throws InterruptedException {
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_media_gallery));
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        MediaGalleryActivity activity = Robolectric.buildActivity(MediaGalleryActivity.class, intent).setup().get();
+        MediaGalleryFragment gallery = (MediaGalleryFragment) activity.getSupportFragmentManager().findFragmentByTag("gallery");
+        waitFor(() -> !gallery.loading);
+        return gallery;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    private static View cellAt(RecyclerView grid, int position) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (RecyclerView.A00(grid.getChildAt(i)) == position) {
+                return grid.getChildAt(i);
+            }
+        }
+        throw new AssertionError("position " + position + " is not shown");
+    }
+
+    @Test
+    public void chatMediaUnderStickyMonthHeadersWithTheFastScrollerAndSelection() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        MediaRepository media = LocatorAccess.getServiceLocator(chat).mediaRepository;
+        for (int i = 0; i < 10; i++) {
+            addMedia(media, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        }
+        for (int i = 0; i < 60; i++) {
+            addMedia(media, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        addMedia(media, new Jid2("15550002@s.whatsapp.net"), "other", date(2024, Calendar.MARCH, 2));
+
+        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
+        assertEquals(70, gallery.gridAdapter.getItemCount());
+        assertEquals("[March 2024 (10), January 2024 (60)]", gallery.sections.toString());
+        assertEquals(View.GONE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+
+        // Each month starts a row under its header; the header of the first shown item is pinned.
+        layOut(gallery.getView());
+        assertEquals(0, cellAt(gallery.recyclerView, 10).getLeft());
+        Rect offsets = new Rect();
+        activity.headers.getItemOffsets(offsets, cellAt(gallery.recyclerView, 10), gallery.recyclerView, null);
+        assertEquals(activity.headers.height, offsets.top);
+        activity.headers.getItemOffsets(offsets, cellAt(gallery.recyclerView, 14), gallery.recyclerView, null);
+        assertEquals(0, offsets.top);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        gallery.recyclerView.draw(canvas);
+        assertEquals(0, gallery.recyclerView.currentHeaderPosition);
+
+        // Halfway down the fast scroller is halfway through the items, under January's header.
+        RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
+        assertTrue(scroller.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4, 400, 0)));
+        layOut(gallery.recyclerView);
+        gallery.recyclerView.draw(canvas);
+        assertEquals(34, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
+        assertEquals(10, gallery.recyclerView.currentHeaderPosition);
+        assertEquals("January 2024", gallery.gridAdapter.getHeaderTitle(34));
+
+        // A long press starts the selection; taps then add and remove.
+        assertTrue(cellAt(gallery.recyclerView, 34).performLongClick());
+        assertTrue(((SelectableView) cellAt(gallery.recyclerView, 34)).isChecked());
+        cellAt(gallery.recyclerView, 35).performClick();
+        assertEquals("2 selected", activity.getTitle().toString());
+        cellAt(gallery.recyclerView, 34).performClick();
+        assertEquals("1 selected", activity.getTitle().toString());
+        assertFalse(((SelectableView) cellAt(gallery.recyclerView, 34)).isChecked());
+        assertTrue(activity.isSelected(((MediaMessageItem) gallery.cursor.getItem(35)).message));
+    }
+
+    @Test
+    public void newMediaOfTheChatRefreshesTheGalleryAndOthersDoNot() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        MediaRepository media = LocatorAccess.getServiceLocator(chat).mediaRepository;
+        MediaGalleryFragment gallery = openGallery(chat);
+        assertEquals(0, gallery.gridAdapter.getItemCount());
+        assertEquals(View.VISIBLE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+
+        int[] told = new int[1];
+        media.add(new MediaMessage(new MessageKey(new Jid2("15550002@s.whatsapp.net"), "x"), Uri.parse("file:///media/x.jpg"), date(2024, 1, 1)), () -> told[0]++);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, told[0]);
+
+        media.add(new MediaMessage(new MessageKey(CHAT, "y"), Uri.parse("file:///media/y.jpg"), date(2024, 1, 1)), () -> told[0]++);
+        assertEquals(1, told[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !gallery.loading);
+        assertEquals(1, gallery.gridAdapter.getItemCount());
+        assertEquals(View.GONE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+    }
+
+    @Test
+    public void sectionsAreReportedAtMostOnceASecondThenLoadingEnds() throws Exception {
+        MediaGalleryFragment gallery = openGallery(ConversationTest.openChat());
+        // Six months, oldest last; reading each item takes 400 ms.
+        List<MediaItem> items = new ArrayList<>();
+        for (int month = 6; month >= 1; month--) {
+            items.add(new MediaItem(Uri.parse("file:///m" + month), date(2023, month, 5)));
+        }
+        List<String> reports = new ArrayList<>();
+        gallery.gridAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reports.add(gallery.sections.toString());
+            }
+        });
+        gallery.setLoading(true);
+        LoadSectionsUseCase useCase = new LoadSectionsUseCase(gallery.repository, new IoDispatcher(Dispatchers.getUnconfined()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.loadSections(new BucketMapper(),
+                complete -> new MediaCursor(items) {
+                    @Override
+                    public MediaItem getItem(int position) {
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(400));
+                        return super.getItem(position);
+                    }
+                }, new GalleryFragmentHolder(gallery), gallery.sections, continuation, 3, false));
+
+        // The first window's report (at its third item) stretches its open run over all 6 items;
+        // the runs finished a second later replace it, then the last run follows.
+        assertEquals(List.of("[July 2023 (1), June 2023 (6)]",
+                "[July 2023 (1), June 2023 (1), May 2023 (1), April 2023 (1), March 2023 (1)]",
+                "[July 2023 (1), June 2023 (1), May 2023 (1), April 2023 (1), March 2023 (1), February 2023 (1)]"), reports);
+        assertEquals(6, gallery.totalCount);
+        assertFalse(gallery.loading);
+    }
+}

@@ -1,0 +1,165 @@
+package com.syvinor.jmwhatsapp.gallery;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toolbar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The media picker, opened from a chat's menu: its selection, its tray, the limit and its result. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPickerTest {
+
+    /** The device's media store, with five photos taken a day apart. */
+    public static class DeviceMedia extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            for (int id = 5; id >= 1; id--) {
+                rows.addRow(new Object[] {id, 1_700_000_000L + id * 86_400L});
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** Home, a chat, then the chat's menu entry for the picker, allowing max items. */
+    static NewMediaPicker openPicker(int max) throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        Robolectric.buildContentProvider(DeviceMedia.class).create("media");
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_media_picker));
+        ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
+        NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class, started.intent.putExtra("max_items", max)).setup().get();
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        waitFor(() -> !fragment.loading);
+        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        fragment.getView().layout(0, 0, 480, 800);
+        return picker;
+    }
+
+    static View cell(NewMediaPickerFragment fragment, int position) {
+        RecyclerView grid = fragment.recyclerView;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (RecyclerView.A00(grid.getChildAt(i)) == position) {
+                return grid.getChildAt(i);
+            }
+        }
+        throw new AssertionError("position " + position + " is not shown");
+    }
+
+    private static Uri media(int id) {
+        return Uri.parse("content://media/external/file/" + id);
+    }
+
+    @Test
+    public void selectionFollowsTheTrayStopsAtTheLimitAndIsHandedBack() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        assertEquals(5, fragment.gridAdapter.getItemCount());
+        assertEquals(R.id.menuitem_select_multiple, ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().getItem(0).getItemId());
+        assertEquals(View.GONE, fragment.selectedContainer.getVisibility());
+
+        // A long press starts selecting with the item, and the status bar takes the selection colour.
+        assertTrue(cell(fragment, 0).performLongClick());
+        assertEquals(0xFF880E4F, picker.getWindow().getStatusBarColor());
+        assertEquals(View.VISIBLE, fragment.selectedContainer.getVisibility());
+        cell(fragment, 1).performClick();
+        cell(fragment, 2).performClick();
+        cell(fragment, 3).performClick();
+        assertEquals("You can pick up to 3 items", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, fragment.selectedRecycler.getAdapter().getItemCount());
+        cell(fragment, 1).performClick();
+        assertEquals(2, fragment.selectedRecycler.getAdapter().getItemCount());
+
+        fragment.doneButton.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(List.of(media(5), media(3)), shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void requestsOneAnd36AreHandedBackWhenTheyWentWell() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        Intent sent = new Intent().putExtra("sent", true);
+        picker.onActivityResult(5, Activity.RESULT_OK, sent);
+        picker.onActivityResult(36, Activity.RESULT_CANCELED, sent);
+        assertFalse(picker.isFinishing());
+        picker.onActivityResult(36, Activity.RESULT_OK, sent);
+        assertTrue(picker.isFinishing());
+        assertSame(sent, shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void emptiedSelectionEndsSelectingUnlessFlagged4261AndChannelsNeedFlag5643() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        cell(fragment, 0).performLongClick();
+        cell(fragment, 0).performClick();
+        assertFalse(fragment.isSelectionMode());
+        assertEquals(View.GONE, fragment.selectedContainer.getVisibility());
+
+        picker.getSharedPreferences("ab_props", 0).edit().putBoolean("4261", true).putBoolean("5643", false).commit();
+        cell(fragment, 0).performLongClick();
+        cell(fragment, 0).performClick();
+        assertTrue(fragment.isSelectionMode());
+
+        fragment.pickerMode = new app.callbacks.ForwardMode("12345@newsletter");
+        assertFalse(cell(fragment, 1).performLongClick());
+        picker.getSharedPreferences("ab_props", 0).edit().putBoolean("5643", true).commit();
+        assertTrue(cell(fragment, 1).performLongClick());
+        assertEquals(1, fragment.selectedItems.size());
+    }
+}
