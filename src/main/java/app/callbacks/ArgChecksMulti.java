@@ -3,6 +3,10 @@ package app.callbacks;
 import android.app.Activity;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +68,11 @@ public final class ArgChecksMulti {
     public static Jid2 getJid(Activity activity) {
         String raw = activity.getIntent().getStringExtra("jid");
         return raw != null ? new Jid2(raw) : null;
+    }
+
+    /** The encrypted backup's view model, shared by the screens of the fragment's activity. */
+    public static EncBackupViewModel getActivityViewModel(Fragment fragment) {
+        return (EncBackupViewModel) SetFactory.getViewModelProvider(fragment).get(EncBackupViewModel.class);
     }
 
     /** The colour of the theme's accent. */

@@ -6,13 +6,25 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
 
 import java.util.Collection;
 
-/** The picker's selection limit and tray. */
+/** Injects the encrypted backup's password screens; the picker's selection limit and tray. */
 public final class SizeUtils {
 
     private SizeUtils() {
+    }
+
+    public static void injectMembers(ServiceLocator locator, ComponentAccessors accessors, PasswordInputFragment fragment) {
+        injectPasswordFragment(locator, locator.serviceContext, fragment);
+    }
+
+    public static void injectPasswordFragment(ServiceLocator locator, ServiceContext serviceContext, PasswordInputFragment fragment) {
+        fragment.systemServices = serviceContext.systemServices;
+        fragment.appServices = serviceContext.appServices;
+        fragment.abProps = locator.abProps;
+        fragment.spannableHelper = new SpannableHelper();
     }
 
     /** Tells the user that no more than max items can be picked. */

@@ -1,8 +1,10 @@
 package app.callbacks;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-/** View look-ups; a missing view throws NullPointerException. */
+/** View look-ups (a missing view throws NullPointerException) and inflation. */
 public final class ViewUtils {
 
     private ViewUtils() {
@@ -12,5 +14,10 @@ public final class ViewUtils {
         View view = root.findViewById(viewId);
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    /** Inflates a fragment's layout for its container, without adding it. */
+    public static View inflate(LayoutInflater inflater, ViewGroup container, int layoutId) {
+        return inflater.inflate(layoutId, container, false);
     }
 }
