@@ -20,6 +20,12 @@ public class VisibilityAnimator implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((MediaPickerFragment) target).deliverSelection();
+        switch (kind) {
+            case 31:
+                ((MediaPickerFragment) target).deliverSelection();
+                return;
+            default:
+                return;
+        }
     }
 }
