@@ -1,10 +1,14 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.base.WaDialogFragment;
+import com.syvinor.jmwhatsapp.R;
+import android.content.Context;
 import android.app.Activity;
 import android.util.TypedValue;
 
 import androidx.fragment.app.Fragment;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +71,7 @@ public final class ArgChecksMulti {
     /** The chat address a screen was started with (its extra "jid"), or null. */
     public static Jid2 getJid(Activity activity) {
         String raw = activity.getIntent().getStringExtra("jid");
-        return raw != null ? new Jid2(raw) : null;
+        return raw != null ? new Jid(raw) : null;
     }
 
     /** The encrypted backup's view model, shared by the screens of the fragment's activity. */
@@ -80,5 +84,15 @@ public final class ArgChecksMulti {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true);
         return value.data;
+    }
+
+    /** The base of a dialog fragment's injection: the app's service locator. */
+    public static void injectBase(ServiceLocator locator, WaDialogFragment fragment) {
+        fragment.locator = locator;
+    }
+
+    /** A call invite's body argument: the app's name. */
+    public static void fillFormatArgs(Context context, callbacks.HostActivity activity, Object[] args) {
+        args[0] = context.getString(R.string.app_name);
     }
 }

@@ -1,12 +1,19 @@
 package app.callbacks;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Counts over a gallery's selections and sections. */
+/** Counts over a gallery's selections and sections, and Kotlin's mutableMapOf(). */
 public final class BucketCounter {
 
     private BucketCounter() {
+    }
+
+    /** Kotlin's mutableMapOf(): an empty map that keeps its order. */
+    public static Map newMap() {
+        return new LinkedHashMap();
     }
 
     public static boolean isNonEmpty(Collection<?> items) {

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.lanvedor.jid.Jid;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
@@ -7,10 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class CollectionUtils {
@@ -53,6 +61,18 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
 
+    /** Kotlin's listOf over the array, with value put at index first. */
+    public static List listOf(Object value, Object[] values, int index) {
+        values[index] = value;
+        return Arrays.asList(values);
+    }
+
+    /** Checks the key and value of a map entry about to be put. */
+    public static void requireNonNullArgs(Object key, Object value, int index) {
+        Preconditions.checkNotNull(key, index - 1);
+        Preconditions.checkNotNull(value, index);
+    }
+
     /** A fragment's context: inflaters made from it inflate in this context. */
     static final class FragmentContextWrapper extends ContextWrapper {
         private final Fragment fragment;
@@ -73,5 +93,33 @@ public final class CollectionUtils {
             }
             return getBaseContext().getSystemService(name);
         }
+    }
+
+    public static ContextWrapper createWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    public static WDSButton findWdsButton(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** A value made on first use by the function. */
+    public static MainScope createScope(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new MainScope() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static Jid getJid(Contact contact) {
+        return contact.jid;
     }
 }

@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import androidx.fragment.app.Fragment;
+
 public final class CollectionUtils2 {
 
     private CollectionUtils2() {
@@ -7,5 +12,40 @@ public final class CollectionUtils2 {
 
     public static ConnectivityMonitor createCollectionHelper(ServiceLocator locator) {
         return locator.connectivityMonitor;
+    }
+
+    /** The screen's size and density. */
+    public static DisplayMetrics getDisplayMetrics() {
+        return Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** The payment server's clock. */
+    public static X.MediaRepository getServerClock(ServiceLocator locator) {
+        return locator.serverClock;
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static X.WebLayout getWebLayout(ServiceLocator locator) {
+        return new X.WebLayout();
+    }
+
+    public static X.WebCache getWebCache(ServiceLocator locator) {
+        return new X.WebCache();
+    }
+
+    public static X.WebNavigator getWebNavigator(ServiceLocator locator) {
+        return new X.WebNavigator();
+    }
+
+    public static Boolean readFlag(AbProps abProps, int flag) {
+        return abProps.getBoolean(flag);
+    }
+
+    /** How messages name contacts: by their display names. */
+    public static MessageContext getMessageContext(ServiceLocator locator) {
+        return (contact, index) -> contact.displayName;
     }
 }

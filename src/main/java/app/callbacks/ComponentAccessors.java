@@ -2,7 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
+import X.PinTimer;
+
 import server.EncBackupServer;
+import server.PaymentsServer;
 import server.TwoFactorAuthServer;
 
 import shared.AuthManager;
@@ -13,6 +16,10 @@ public class ComponentAccessors {
     public final DependencyProvider authManagerProvider;
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider backupStoreProvider;
+    public final SheetConfigFactory sheetConfigFactory;
+    public final DependencyProvider pinTimerProvider;
+    public final PaymentsServer paymentsServer = new PaymentsServer();
+    public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
 
     public ComponentAccessors(Context context) {
         UpdatesHandler settings = new UpdatesHandler(context);
@@ -23,10 +30,21 @@ public class ComponentAccessors {
         BackupStore backupStore = new BackupStore(chatSettings, new EncBackupServer());
         chatSettingsStoreProvider = () -> chatSettings;
         backupStoreProvider = () -> backupStore;
+        sheetConfigFactory = new SheetConfigFactory(context);
+        PinTimer pinTimer = new PinTimer(context);
+        pinTimerProvider = () -> pinTimer;
     }
 
     /** The encrypted backup's store. */
     public static DependencyProvider provide(ComponentAccessors accessors) {
         return accessors.backupStoreProvider;
+    }
+
+    public static FragmentPerfUtils createFragmentPerfUtils(ComponentAccessors accessors) {
+        return accessors.fragmentPerfUtils;
+    }
+
+    public static DependencyProvider getPinTimerProvider(ComponentAccessors accessors) {
+        return accessors.pinTimerProvider;
     }
 }

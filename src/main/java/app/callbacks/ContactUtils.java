@@ -1,7 +1,12 @@
 package app.callbacks;
 
+import android.util.AttributeSet;
 import android.app.AlertDialog;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
 public final class ContactUtils {
 
@@ -37,5 +42,25 @@ public final class ContactUtils {
 
     public static UpdatesHandler getUpdatesHandler(ComponentAccessors app) {
         return (UpdatesHandler) app.updatesHandlerProvider.get();
+    }
+
+    /** checkState under this name. */
+    public static void checkCondition(boolean state) {
+        checkState(state);
+    }
+
+    /** Labels a PIN sheet's "forgot PIN" button with its text, formatted with the arguments. */
+    public static void setupForgotPinButton(WDSButton button, Fragment fragment, Object[] args, int resId) {
+        button.setText(fragment.getString(resId, args));
+    }
+
+    /** A Kotlin default argument: bit 2 of the mask leaves the attributes out. */
+    public static AttributeSet resolveAttrs(AttributeSet attrs, int mask) {
+        return (mask & 2) != 0 ? null : attrs;
+    }
+
+    /** A list starts out of its editing mode. */
+    public static Boolean initialEditing() {
+        return Boolean.FALSE;
     }
 }

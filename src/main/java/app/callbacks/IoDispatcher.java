@@ -3,21 +3,21 @@ package app.callbacks;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** The dispatcher a use case is given for its reports: it hands each block to the dispatcher it wraps. */
+/** One of the app's dispatchers (its IO or default one), running blocks where the one it wraps does. */
 public class IoDispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher target;
+    private final CoroutineDispatcher dispatcher;
 
-    public IoDispatcher(CoroutineDispatcher target) {
-        this.target = target;
+    public IoDispatcher(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return target.isDispatchNeeded(context);
+        return dispatcher.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        target.dispatch(context, block);
+        dispatcher.dispatch(context, block);
     }
 }

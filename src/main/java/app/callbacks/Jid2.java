@@ -1,10 +1,6 @@
 package app.callbacks;
 
-import com.lanvedor.jid.Jid;
-
-/** A chat's address, as the app's screens hand it on: the network's Jid. */
-public class Jid2 extends Jid {
-    public Jid2(String rawString) {
-        super(rawString);
-    }
+/** An address on the chat network, as com.lanvedor.jid.Jid implements it. */
+public interface Jid2 {
+    String getRawString();
 }

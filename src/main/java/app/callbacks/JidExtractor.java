@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -42,5 +43,29 @@ public final class JidExtractor {
     public static void showErrorDialog(Activity activity, int titleId, int messageId) {
         new AlertDialog.Builder(activity).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public static X.FcsStore getFcsStore(ServiceLocator locator) {
+        return new X.FcsStore();
+    }
+
+    public static X.WebBridge getWebBridge(ServiceLocator locator) {
+        return new X.WebBridge();
+    }
+
+    public static X.FcsTracker getFcsTracker(ServiceLocator locator) {
+        return new X.FcsTracker();
+    }
+
+    public static X.FcsListener getFcsListener(ServiceLocator locator) {
+        return new X.FcsListener();
+    }
+
+    public static String textOf(TextView view) {
+        return view.getText().toString();
+    }
+
+    public static ContactFactory getContactFactory(ServiceLocator locator) {
+        return X.AppComponent.of(locator).contactFactory;
     }
 }

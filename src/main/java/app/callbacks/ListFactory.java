@@ -103,4 +103,14 @@ public final class ListFactory {
     public static Bundle newBundle() {
         return new Bundle();
     }
+
+    /** A lock object. */
+    public static Object newLock() {
+        return new Object();
+    }
+
+    /** Kotlin's Result.isSuccess: true for any value but a failure. */
+    public static boolean isSuccess(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
 }

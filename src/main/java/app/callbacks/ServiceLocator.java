@@ -11,6 +11,8 @@ public class ServiceLocator {
     public final ComponentAccessors app;
     /** The same accessors under the name the fragment injectors read. */
     public final ComponentAccessors accessors;
+    /** And under the name the payment sheets' injectors read. */
+    public final ComponentAccessors activityComponent;
     public final SystemServices systemServices;
     public final ServiceContext serviceContext;
     public final ConnectivityMonitor connectivityMonitor;
@@ -18,6 +20,8 @@ public class ServiceLocator {
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider timeProvider;
     public final MediaRepository mediaRepository;
+    /** The payment server's clock. */
+    public final X.MediaRepository serverClock = new X.MediaRepository();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -36,6 +40,7 @@ public class ServiceLocator {
         app = new ComponentAccessors(context);
         mediaRepository = new MediaRepository(context);
         accessors = app;
+        activityComponent = app;
         systemServices = new SystemServices(context);
         serviceContext = new ServiceContext(systemServices, new AppServices(context, logger));
         connectivityMonitor = new ConnectivityMonitor(context);
@@ -43,5 +48,33 @@ public class ServiceLocator {
         chatSettingsStoreProvider = app.chatSettingsStoreProvider;
         TimeProvider clock = new TimeProvider();
         timeProvider = () -> clock;
+        SortContext texts = new SortContext(context);
+        sortContext = () -> texts;
+    }
+
+    // The flow web views' objects.
+
+    public static DependencyProvider getViewModelProvider(ServiceLocator locator) {
+        return X.FcsWebViewViewModel::new;
+    }
+
+    public static X.FcsService getFcsService(ServiceLocator locator) {
+        return new X.FcsService(locator.accessors.paymentsServer);
+    }
+
+    public static X.WebConfig getWebConfig(ServiceLocator locator) {
+        return new X.WebConfig();
+    }
+
+    public static DependencyProvider getTemplateFinderProvider(ServiceLocator locator) {
+        return X.Finder::new;
+    }
+
+    public static DependencyProvider getValidatorProvider(ServiceLocator locator) {
+        return X.FcsValidator::new;
+    }
+
+    public static DependencyProvider getLoggerProvider(ServiceLocator locator) {
+        return X.FcsLogger::new;
     }
 }

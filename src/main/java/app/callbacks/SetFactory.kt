@@ -52,6 +52,20 @@ object SetFactory {
         return if (value != 0) 8 else 0
     }
 
+    /** goneIfZero under this name: a zero value hides the view. */
+    @JvmStatic
+    fun visibleOrGone(value: Int): Int = goneIfZero(value)
+
+    /**
+     * Puts the value as a text's only format argument; returns false, which read as a visibility
+     * is VISIBLE.
+     */
+    @JvmStatic
+    fun setFirstArg(args: Array<Any?>, value: Int): Boolean {
+        args[0] = value
+        return false
+    }
+
     @JvmStatic
     fun goneIfZero(value: Int): Int {
         // Inverse of goneIfNonZero: a zero value hides the view.
@@ -595,4 +609,9 @@ object SetFactory {
     @JvmStatic fun storeIntsAt27(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[27] = array; return IntArray(nextSize) }
     @JvmStatic fun storeIntsAt28(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[28] = array; return IntArray(nextSize) }
     @JvmStatic fun storeIntsAt36(array: IntArray, args: Array<Any?>, value: Int, nextSize: Int): IntArray { array[0] = value; args[36] = array; return IntArray(nextSize) }
+
+    @JvmStatic
+    fun sizeOf(items: Collection<*>): Long {
+        return items.size.toLong()
+    }
 }

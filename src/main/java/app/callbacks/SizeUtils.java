@@ -6,11 +6,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.RoundedBottomSheetDialogFragment;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
+import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 import java.util.Collection;
 
-/** Injects the encrypted backup's password screens; the picker's selection limit and tray. */
+/** Injects the encrypted backup's password screens and the bottom sheets' own fields; the picker's selection limit and tray. */
 public final class SizeUtils {
 
     private SizeUtils() {
@@ -36,6 +38,14 @@ public final class SizeUtils {
     public static void updateSelection(RecyclerView.Adapter adapter, Collection selection) {
         if (adapter instanceof SelectedMediaAdapter) {
             ((SelectedMediaAdapter) adapter).setItems(selection);
+        }
+    }
+
+    /** A bottom sheet's own fields: its performance tracker and, for a rounded sheet, what picks its config. */
+    public static void injectBaseFields(ComponentAccessors accessors, WDSBottomSheetDialogFragment fragment) {
+        fragment.fragmentPerfUtils = ComponentAccessors.createFragmentPerfUtils(accessors);
+        if (fragment instanceof RoundedBottomSheetDialogFragment) {
+            ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
         }
     }
 }

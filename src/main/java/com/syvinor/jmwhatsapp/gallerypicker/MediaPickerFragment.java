@@ -15,6 +15,7 @@ import app.callbacks.Jid2;
 import app.callbacks.MediaItem;
 import app.callbacks.SelectableView;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryFragmentBase;
 
@@ -44,7 +45,7 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         Intent intent = requireActivity().getIntent();
         maxSelection = intent.getIntExtra("max_items", DEFAULT_MAX_SELECTION);
         String jid = intent.getStringExtra("jid");
-        pickerMode = jid == null ? null : jid.endsWith("@newsletter") ? new ForwardMode(jid) : new Jid2(jid);
+        pickerMode = jid == null ? null : jid.endsWith("@newsletter") ? new ForwardMode(jid) : new Jid(jid);
         requireActivity().invalidateOptionsMenu();
     }
 

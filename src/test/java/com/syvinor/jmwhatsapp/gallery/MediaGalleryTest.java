@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.BucketMapper;
 import app.callbacks.GalleryFragmentHolder;
 import app.callbacks.IoDispatcher;
-import app.callbacks.Jid2;
 import app.callbacks.MediaCursor;
 import app.callbacks.MediaItem;
 import app.callbacks.MediaMessage;
@@ -29,6 +28,7 @@ import app.callbacks.MediaRepository;
 import app.callbacks.MessageKey;
 import app.callbacks.SelectableView;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -56,7 +56,7 @@ import shared.LocatorAccess;
 /** The chat's media gallery, opened from a chat that the home screen opened, and its section load. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaGalleryTest {
-    private static final Jid2 CHAT = new Jid2("15550001@s.whatsapp.net");
+    private static final Jid CHAT = new Jid("15550001@s.whatsapp.net");
 
     static long date(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
@@ -65,7 +65,7 @@ public class MediaGalleryTest {
         return calendar.getTimeInMillis();
     }
 
-    static void addMedia(MediaRepository media, Jid2 chat, String id, long date) {
+    static void addMedia(MediaRepository media, Jid chat, String id, long date) {
         media.add(new MediaMessage(new MessageKey(chat, id), Uri.parse("file:///media/" + id + ".jpg"), date), () -> { });
     }
 
@@ -103,7 +103,7 @@ public class MediaGalleryTest {
         for (int i = 0; i < 60; i++) {
             addMedia(media, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
         }
-        addMedia(media, new Jid2("15550002@s.whatsapp.net"), "other", date(2024, Calendar.MARCH, 2));
+        addMedia(media, new Jid("15550002@s.whatsapp.net"), "other", date(2024, Calendar.MARCH, 2));
 
         MediaGalleryFragment gallery = openGallery(chat);
         MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
@@ -152,7 +152,7 @@ public class MediaGalleryTest {
         assertEquals(View.VISIBLE, gallery.getView().findViewById(R.id.no_media).getVisibility());
 
         int[] told = new int[1];
-        media.add(new MediaMessage(new MessageKey(new Jid2("15550002@s.whatsapp.net"), "x"), Uri.parse("file:///media/x.jpg"), date(2024, 1, 1)), () -> told[0]++);
+        media.add(new MediaMessage(new MessageKey(new Jid("15550002@s.whatsapp.net"), "x"), Uri.parse("file:///media/x.jpg"), date(2024, 1, 1)), () -> told[0]++);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, told[0]);
 
