@@ -27,9 +27,9 @@ public final class GalleryPartialPermissionBottomSheetFragment extends Hilt_Gall
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState, View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkArgNotNull(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         // Click codes 33 and 32 route the two rows to their handlers through the shared listener.
         VisibilityAnimator.setClickListener(BottomSheetViewFinder.find(view, R.id.select_more_photos_container), this, 33);
         VisibilityAnimator.setClickListener(BottomSheetViewFinder.find(view, R.id.go_to_settings_container), this, 32);
