@@ -2,6 +2,7 @@ package app.callbacks;
 
 import java.util.List;
 import com.lanvedor.jid.UserJid;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.content.Context;
 import android.util.TypedValue;
@@ -13,6 +14,11 @@ public final class ActivityNavigator {
 
     public static NavigationHelper createNavigator(ServiceContext serviceContext) {
         return new NavigationHelper();
+    }
+
+    /** The animator's current value, an int (a colour or a position). */
+    public static int getAnimatedInt(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
     }
 
     /** The colour resource of the theme's accent, which links take. */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 
 // Dispatches an observed value to the target; the type selects the handling.

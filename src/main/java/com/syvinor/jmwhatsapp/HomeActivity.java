@@ -1,25 +1,38 @@
 package com.syvinor.jmwhatsapp;
 
+import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
+
+import app.callbacks.HomeActivityCallback;
+import app.callbacks.HomeAnimationListener;
+import app.callbacks.HomeHost;
+import app.callbacks.RowList;
 
 import com.eftimoff.Pager;
 import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.base.WaFragment;
+import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
@@ -27,6 +40,7 @@ import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
 import com.talrilia.modding.Upd8Chck;
 
 import selvador.hazarbozkurt;
+import shared.LocatorAccess;
 import selvador.icerikler.tiklamalar.IOS;
 import selvador.mas.utils.Tools;
 
@@ -34,10 +48,25 @@ import selvador.mas.utils.Tools;
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
  * its pages (chats, status, calls, whose entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
  * for an update of the layer and for a developer message. The layer reaches the running home screen
- * through yo.Homeac.
+ * through yo.Homeac. Its search (the menu's search entry) runs through its view model, whose values
+ * its HomeActivityCallbacks observe: the search field slides into the toolbar while the header and
+ * the tab titles fade to the search's colour, and the query goes to the chats page.
  */
-public class HomeActivity extends AppCompatActivity {
+public class HomeActivity extends HomeHost {
+    /** The colour that the header and the tab titles take while the search is open. */
+    public static final int SEARCH_COLOR = 0xFF9E9E9E;
+    private static final long SEARCH_ANIMATION_MS = 250;
+
     public Toolbar toolbar;
+    public HomeViewModel homeViewModel;
+    public SearchBarConfig searchBarConfig;
+    /** The tab titles that the layout of the home style holds. */
+    public RowList rowList = new RowList();
+    /** The search field in the toolbar, shown while the search is open. */
+    public EditText searchView;
+    public ConversationsFragment conversationsFragment;
+    private ViewPager pager;
+    private int homeColor = Color.WHITE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +80,8 @@ public class HomeActivity extends AppCompatActivity {
         int header = hazarbozkurt.AnaEkranBaslik();
         if (header != 0) {
             ViewGroup home = (ViewGroup) toolbar.getParent();
-            home.addView(getLayoutInflater().inflate(header, home, false), home.indexOfChild(toolbar) + 1);
+            headerView = getLayoutInflater().inflate(header, home, false);
+            home.addView(headerView, home.indexOfChild(toolbar) + 1);
             for (String id : new String[]{"newGroup", "newBroadCast", "titulo_2", "mIconN"}) {
                 IOS listener = new IOS(this, id);
                 View view = findViewById(Tools.intId(id));
@@ -59,7 +89,16 @@ public class HomeActivity extends AppCompatActivity {
                 view.setOnLongClickListener(listener);
             }
         }
-        ViewPager pager = findViewById(R.id.pager);
+        for (int id : new int[]{R.id.home_tab_chats, R.id.home_stories}) {
+            TextView title = findViewById(id);
+            if (title != null) {
+                rowList.add(title);
+            }
+        }
+        if (rowList.count > 0) {
+            homeColor = RowList.getRow(rowList, 0).titleView.getCurrentTextColor();
+        }
+        pager = findViewById(R.id.pager);
         for (int page : new int[]{hazarbozkurt.hazar_bozkurt_anaekran_fix(R.layout.conversations),
                 hazarbozkurt.hazar_bozkurt_hikaye_fix(R.layout.statuses), hazarbozkurt.hazar_bozkurt_arama_fix(R.layout.calls)}) {
             getLayoutInflater().inflate(page, pager);
@@ -69,14 +108,111 @@ public class HomeActivity extends AppCompatActivity {
         calls.findViewById(R.id.calls_dialer).setOnClickListener(view -> startActivity(new Intent(this, DialerActivity.class)));
         calls.findViewById(R.id.calls_favorites).setOnClickListener(view ->
                 startActivity(new Intent(this, FavoriteCallListActivity.class)));
+        View chats = pager.getChildAt(0);
+        chats.setId(View.generateViewId());
+        conversationsFragment = new ConversationsFragment();
+        getSupportFragmentManager().beginTransaction().add(chats.getId(), conversationsFragment).commit();
         Pager.setTransformerPager(pager);
+        searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);
+        searchView = new EditText(this);
+        searchView.setHint(R.string.home_search);
+        searchView.setVisibility(View.GONE);
+        toolbar.addView(searchView, new Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        homeViewModel.searchActive.observe(this, new HomeActivityCallback(this, 0));
+        homeViewModel.toolbarState.observe(this, new HomeActivityCallback(this, 1));
+        homeViewModel.searchQuery.observe(this, new HomeActivityCallback(this, 2));
+        homeViewModel.searchClosed.observe(this, new HomeActivityCallback(this, 3));
+        searchView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                homeViewModel.searchQuery.setValue(text.toString());
+            }
+        });
         Upd8Chck.chk(this);
         new devMsg().execute();
+    }
+
+    /** The fragment of the page shown: the chats page's, the other pages have none. */
+    public static WaFragment getCurrentFragment(HomeActivity activity) {
+        return activity.pager.getCurrentItem() == 0 ? activity.conversationsFragment : null;
+    }
+
+    /**
+     * Opens or closes the search: the field slides into the toolbar and the header and tab titles
+     * fade to the search's colour, or back; closing clears the query and gives the toolbar back.
+     */
+    public static void onSearchToggled(HomeActivity activity, boolean show) {
+        EditText search = activity.searchView;
+        if (show == (search.getVisibility() == View.VISIBLE)) {
+            return;
+        }
+        ValueAnimator colors = show ? ValueAnimator.ofArgb(activity.homeColor, SEARCH_COLOR)
+                : ValueAnimator.ofArgb(SEARCH_COLOR, activity.homeColor);
+        colors.addUpdateListener(new HomeAnimationListener(activity, 1));
+        colors.setDuration(SEARCH_ANIMATION_MS).start();
+        if (show) {
+            search.setVisibility(View.VISIBLE);
+            search.requestFocus();
+            ValueAnimator slide = ValueAnimator.ofInt(-activity.toolbar.getHeight(), 0);
+            slide.addUpdateListener(new HomeAnimationListener(search, 0));
+            slide.setDuration(SEARCH_ANIMATION_MS).start();
+            WaFragment fragment = getCurrentFragment(activity);
+            if (fragment != null && fragment.rootView != null) {
+                fragment.rootView.findViewById(R.id.search_bar_inner_layout).setVisibility(View.GONE);
+            }
+        } else {
+            search.setText("");
+            search.setVisibility(View.GONE);
+            activity.homeViewModel.setState(0);
+        }
+    }
+
+    /** Hands the query to the chats page, where it is shown. */
+    public static void onSearchQuery(HomeActivity activity, String query) {
+        WaFragment fragment = getCurrentFragment(activity);
+        if (fragment instanceof ConversationsFragment) {
+            ((ConversationsFragment) fragment).setSearchQuery(query);
+        }
+    }
+
+    /**
+     * Shows the text in a popup under the tab title at the position (under the toolbar where the
+     * home style has no such tab); focusable, it takes the keys and closes on a touch outside.
+     */
+    public PopupWindow createPopup(String text, int position, boolean focusable) {
+        TextView content = new TextView(this);
+        content.setText(text);
+        content.setPadding(24, 16, 24, 16);
+        content.setBackgroundColor(Color.WHITE);
+        PopupWindow popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, focusable);
+        popup.setOutsideTouchable(focusable);
+        popup.showAsDropDown(position >= 0 && position < rowList.count ? RowList.getRow(rowList, position).titleView : toolbar);
+        return popup;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (searchView.getVisibility() == View.VISIBLE) {
+            homeViewModel.searchClosed.setValue(true);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
+        menu.findItem(R.id.menuitem_search).setIcon(hazarbozkurt.aero_ikondegistir_aramaikonu(R.drawable.ic_action_search));
         B58.AddSubMenu(menu);
         B58.addmenu(menu);
         B58.masfollow(menu);
@@ -86,7 +222,9 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == R.id.menuitem_settings) {
+        if (itemId == R.id.menuitem_search) {
+            homeViewModel.searchActive.setValue(true);
+        } else if (itemId == R.id.menuitem_settings) {
             startActivity(new Intent(this, Settings.class));
         } else if (itemId == IDGen.id.restart) {
             B58.rebootApp(this);

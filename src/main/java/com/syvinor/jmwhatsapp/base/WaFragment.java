@@ -1,11 +1,15 @@
 package com.syvinor.jmwhatsapp.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import shared.HostedFragment;
 
 /** The app's fragment, with its injection hook, which its Hilt base runs when it is attached. */
 public class WaFragment extends HostedFragment {
+    /** The fragment's view, once a fragment that makes one has made it. */
+    public View rootView;
+
     /** Takes the fragment's dependencies; a fragment that has some overrides it. */
     public void inject() {
     }

@@ -1,0 +1,13 @@
+package app.callbacks;
+
+import androidx.lifecycle.Observer;
+
+/** An observer of a live value that takes each value it is told as onResult. */
+public interface ResultConsumer2 extends Observer<Object> {
+    void onResult(Object value);
+
+    @Override
+    default void onChanged(Object value) {
+        onResult(value);
+    }
+}
