@@ -23,4 +23,9 @@ public class AbProps {
     public int getInt(int flag) {
         return values.getInt(String.valueOf(flag), 0);
     }
+
+    /** Whether the config stored the flag. */
+    public boolean contains(int flag) {
+        return values.contains(String.valueOf(flag));
+    }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -121,5 +122,10 @@ public final class CollectionUtils {
 
     public static Jid getJid(Contact contact) {
         return contact.jid;
+    }
+
+    /** A new list of the collection's elements. */
+    public static List toList(Collection values) {
+        return new ArrayList(values);
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -47,5 +48,10 @@ public final class CollectionUtils2 {
     /** How messages name contacts: by their display names. */
     public static MessageContext getMessageContext(ServiceLocator locator) {
         return (contact, index) -> contact.displayName;
+    }
+
+    /** The value as the list it is. */
+    public static List asList(Object value) {
+        return (List) value;
     }
 }

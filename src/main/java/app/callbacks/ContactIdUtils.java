@@ -23,4 +23,9 @@ public final class ContactIdUtils {
             actionBar.setDisplayHomeAsUp(true);
         }
     }
+
+    /** The error for a view model used before it was set. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("view model not set");
+    }
 }

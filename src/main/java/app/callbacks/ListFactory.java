@@ -113,4 +113,9 @@ public final class ListFactory {
     public static boolean isSuccess(Object result) {
         return !(result instanceof kotlin.Result.Failure);
     }
+
+    /** The value as the Boolean it is. */
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

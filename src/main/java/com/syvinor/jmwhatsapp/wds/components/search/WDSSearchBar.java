@@ -13,4 +13,18 @@ public class WDSSearchBar extends FrameLayout {
         A07 = new WDSSearchView(context, null);
         addView(A07, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
+
+    /** Hides the search field and clears it. */
+    public void collapse() {
+        A07.field.setText("");
+        setVisibility(GONE);
+    }
+
+    /** Shows the search field; with focus, it takes the typing. */
+    public void expand(boolean focus) {
+        setVisibility(VISIBLE);
+        if (focus) {
+            A07.field.requestFocus();
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+/** A config flag's kind with its value where the config never stored one. */
+public class AbFlag {
+    public static final AbFlag inviteFlag = new AbFlag(false);
+
+    public final boolean defaultValue;
+
+    public AbFlag(boolean defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

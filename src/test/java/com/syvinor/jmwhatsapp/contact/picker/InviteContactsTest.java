@@ -1,0 +1,92 @@
+package com.syvinor.jmwhatsapp.contact.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import app.callbacks.Contact;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import X.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+/** Settings' "Invite to Chats": the phone's contacts that are not users, the SMS invitation, the search. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteContactsTest {
+
+    private static InviteNonWhatsAppContactPickerActivity openPicker(boolean hideShareLink) throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol");
+        AppComponent.of(home).syncServer.register("15550102");
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7134", hideShareLink).commit();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() == 2);
+        return picker;
+    }
+
+    @Test
+    public void tapOnAContactWhoIsNoUserSendsTheSmsInvitationAndLogsTheFlow() throws InterruptedException {
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        assertEquals("Alice", picker.adapter.getItem(0).displayName);
+        assertEquals("Carol", picker.adapter.getItem(1).displayName);
+        assertEquals(View.GONE, picker.findViewById(R.id.invite_progress).getVisibility());
+        assertTrue(picker.searchMenuItem.isVisible());
+
+        ListView list = picker.listView;
+        assertEquals(1, list.getHeaderViewsCount());
+        list.performItemClick(null, 1, 0);
+        ShadowActivity.IntentForResult sent = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_SENDTO, sent.intent.getAction());
+        assertEquals("sms:+15550101", sent.intent.getDataString());
+        assertEquals(picker.getString(R.string.invite_message), sent.intent.getStringExtra("sms_body"));
+
+        shadowOf(picker).receiveResult(sent.intent, Activity.RESULT_OK, null);
+        assertTrue(ShadowLog.getLogsForTag("app").stream()
+                .anyMatch(log -> log.msg.equals("InviteFlowEvent{action=1, source=0, completed=true}")));
+    }
+
+    @Test
+    public void searchFiltersTheContactsAndMovesTheShareLinkUnlessTheFlagHidesIt() throws InterruptedException {
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        picker.onOptionsItemSelected(picker.searchMenuItem);
+        assertEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
+        picker.wdsSearchBar.A07.field.setText("car");
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+        picker.wdsSearchBar.A07.field.setText("zz");
+        assertEquals(0, picker.adapter.getCount());
+        assertEquals(0, picker.listView.getHeaderViewsCount());
+        assertEquals(1, picker.listView.getFooterViewsCount());
+        picker.onBackPressed();
+        assertEquals(View.GONE, picker.wdsSearchBar.getVisibility());
+        assertEquals(2, picker.adapter.getCount());
+        assertEquals(1, picker.listView.getHeaderViewsCount());
+        assertEquals(0, picker.listView.getFooterViewsCount());
+        assertFalse(picker.isFinishing());
+
+        InviteNonWhatsAppContactPickerActivity hidden = openPicker(true);
+        hidden.onOptionsItemSelected(hidden.searchMenuItem);
+        hidden.wdsSearchBar.A07.field.setText("zz");
+        assertEquals(0, hidden.listView.getHeaderViewsCount());
+        assertEquals(0, hidden.listView.getFooterViewsCount());
+    }
+}
