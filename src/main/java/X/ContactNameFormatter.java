@@ -24,6 +24,11 @@ public class ContactNameFormatter {
         return contact.displayName;
     }
 
+    /** getDisplayName under the name the participants list calls it by. */
+    public String getName(Contact contact) {
+        return getDisplayName(contact);
+    }
+
     /** The group's participants by name, in the order they joined; kept for the next row. */
     public String buildGroupSubtitle(GroupJid group) {
         List<String> names = new ArrayList<>();

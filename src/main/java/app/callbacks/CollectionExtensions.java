@@ -74,4 +74,9 @@ public final class CollectionExtensions {
         args[index] = value;
         return fragment.getString(stringId, args);
     }
+
+    /** The value as the number it is, unboxed. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

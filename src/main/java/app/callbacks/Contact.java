@@ -9,6 +9,8 @@ public class Contact {
     public final String displayName;
     /** The name the phone's contacts (or the group's subject) give it; null when they give none. */
     public final String name;
+    /** A number that stands for the contact in lists: its address's. */
+    public final long id;
 
     public Contact(Jid jid, String displayName) {
         this(jid, displayName, displayName);
@@ -18,6 +20,7 @@ public class Contact {
         this.jid = jid;
         this.displayName = displayName;
         this.name = name;
+        this.id = jid != null ? jid.getRawString().hashCode() : -2;
     }
 
     /** The contact's jid when it is of the given kind, else null. */

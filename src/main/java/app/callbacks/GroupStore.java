@@ -21,7 +21,7 @@ public class GroupStore extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT)");
-        db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT)");
+        db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT, admin INTEGER NOT NULL DEFAULT 0)");
     }
 
     @Override
@@ -55,5 +55,13 @@ public class GroupStore extends SQLiteOpenHelper {
             }
         }
         return participants;
+    }
+
+    /** Whether the participant is one of the group's admins. */
+    public boolean isAdmin(GroupJid group, UserJid participant) {
+        try (Cursor cursor = getReadableDatabase().query("group_participants", new String[]{"admin"}, "group_jid = ? AND jid = ?",
+                new String[]{group.getRawString(), participant.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        }
     }
 }

@@ -15,7 +15,7 @@ class InviteeUserJidsLoader(private val host: ActivityHost2) : LambdaBase(0), Ze
         if (strings != null) {
             val jids = JidUtils.toJidList(Jid::class.java, strings)
             // The result must be mutable, otherwise this throws.
-            if (jids !is MutableList<*>) throw JidUnavailableException
+            if (jids !is MutableList<*>) throw JidUnavailableException.INSTANCE
             return jids
         }
         return emptyList<UserJid>().toMutableList()

@@ -3,7 +3,7 @@ package com.lanvedor.jid;
 import app.callbacks.UserJidCompanion;
 
 /** A user's address. */
-public abstract class UserJid extends Jid {
+public abstract class UserJid extends ChatJid {
     public static final UserJidCompanion Companion = new UserJidCompanion();
 
     public UserJid(String rawString) {

@@ -10,7 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
+import app.callbacks.GroupChatInfoHost;
 
+import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
@@ -22,7 +24,8 @@ import selvador.mas.chat.EmoticonSelector;
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
- * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat.
+ * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, and a group's
+ * info (GroupChatInfoHost) in a group's chat.
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -61,6 +64,9 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
         menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
+        if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
+            menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+        }
         return true;
     }
 
@@ -76,6 +82,10 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {
             startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_group_info) {
+            startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

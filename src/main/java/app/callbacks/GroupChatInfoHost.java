@@ -1,0 +1,56 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.R;
+
+/**
+ * A group's info screen (the group chat's "Group info"): its subject and participants, with the
+ * add button first and the admins marked. Back from the member picker, it reads the group again.
+ */
+public class GroupChatInfoHost extends UpdatesHost {
+    public static final int REQUEST_ADD_PARTICIPANTS = 12;
+    public GroupChatInfoViewModel groupChatInfoViewModel;
+    public GroupParticipantsAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.group_chat_info);
+        groupChatInfoViewModel = new ViewModelProvider(this).get(GroupChatInfoViewModel.class);
+        groupChatInfoViewModel.setGroup(this, new GroupJid(getIntent().getStringExtra("gid")));
+        RecyclerView list = findViewById(R.id.group_participants);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new GroupParticipantsAdapter();
+        list.setAdapter(adapter);
+        TextView subject = findViewById(R.id.group_subject);
+        groupChatInfoViewModel.subject.observe(this, subject::setText);
+        groupChatInfoViewModel.participants.observe(this, items -> {
+            adapter.setItems(items);
+            adapter.notifyDataSetChanged();
+        });
+        groupChatInfoViewModel.refresh();
+    }
+
+    /** Shows the time (the date, for an older one) under the subject. */
+    public void updateTimestamp(long timestamp, boolean showTime) {
+        ((TextView) findViewById(R.id.group_timestamp)).setText(DateUtils.formatDateTime(this, timestamp,
+                showTime ? DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME : DateUtils.FORMAT_SHOW_DATE));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADD_PARTICIPANTS && resultCode == RESULT_OK) {
+            new GroupChatInfoSyncObserver(this).invoke(data);
+        }
+    }
+}

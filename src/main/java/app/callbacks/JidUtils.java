@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.PhoneUserJid;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jids from their raw strings and back. */
+public final class JidUtils {
+    private JidUtils() {
+    }
+
+    /** The jid a raw string names: a group's, a user's, or else a plain one. */
+    public static Jid parse(String raw) {
+        if (raw.endsWith("@" + GroupJid.SERVER)) {
+            return new GroupJid(raw);
+        }
+        UserJid user = raw.endsWith("@" + PhoneUserJid.SERVER) ? UserJid.Companion.parse(raw) : null;
+        return user != null ? user : new Jid(raw);
+    }
+
+    /** The raw strings' jids of the kind, in their order; the others are left out. */
+    public static List toJidList(Class kind, List<String> raws) {
+        List jids = new ArrayList();
+        for (String raw : raws) {
+            Jid jid = raw != null ? parse(raw) : null;
+            if (kind.isInstance(jid)) {
+                jids.add(jid);
+            }
+        }
+        return jids;
+    }
+
+    public static String toRawJidString(Jid jid) {
+        return jid != null ? jid.getRawString() : null;
+    }
+}

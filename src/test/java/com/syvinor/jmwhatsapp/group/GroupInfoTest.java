@@ -1,0 +1,81 @@
+package com.syvinor.jmwhatsapp.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.AddParticipantButtonView;
+import app.callbacks.GroupChatInfoHost;
+import app.callbacks.GroupParticipantView;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import X.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** A group from the chats page, its chat's "Group info": the participants, the admins, adding one. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupInfoTest {
+
+    @Test
+    public void groupInfoListsTheParticipantsWithTheAdminsAndReadsTheGroupAgainAfterAdding() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0)",
+                new Object[]{"123-456@g.us", "15550101@s.whatsapp.net", "123-456@g.us", "15550102@s.whatsapp.net"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals("Hikers", ((TextView) chats.getChildAt(0)).getText().toString());
+        chats.getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        assertEquals("Hikers", ((TextView) info.findViewById(R.id.group_subject)).getText().toString());
+        RecyclerView list = info.findViewById(R.id.group_participants);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(3, list.getChildCount());
+        GroupParticipantView admin = (GroupParticipantView) list.getChildAt(1);
+        GroupParticipantView member = (GroupParticipantView) list.getChildAt(2);
+        assertEquals("+15550101", admin.name.getText().toString());
+        assertEquals(View.VISIBLE, admin.adminLabel.getVisibility());
+        assertEquals(View.GONE, member.adminLabel.getVisibility());
+
+        admin.performClick();
+        assertEquals("15550101@s.whatsapp.net", shadowOf(info).getNextStartedActivity().getStringExtra("jid"));
+        member.performClick();
+        assertNull(shadowOf(info).getNextStartedActivity());
+
+        ((AddParticipantButtonView) list.getChildAt(0)).performClick();
+        ShadowActivity.IntentForResult add = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(GroupMembersSelector.class.getName(), add.intent.getComponent().getClassName());
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-456@g.us", "15550103@s.whatsapp.net"});
+        shadowOf(info).receiveResult(add.intent, Activity.RESULT_OK, new Intent());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(4, list.getChildCount());
+        assertEquals("+15550103", ((GroupParticipantView) list.getChildAt(3)).name.getText().toString());
+    }
+}
