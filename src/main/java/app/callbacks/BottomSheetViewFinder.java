@@ -23,4 +23,9 @@ public final class BottomSheetViewFinder {
     public static View find(View root, int viewId) {
         return root.findViewById(viewId);
     }
+
+    /** The view's insets as its children get them, after the view's own handling. */
+    public static WindowInsetsState dispatchInsets(View view, WindowInsetsState insets) {
+        return new WindowInsetsState(view.onApplyWindowInsets(insets.insets));
+    }
 }

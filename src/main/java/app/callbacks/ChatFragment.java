@@ -4,18 +4,62 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.R;
 
 import selvador.quickreplya.a.QuickReply;
 
-/** The chat's behaviour on its screen: the saved replies that typing "#" brings up. */
+/**
+ * The chat's behaviour on its screen: the saved replies that typing "#" brings up, and the window
+ * insets (InsetsListener kind 0): the chat draws under the status bar, whose height goes to the view
+ * at the chat's top.
+ */
 public class ChatFragment extends Fragment {
     /** The chat screen this part works on. */
     public Activity host;
     private QuickReply quickReply;
+    /** The status bar's height, as the insets last gave it. */
+    public int topInset;
+    /** The view at the top of the chat that stands under the status bar. */
+    public View topInsetView;
+    /** The chat's header and its first child, where the chat shows one (null here). */
+    public ViewGroup headerContainer;
+    public View headerChild;
+    public Toolbar toolbar;
+    /** Whether the toolbar is the tall one that holds the contact's header. */
+    public boolean expandedToolbar;
+    private ChatComponents components;
+
+    /** The chat screen's root view. */
+    public static View getRoot(ChatFragment fragment) {
+        return fragment.host.findViewById(android.R.id.content);
+    }
+
+    /** The toolbar takes the top inset itself only where no view stands under the status bar. */
+    public static boolean shouldApplyToolbarInsets(ChatFragment fragment) {
+        return fragment.topInsetView == null;
+    }
+
+    public static boolean isExpandedToolbar(ChatFragment fragment) {
+        return fragment.expandedToolbar;
+    }
+
+    public static Context getDisplayContext(ChatFragment fragment) {
+        return fragment.host;
+    }
+
+    public static ChatComponents getComponents(ChatFragment fragment) {
+        if (fragment.components == null) {
+            fragment.components = new ChatComponents(fragment.host);
+        }
+        return fragment.components;
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -27,6 +71,12 @@ public class ChatFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (quickReply == null) {
+            topInsetView = host.findViewById(R.id.conversation_top_inset);
+            toolbar = host.findViewById(R.id.toolbar);
+            View root = getRoot(this);
+            host.getWindow().setDecorFitsSystemWindows(false);
+            WindowInsetsState.setListener(root, new InsetsListener(this, 0));
+            root.requestApplyInsets();
             quickReply = new QuickReply(this);
             quickReply.initQuickReply();
             ((Conversation) host).binding.entryField.addTextChangedListener(new TextWatcher() {

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.ViewGroup;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -117,5 +119,10 @@ public final class ListFactory {
     /** The value as the Boolean it is. */
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
+    }
+
+    /** The view's layout params as margin params. */
+    public static ViewGroup.MarginLayoutParams marginParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
 }

@@ -39,4 +39,9 @@ public final class ViewUtils {
     public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
         return builder.setNegativeButton(textId, listener).create();
     }
+
+    /** The group's first child. */
+    public static View getChild(ViewGroup group) {
+        return group.getChildAt(0);
+    }
 }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Insets on four sides, in dp. */
+public interface InsetSpec {
+}
