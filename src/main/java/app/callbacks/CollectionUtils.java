@@ -1,5 +1,11 @@
 package app.callbacks;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.lanvedor.jid.GroupJid;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -127,5 +133,39 @@ public final class CollectionUtils {
     /** A new list of the collection's elements. */
     public static List toList(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** A new empty map that keeps its keys in the order they were put. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** The jid as a group's, or null where it is no group's. */
+    public static GroupJid asGroupJid(Jid jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
+    }
+
+    /** The view models of the activity. */
+    public static ViewModelProvider getViewModelProvider(ComponentActivity activity) {
+        return new ViewModelProvider(activity);
+    }
+
+    /** getViewModelProvider under the name the view-model look-ups call it by. */
+    public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
+        return getViewModelProvider(activity);
+    }
+
+    public static String rawJidString(Jid jid) {
+        return jid.getRawString();
+    }
+
+    /** The elements in the comparator's order, as a new list. */
+    public static List sortedWith(Iterable values, Comparator comparator) {
+        List sorted = new ArrayList();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }

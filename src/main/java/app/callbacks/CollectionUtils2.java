@@ -54,4 +54,9 @@ public final class CollectionUtils2 {
     public static List asList(Object value) {
         return (List) value;
     }
+
+    /** A config value as a number (0 where the config never stored it). */
+    public static Object getConfigValue(AbProps abProps, int flag) {
+        return abProps.getInt(flag);
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
@@ -86,5 +88,16 @@ public final class CollectionUtils3 {
 
     public static boolean getBoolean(MainScope value) {
         return (Boolean) value.getValue();
+    }
+
+    /** Hides the view, where there is one. */
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static int visibilityFor(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
     }
 }

@@ -11,6 +11,10 @@ public class Contact {
     public final String name;
     /** A number that stands for the contact in lists: its address's. */
     public final long id;
+    /** Whether the user blocked the contact, as the store that made it knows. */
+    public boolean isBlocked;
+    /** When the contact's chat was last active (ms), where known. */
+    public long sortTime;
 
     public Contact(Jid jid, String displayName) {
         this(jid, displayName, displayName);
@@ -35,5 +39,9 @@ public class Contact {
 
     public boolean isGroup() {
         return jid instanceof GroupJid;
+    }
+
+    public long getSortTime() {
+        return sortTime;
     }
 }

@@ -1,11 +1,15 @@
 package app.callbacks;
 
+import android.os.ConditionVariable;
+
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Checks of the app's own assumptions. */
 public final class ContactLogger {
+    /** Held while the app's player threads start. */
+    public static final ConditionVariable lock = new ConditionVariable(true);
 
     private ContactLogger() {
     }

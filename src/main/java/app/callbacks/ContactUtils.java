@@ -63,4 +63,16 @@ public final class ContactUtils {
     public static Boolean initialEditing() {
         return Boolean.FALSE;
     }
+
+    /** Hands the host to its loader under the kind; 36 tells the loader that the invites are done. */
+    public static void dispatch(Object loader, Object host, int kind) {
+        if (loader instanceof InviteLoader) {
+            ((InviteLoader) loader).onDispatch(host, kind);
+        }
+    }
+
+    /** Is told what a host did. */
+    public interface InviteLoader {
+        void onDispatch(Object host, int kind);
+    }
 }

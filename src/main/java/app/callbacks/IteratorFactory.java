@@ -18,4 +18,9 @@ public final class IteratorFactory {
     public static void storeIntArg(Object[] args, int value) {
         args[1] = value;
     }
+
+    /** The string's length, 0 for null. */
+    public static int lengthOf(String value) {
+        return value == null ? 0 : value.length();
+    }
 }

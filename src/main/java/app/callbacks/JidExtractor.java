@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import android.content.Intent;
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.List;
+
 import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -67,5 +72,16 @@ public final class JidExtractor {
 
     public static ContactFactory getContactFactory(ServiceLocator locator) {
         return X.AppComponent.of(locator).contactFactory;
+    }
+
+    /** The intent's raw jids under the key, as jids of the kind. */
+    public static List readJidList(Intent intent, Class kind, String key) {
+        ArrayList<String> raws = intent.getStringArrayListExtra(key);
+        return raws != null ? JidUtils.toJidList(kind, raws) : new ArrayList();
+    }
+
+    /** resolveColor with the resources it reads from the context. */
+    public static int resolveColor(Context context, Resources resources, int attr, int defaultColorId) {
+        return resolveColor(context, attr, defaultColorId);
     }
 }

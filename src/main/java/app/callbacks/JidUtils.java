@@ -5,6 +5,8 @@ import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.lanvedor.jid.UserJid;
 
+import selvador.araclar.WaPrefsLight;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,5 +38,10 @@ public final class JidUtils {
 
     public static String toRawJidString(Jid jid) {
         return jid != null ? jid.getRawString() : null;
+    }
+
+    /** Whether the jid is the user's own (registration_jid), whose entries sort after the others. */
+    public static boolean isPriority(UserJid jid) {
+        return jid != null && jid.getRawString().equals(WaPrefsLight.getString("registration_jid", ""));
     }
 }

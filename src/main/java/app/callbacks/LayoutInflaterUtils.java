@@ -41,4 +41,9 @@ public final class LayoutInflaterUtils {
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** The Boolean as a boolean, null as false. */
+    public static boolean isEnabled(Boolean value) {
+        return value != null && value;
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.Iterator;
+
 import android.view.ViewGroup;
 
 import android.os.Bundle;
@@ -124,5 +126,31 @@ public final class ListFactory {
     /** The view's layout params as margin params. */
     public static ViewGroup.MarginLayoutParams marginParams(View view) {
         return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Whether the filter lets the value through. */
+    public static boolean isEligibleFor(Object value, JidFilter filter) {
+        return filter.allowed.contains(value);
+    }
+
+    /** 1 gives View.VISIBLE, any other View.GONE. */
+    public static int visibilityOf(int visible) {
+        return visible == 1 ? View.VISIBLE : View.GONE;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
     }
 }

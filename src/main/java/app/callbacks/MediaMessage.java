@@ -2,15 +2,19 @@ package app.callbacks;
 
 import android.net.Uri;
 
-/** A chat's message that carries media: its key, where the media is and when it was sent. */
-public class MediaMessage {
-    public final MessageKey key;
+/** A chat's message that carries media: its key, where the media is, when it was sent, its caption. */
+public class MediaMessage extends Message {
     public final Uri uri;
     public final long timestamp;
+    public String caption;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        this.key = key;
+        super(key);
         this.uri = uri;
         this.timestamp = timestamp;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

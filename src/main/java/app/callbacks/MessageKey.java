@@ -1,12 +1,18 @@
 package app.callbacks;
 
-/** The key of a message: the chat it belongs to and its id there. */
+/** The key of a message: the chat it belongs to, whether the user sent it, and its id there. */
 public class MessageKey {
     public final Jid2 jid;
+    public final boolean fromMe;
     public final String id;
 
     public MessageKey(Jid2 jid, String id) {
+        this(jid, false, id);
+    }
+
+    public MessageKey(Jid2 jid, boolean fromMe, String id) {
         this.jid = jid;
+        this.fromMe = fromMe;
         this.id = id;
     }
 }

@@ -234,6 +234,16 @@ object SetFactory {
         return ViewModelProvider(fragment.requireActivity())
     }
 
+    /** The fragment's own view models, which its activity's screens don't share. */
+    @JvmStatic
+    fun viewModelProvider(fragment: Fragment): ViewModelProvider {
+        return ViewModelProvider(fragment)
+    }
+
+    /** The values as a set, in their order. */
+    @JvmStatic
+    fun setOf(values: Array<Any?>): Set<Any?> = linkedSetOf(*values)
+
     @JvmStatic
     fun createSetModel(serviceLocator: ServiceLocator): SystemServices {
         return serviceLocator.systemServices

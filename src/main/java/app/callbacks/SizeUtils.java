@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.graphics.Paint;
+
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -47,5 +50,12 @@ public final class SizeUtils {
         if (fragment instanceof RoundedBottomSheetDialogFragment) {
             ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
         }
+    }
+
+    /** The arguments a span's text is made from must all be there. */
+    public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
+        Preconditions.checkNotNull(context, 0);
+        Preconditions.checkNotNull(paint, 1);
+        Preconditions.checkNotNull(state, 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -33,5 +35,13 @@ public final class ViewHelper {
     /** Sets the last four of a sheet's eight corner radii (its bottom corners). */
     public static void fillLastFour(float[] radii, float value) {
         Arrays.fill(radii, 4, 8, value);
+    }
+
+    /** The view takes the first of the sizes (width, height) as its layout size. */
+    public static void applySizes(View view, IntPair[] sizes) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = sizes[0].width;
+        params.height = sizes[0].height;
+        view.setLayoutParams(params);
     }
 }

@@ -25,4 +25,16 @@ public class ViewStubHolder {
     public static void bindClickListener(ViewStubHolder holder, ContactPickerFragment fragment, int kind) {
         holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
     }
+
+    /** getView under the name the settings call it by: the view, inflated where it is not yet. */
+    public View inflate() {
+        return getView();
+    }
+
+    /** Shows or hides the view; a stub is inflated only to be shown. */
+    public void setVisibility(int visibility) {
+        if (view != null || visibility != View.GONE) {
+            getView().setVisibility(visibility);
+        }
+    }
 }

@@ -44,4 +44,9 @@ public final class ViewUtils {
     public static View getChild(ViewGroup group) {
         return group.getChildAt(0);
     }
+
+    /** The number as an int. */
+    public static int toInt(Number value) {
+        return value.intValue();
+    }
 }

@@ -27,6 +27,11 @@ public class yo {
         return getResID(name, "drawable");
     }
 
+    /** The drawable of a message's status tick, by its name. */
+    public static int getBubbleTick(String name) {
+        return getDrawableId(name);
+    }
+
     /** Rebuilds the home screen, so that changed settings take effect. */
     public static void rebootYo() {
         Homeac.recreate();

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** One of the user's accounts. */
+public class Account {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A list item bound to its view. */
+public class BoundItem {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A message of a chat. */
+public class ChatMessage {
+}

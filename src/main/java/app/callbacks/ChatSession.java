@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat that items are sent in. */
+public class ChatSession {
+}

@@ -1,0 +1,12 @@
+package app.callbacks;
+
+/** Two colours (packed as longs). */
+public class ColorPair {
+    public final long first;
+    public final long second;
+
+    public ColorPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Gives the catalog of the payment flows. */
+public interface FlowsCatalogService {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A group's information. */
+public class GroupInfo {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A group's state. */
+public class GroupState {
+}

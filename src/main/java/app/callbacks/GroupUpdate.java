@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A change of a group. */
+public class GroupUpdate {
+}

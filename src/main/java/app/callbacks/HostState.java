@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The state of a screen that hosts a flow. */
+public class HostState {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Information that goes with a jid. */
+public class InfoHolder {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A change of a list item. */
+public class ItemChange {
+}

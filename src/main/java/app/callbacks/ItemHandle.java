@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A handle on a list item. */
+public class ItemHandle {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A reference to a list item. */
+public class ItemReference {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A task over a list item. */
+public class ItemTask {
+}

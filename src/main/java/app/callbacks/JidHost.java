@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Something that a jid belongs to. */
+public class JidHost {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Gives a jid. */
+public interface JidSource {
+    ReplyHandler getJid();
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** An item of a list. */
+public class ListItem {
+}

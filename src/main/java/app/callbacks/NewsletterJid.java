@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A channel's address. */
+public interface NewsletterJid {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A function of two values. */
+public interface PairFunction {
+    Object invoke(Object a, Object b);
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A result still to come. */
+public class PendingResult {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A message's preview: its text. */
+public interface PreviewResult {
+    CharSequence getText();
+}

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+/** A message's preview as text: plain, a resource's, or a caption after its icon and label. */
+public class PreviewResultImpl implements PreviewResult {
+    private final CharSequence text;
+
+    public PreviewResultImpl(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public CharSequence getText() {
+        return text;
+    }
+
+    public static PreviewResult ofResource(ResourceWrapper resources, int stringId) {
+        return new PreviewResultImpl(resources.getString(stringId));
+    }
+
+    /** The icon, then the caption, or the label where there is no caption. */
+    public static PreviewResult ofStyled(PreviewStyles style, String caption, String icon, String label) {
+        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption));
+    }
+}

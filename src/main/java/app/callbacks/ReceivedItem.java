@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** An item that a chat received. */
+public class ReceivedItem {
+}

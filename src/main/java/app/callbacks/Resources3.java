@@ -1,0 +1,15 @@
+package app.callbacks;
+
+public final class Resources3 {
+    private Resources3() {
+    }
+
+    /** The text's number, 0 where it holds none. */
+    public static long parseLong(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException notANumber) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Routes requests to the network. */
+public class Router {
+}

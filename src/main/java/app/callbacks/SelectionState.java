@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** A selection: its state and the jid picked. */
+public class SelectionState {
+    public int stateValue;
+    public ReplyHandler selectedJid;
+}

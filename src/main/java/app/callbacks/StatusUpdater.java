@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Updates the status of a transfer. */
+public class StatusUpdater {
+}

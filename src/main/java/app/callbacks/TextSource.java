@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Gives a message's text. */
+public interface TextSource {
+    String getText(Message message);
+}

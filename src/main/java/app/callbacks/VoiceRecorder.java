@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Records voice notes. */
+public class VoiceRecorder {
+}

@@ -1,0 +1,9 @@
+package com.syvinor.jmwhatsapp.mediacomposer;
+
+import com.syvinor.jmwhatsapp.base.WaFragment;
+import com.syvinor.jmwhatsapp.mediaview.PhotoView;
+
+/** The composer of an image to send: its photo view. */
+public class ImageComposerFragment extends WaFragment {
+    public PhotoView photoView;
+}
