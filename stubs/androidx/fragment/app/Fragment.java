@@ -134,6 +134,10 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mView;
     }
 
+    public final Fragment getParentFragment() {
+        return mParentFragment;
+    }
+
     public final FragmentManager getParentFragmentManager() {
         if (mFragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");

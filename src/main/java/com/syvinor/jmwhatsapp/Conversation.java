@@ -13,6 +13,7 @@ import app.callbacks.ChatFragment;
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
@@ -25,7 +26,8 @@ import selvador.mas.chat.EmoticonSelector;
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
  * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, and a group's
- * info (GroupChatInfoHost) in a group's chat.
+ * info (GroupChatInfoHost) in a group's chat, and the emoticons' search
+ * (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -64,6 +66,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
         menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
+        menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
         }
@@ -82,6 +85,12 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {
             startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_expressions_search) {
+            ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
+            search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
+            search.show(getSupportFragmentManager(), "expressions_search");
             return true;
         }
         if (item.getItemId() == R.id.menuitem_group_info) {

@@ -1,0 +1,64 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ToggleButton;
+import android.widget.Toolbar;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsSearchPage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The chat's emoticon search: the search's states shown by KeyboardSearchStateHandler, a pick goes to the entry. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpressionsSearchTest {
+
+    @Test
+    public void searchShowsTheEmojiSectionItsMatchesAndPutsThePickInTheEntry() {
+        Conversation chat = ConversationTest.openChat();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_expressions_search));
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet)
+                chat.getSupportFragmentManager().findFragmentByTag("expressions_search");
+
+        assertEquals(sheet.resultsContainer, sheet.viewAnimator.getCurrentView());
+        assertEquals(View.VISIBLE, sheet.emojisTab.getVisibility());
+        assertEquals(View.GONE, sheet.gifsTab.getVisibility());
+        assertEquals(View.GONE, sheet.stickersTab.getVisibility());
+        assertEquals(View.GONE, sheet.avatarStickersTab.getVisibility());
+        assertTrue(((ToggleButton) sheet.emojisTab).isChecked());
+        assertEquals(View.GONE, sheet.clearSearchButton.getVisibility());
+        ExpressionsSearchPage page = (ExpressionsSearchPage) sheet.pagerAdapter.pages.get(0);
+        assertTrue(page.selected);
+        assertTrue(sheet.searchInput.hasFocus());
+
+        sheet.searchInput.setText("ha");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, sheet.clearSearchButton.getVisibility());
+        assertEquals("(^_^)", page.results.get(0));
+        sheet.clearSearchButton.performClick();
+        assertEquals(View.GONE, sheet.clearSearchButton.getVisibility());
+        assertTrue(page.results.isEmpty());
+
+        sheet.searchInput.setText("HAP");
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) page.getView();
+        grid.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(^o^)", chat.binding.entryField.getText().toString().trim());
+        assertFalse(sheet.isAdded());
+    }
+}
