@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** A channel's address. */
+/** A channel's address (ForwardMode is one). */
 public interface NewsletterJid {
 }
