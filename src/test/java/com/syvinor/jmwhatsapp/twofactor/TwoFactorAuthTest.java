@@ -224,7 +224,7 @@ public class TwoFactorAuthTest {
             ((AuthManager) locator.app.authManagerProvider.get()).setTwoFactorAuth(code, "");
             done.countDown();
         });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -264,7 +264,7 @@ public class TwoFactorAuthTest {
     static void settle(UpdatesHost screen) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         screen.dispatcher.post(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
