@@ -1,9 +1,12 @@
 package app.callbacks;
 
-/** Reads the app's config flags. */
-public final class AbExperiments {
+import android.content.Context;
 
-    private AbExperiments() {
+/** Reads the app's config flags; an instance is the flags themselves. */
+public class AbExperiments extends AbProps {
+
+    public AbExperiments(Context context) {
+        super(context);
     }
 
     public static boolean isEnabled(AbProps config, int flag) {

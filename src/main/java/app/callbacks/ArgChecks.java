@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
@@ -145,5 +146,10 @@ public final class ArgChecks {
     /** The empty list that Kotlin's map fills: sized for the items mapped. */
     public static ArrayList mutableCopy(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+    }
+
+    /** Measures the view at the width, in the measure mode given, with no limit on its height. */
+    public static void measureWithWidth(View view, int width, int mode) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, mode), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     }
 }

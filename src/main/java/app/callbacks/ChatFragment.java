@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.R;
 
+import java.util.function.Supplier;
+
 import selvador.quickreplya.a.QuickReply;
 
 /**
@@ -35,6 +37,18 @@ public class ChatFragment extends Fragment {
     /** Whether the toolbar is the tall one that holds the contact's header. */
     public boolean expandedToolbar;
     private ChatComponents components;
+    /** The composer's views (LayoutChangeDispatcher kinds 0 to 2), where the chat has them. */
+    public View paddedContainer;
+    public View headerView;
+    public ViewModelOwner composerView;
+    public View conversationContainer;
+    public Supplier<RowCustomizer> rowCustomizerProvider;
+    public ConversationRowHost conversationRowHost;
+    public ConversationRowHost conversationList;
+
+    public static Context getChatContext(ChatFragment fragment) {
+        return fragment.host;
+    }
 
     /** The chat screen's root view. */
     public static View getRoot(ChatFragment fragment) {

@@ -12,6 +12,7 @@ import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
@@ -78,5 +79,9 @@ public final class CollectionExtensions {
     /** The value as the number it is, unboxed. */
     public static long toLong(Object value) {
         return ((Number) value).longValue();
+    }
+
+    public static View nextView(Iterator views) {
+        return (View) views.next();
     }
 }

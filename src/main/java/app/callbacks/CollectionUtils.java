@@ -168,4 +168,8 @@ public final class CollectionUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
 }

@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
+import java.util.Iterator;
+import java.util.ArrayList;
 
 /**
  * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
@@ -99,5 +102,18 @@ public final class CollectionUtils3 {
 
     public static int visibilityFor(boolean visible) {
         return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** The group's children, in order. */
+    public static Iterator childIterator(ViewGroup group) {
+        ArrayList<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
+        }
+        return children.iterator();
+    }
+
+    public static ArithmeticException countOverflow() {
+        return new ArithmeticException("Count overflow has happened.");
     }
 }

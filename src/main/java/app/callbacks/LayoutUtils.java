@@ -17,4 +17,8 @@ public final class LayoutUtils {
         sheet.setLayoutParams(params);
         ViewHelper.applyBehavior(sheet, BottomSheetBehavior.from(sheet));
     }
+
+    public static boolean isLaidOut(View view) {
+        return view.isLaidOut();
+    }
 }

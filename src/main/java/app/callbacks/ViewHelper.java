@@ -44,4 +44,9 @@ public final class ViewHelper {
         params.height = sizes[0].height;
         view.setLayoutParams(params);
     }
+
+    /** Makes a laid-out sheet as tall as its parent, expanded. */
+    public static void applyLayout(View sheet) {
+        LayoutUtils.relayout(sheet);
+    }
 }

@@ -8,6 +8,7 @@ import common.LazyRef;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.res.Resources;
 
 /** View look-ups and inflation. */
 public final class ViewUtils {
@@ -48,5 +49,14 @@ public final class ViewUtils {
     /** The number as an int. */
     public static int toInt(Number value) {
         return value.intValue();
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
+    public static void updatePadding(View view, View source, int left, int top, int right) {
+        view.setPadding(left, top, right, source.getPaddingBottom());
     }
 }

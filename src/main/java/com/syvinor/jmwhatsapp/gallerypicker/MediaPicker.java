@@ -14,7 +14,8 @@ import com.syvinor.jmwhatsapp.gallery.NewMediaPickerFragment;
 
 /**
  * The media picker: the device's photos and videos in its picker fragment, whose menu it shows. It
- * hands the picked media back as its result; back leaves selection mode first.
+ * hands the picked media back as its result; back leaves selection mode first. When the user answers
+ * the request for more media, the picker reads them again.
  */
 public class MediaPicker extends AppCompatActivity {
     public ActionModeCallbacks actionModeCallbacks;
@@ -49,6 +50,15 @@ public class MediaPicker extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         return getPicker() != null && getPicker().onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
+    }
+
+    /** The media that the user now lets the app see are read again. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MediaPickerFragment.REQUEST_MEDIA_PERMISSIONS && getPicker() != null) {
+            getPicker().loadMedia();
+        }
     }
 
     @Override

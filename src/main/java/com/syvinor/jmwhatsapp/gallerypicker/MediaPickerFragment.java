@@ -1,12 +1,18 @@
 package com.syvinor.jmwhatsapp.gallerypicker;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import app.callbacks.AbProps;
 import app.callbacks.ActionModeCallbacks;
@@ -14,20 +20,24 @@ import app.callbacks.ForwardMode;
 import app.callbacks.Jid2;
 import app.callbacks.MediaItem;
 import app.callbacks.SelectableView;
+import app.callbacks.Unit;
 
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryFragmentBase;
+import com.syvinor.jmwhatsapp.gallery.dialogs.GalleryPartialPermissionBottomSheetFragment;
 
 import java.util.ArrayList;
 
 /**
  * The picker's grid of the device's media, for the chat of the screen's extra "jid". A tap picks
  * an item and hands it back. In selection mode (from the menu's select-multiple) taps toggle items,
- * up to the screen's extra "max_items", and the done button hands them all back.
+ * up to the screen's extra "max_items", and the done button hands them all back. Where the user let
+ * the app see only some photos and videos, it offers to choose more or to open the app's settings.
  */
 public class MediaPickerFragment extends MediaGalleryFragmentBase {
     public static final int DEFAULT_MAX_SELECTION = 30;
+    public static final int REQUEST_MEDIA_PERMISSIONS = 2;
 
     public final MediaPickerState pickerState = new MediaPickerState();
     public int maxSelection = DEFAULT_MAX_SELECTION;
@@ -47,6 +57,31 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         String jid = intent.getStringExtra("jid");
         pickerMode = jid == null ? null : jid.endsWith("@newsletter") ? new ForwardMode(jid) : new Jid(jid);
         requireActivity().invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onViewCreated(Bundle savedInstanceState, View view) {
+        super.onViewCreated(savedInstanceState, view);
+        if (savedInstanceState == null && hasPartialMediaAccess(requireContext())) {
+            GalleryPartialPermissionBottomSheetFragment sheet = new GalleryPartialPermissionBottomSheetFragment();
+            sheet.selectMorePhotosHandler = () -> {
+                requireActivity().requestPermissions(new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                        Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED}, REQUEST_MEDIA_PERMISSIONS);
+                return Unit.INSTANCE;
+            };
+            sheet.goToSettingsHandler = () -> {
+                requireActivity().startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().getPackageName(), null)));
+                return Unit.INSTANCE;
+            };
+            sheet.show(getParentFragmentManager(), "partial_permission");
+        }
+    }
+
+    /** Android 14's partial access: the user let the app see some photos and videos, not all. */
+    public static boolean hasPartialMediaAccess(Context context) {
+        return Build.VERSION.SDK_INT >= 34
+                && context.checkSelfPermission(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED;
     }
 
     public AbProps getAbProps() {

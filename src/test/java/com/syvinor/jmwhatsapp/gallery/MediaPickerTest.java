@@ -3,10 +3,12 @@ package com.syvinor.jmwhatsapp.gallery;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -14,24 +16,30 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.gallery.dialogs.GalleryPartialPermissionBottomSheetFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The media picker, opened from a chat's menu: its selection, its tray, the limit and its result. */
@@ -161,5 +169,34 @@ public class MediaPickerTest {
         picker.getSharedPreferences("ab_props", 0).edit().putBoolean("5643", true).commit();
         assertTrue(cell(fragment, 1).performLongClick());
         assertEquals(1, fragment.selectedItems.size());
+    }
+
+    @Test
+    public void partialAccessOffersToChooseMorePhotosOrToOpenTheSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        NewMediaPicker picker = openPicker(3);
+        GalleryPartialPermissionBottomSheetFragment sheet = (GalleryPartialPermissionBottomSheetFragment) picker.getSupportFragmentManager().findFragmentByTag("partial_permission");
+        assertTrue(sheet.A02.isShowing());
+        // After its first layout the design system's sheet shows whole (LayoutChangeDispatcher kind 9).
+        View design = sheet.A02.findViewById(R.id.design_bottom_sheet);
+        design.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        design.layout(0, 0, 480, design.getMeasuredHeight());
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(design).getState());
+        assertTrue(BottomSheetBehavior.from(design).A0h);
+        sheet.getView().findViewById(R.id.select_more_photos_container).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED),
+                Arrays.asList(asked.requestedPermissions));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(picker.getSupportFragmentManager().findFragmentByTag("partial_permission"));
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1, 0});
+        assertTrue(picker.getPicker().loading);
+
+        NewMediaPicker again = openPicker(3);
+        ((GalleryPartialPermissionBottomSheetFragment) again.getSupportFragmentManager().findFragmentByTag("partial_permission"))
+                .getView().findViewById(R.id.go_to_settings_container).performClick();
+        Intent settings = shadowOf(again).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.syvinor.jmwhatsapp", settings.getDataString());
     }
 }
