@@ -1,6 +1,9 @@
 package app.callbacks;
 
-/** The app's config flags read for an experiment: the store, and the reads that name the experiment's kind. */
+/**
+ * The app's config flags read for an experiment: the store (AbProps is one), and the reads that name
+ * the experiment's kind.
+ */
 public abstract class AbExperiments extends ConfigStore {
 
     /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
@@ -10,5 +13,14 @@ public abstract class AbExperiments extends ConfigStore {
 
     public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    public static boolean isEnabled(AbProps config, int flag) {
+        return config.isEnabled(flag);
+    }
+
+    /** The flag's value: the stored one, else the kind's default. */
+    public static Boolean getFlagValue(AbFlag flag, AbProps config, int number) {
+        return config.contains(number) ? config.getBoolean(number) : flag.defaultValue;
     }
 }

@@ -32,4 +32,9 @@ public class AbProps extends AbExperiments {
     public long getLong(int flag) {
         return values.getLong(String.valueOf(flag), 0L);
     }
+
+    /** Whether the config stored the flag. */
+    public boolean contains(int flag) {
+        return values.contains(String.valueOf(flag));
+    }
 }

@@ -9,6 +9,7 @@ import android.util.TypedValue;
 
 import androidx.fragment.app.Fragment;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,6 +67,12 @@ public final class ArgChecksMulti {
     /** The screen's own component. */
     public static ActivityComponent createModules(ServiceLocator locator, ComponentAccessors app, UpdatesHost activity) {
         return new ActivityComponent(activity);
+    }
+
+    /** The chat address a screen was started with (its extra "jid"), or null. */
+    public static Jid2 getJid(Activity activity) {
+        String raw = activity.getIntent().getStringExtra("jid");
+        return raw != null ? new Jid(raw) : null;
     }
 
     /** The encrypted backup's view model, shared by the screens of the fragment's activity. */

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import androidx.fragment.app.Fragment;
+import com.syvinor.jmwhatsapp.base.WaFragment;
 
-/** The app's fragment on one of its screens: the screen it is on. */
-public class BaseFragment extends Fragment {
+/** The app's fragment on one of its screens (the screen it is on), whose views lay out around the window insets. */
+public class BaseFragment extends WaFragment {
     /** The screen, or null while the fragment isn't on one. */
     public CallbackHost getHostActivity() {
         return (CallbackHost) getActivity();

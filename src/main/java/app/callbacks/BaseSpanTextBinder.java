@@ -2,17 +2,17 @@ package app.callbacks;
 
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
-/** Binds one of a message's texts to a row's label, through the presenter. */
+/** Binds a message's text into a row's label through its presenter. */
 public abstract class BaseSpanTextBinder {
-    private final TextPresenter textPresenter;
+    private final TextPresenter presenter;
 
-    public BaseSpanTextBinder(TextPresenter textPresenter) {
-        this.textPresenter = textPresenter;
+    public BaseSpanTextBinder(TextPresenter presenter) {
+        this.presenter = presenter;
     }
 
     public abstract void bind(TextViewHolder holder, SpanState state);
 
     public void setText(TextEmojiLabel label, CharSequence text) {
-        textPresenter.present(label, text);
+        presenter.present(label, text);
     }
 }

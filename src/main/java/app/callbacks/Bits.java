@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Small conversions of collections and states. */
 public final class Bits {
 
     private Bits() {
@@ -17,5 +22,10 @@ public final class Bits {
     /** Whether a line at the level passes a sink set to the minimum level. */
     public static boolean isEnabled(int minimum, int level) {
         return level >= minimum;
+    }
+
+    /** A new list of the items, in their order. */
+    public static List toList(Collection<?> items) {
+        return new ArrayList<>(items);
     }
 }

@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
+import java.util.Collection;
+import java.util.Iterator;
+
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
     private CollectionExtensions() {
@@ -54,6 +57,10 @@ public final class CollectionExtensions {
         require(activity.findViewById(viewId)).setVisibility(visibility);
     }
 
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !items.isEmpty();
+    }
+
     private static View require(View view) {
         Preconditions.checkNotNull(view);
         return view;
@@ -69,6 +76,7 @@ public final class CollectionExtensions {
         return fragment.getString(stringId, args);
     }
 
+    /** The value as the number it is, unboxed. */
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
@@ -79,5 +87,9 @@ public final class CollectionExtensions {
 
     public static ImageView findImageView(View root, int viewId) {
         return root.findViewById(viewId);
+    }
+
+    public static View nextView(Iterator views) {
+        return (View) views.next();
     }
 }

@@ -2,6 +2,13 @@ package app.callbacks;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.lanvedor.jid.GroupJid;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -10,6 +17,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -17,8 +25,11 @@ import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class CollectionUtils {
 
@@ -30,6 +41,16 @@ public final class CollectionUtils {
         TextView view = root.findViewById(viewId);
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    /** A new set that keeps its items in the order they were added. */
+    public static Set newSet() {
+        return new LinkedHashSet();
+    }
+
+    /** The view group with the id, or null. */
+    public static ViewGroup findViewGroup(View root, int viewId) {
+        return root.findViewById(viewId);
     }
 
     public static TextView findTextView(View root, int viewId) {
@@ -153,5 +174,48 @@ public final class CollectionUtils {
 
     public static ViewModelProvider viewModelProviderOf(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
+    }
+
+    /** A new list of the collection's elements. */
+    public static List toList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    /** A new empty map that keeps its keys in the order they were put. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** The jid as a group's, or null where it is no group's. */
+    public static GroupJid asGroupJid(Jid jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
+    }
+
+    /** The view models of the activity. */
+    public static ViewModelProvider getViewModelProvider(ComponentActivity activity) {
+        return new ViewModelProvider(activity);
+    }
+
+    /** getViewModelProvider under the name the view-model look-ups call it by. */
+    public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
+        return getViewModelProvider(activity);
+    }
+
+    public static String rawJidString(Jid jid) {
+        return jid.getRawString();
+    }
+
+    /** The elements in the comparator's order, as a new list. */
+    public static List sortedWith(Iterable values, Comparator comparator) {
+        List sorted = new ArrayList();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
     }
 }

@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -64,5 +66,15 @@ public final class CollectionUtils2 {
 
     public static ConfigSource wrapConfig(Dispatcher2 dispatcher) {
         return new ConfigSource(dispatcher);
+    }
+
+    /** The value as the list it is. */
+    public static List asList(Object value) {
+        return (List) value;
+    }
+
+    /** A config value as a number (0 where the config never stored it). */
+    public static Object getConfigValue(AbProps abProps, int flag) {
+        return abProps.getInt(flag);
     }
 }

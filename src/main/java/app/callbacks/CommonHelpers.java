@@ -1,5 +1,6 @@
 package app.callbacks;
 
+/** Boxing and unboxing of the untyped arguments that the app's function objects take. */
 public final class CommonHelpers {
 
     private CommonHelpers() {
@@ -7,5 +8,13 @@ public final class CommonHelpers {
 
     public static Boolean boxBoolean(boolean value) {
         return value;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean toBoolean(Object value) {
+        return (Boolean) value;
     }
 }

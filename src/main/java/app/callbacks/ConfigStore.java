@@ -9,6 +9,11 @@ public abstract class ConfigStore implements AbCompat {
 
     public abstract long getLong(int flag);
 
+    /** A flag's value as its text. */
+    public String getString(int flag) {
+        return String.valueOf(getLong(flag));
+    }
+
     @Override
     public boolean isEnabled(int flag) {
         return getBoolean(flag);

@@ -59,4 +59,9 @@ public final class ContactIdUtils {
     public static UninitializedPropertyAccessException missingViewModel() {
         return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    /** The error for a view model used before it was set. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("view model not set");
+    }
 }

@@ -2,12 +2,17 @@ package app.callbacks;
 
 import com.lanvedor.jid.Jid;
 import android.os.ConditionVariable;
+
+import android.os.ConditionVariable;
+
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Checks of the app's own assumptions. */
 public final class ContactLogger {
+    /** Held while the app's player threads start; open until a task closes it to make the readers wait. */
+    public static final ConditionVariable lock = new ConditionVariable(true);
 
     private ContactLogger() {
     }
@@ -22,6 +27,11 @@ public final class ContactLogger {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** Logs a missing value and goes on. */
+    public static void verify(Object value) {
+        logIfNull(value);
     }
 
     /** Logs a null value and goes on. */
@@ -41,9 +51,6 @@ public final class ContactLogger {
             throw new IllegalStateException(message);
         }
     }
-
-    /** Open until a task closes it to make the readers wait. */
-    public static final ConditionVariable lock = new ConditionVariable(true);
 
     public static void recordJid(Jid jid) {
         Log.d("app", "jid " + jid);

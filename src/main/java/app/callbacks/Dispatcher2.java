@@ -3,7 +3,7 @@ package app.callbacks;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Runs a screen's tasks one after another off the main thread. */
+/** The key a chat's work is dispatched under: runs a screen's tasks one after another off the main thread. */
 public class Dispatcher2 {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "dispatcher");

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.Locale;
 
 /** Shows a length of time as the chat's media do: minutes and seconds, with hours where it has some. */
@@ -10,5 +13,10 @@ public class DurationFormatter {
         long rest = seconds % 60;
         return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+
+    /** The view's layout params as margin params. */
+    public static ViewGroup.MarginLayoutParams getMarginParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
 }

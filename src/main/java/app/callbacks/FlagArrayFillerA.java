@@ -1,11 +1,13 @@
 package app.callbacks;
 
+import android.content.Context;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Kotlin's viewModels() helpers for an activity, under this name. */
+/** Kotlin's viewModels() helpers for an activity, under this name; strings of a context. */
 public final class FlagArrayFillerA {
 
     private FlagArrayFillerA() {
@@ -24,5 +26,9 @@ public final class FlagArrayFillerA {
 
     public static void addLong(java.util.ArrayDeque deque, long value) {
         deque.add(value);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
     }
 }

@@ -6,9 +6,12 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Values at indices (pairs of index and value), with the array by index made on first use. */
+/**
+ * Values at indices (pairs of index and value), with the array by index made on first use;
+ * GroupedSetIndexMapBuilder groups the entries by value.
+ */
 public class GroupedIndexMap {
-    public final ArrayList entries;
+    public final ArrayList<ActionHandler> entries;
     public final int maxIndex;
     public final Lazy<Object> byIndex = LazyKt.lazy(new ArrayIndexBuilder(this));
 

@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Kotlin's read-only collection builders under this name. */
+/** Lists that can't be changed; Kotlin's read-only collection builders under this name. */
 public final class ImmutableLists {
 
     private ImmutableLists() {
@@ -17,5 +19,9 @@ public final class ImmutableLists {
             map.put(pair.first, pair.second);
         }
         return Collections.unmodifiableMap(map);
+    }
+
+    public static List fromArray(Object[] values) {
+        return Collections.unmodifiableList(Arrays.asList(values));
     }
 }

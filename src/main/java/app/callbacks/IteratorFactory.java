@@ -23,4 +23,9 @@ public final class IteratorFactory {
     public static void notifyRegistered(com.syvinor.jmwhatsapp.flows.webview.view.FlowsWebBottomSheetContainer container) {
         container.observerRegistered = true;
     }
+
+    /** The string's length, 0 for null. */
+    public static int lengthOf(String value) {
+        return value == null ? 0 : value.length();
+    }
 }

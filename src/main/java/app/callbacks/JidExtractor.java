@@ -2,6 +2,12 @@ package app.callbacks;
 
 import java.util.Set;
 import java.util.LinkedHashSet;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.List;
+
 import android.widget.TextView;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -104,5 +110,16 @@ public final class JidExtractor {
     /** The object the function reference is bound to. */
     public static Object resolveReceiver(android.content.Context context, FunctionReference reference) {
         return reference.receiver;
+    }
+
+    /** The intent's raw jids under the key, as jids of the kind. */
+    public static List readJidList(Intent intent, Class kind, String key) {
+        ArrayList<String> raws = intent.getStringArrayListExtra(key);
+        return raws != null ? JidUtils.toJidList(kind, raws) : new ArrayList();
+    }
+
+    /** resolveColor with the resources it reads from the context. */
+    public static int resolveColor(Context context, Resources resources, int attr, int defaultColorId) {
+        return resolveColor(context, attr, defaultColorId);
     }
 }

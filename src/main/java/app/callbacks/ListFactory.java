@@ -1,6 +1,11 @@
 package app.callbacks;
 
+import java.util.Iterator;
+
+import android.view.ViewGroup;
+
 import android.os.Bundle;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -86,6 +91,15 @@ public final class ListFactory {
         return builder.append(suffix).toString();
     }
 
+    public static ArrayList copyOf(List items) {
+        return new ArrayList(items);
+    }
+
+    /** View.VISIBLE for 1 (true), View.GONE otherwise. */
+    public static int toVisibility(int visible) {
+        return visible != 0 ? View.VISIBLE : View.GONE;
+    }
+
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
@@ -144,6 +158,7 @@ public final class ListFactory {
         return ((Number) value).intValue();
     }
 
+    /** The value as the Boolean it is. */
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
     }
@@ -151,11 +166,6 @@ public final class ListFactory {
     /** What the add-members screen logs when it is looked at while attached. */
     public static String createLogMessage() {
         return "attached";
-    }
-
-    /** 1 as View.VISIBLE, anything else as View.GONE. */
-    public static int toVisibility(int visible) {
-        return visibilityOf(visible);
     }
 
     public static IllegalStateException newException(String message) {
@@ -173,5 +183,27 @@ public final class ListFactory {
 
     public static ArrayList createArrayList(int capacity) {
         return new ArrayList(capacity);
+    }
+
+    /** The view's layout params as margin params. */
+    public static ViewGroup.MarginLayoutParams marginParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Whether the filter lets the value through. */
+    public static boolean isEligibleFor(Object value, JidFilter filter) {
+        return filter.allowed.contains(value);
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
     }
 }

@@ -2,9 +2,8 @@ package app.callbacks;
 
 import android.net.Uri;
 
-/** A chat's message that carries media: its key, where the media is and when it was sent. */
+/** A chat's message that carries media: its key, where the media is, when it was sent, its caption and length. */
 public class MediaMessage extends Message {
-    public final MessageKey key;
     public final Uri uri;
     public final long timestamp;
     public String caption;
@@ -12,7 +11,7 @@ public class MediaMessage extends Message {
     public long duration;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        this.key = key;
+        super(key);
         this.uri = uri;
         this.timestamp = timestamp;
     }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-/** A preview's text, with its style. */
-public final class PreviewResultImpl implements PreviewResult {
+/** A message's preview as text, with its style: plain, a resource's, or a caption after its icon and label. */
+public class PreviewResultImpl implements PreviewResult {
     public final CharSequence text;
     public final PreviewStyles style;
 
@@ -14,14 +14,17 @@ public final class PreviewResultImpl implements PreviewResult {
         this.style = style;
     }
 
-    /** The emoji and the caption, or the emoji and the label where there is no caption. */
-    public static PreviewResultImpl ofStyled(PreviewStyles style, String caption, String emoji, String label) {
-        String body = caption == null || caption.isEmpty() ? label : caption;
-        return new PreviewResultImpl(emoji + ' ' + body, style);
-    }
-
     @Override
     public CharSequence getText() {
         return text;
+    }
+
+    public static PreviewResult ofResource(ResourceWrapper resources, int stringId) {
+        return new PreviewResultImpl(resources.getString(stringId));
+    }
+
+    /** The icon, then the caption, or the label where there is no caption. */
+    public static PreviewResultImpl ofStyled(PreviewStyles style, String caption, String icon, String label) {
+        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption), style);
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+/** View-model providers, preferences and maps; reads config values. */
 public final class Resources2 {
 
     private Resources2() {
@@ -18,5 +19,9 @@ public final class Resources2 {
 
     public static java.util.HashMap newHashMap() {
         return new java.util.HashMap();
+    }
+
+    public static int getInt(AbProps config, int flag) {
+        return config.getInt(flag);
     }
 }

@@ -23,6 +23,7 @@ public class ServiceLocator {
     public final ClientContext deviceAuthHelper;
     public final DependencyProvider chatSettingsStoreProvider;
     public final DependencyProvider timeProvider;
+    public final MediaRepository mediaRepository;
     /** The payment server's clock. */
     public final X.MediaRepository serverClock = new X.MediaRepository();
     /** Named by SetFactory's getters; nothing provides these yet. */
@@ -45,6 +46,7 @@ public class ServiceLocator {
         this.context = context;
         abProps = new AbProps(context);
         app = new ComponentAccessors(context);
+        mediaRepository = new MediaRepository(context);
         accessors = app;
         activityComponent = app;
         systemServices = new SystemServices(context);

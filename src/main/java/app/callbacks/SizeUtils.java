@@ -1,10 +1,21 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.graphics.Paint;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.RoundedBottomSheetDialogFragment;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
 import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
-/** Injects the encrypted backup's password screens and the bottom sheets' own fields. */
+import java.util.Collection;
+
+/** Injects the encrypted backup's password screens and the bottom sheets' own fields; the picker's selection limit and tray. */
 public final class SizeUtils {
 
     private SizeUtils() {
@@ -21,6 +32,18 @@ public final class SizeUtils {
         fragment.spannableHelper = new SpannableHelper();
     }
 
+    /** Tells the user that no more than max items can be picked. */
+    public static void showLimitWarning(Fragment fragment, int max) {
+        Toast.makeText(fragment.requireContext(), fragment.getResources().getQuantityString(R.plurals.gallery_selection_limit, max, max), Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the selection in the tray's adapter; no adapter, nothing to show. */
+    public static void updateSelection(RecyclerView.Adapter adapter, Collection selection) {
+        if (adapter instanceof SelectedMediaAdapter) {
+            ((SelectedMediaAdapter) adapter).setItems(selection);
+        }
+    }
+
     /** A bottom sheet's own fields: its performance tracker and, for a rounded sheet, what picks its config. */
     public static void injectBaseFields(ComponentAccessors accessors, WDSBottomSheetDialogFragment fragment) {
         fragment.fragmentPerfUtils = ComponentAccessors.createFragmentPerfUtils(accessors);
@@ -29,13 +52,14 @@ public final class SizeUtils {
         }
     }
 
-    public static void checkSpanArgs(android.content.Context context, android.graphics.Paint paint, SpanState state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(paint);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(state);
-    }
-
     public static ViewStubHolder findViewStub(android.view.View root, int stubId) {
         return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    /** The arguments a span's text is made from must all be there. */
+    public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
+        Preconditions.checkNotNull(context, 0);
+        Preconditions.checkNotNull(paint, 1);
+        Preconditions.checkNotNull(state, 2);
     }
 }

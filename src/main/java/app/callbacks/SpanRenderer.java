@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
 
-/** Renders one part of a message: its text, and its view. */
+/** Makes the text of a system message and binds its view. */
 public abstract class SpanRenderer {
-    public abstract CharSequence formatText(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatText(Context context, Paint paint, SpanState spanState);
 
-    public abstract void bindView(View view, ViewBinder binder, SpanState state, BindCallback callback);
+    /** Binding adds nothing by default. */
+    public void bindView(View view, ViewBinder viewBinder, SpanState state, BindCallback bindCallback) {
+    }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class TextSearchUtils {
 
@@ -20,5 +21,10 @@ public final class TextSearchUtils {
         }
         parts.add(text.substring(start));
         return parts;
+    }
+
+    /** Where the query first stands in the text from the index on, -1 where it doesn't. */
+    public static int indexOf(String text, String query, int from, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(Locale.ROOT).indexOf(query.toLowerCase(Locale.ROOT), from) : text.indexOf(query, from);
     }
 }

@@ -1,6 +1,8 @@
 package app.callbacks;
 
-/** Writes the parts of a message node that every system message has. */
+import android.view.View;
+
+/** Writes the parts of a message node that every system message has; binds a message's state to its view. */
 public final class ViewBinding {
 
     private ViewBinding() {
@@ -11,5 +13,9 @@ public final class ViewBinding {
         if (handler.stubJid != null) {
             node.setJidString(handler.stubJid.getRawString());
         }
+    }
+
+    public static void bind(View view, ViewBinder binder, SpanState state) {
+        binder.bind(view, state);
     }
 }

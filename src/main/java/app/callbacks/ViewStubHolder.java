@@ -26,9 +26,14 @@ public class ViewStubHolder {
         holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
     }
 
-    /** Shows the view (inflating it first) or hides it; a stub not yet inflated stays so when hidden. */
+    /** getView under the name the settings call it by: the view, inflated where it is not yet. */
+    public View inflate() {
+        return getView();
+    }
+
+    /** Shows or hides the view; a stub is inflated only to be shown. */
     public void setVisibility(int visibility) {
-        if (visibility == View.VISIBLE || view != null) {
+        if (view != null || visibility != View.GONE) {
             getView().setVisibility(visibility);
         }
     }

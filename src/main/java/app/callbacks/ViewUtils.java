@@ -8,7 +8,9 @@ import common.LazyRef;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.res.Resources;
 
+/** View look-ups and inflation. */
 public final class ViewUtils {
 
     private ViewUtils() {
@@ -39,6 +41,12 @@ public final class ViewUtils {
         return builder.setNegativeButton(textId, listener).create();
     }
 
+    /** The group's first child. */
+    public static View getChild(ViewGroup group) {
+        return group.getChildAt(0);
+    }
+
+    /** The number as an int. */
     public static int toInt(Number value) {
         return value.intValue();
     }
@@ -54,5 +62,14 @@ public final class ViewUtils {
     /** Starts the coroutine body in the scope. */
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
+    public static void updatePadding(View view, View source, int left, int top, int right) {
+        view.setPadding(left, top, right, source.getPaddingBottom());
     }
 }

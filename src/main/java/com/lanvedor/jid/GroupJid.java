@@ -1,9 +1,7 @@
 package com.lanvedor.jid;
 
-import app.callbacks.ReplyHandler;
-
 /** A group's address: its id at g.us. */
-public class GroupJid extends ReplyHandler {
+public class GroupJid extends ChatJid {
     public static final String SERVER = "g.us";
 
     public GroupJid(String rawString) {

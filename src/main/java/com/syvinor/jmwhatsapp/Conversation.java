@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,7 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
+import app.callbacks.GroupChatInfoHost;
 
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
+import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
@@ -18,9 +24,14 @@ import selvador.mas.chat.EmoticonSelector;
 
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
- * the entry field with its emoticon picker, saved replies and translation.
+ * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
+ * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, and a group's
+ * info (GroupChatInfoHost) in a group's chat, and the emoticons' search
+ * (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
+    /** The request that the media picker answers. */
+    public static final int REQUEST_MEDIA = 1;
     public Binding binding;
 
     /** The chat's entry field, under the two names the layer reaches it by. */
@@ -53,6 +64,12 @@ public class Conversation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
+        menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
+        menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
+        menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
+        if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
+            menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+        }
         return true;
     }
 
@@ -60,6 +77,24 @@ public class Conversation extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuitem_translate) {
             YTranslate.translate(this, binding.entryField.getText().toString());
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_media_picker) {
+            startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_media_gallery) {
+            startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_expressions_search) {
+            ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
+            search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
+            search.show(getSupportFragmentManager(), "expressions_search");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_group_info) {
+            startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

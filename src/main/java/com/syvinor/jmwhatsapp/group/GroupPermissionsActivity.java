@@ -10,7 +10,7 @@ import app.callbacks.InjectableActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A group's permissions; ActivityInjectTask's kind 30 runs its injection hook once its context is
+ * The screen of a group's permissions (its settings' layout); ActivityInjectTask's kind 30 runs its injection hook once its context is
  * ready. The announcement setting shows while the group may have one. Nothing opens it yet.
  */
 public class GroupPermissionsActivity extends InjectableActivity {

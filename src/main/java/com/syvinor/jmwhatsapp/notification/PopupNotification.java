@@ -2,9 +2,15 @@ package com.syvinor.jmwhatsapp.notification;
 
 import app.callbacks.ActivityCallbackA;
 import app.callbacks.InjectableActivity;
+import app.callbacks.ReplyInputState;
 
-/** A screen whose injection hook ActivityCallbackA's kind 36 runs once its context is ready; nothing opens it yet. */
+/**
+ * The popup of an incoming message, with its reply field; ActivityCallbackA's kind 36 runs its injection hook once its context is
+ * ready. Nothing opens it yet.
+ */
 public class PopupNotification extends InjectableActivity {
+    public final ReplyInputState popupState = new ReplyInputState();
+
     public PopupNotification() {
         ActivityCallbackA.register(this, 36);
     }

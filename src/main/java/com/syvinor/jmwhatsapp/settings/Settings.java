@@ -7,10 +7,11 @@ import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
+import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN and the blocked contacts. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the blocked contacts and inviting contacts. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,5 +22,7 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
+        findViewById(R.id.settings_invite).setOnClickListener(
+                view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
     }
 }

@@ -3,7 +3,10 @@ package com.syvinor.jmwhatsapp.interopui.compose;
 import app.callbacks.ActivityCallbackA;
 import app.callbacks.InjectableActivity;
 
-/** A screen whose injection hook ActivityCallbackA's kind 5 runs once its context is ready; nothing opens it yet. */
+/**
+ * The screen where the user enters what another messaging app needs to send to a contact; ActivityCallbackA's kind 5 runs its injection hook once its context is
+ * ready. Nothing opens it yet.
+ */
 public class InteropComposeEnterInfoActivity extends InjectableActivity {
     public InteropComposeEnterInfoActivity() {
         ActivityCallbackA.register(this, 5);

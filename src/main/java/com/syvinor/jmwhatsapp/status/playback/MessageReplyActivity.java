@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.callbacks.AnimatorUpdateHandler;
-import app.callbacks.CallbackHost;
+import app.callbacks.ReplyInputState;
+import app.callbacks.UpdatesHost;
 
-/** The reply to a status: its reply bar, whose background fades to the status's colour. Nothing opens it yet. */
-public class MessageReplyActivity extends CallbackHost {
+/** The reply to a status, with its input: its reply bar, whose background fades to the status's colour. Nothing opens it yet. */
+public class MessageReplyActivity extends UpdatesHost {
     public View replyView;
+    public ReplyInputState replyState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
