@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
@@ -33,8 +34,11 @@ public class BusinessDirectoryRowsTest {
 
     @Test
     public void rowsBindTheirItemsAndHandTheirTapsToTheScreen() {
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class).setup().visible().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(BusinessDirectorySERPMapViewActivity.class.getName(), started.getComponent().getClassName());
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started).setup().visible().get();
         SearchResultData found = new SearchResultData(new SearchResultData.Profile("Acme", true), true, false);
         PopularBusinessData popular = new PopularBusinessData(List.of(new Contact(new Jid("1@s.whatsapp.net"), "One"),
                 new Contact(new Jid("2@s.whatsapp.net"), "Two")));

@@ -32,6 +32,7 @@ import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
 import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
@@ -230,6 +231,8 @@ public class HomeActivity extends HomeHost {
             startActivity(new Intent(this, Settings.class));
         } else if (itemId == R.id.menuitem_bonsai_discovery) {
             startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
+        } else if (itemId == R.id.menuitem_business_directory) {
+            startActivity(new Intent(this, BusinessDirectorySERPMapViewActivity.class));
         } else if (itemId == IDGen.id.restart) {
             B58.rebootApp(this);
         } else if (itemId == IDGen.id.update) {

@@ -12,7 +12,8 @@ import app.callbacks.InjectableActivity;
 
 /**
  * The business directory's search results; ActivityInjectTask's kind 23 runs its injection hook
- * once its context is ready. Its rows hand their taps to it (the last one kept). Nothing opens it yet.
+ * once its context is ready. Its rows hand their taps to it (the last one kept). The home
+ * screen's menu opens it (its entry "Business directory").
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
     public final BusinessDirectoryAdapter adapter = new BusinessDirectoryAdapter();
