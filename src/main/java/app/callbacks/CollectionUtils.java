@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import X._00a;
 
 public final class CollectionUtils {
 
@@ -171,5 +172,20 @@ public final class CollectionUtils {
 
     public static ArrayList newList() {
         return new ArrayList();
+    }
+
+    public static _00a lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new _00a() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import java.util.Collections;
 
 public final class CollectionUtils2 {
 
@@ -58,5 +59,10 @@ public final class CollectionUtils2 {
     /** A config value as a number (0 where the config never stored it). */
     public static Object getConfigValue(AbProps abProps, int flag) {
         return abProps.getInt(flag);
+    }
+
+    /** The value as a list of its one element. */
+    public static List wrapValue(Object value) {
+        return Collections.singletonList(value);
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.ArrayList;
+import android.app.Activity;
+import android.widget.TextView;
 
 /**
  * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
@@ -115,5 +117,18 @@ public final class CollectionUtils3 {
 
     public static ArithmeticException countOverflow() {
         return new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static TextView findViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** The screen's "jid" extra. */
+    public static String readArgument(Activity activity) {
+        return activity.getIntent().getStringExtra("jid");
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -14,4 +14,17 @@ public class Environment {
     public SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    /** getPrefs under the names other callers use. */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
+
+    public SharedPreferences getPreferences(String name) {
+        return getPrefs(name);
+    }
+
+    public SharedPreferences getSharedPreferences(String name) {
+        return getPrefs(name);
+    }
 }

@@ -8,11 +8,15 @@ package app.callbacks;
  */
 public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> {
 
+    /** The object the reference is bound to, or null. */
+    public final Object receiver;
+
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        super(arity);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.receiver = receiver;
     }
 }

@@ -84,4 +84,9 @@ public final class JidExtractor {
     public static int resolveColor(Context context, Resources resources, int attr, int defaultColorId) {
         return resolveColor(context, attr, defaultColorId);
     }
+
+    /** The object the function reference is bound to. */
+    public static Object findTarget(Object argument, FunctionReferenceImpl reference) {
+        return reference.receiver;
+    }
 }

@@ -5,13 +5,11 @@ import android.net.Uri;
 /** A chat's message that carries media: its key, where the media is, when it was sent, its caption. */
 public class MediaMessage extends Message {
     public final Uri uri;
-    public final long timestamp;
     public String caption;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        super(key);
+        super(key, timestamp);
         this.uri = uri;
-        this.timestamp = timestamp;
     }
 
     public String getCaption() {

@@ -12,4 +12,12 @@ public interface TextProvider {
     CharSequence intro(Context context, Paint paint, SpanState state);
 
     CharSequence formatImage(Context context, Paint paint, SpanState state);
+
+    CharSequence label(Context context, Paint paint, SpanState state);
+
+    CharSequence formatLink(Context context, Paint paint, SpanState state);
+
+    CharSequence formatLocation(Context context, Paint paint, SpanState state);
+
+    CharSequence formatMention(Context context, Paint paint, SpanState state);
 }

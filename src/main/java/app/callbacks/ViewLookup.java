@@ -11,4 +11,8 @@ public final class ViewLookup {
     public static void setPaddingExceptBottom(View source, View target, int left, int top, int right) {
         target.setPadding(left, top, right, source.getPaddingBottom());
     }
+
+    public static void setVisibilityById(View root, int viewId, int visibility) {
+        root.findViewById(viewId).setVisibility(visibility);
+    }
 }

@@ -1,5 +1,8 @@
 package com.syvinor.jmwhatsapp.group;
 
+import app.callbacks.ManageAdminsRow;
+import java.util.Locale;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,9 +22,16 @@ public class GroupPermissionsLayout extends LinearLayout {
     public ViewStubHolder hiddenSubgroupViewStubHolder;
     public SwitchCompat hiddenSubgroupSwitch;
     public ViewStubHolder groupVisibilityTitleViewStubHolder;
+    public ManageAdminsRow manageAdminsView;
+    public View memberAddModeSetting;
+    public View membershipApprovalRequiredSetting;
 
     public GroupPermissionsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public Locale getWaLocale() {
+        return getResources().getConfiguration().getLocales().get(0);
     }
 
     public void setHiddenGroupWarningVisibility(boolean visible) {

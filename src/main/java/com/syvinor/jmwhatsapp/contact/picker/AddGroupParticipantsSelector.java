@@ -11,4 +11,7 @@ import com.lanvedor.jid.GroupJid;
 public class AddGroupParticipantsSelector extends UpdatesHost {
     public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
     public CameraController groupParticipantsManager;
+    /** Whether the group is joined by invitation only, and whether it is locked. */
+    public Boolean isInviteOnly;
+    public Boolean isLocked;
 }

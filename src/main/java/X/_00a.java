@@ -1,0 +1,5 @@
+package X;
+
+/** A value made on first use: Kotlin's Lazy. */
+public interface _00a extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Loads a screen's content. */
+public class ContentLoader {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where a screen's content comes from. */
+public class ContentSource {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What a map handler works in. */
+public class HandlerContext {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** common.LazyRef under the name the handlers use. */
+public interface LazyRef extends common.LazyRef {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Helps a list's rows. */
+public class ListHelper {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A manager the app keeps. */
+public class Manager {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A step that requests pass through. */
+public class Middleware {
+}

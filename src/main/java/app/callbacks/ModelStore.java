@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A store of models. */
+public class ModelStore {
+}

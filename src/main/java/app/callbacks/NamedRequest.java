@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A request known by its name. */
+public class NamedRequest {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What makes named requests. */
+public class RequestOwner {
+}

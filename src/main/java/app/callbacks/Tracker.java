@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Counts what it is told. */
+public class Tracker {
+}
