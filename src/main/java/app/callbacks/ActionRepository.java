@@ -13,4 +13,9 @@ public class ActionRepository {
     public Enum getState(String id) {
         return states.get(id);
     }
+
+    /** The state of the action with the number as its id. */
+    public Enum getState(int id) {
+        return getState(String.valueOf(id));
+    }
 }

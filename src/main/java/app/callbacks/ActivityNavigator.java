@@ -1,8 +1,8 @@
 package app.callbacks;
 
+import android.animation.ValueAnimator;
 import java.util.List;
 import com.lanvedor.jid.UserJid;
-import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.content.Context;
 import android.util.TypedValue;
@@ -14,11 +14,6 @@ public final class ActivityNavigator {
 
     public static NavigationHelper createNavigator(ServiceContext serviceContext) {
         return new NavigationHelper();
-    }
-
-    /** The animator's current value, an int (a colour or a position). */
-    public static int getAnimatedInt(ValueAnimator animator) {
-        return (Integer) animator.getAnimatedValue();
     }
 
     /** The colour resource of the theme's accent, which links take. */
@@ -35,5 +30,17 @@ public final class ActivityNavigator {
 
     public static UserJid getUserJid(Bundle arguments, String key) {
         return arguments == null ? null : UserJid.Companion.parse(arguments.getString(key));
+    }
+
+    public static NavigationHelper navigator(ServiceLocator locator) {
+        return createNavigator(locator.serviceContext);
+    }
+
+    public static void close(ChatLockHandler handler) {
+        handler.close();
+    }
+
+    public static int getAnimatedInt(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
     }
 }

@@ -64,6 +64,23 @@ public final class ContactUtils {
         return Boolean.FALSE;
     }
 
+    public static IllegalStateException missingArgumentException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static byte[] getBytes(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    /** The layout inflated on its own (not attached to a parent). */
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
+
+    public static android.content.Context contextOf(android.view.View view) {
+        return view.getContext();
+    }
+
     /** Hands the host to its loader under the kind; 36 tells the loader that the invites are done. */
     public static void dispatch(Object loader, Object host, int kind) {
         if (loader instanceof InviteLoader) {

@@ -15,7 +15,7 @@ public class Environment {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** getPrefs under the names other callers use. */
+    /** The named preferences (getPrefs under the names their users take). */
     public SharedPreferences get(String name) {
         return getPrefs(name);
     }

@@ -19,6 +19,11 @@ public final class IteratorFactory {
         args[1] = value;
     }
 
+    /** Tells the container's flow that its observer is attached. */
+    public static void notifyRegistered(com.syvinor.jmwhatsapp.flows.webview.view.FlowsWebBottomSheetContainer container) {
+        container.observerRegistered = true;
+    }
+
     /** The string's length, 0 for null. */
     public static int lengthOf(String value) {
         return value == null ? 0 : value.length();

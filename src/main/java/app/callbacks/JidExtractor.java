@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import java.util.ArrayList;
@@ -72,6 +75,41 @@ public final class JidExtractor {
 
     public static ContactFactory getContactFactory(ServiceLocator locator) {
         return X.AppComponent.of(locator).contactFactory;
+    }
+
+    // The sets of the screens' listeners that the injection tasks hand them; none is bound yet.
+
+    public static Set callJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set contactJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set mediaJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set chatJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set otpJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set deviceJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static ActionsHost getActionsHost(ServiceLocator locator) {
+        return new ActionsHost();
+    }
+
+    /** The object the function reference is bound to. */
+    public static Object resolveReceiver(android.content.Context context, FunctionReference reference) {
+        return reference.receiver;
     }
 
     /** The intent's raw jids under the key, as jids of the kind. */

@@ -1,5 +1,12 @@
 package app.callbacks;
 
-/** The list screen that the app's list items are made for. */
+import android.content.Context;
+
+/** The application's context, as the app's parts hold it. */
 public class ListHost {
+    public final Context context;
+
+    public ListHost(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
 }

@@ -1,9 +1,14 @@
 package app.callbacks;
 
-/** A chat's message: its key and when it was sent (ms). */
+/** A chat's message: its key, when it was sent (ms), and the kind of media it carries (0 for none). */
 public class Message {
     public final MessageKey key;
     public final long timestamp;
+    public int mediaType;
+
+    public Message() {
+        this(null);
+    }
 
     public Message(MessageKey key) {
         this(key, 0L);

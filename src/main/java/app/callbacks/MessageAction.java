@@ -1,14 +1,20 @@
 package app.callbacks;
 
-/** An action on a message. */
-public class MessageAction {
-    private final String id;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
-    public MessageAction(String id) {
-        this.id = id;
-    }
+import java.util.Collection;
 
-    public String getId() {
-        return id;
-    }
+/** An action on the selected messages: its icon, title and id, and the messages it applies to. */
+public interface MessageAction {
+    Drawable getIcon(Context context, SortContext sortContext);
+
+    String getTitle(ActionTarget target);
+
+    int getId();
+
+    /** Whether it is offered whatever is selected. */
+    boolean isSelectionIndependent();
+
+    boolean canApplyTo(Collection<Message> messages);
 }

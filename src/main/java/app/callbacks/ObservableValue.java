@@ -1,7 +1,10 @@
 package app.callbacks;
 
-/** callbacks.ObservableValue under the name the handlers use. */
+/** A value that its observers are told of when it changes (callbacks.ObservableValue under this name). */
 public class ObservableValue extends callbacks.ObservableValue {
+    public ObservableValue() {
+    }
+
     public ObservableValue(Object value) {
         setValue(value);
     }

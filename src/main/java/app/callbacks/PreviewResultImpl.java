@@ -1,11 +1,17 @@
 package app.callbacks;
 
-/** A message's preview as text: plain, a resource's, or a caption after its icon and label. */
+/** A message's preview as text, with its style: plain, a resource's, or a caption after its icon and label. */
 public class PreviewResultImpl implements PreviewResult {
-    private final CharSequence text;
+    public final CharSequence text;
+    public final PreviewStyles style;
 
     public PreviewResultImpl(CharSequence text) {
+        this(text, PreviewStyles.DEFAULT);
+    }
+
+    private PreviewResultImpl(CharSequence text, PreviewStyles style) {
         this.text = text;
+        this.style = style;
     }
 
     @Override
@@ -18,7 +24,7 @@ public class PreviewResultImpl implements PreviewResult {
     }
 
     /** The icon, then the caption, or the label where there is no caption. */
-    public static PreviewResult ofStyled(PreviewStyles style, String caption, String icon, String label) {
-        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption));
+    public static PreviewResultImpl ofStyled(PreviewStyles style, String caption, String icon, String label) {
+        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption), style);
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-/** The app's strings. */
+/** The application's context, for its resources. */
 public class ResourceWrapper {
     public final Context context;
 

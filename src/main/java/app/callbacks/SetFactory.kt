@@ -624,4 +624,22 @@ object SetFactory {
     fun sizeOf(items: Collection<*>): Long {
         return items.size.toLong()
     }
+
+    /** The accounts signed in on the device, as the account switching screen takes them; none yet. */
+    @JvmStatic
+    fun accountSet(locator: ServiceLocator): MutableSet<Any?> {
+        return LinkedHashSet()
+    }
+
+    /** The fragment's context, as the screens that inflate in it take it. */
+    @JvmStatic
+    fun create(fragment: Fragment): android.content.ContextWrapper {
+        return CollectionUtils.createWrapper(fragment.requireContext(), fragment)
+    }
+
+    /** The provider of the view models that the fragment shares with its activity's screens. */
+    @JvmStatic
+    fun createFor(fragment: Fragment): ViewModelProvider {
+        return ViewModelProvider(fragment.requireActivity())
+    }
 }

@@ -3,8 +3,19 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.Paint;
 
-/** The texts of system messages: a header, a hint or joined text, an intro, an image's. */
+/**
+ * The texts of a message's parts, fitted to the paint they are drawn with; of system messages: a
+ * header, a hint or joined text, an intro, an image's.
+ */
 public interface TextProvider {
+    CharSequence subtitle(Context context, Paint paint, SpanState state);
+
+    CharSequence body(Context context, Paint paint, SpanState state);
+
+    CharSequence formatAudio(Context context, Paint paint, SpanState state);
+
+    CharSequence formatButton(Context context, Paint paint, SpanState state);
+
     CharSequence header(Context context, Paint paint, SpanState state);
 
     CharSequence joined(Context context, Paint paint, SpanState state);

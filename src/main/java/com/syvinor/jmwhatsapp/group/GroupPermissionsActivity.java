@@ -1,8 +1,36 @@
 package com.syvinor.jmwhatsapp.group;
 
-import app.callbacks.UpdatesHost;
+import android.os.Bundle;
 
-/** The screen of a group's permissions: its settings' layout. */
-public class GroupPermissionsActivity extends UpdatesHost {
+import app.callbacks.ActivityInjectTask;
+import app.callbacks.AnnouncementSettingVisibilityUpdater;
+import app.callbacks.ApproveAllDialogLauncher;
+import app.callbacks.InjectableActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen of a group's permissions (its settings' layout); ActivityInjectTask's kind 30 runs its injection hook once its context is
+ * ready. The announcement setting shows while the group may have one. Nothing opens it yet.
+ */
+public class GroupPermissionsActivity extends InjectableActivity {
     public GroupPermissionsLayout permissionsLayout;
+    public final Function1 onAnnouncementAllowed = new AnnouncementSettingVisibilityUpdater(this);
+    /** Offers to approve all pending join requests when there are some. */
+    public final Function1 onPendingRequests = new ApproveAllDialogLauncher(this);
+
+    public GroupPermissionsActivity() {
+        ActivityInjectTask.register(this, 30);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        permissionsLayout = new GroupPermissionsLayout(this);
+        setContentView(permissionsLayout);
+    }
+
+    public void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
+    }
 }

@@ -1,9 +1,17 @@
 package com.syvinor.jmwhatsapp.notification;
 
+import app.callbacks.ActivityCallbackA;
+import app.callbacks.InjectableActivity;
 import app.callbacks.ReplyInputState;
-import app.callbacks.UpdatesHost;
 
-/** The popup of an incoming message, with its reply field. */
-public class PopupNotification extends UpdatesHost {
+/**
+ * The popup of an incoming message, with its reply field; ActivityCallbackA's kind 36 runs its injection hook once its context is
+ * ready. Nothing opens it yet.
+ */
+public class PopupNotification extends InjectableActivity {
     public final ReplyInputState popupState = new ReplyInputState();
+
+    public PopupNotification() {
+        ActivityCallbackA.register(this, 36);
+    }
 }

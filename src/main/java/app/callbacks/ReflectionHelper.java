@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
+/** Kotlin's view-model helpers that the compiled lambdas call under this name. */
+public final class ReflectionHelper {
+
+    private ReflectionHelper() {
+    }
+
+    /** The default arguments an activity-scoped view model is made with. */
+    public static Object defaultExtras(Fragment fragment) {
+        return ViewModelScopes.extras(fragment);
+    }
+
+    /** The theme's colour for the attribute (from the theme's context), or the colour resource. */
+    public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
+        return JidExtractor.resolveColor(themeContext, attr, colorId);
+    }
+}
