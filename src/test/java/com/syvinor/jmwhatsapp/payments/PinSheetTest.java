@@ -90,7 +90,8 @@ public class PinSheetTest {
         assertEquals("Wrong PIN. 1 attempt left", sheet.errorTextView.getText().toString());
         type(sheet, "000000");
         settle(screen);
-        assertEquals("Too many attempts. Try again in 02:00", sheet.errorTextView.getText().toString());
+        // The lock ends two minutes after the server saw the third PIN, on its real clock.
+        assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in (02:00|01:5[89])"));
         assertFalse(sheet.codeInput.isEnabled());
         type(sheet, "1");
         assertEquals("", sheet.codeInput.getText().toString());
