@@ -27,4 +27,9 @@ public final class ActivityUtils {
     public static boolean isNotEmpty(java.util.Collection values) {
         return !values.isEmpty();
     }
+
+    /** The value as the number it is, unboxed. */
+    public static long toLong(Object value) {
+        return CollectionExtensions.toLong(value);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import X.PinTimer;
 
+import server.EmailVerificationServer;
 import server.EncBackupServer;
 import server.PaymentsServer;
 import server.TwoFactorAuthServer;
@@ -19,6 +20,7 @@ public class ComponentAccessors {
     public final SheetConfigFactory sheetConfigFactory;
     public final DependencyProvider pinTimerProvider;
     public final PaymentsServer paymentsServer = new PaymentsServer();
+    public final EmailVerificationServer emailVerificationServer = new EmailVerificationServer();
     public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
 
     public ComponentAccessors(Context context) {

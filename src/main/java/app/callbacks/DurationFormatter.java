@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,5 +19,11 @@ public class DurationFormatter {
     /** The view's layout params as margin params. */
     public static ViewGroup.MarginLayoutParams getMarginParams(View view) {
         return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    /** A wait in milliseconds as the template's text with its plural count (TimeFormatter.formatDuration). */
+    public static String format(Context context, Object locale, String template, int pluralsId, long millis, boolean abbreviated) {
+        return TimeFormatter.formatDuration(context, locale instanceof Locale ? (Locale) locale : Locale.getDefault(),
+                template, pluralsId, millis, abbreviated);
     }
 }

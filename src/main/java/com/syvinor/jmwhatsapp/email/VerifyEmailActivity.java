@@ -1,0 +1,69 @@
+package com.syvinor.jmwhatsapp.email;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.callbacks.LocaleAwareActivity;
+import app.callbacks.VerifyEmailCompletionHandler;
+import app.callbacks.VerifyEmailWaitTimeUpdater;
+import app.callbacks.ViewStubHolder;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.registration.timers.RetryCodeCountdownTimersViewModel;
+
+import server.EmailVerificationServer;
+import shared.LocatorAccess;
+
+/**
+ * The account's email: sends a code to the typed address; once it is sent ("complete") the code
+ * can't be asked for again until its countdown ends, and the wait shows under the button.
+ */
+public class VerifyEmailActivity extends LocaleAwareActivity {
+    public RetryCodeCountdownTimersViewModel retryCodeCountdownTimersViewModel;
+    public ViewStubHolder shortestWaitTimeTextViewStubHolder;
+    /** The state of the email's capture step: "complete" once a code was sent to it. */
+    public final MutableLiveData<String> captureState = new MutableLiveData<>();
+    public TextView sendButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.verify_email);
+        retryCodeCountdownTimersViewModel = new ViewModelProvider(this).get(RetryCodeCountdownTimersViewModel.class);
+        shortestWaitTimeTextViewStubHolder = new ViewStubHolder(findViewById(R.id.shortest_wait_time_stub));
+        sendButton = findViewById(R.id.send_code);
+        sendButton.setOnClickListener(view -> sendCode());
+        retryCodeCountdownTimersViewModel.shortestWaitTime.observe(this,
+                wait -> sendButton.setEnabled(wait <= 0 || wait == Long.MAX_VALUE));
+        observeTimers();
+    }
+
+    protected void observeTimers() {
+        VerifyEmailCompletionHandler completion = new VerifyEmailCompletionHandler(this);
+        captureState.observe(this, completion::invoke);
+        VerifyEmailWaitTimeUpdater waitTime = new VerifyEmailWaitTimeUpdater(this);
+        retryCodeCountdownTimersViewModel.shortestWaitTime.observe(this, waitTime::invoke);
+    }
+
+    private void sendCode() {
+        String email = ((EditText) findViewById(R.id.email_input)).getText().toString().trim();
+        EmailVerificationServer server = LocatorAccess.getServiceLocator(this).accessors.emailVerificationServer;
+        sendButton.setEnabled(false);
+        dispatcher.post(() -> {
+            int result = server.requestCode(email);
+            runOnUiThread(() -> {
+                sendButton.setEnabled(true);
+                if (result == EmailVerificationServer.OK) {
+                    captureState.setValue("complete");
+                } else {
+                    captureState.setValue("invalid");
+                    showErrorMessage(R.string.email_verification_invalid);
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,57 @@
+package com.syvinor.jmwhatsapp.registration.timers;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The countdowns before a code can be asked for again, one a kind of code ("email_capture", ...):
+ * shortestWaitTime holds the milliseconds left of the shortest one running, updated each second,
+ * 0 once they have all run out, and Long.MAX_VALUE while none was started.
+ */
+public class RetryCodeCountdownTimersViewModel extends ViewModel {
+    public static final long RETRY_WAIT_MILLIS = 60_000;
+
+    public final MutableLiveData<Long> shortestWaitTime = new MutableLiveData<>(Long.MAX_VALUE);
+    private final Map<String, Long> endTimes = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+
+    public void startCountdown(String key) {
+        endTimes.put(key, SystemClock.elapsedRealtime() + RETRY_WAIT_MILLIS);
+        tick();
+    }
+
+    /** A code's capture step ended: its countdown starts. */
+    public void onCaptureComplete(String key) {
+        startCountdown(key);
+    }
+
+    private void tick() {
+        handler.removeCallbacks(tick);
+        long now = SystemClock.elapsedRealtime();
+        long shortest = Long.MAX_VALUE;
+        for (long end : endTimes.values()) {
+            if (end > now) {
+                shortest = Math.min(shortest, end - now);
+            }
+        }
+        if (shortest == Long.MAX_VALUE) {
+            shortestWaitTime.setValue(0L);
+        } else {
+            shortestWaitTime.setValue(shortest);
+            handler.postDelayed(tick, Math.min(1000, shortest));
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacks(tick);
+    }
+}

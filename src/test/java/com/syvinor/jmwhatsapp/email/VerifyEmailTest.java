@@ -1,0 +1,77 @@
+package com.syvinor.jmwhatsapp.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/** The account's email, reached from the home screen through the settings: a sent code starts the wait before the next. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifyEmailTest {
+
+    @Test
+    public void sentCodeShowsTheWaitUntilItRunsOut() throws Exception {
+        VerifyEmailActivity screen = open();
+        send(screen, "me@example.com");
+        TextView wait = (TextView) screen.shortestWaitTimeTextViewStubHolder.getView();
+        assertEquals(View.VISIBLE, wait.getVisibility());
+        assertEquals("You can ask for a new code in 1 minute", wait.getText().toString());
+        assertFalse(screen.sendButton.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(View.GONE, wait.getVisibility());
+        assertTrue(screen.sendButton.isEnabled());
+    }
+
+    @Test
+    public void invalidAddressStartsNoWait() throws Exception {
+        VerifyEmailActivity screen = open();
+        send(screen, "me@example");
+        assertEquals("Enter a valid email address", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertTrue(screen.findViewById(R.id.shortest_wait_time_stub) instanceof ViewStub);
+        assertEquals(Long.MAX_VALUE, (long) screen.retryCodeCountdownTimersViewModel.shortestWaitTime.getValue());
+        assertTrue(screen.sendButton.isEnabled());
+    }
+
+    private static VerifyEmailActivity open() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_settings).performClick();
+        Intent toSettings = shadowOf(home).getNextStartedActivity();
+        Settings settings = Robolectric.buildActivity(Settings.class, toSettings).setup().get();
+        settings.findViewById(R.id.settings_email).performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(VerifyEmailActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(VerifyEmailActivity.class, intent).setup().get();
+    }
+
+    private static void send(VerifyEmailActivity screen, String email) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.email_input)).setText(email);
+        screen.sendButton.performClick();
+        CountDownLatch done = new CountDownLatch(1);
+        screen.dispatcher.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
