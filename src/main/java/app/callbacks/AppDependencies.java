@@ -23,4 +23,24 @@ public class AppDependencies {
     public DependencyProvider getMetaAISearchGatingLazy() {
         return () -> locator.abProps;
     }
+
+    /** The background worker. */
+    public DependencyProvider getWaWorkersLazy() {
+        return () -> locator.workers;
+    }
+
+    /** The application's context. */
+    public DependencyProvider getWaContextLazy() {
+        return () -> locator.context;
+    }
+
+    /** The app's default preferences. */
+    public DependencyProvider getWaSharedPreferencesLazy() {
+        return () -> android.preference.PreferenceManager.getDefaultSharedPreferences(locator.context);
+    }
+
+    /** The locale the app formats its texts for. */
+    public DependencyProvider getWhatsAppLocaleLazy() {
+        return java.util.Locale::getDefault;
+    }
 }

@@ -8,6 +8,7 @@ import server.EmailVerificationServer;
 import server.EncBackupServer;
 import server.PaymentsServer;
 import server.TwoFactorAuthServer;
+import server.UsernameServer;
 
 import shared.AuthManager;
 
@@ -21,6 +22,7 @@ public class ComponentAccessors {
     public final DependencyProvider pinTimerProvider;
     public final PaymentsServer paymentsServer = new PaymentsServer();
     public final EmailVerificationServer emailVerificationServer = new EmailVerificationServer();
+    public final UsernameServer usernameServer = new UsernameServer();
     public final FragmentPerfUtils fragmentPerfUtils = new FragmentPerfUtils();
 
     public ComponentAccessors(Context context) {

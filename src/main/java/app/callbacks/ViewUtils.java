@@ -72,4 +72,44 @@ public final class ViewUtils {
     public static void updatePadding(View view, View source, int left, int top, int right) {
         view.setPadding(left, top, right, source.getPaddingBottom());
     }
+
+    /** The factory that the host's viewModels delegate makes its view models with. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
+    }
+
+    /** The owner of the view models of the host's viewModels delegate: the host. */
+    public static androidx.lifecycle.ViewModelStoreOwner getStoreOwner(ActivityHost host) {
+        return host;
+    }
+
+    /** getStoreOwner under the name the owner look-ups call it by. */
+    public static androidx.lifecycle.ViewModelStoreOwner ownerOf(ActivityHost host) {
+        return getStoreOwner(host);
+    }
+
+    /** getStoreOwner under the name the owner providers call it by. */
+    public static androidx.lifecycle.ViewModelStoreOwner getViewModelOwner(ActivityHost host) {
+        return getStoreOwner(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(ActivityHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** getViewModelStore under the name the store look-ups call it by. */
+    public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
+        return getViewModelStore(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return host.getViewModelStore();
+    }
+
+    /** What the host's view models are made with: its intent's extras. */
+    public static android.os.Bundle getViewModelExtras(CallbackHost host) {
+        return host.getIntent().getExtras();
+    }
 }

@@ -1,11 +1,44 @@
 package com.syvinor.jmwhatsapp.profile;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import app.callbacks.ActivityCallbackB;
 import app.callbacks.InjectableActivity;
+import app.callbacks.ViewHelper;
 
-/** The user's own profile screen; ActivityCallbackB's case 26 runs its injection hook once its context is ready. */
+import com.syvinor.jmwhatsapp.R;
+
+import shared.LocatorAccess;
+
+/**
+ * The user's own profile screen; ActivityCallbackB's case 26 runs its injection hook once its
+ * context is ready. Its username row opens the sheet that sets the username.
+ */
 public class ProfileInfoActivity extends InjectableActivity {
     public ProfileInfoActivity() {
         ActivityCallbackB.register(this, 26);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewHelper.initActivity(LocatorAccess.getServiceLocator(this), this);
+        setContentView(R.layout.profile_info);
+        TextView username = findViewById(R.id.profile_username);
+        showUsername(username);
+        username.setOnClickListener(view -> new SetUsernameBottomSheet().show(getSupportFragmentManager(), "username"));
+        new ViewModelProvider(this).get(UsernameViewModel.class).state.observe(this, state -> {
+            if (state == UsernameViewModel.SAVED) {
+                showUsername(username);
+            }
+        });
+    }
+
+    private void showUsername(TextView row) {
+        String name = LocatorAccess.getServiceLocator(this).accessors.usernameServer.getUsername();
+        row.setText(name != null ? "@" + name : getString(R.string.username_title));
     }
 }

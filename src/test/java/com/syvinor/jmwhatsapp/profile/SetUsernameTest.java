@@ -1,0 +1,68 @@
+package com.syvinor.jmwhatsapp.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/** The username, set from the profile that the home screen's profile button opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SetUsernameTest {
+
+    @Test
+    public void takenNameCantBeSavedAndAFreeOneIs() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(home).accessors.usernameServer.register("Alice");
+        home.findViewById(R.id.home_profile).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProfileInfoActivity.class.getName(), intent.getComponent().getClassName());
+        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, intent).setup().get();
+        TextView row = profile.findViewById(R.id.profile_username);
+        assertEquals("Username", row.getText().toString());
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        View view = sheet.getView();
+        EditText input = view.findViewById(R.id.username_input);
+        TextView status = view.findViewById(R.id.username_status);
+        View save = view.findViewById(R.id.username_save);
+
+        input.setText("alice");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        assertEquals("This username is taken", status.getText().toString());
+        assertFalse(save.isEnabled());
+
+        input.setText("alice.b");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        assertEquals("This username is available", status.getText().toString());
+        save.performClick();
+        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        assertEquals("@alice.b", row.getText().toString());
+        assertFalse(sheet.isAdded());
+    }
+
+    /** Runs the main thread until the server's answer has come back to it: the state is no longer the one given. */
+    private static void awaitAnswer(ProfileInfoActivity profile, int pending) throws InterruptedException {
+        UsernameViewModel model = new androidx.lifecycle.ViewModelProvider(profile).get(UsernameViewModel.class);
+        for (int i = 0; i < 3000 && model.state.getValue() == pending; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
