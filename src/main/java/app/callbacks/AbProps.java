@@ -23,4 +23,15 @@ public class AbProps {
     public int getInt(int flag) {
         return values.getInt(String.valueOf(flag), 0);
     }
+
+    /** A flag's stored value as a long; a flag never stored is 0. */
+    public long getLong(int flag) {
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** A flag's stored value as it was stored, or null when it never was. */
+    public Object getValue(int flag) {
+        return values.getAll().get(String.valueOf(flag));
+    }
 }

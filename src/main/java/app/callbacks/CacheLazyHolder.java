@@ -1,13 +1,10 @@
 package app.callbacks;
 
-public final class CacheLazyHolder {
-    public final MainScope lazyValue;
+/** Hands out the app's preference files by name. */
+public class CacheLazyHolder {
     public final Environment cache;
 
-    public CacheLazyHolder(Environment environment) {
-        Preconditions.checkNotNullAt(environment, 1);
-        this.cache = environment;
-        // The cache is assigned before this holder is handed to the provider.
-        this.lazyValue = CollectionUtils.createScope(new ConsumerDisclosurePreferencesProvider(this));
+    public CacheLazyHolder(Environment cache) {
+        this.cache = cache;
     }
 }

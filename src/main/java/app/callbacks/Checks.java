@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.os.ConditionVariable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,4 +36,7 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The app's start-up gate; open, since the app is started when its classes run. */
+    public static final ConditionVariable condition = new ConditionVariable(true);
 }

@@ -68,4 +68,12 @@ public final class CollectionExtensions {
         args[index] = value;
         return fragment.getString(stringId, args);
     }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
 }

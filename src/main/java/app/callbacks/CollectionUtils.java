@@ -109,4 +109,8 @@ public final class CollectionUtils {
     public static Jid getJid(Contact contact) {
         return contact.jid;
     }
+
+    public static Boolean asBoolean(boolean value) {
+        return value;
+    }
 }

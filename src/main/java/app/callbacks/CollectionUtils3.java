@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
@@ -86,5 +87,10 @@ public final class CollectionUtils3 {
 
     public static boolean getBoolean(MainScope value) {
         return (Boolean) value.getValue();
+    }
+
+    /** The layout inflater of the context. */
+    public static LayoutInflater fromContext(Context context) {
+        return LayoutInflater.from(context);
     }
 }

@@ -12,4 +12,8 @@ public final class ColorResolver {
     public static int resolve(Context context, int colorId) {
         return ContextCompat.getColor(context, colorId);
     }
+
+    public static int getColor(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
 }

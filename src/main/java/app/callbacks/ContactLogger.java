@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.os.ConditionVariable;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,4 +40,7 @@ public final class ContactLogger {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The app's start-up gate; open, since the app is started when its classes run. */
+    public static final ConditionVariable condition = new ConditionVariable(true);
 }

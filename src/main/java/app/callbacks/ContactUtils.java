@@ -1,4 +1,5 @@
 package app.callbacks;
+import android.content.Context;
 
 import android.util.AttributeSet;
 import android.app.AlertDialog;
@@ -62,5 +63,9 @@ public final class ContactUtils {
     /** A list starts out of its editing mode. */
     public static Boolean initialEditing() {
         return Boolean.FALSE;
+    }
+
+    public static Context getApplicationContext(Context context) {
+        return context.getApplicationContext();
     }
 }

@@ -14,6 +14,6 @@ public final class ContextProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ContactUtils.getApplicationContext(this$0.wrapper.context);
+        return ContactUtils.getApplicationContext(this$0.context.context);
     }
 }

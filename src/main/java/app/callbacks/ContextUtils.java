@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public final class ContextUtils {
 
@@ -10,5 +11,16 @@ public final class ContextUtils {
     /** ContextHelper.checkContextFix under this name. */
     public static boolean isHiltContext(Context context) {
         return ContextHelper.checkContextFix(context);
+    }
+
+    /** The context itself or the first context it wraps that is of the given type, else null. */
+    public static Object unwrap(Context context, Class type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
     }
 }

@@ -14,4 +14,14 @@ public class Environment {
     public SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    /** getPrefs under the name the preference providers call. */
+    public SharedPreferences getPreferences(String name) {
+        return getPrefs(name);
+    }
+
+    /** getPrefs under the name the preference caches call. */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
 }

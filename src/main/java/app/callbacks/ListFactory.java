@@ -103,4 +103,9 @@ public final class ListFactory {
     public static boolean isSuccess(Object result) {
         return !(result instanceof kotlin.Result.Failure);
     }
+
+    /** The two values as a pair. */
+    public static ActionHandler combine(int first, Object second) {
+        return new ActionHandler(first, second);
+    }
 }

@@ -23,4 +23,14 @@ public final class ResourceUtils {
     public static ConnectivityMonitor getAuthManager(ServiceLocator locator) {
         return locator.connectivityMonitor;
     }
+
+    /** A config flag's long value. */
+    public static long getLong(AbProps abProps, int flag) {
+        return abProps.getLong(flag);
+    }
+
+    /** The screen's density, pixels to a density-independent pixel. */
+    public static float getDimension(Resources resources) {
+        return resources.getDisplayMetrics().density;
+    }
 }

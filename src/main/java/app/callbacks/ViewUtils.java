@@ -38,4 +38,8 @@ public final class ViewUtils {
     public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
         return builder.setNegativeButton(textId, listener).create();
     }
+
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
 }

@@ -23,4 +23,9 @@ public class TextEmojiLabel extends WaTextView {
     public void setTextWithEmoji(CharSequence text, List<?> mentions, int flags, boolean linkify) {
         setText(text);
     }
+
+    /** Shows the text, emoji as they are; null shows nothing. */
+    public void setEmojiText(String text) {
+        setText(text);
+    }
 }

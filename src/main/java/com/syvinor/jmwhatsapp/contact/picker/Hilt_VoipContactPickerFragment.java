@@ -43,7 +43,7 @@ public abstract class Hilt_VoipContactPickerFragment extends ContactPickerFragme
         VoipContactPickerFragment fragment = (VoipContactPickerFragment) this;
         AppComponent app = AppComponent.of(requireContext());
         fragment.abProps = LocatorAccess.getServiceLocator(requireContext()).abProps;
-        fragment.uiConfig = new ConfigHolder();
+        fragment.uiConfig = new ConfigHolder(fragment.abProps);
         fragment.configHolder = fragment.uiConfig;
         fragment.sortContext = new SortContext(requireContext());
         fragment.logger = new Logger();

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A set of changes to apply together. */
+public class ChangeSet {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What a finished request hands its listener. */
+public class CompletionResult {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where shared content goes. */
+public class ContentTarget {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A screen part's controller. */
+public class Controller {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A media decoder. */
+public class Decoder {
+}

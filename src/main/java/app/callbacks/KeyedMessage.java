@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A message with its key. */
+public class KeyedMessage {
+}

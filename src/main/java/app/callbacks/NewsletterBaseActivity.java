@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The base of the channels' screens. */
+public class NewsletterBaseActivity extends BaseActivityHandle {
+}

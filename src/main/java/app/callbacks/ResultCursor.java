@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A query's rows. */
+public class ResultCursor {
+}
