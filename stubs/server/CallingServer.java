@@ -15,6 +15,7 @@ public class CallingServer {
     private boolean video;
     private boolean frontCamera = true;
     private int origin;
+    private final List<String> ratings = new ArrayList<>();
 
     public synchronized int startCall(String peer, boolean video, int origin) {
         if (!peers.isEmpty()) {
@@ -69,5 +70,15 @@ public class CallingServer {
 
     public synchronized int getOrigin() {
         return origin;
+    }
+
+    /** Takes the rating of a call that ended: its peers, its score and the problems picked. */
+    public synchronized void rateCall(List<String> callPeers, int score, List<Integer> problems) {
+        ratings.add(callPeers + " " + score + " " + problems);
+    }
+
+    /** The ratings taken, each as "[peers] score [problems]". */
+    public synchronized List<String> getRatings() {
+        return new ArrayList<>(ratings);
     }
 }

@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import androidx.fragment.app.Fragment;
-
 /** The app's fragment on a HostActivity. */
 public class ActivityHost2 extends Fragment {
     public HostActivity getHostActivity() {

@@ -93,4 +93,8 @@ public final class CollectionUtils3 {
     public static LayoutInflater fromContext(Context context) {
         return LayoutInflater.from(context);
     }
+
+    public static FragmentTransactionBuilder beginFragmentTransaction(Fragment fragment) {
+        return new FragmentTransactionBuilder(fragment.getChildFragmentManager().beginTransaction());
+    }
 }

@@ -1,6 +1,8 @@
 package app.callbacks;
+import android.app.Activity;
 import android.content.Context;
 
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.app.AlertDialog;
 import android.view.View;
@@ -67,5 +69,13 @@ public final class ContactUtils {
 
     public static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
+    }
+
+    public static Bundle getExtras(Activity activity) {
+        return activity.getIntent().getExtras();
+    }
+
+    public static IllegalStateException createMissingArgumentException() {
+        return new IllegalStateException("Required argument was missing.");
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Lazy;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -40,5 +41,10 @@ public final class LayoutInflaterUtils {
 
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The index that the lazy reads from the fragment's arguments. */
+    public static int getIndex(Lazy index) {
+        return ((Number) index.getValue()).intValue();
     }
 }

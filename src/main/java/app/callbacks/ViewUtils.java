@@ -8,6 +8,7 @@ import common.LazyRef;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import java.text.NumberFormat;
 
 public final class ViewUtils {
 
@@ -41,5 +42,10 @@ public final class ViewUtils {
 
     public static String substring(int start, int end, String text) {
         return text.substring(start, end);
+    }
+
+    /** The number as the user's locale writes it. */
+    public static String formatCount(Number number) {
+        return NumberFormat.getInstance().format(number);
     }
 }

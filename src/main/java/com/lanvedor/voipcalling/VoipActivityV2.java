@@ -3,6 +3,7 @@ package com.lanvedor.voipcalling;
 import X.AppComponent;
 import X.CallManager;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import app.callbacks.BaseActivityHandle;
 import app.callbacks.CallControlStateHolder;
 import app.callbacks.ContactFactory;
 
+import com.lanvedor.calling.callrating.CallRatingActivity;
 import com.lanvedor.calling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
 import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
@@ -107,7 +109,10 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
                     .addToBackStack(null).commit();
         });
         findViewById(R.id.call_end).setOnClickListener(view -> {
+            Intent rating = new Intent(this, CallRatingActivity.class)
+                    .putStringArrayListExtra(CallRatingActivity.EXTRA_PEERS, new ArrayList<>(callingServer.getPeers()));
             callingServer.endCall();
+            startActivity(rating);
             finish();
         });
     }

@@ -1,0 +1,94 @@
+package com.lanvedor.calling.callrating;
+
+import static com.lanvedor.calling.Calls.callFromDialer;
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import X.AppComponent;
+
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The rating of a call, asked for when the call screen's end button ends the call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallRatingTest {
+
+    @Test
+    public void aLowScoreAsksWhatWentWrongBeforeItIsSent() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        AppComponent app = AppComponent.of(home);
+        CallRatingActivity rating = endCall(home);
+        View submit = rating.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        assertEquals(View.INVISIBLE, rating.findViewById(R.id.call_rating_score).getVisibility());
+
+        tapStar(rating, 2);
+        assertTrue(submit.isEnabled());
+        assertEquals("2", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The problems stage replaced the stars: tick one, send.
+        assertEquals(null, rating.findViewById(R.id.call_rating_stars));
+        CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
+        echo.performClick();
+        submit.performClick();
+        assertEquals(List.of("[16505551234@s.whatsapp.net] 2 [" + R.string.call_problem_echo + "]"), app.callingServer.getRatings());
+        assertTrue(rating.isFinishing());
+    }
+
+    @Test
+    public void aHighScoreIsSentAtOnce() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        AppComponent app = AppComponent.of(home);
+        CallRatingActivity rating = endCall(home);
+        tapStar(rating, 4);
+        rating.findViewById(R.id.submit).performClick();
+        assertEquals(List.of("[16505551234@s.whatsapp.net] 4 []"), app.callingServer.getRatings());
+        assertTrue(rating.isFinishing());
+    }
+
+    private static CallRatingActivity endCall(HomeActivity home) throws Exception {
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        call.findViewById(R.id.call_end).performClick();
+        assertTrue(AppComponent.of(home).callingServer.getPeers().isEmpty());
+        return started(call, CallRatingActivity.class).get();
+    }
+
+    private static void tapStar(CallRatingActivity rating, int score) {
+        ((ViewGroup) rating.findViewById(R.id.call_rating_stars)).getChildAt(score - 1).performClick();
+    }
+
+    private static CheckBox findBox(ViewGroup root, String text) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof CheckBox && ((CheckBox) child).getText().toString().equals(text)) {
+                return (CheckBox) child;
+            }
+            if (child instanceof ViewGroup) {
+                CheckBox found = findBox((ViewGroup) child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
