@@ -4,4 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The app's base activity, which its screens' contexts are unwrapped to. */
 public class BaseActivity extends AppCompatActivity {
+
+    /** The app's event bus. */
+    public EventBus getEventBus() {
+        return EventBus.get();
+    }
 }

@@ -86,7 +86,7 @@ public class CommunityContactActionDispatcher implements ActionCallback {
      * The context parameter plays no part in choosing or calling the target.
      */
     @Override
-    public void dispatchAction(Context context) {
+    public void onContextReady(Context context) {
         // No case checks the target's class before casting. A mismatch throws ClassCastException
         // from inside the callback, and dispatch stops there.
         switch (type) {

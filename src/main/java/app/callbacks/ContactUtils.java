@@ -1,15 +1,21 @@
 package app.callbacks;
-import android.app.Activity;
-import android.content.Context;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContactUtils {
 
@@ -77,5 +83,14 @@ public final class ContactUtils {
 
     public static IllegalStateException createMissingArgumentException() {
         return new IllegalStateException("Required argument was missing.");
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Launches the block in the scope. */
+    public static SearchJob launchIn(Function2 block, CoroutineScope scope) {
+        return new SearchJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 }

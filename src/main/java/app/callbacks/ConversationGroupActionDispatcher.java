@@ -85,7 +85,7 @@ public class ConversationGroupActionDispatcher implements ActionCallback {
      * The supplied context is ignored. Opening always goes through the stored target.
      */
     @Override
-    public void dispatchAction(Context context) {
+    public void onContextReady(Context context) {
         // Casts are unchecked before use, so the target's class must match the case for this type,
         // or ClassCastException is thrown at dispatch.
         switch (type) {

@@ -10,7 +10,7 @@ import shared.ActionBarWrapper;
  * The app's base screen: its config flags, background workers and toaster (set by its injection
  * hook), its action bar, a progress dialog and error messages.
  */
-public class UpdatesHost extends HostActivity {
+public class UpdatesHost extends CallbackHost {
     public AbProps abProps;
     public WaWorkers dispatcher;
     public Toaster toaster;

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
+import app.callbacks.ChatLockStore;
 
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
@@ -18,7 +19,8 @@ import selvador.mas.chat.EmoticonSelector;
 
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
- * the entry field with its emoticon picker, saved replies and translation.
+ * the entry field with its emoticon picker, saved replies and translation, and the menu entry that
+ * locks or unlocks the chat.
  */
 public class Conversation extends AppCompatActivity {
     public Binding binding;
@@ -53,6 +55,8 @@ public class Conversation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
+        menu.add(0, R.id.menuitem_chat_lock, 0, new ChatLockStore(this).isLocked(getIntent().getStringExtra("jid"))
+                ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
         return true;
     }
 
@@ -60,6 +64,13 @@ public class Conversation extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuitem_translate) {
             YTranslate.translate(this, binding.entryField.getText().toString());
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_chat_lock) {
+            ChatLockStore store = new ChatLockStore(this);
+            String jid = getIntent().getStringExtra("jid");
+            store.setLocked(jid, !store.isLocked(jid));
+            item.setTitle(store.isLocked(jid) ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.group;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.callbacks.BaseActivityHandle;
 
 /** The first step of a new group: its members are picked here. */
-public class GroupMembersSelector extends AppCompatActivity {
+public class GroupMembersSelector extends BaseActivityHandle {
 }

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification and the payment PIN. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN and the chat lock. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,5 +20,7 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
+        findViewById(R.id.settings_chat_lock).setOnClickListener(
+                view -> startActivity(new Intent(this, ChatLockSettingsActivity.class)));
     }
 }

@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.contact.picker;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.callbacks.BaseActivityHandle;
 
 /** The screen that picks the members of a new broadcast list. */
-public class ListMembersSelector extends AppCompatActivity {
+public class ListMembersSelector extends BaseActivityHandle {
 }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** One of the app's screens that ConversationGroupActionDispatcher injects; nothing opens it yet. */
+public class GroupActivityHandle extends BaseActivityHandle {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The outcome of checking a secret code that the user typed. */
+public class SecretCodeResult {
+}

@@ -1,0 +1,7 @@
+package com.syvinor.jmwhatsapp.community;
+
+import app.callbacks.BaseActivityHandle;
+
+/** One of the app's screens that CommunityContactActionDispatcher injects; nothing opens it yet. */
+public class LinkExistingGroups extends BaseActivityHandle {
+}

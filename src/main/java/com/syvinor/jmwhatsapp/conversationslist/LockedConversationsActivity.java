@@ -1,0 +1,101 @@
+package com.syvinor.jmwhatsapp.conversationslist;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.callbacks.AuthResult;
+import app.callbacks.AuthSuccess;
+import app.callbacks.AuthFailure;
+import app.callbacks.ChatLockAuthCallbackHandler;
+import app.callbacks.ChatLockCallbackImpl;
+import app.callbacks.ChatLockContactSearchManager;
+import app.callbacks.ChatLockLogger;
+import app.callbacks.ChatLockStore;
+import app.callbacks.ConversationGroupActionDispatcher;
+import app.callbacks.Logger;
+import app.callbacks.ServiceLocator;
+import app.callbacks.UpdatesHost;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.deviceauth.BiometricAuthPlugin;
+import com.syvinor.jmwhatsapp.yo.dep;
+
+import java.util.List;
+
+import shared.LocatorAccess;
+
+/**
+ * The locked chats, hidden until the secret code is typed in the search field. Opening one asks
+ * the device's screen lock first; without it, or when it fails, the chat stays closed.
+ */
+public class LockedConversationsActivity extends UpdatesHost {
+    public ChatLockStore store;
+    public ChatLockLogger chatLockLogger;
+    public ChatLockContactSearchManager searchManager;
+    public AuthResult lastResult;
+    private ViewGroup list;
+    private String pendingJid;
+
+    public LockedConversationsActivity() {
+        ConversationGroupActionDispatcher.register(this, 13);
+    }
+
+    /** The injection hook under the name ConversationGroupActionDispatcher calls. */
+    public void open() {
+        initialize();
+        store = new ChatLockStore(this);
+        chatLockLogger = new ChatLockLogger(new Logger());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.locked_conversations);
+        list = findViewById(R.id.locked_conversations_list);
+        searchManager = new ChatLockContactSearchManager(LifecycleOwnerKt.getLifecycleScope(this),
+                findViewById(R.id.locked_conversations_progress), store, this::showChats);
+        searchManager.setSearchSource((EditText) findViewById(R.id.locked_conversations_search));
+    }
+
+    private void showChats(List<String> jids) {
+        list.removeAllViews();
+        for (String jid : jids) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
+            row.setText(dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+            row.setOnClickListener(view -> unlock(jid));
+            list.addView(row);
+        }
+    }
+
+    private void unlock(String jid) {
+        pendingJid = jid;
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        BiometricAuthPlugin screenLock = new BiometricAuthPlugin(this, locator.deviceAuthHelper, locator.connectivityMonitor,
+                locator.systemServices, result -> { }, abProps, R.string.chat_lock_title, R.string.chat_lock_unlock_description);
+        if (!screenLock.authenticate()) {
+            authHandler(jid).invoke(AuthFailure.INSTANCE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == BiometricAuthPlugin.REQUEST_CODE && pendingJid != null) {
+            authHandler(pendingJid).invoke(resultCode == RESULT_OK ? AuthSuccess.INSTANCE : AuthFailure.INSTANCE);
+        }
+    }
+
+    private ChatLockAuthCallbackHandler authHandler(String jid) {
+        return new ChatLockAuthCallbackHandler(this,
+                outcome -> chatLockLogger.logEvent(outcome instanceof AuthSuccess ? 3 : 4, jid),
+                new ChatLockCallbackImpl(result -> lastResult = result, () -> pendingJid = null),
+                () -> startActivity(new Intent(this, Conversation.class).putExtra("jid", jid)));
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvinor.jmwhatsapp.inappbugreporting;
+
+import app.callbacks.BaseActivityHandle;
+
+/** One of the app's screens that ConversationGroupActionDispatcher injects; nothing opens it yet. */
+public class InAppBugReportingActivity extends BaseActivityHandle {
+}

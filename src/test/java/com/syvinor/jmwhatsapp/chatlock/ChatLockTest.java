@@ -1,0 +1,162 @@
+package com.syvinor.jmwhatsapp.chatlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.conversationslist.LockedConversationsActivity;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowKeyguardManager;
+
+/** The chat lock, from the settings: its secret code, and the locked chats that the code reveals. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatLockTest {
+
+    @Test
+    public void setsTheSecretCodeOnceItIsTypedTwice() {
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        assertEquals("No secret code is set", text(settings, R.id.chat_lock_secret_code_status));
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+
+        // Too short: the dialog says why; its other button leaves the flow.
+        type(create, "12");
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1f46", shadowOf(error).getTitle().toString());
+        assertEquals("str1f47", shadowOf(error).getMessage().toString());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(create.isFinishing());
+
+        type(create, "1234");
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
+        type(confirm, "1235");
+        assertEquals("str0884", ((EditText) confirm.findViewById(R.id.chat_lock_code)).getError().toString());
+        type(confirm, "1234");
+        assertTrue(confirm.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+
+        shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertTrue(create.isFinishing());
+        assertEquals("A secret code is set", text(settings, R.id.chat_lock_secret_code_status));
+    }
+
+    @Test
+    public void leavingTheFlowFromTheErrorDialogClosesIt() {
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+        type(create, "12345678901234567");
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1f48", shadowOf(error).getMessage().toString());
+        error.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(create.isFinishing());
+        assertEquals("No secret code is set", text(settings, R.id.chat_lock_secret_code_status));
+    }
+
+    @Test
+    public void theSecretCodeRevealsTheLockedChatsWhichOpenAfterTheScreenLock() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class,
+                new Intent(home, Conversation.class).putExtra("jid", "15550001@s.whatsapp.net")).setup().get();
+        assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+        type(create, "4321");
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
+        type(confirm, "4321");
+        shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
+
+        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
+        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
+        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        EditText search = locked.findViewById(R.id.locked_conversations_search);
+        search.setText("4322");
+        idle();
+        assertEquals(0, list.getChildCount());
+        search.setText("4321");
+        idle();
+        assertEquals(1, list.getChildCount());
+
+        // Without a screen lock the chat stays closed.
+        while (shadowOf(locked).getNextStartedActivity() != null) {
+            // The screens started on the way here.
+        }
+        list.getChildAt(0).performClick();
+        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1171", shadowOf(failed).getMessage().toString());
+        assertNull(shadowOf(locked).getNextStartedActivity());
+
+        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
+        screenLock.setIsKeyguardSecure(true);
+        screenLock.setIsDeviceSecure(true);
+        list.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult auth;
+        do {
+            auth = shadowOf(locked).getNextStartedActivityForResult();
+        } while (auth.requestCode != 12345);
+        shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_OK, null);
+        Intent opened = shadowOf(locked).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
+        assertEquals("15550001@s.whatsapp.net", opened.getStringExtra("jid"));
+    }
+
+    private static ChatLockSettingsActivity openChatLockSettings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = start(home, Settings.class);
+        settings.findViewById(R.id.settings_chat_lock).performClick();
+        return start(settings, ChatLockSettingsActivity.class);
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity screen, String code) {
+        ((EditText) screen.findViewById(R.id.chat_lock_code)).setText(code);
+        screen.findViewById(R.id.chat_lock_code_next).performClick();
+        idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
