@@ -48,4 +48,8 @@ public final class ViewUtils {
     public static String formatCount(Number number) {
         return NumberFormat.getInstance().format(number);
     }
+
+    public static int toInt(Number number) {
+        return number.intValue();
+    }
 }
