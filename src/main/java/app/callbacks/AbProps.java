@@ -34,4 +34,8 @@ public class AbProps {
     public Object getValue(int flag) {
         return values.getAll().get(String.valueOf(flag));
     }
+
+    public boolean getFlag(int flag) {
+        return getBoolean(flag);
+    }
 }

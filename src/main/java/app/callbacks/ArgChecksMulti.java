@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
 
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,4 +89,11 @@ public final class ArgChecksMulti {
     public static void fillFormatArgs(Context context, callbacks.HostActivity activity, Object[] args) {
         args[0] = context.getString(R.string.app_name);
     }
+
+    /** The capacity of a map that holds the list's items without growing. */
+    public static int capacityFor(List items) {
+        return items.size() < 3 ? items.size() + 1 : (int) (items.size() / 0.75f + 1);
+    }
+
+
 }

@@ -1,10 +1,13 @@
 package app.callbacks;
 
-/** Hands out the app's preference files by name. */
-public class CacheLazyHolder {
+public final class CacheLazyHolder {
+    public final MainScope lazyValue;
     public final Environment cache;
 
-    public CacheLazyHolder(Environment cache) {
-        this.cache = cache;
+    public CacheLazyHolder(Environment environment) {
+        Preconditions.checkNotNullAt(environment, 1);
+        this.cache = environment;
+        // The cache is assigned before this holder is handed to the provider.
+        this.lazyValue = CollectionUtils.createScope(new ConsumerDisclosurePreferencesProvider(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -112,5 +114,10 @@ public final class CollectionUtils {
 
     public static Boolean asBoolean(boolean value) {
         return value;
+    }
+
+    /** The view model provider of the activity or fragment. */
+    public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.ContactsContract;
 import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
@@ -22,5 +25,10 @@ public final class ContactIdUtils {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
         }
+    }
+
+    /** The phone's form for a new contact. */
+    public static Intent buildInsertIntent(Activity activity) {
+        return new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE);
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import kotlin.Lazy;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -46,5 +47,10 @@ public final class LayoutInflaterUtils {
     /** The index that the lazy reads from the fragment's arguments. */
     public static int getIndex(Lazy index) {
         return ((Number) index.getValue()).intValue();
+    }
+
+    /** The view under the root; a missing view throws NullPointerException. */
+    public static View findView(View root, int viewId) {
+        return ViewSupport.findView(root, viewId);
     }
 }

@@ -614,4 +614,15 @@ object SetFactory {
     fun sizeOf(items: Collection<*>): Long {
         return items.size.toLong()
     }
+
+    @JvmStatic
+    fun hashSetOf(values: Array<String>): java.util.HashSet<String> {
+        return java.util.HashSet(values.asList())
+    }
+
+    @JvmStatic
+    fun checkIndexedPair(value: Any?, index: Int, right: Any?) {
+        Preconditions.checkNonNullAt(value, index)
+        Preconditions.checkNonNullAt(right, 2)
+    }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MainLooperDispatcher;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -15,7 +14,7 @@ public final class ViewModelScopeProvider {
     private ViewModelScopeProvider() {
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
+    public static TaskScope scopeOf(ViewModel viewModel) {
         ClosingScope scope = viewModel.getCloseable(KEY);
         if (scope == null) {
             scope = new ClosingScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
@@ -24,7 +23,11 @@ public final class ViewModelScopeProvider {
         return scope;
     }
 
-    private static final class ClosingScope implements CoroutineScope, AutoCloseable {
+    public static ViewModelScope getViewModelScope(ViewModel viewModel) {
+        return (ViewModelScope) scopeOf(viewModel);
+    }
+
+    private static final class ClosingScope implements TaskScope, ViewModelScope, AutoCloseable {
         private final CoroutineContext context;
 
         ClosingScope(CoroutineContext context) {

@@ -4,21 +4,22 @@ import X.FavoriteManager;
 
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.CallSuggestionsLoader;
+import app.callbacks.SuggestionsRepository;
+
 import callbacks.ObservableValue;
 import callbacks.SuggestionData;
-
-import com.lanvedor.jid.Jid;
-
-import java.util.List;
 
 /** The call picker's suggestions: the user's favourites, in their order. */
 public class CallSuggestionsViewModel extends ViewModel {
     public final ObservableValue suggestions = new ObservableValue();
     public final long suggestionCount;
+    public final SuggestionsRepository suggestionsRepository;
 
     public CallSuggestionsViewModel(FavoriteManager favoriteManager) {
-        List<Jid> favorites = favoriteManager.getFavoriteJids();
-        suggestionCount = favorites.size();
-        suggestions.setValue(new SuggestionData(favorites));
+        suggestionsRepository = new SuggestionsRepository(favoriteManager);
+        SuggestionData favorites = (SuggestionData) new CallSuggestionsLoader(this).invoke();
+        suggestionCount = favorites.jids.size();
+        suggestions.setValue(favorites);
     }
 }

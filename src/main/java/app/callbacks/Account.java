@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The user's account. */
+public class Account {
+}

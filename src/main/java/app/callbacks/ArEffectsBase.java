@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import androidx.lifecycle.ViewModel;
+
+/** The base of the call's AR effects view models. */
+public class ArEffectsBase extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A value of content that a span shows. */
+public class ContentValue {
+}

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Applies sizes in density-independent pixels to views. */
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    /** Sets the view's margins, when its layout has margins. */
+    public static void apply(View view, MarginParams margins) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            float density = view.getResources().getDisplayMetrics().density;
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMarginStart(Math.round(margins.start * density));
+            params.topMargin = Math.round(margins.top * density);
+            params.setMarginEnd(Math.round(margins.end * density));
+            params.bottomMargin = Math.round(margins.bottom * density);
+            view.setLayoutParams(params);
+        }
+    }
+}

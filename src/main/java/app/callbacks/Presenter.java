@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A screen part's presenter. */
+public class Presenter {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The search's filters: the category chosen. */
+public class SearchFilterState {
+    public Jid2 category;
+}

@@ -1,0 +1,5 @@
+package com.syvinor.jmwhatsapp.datasharingdisclosure.ui;
+
+/** The marketing messages disclosure's page. */
+public class ConsumerMarketingDisclosureFragment extends DisclosureFragment {
+}
