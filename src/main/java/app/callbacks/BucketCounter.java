@@ -1,10 +1,15 @@
 package app.callbacks;
 
 import com.lanvedor.calling.callrating.viewmodel.CallRatingViewModel;
+
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
 import kotlin.Lazy;
 
+/** Counts over a gallery's selections and sections, Kotlin's mutableMapOf(), and the rating screens' view model. */
 public final class BucketCounter {
 
     private BucketCounter() {
@@ -18,5 +23,17 @@ public final class BucketCounter {
     /** The rating screens' shared view model, from its lazy. */
     public static CallRatingViewModel getViewModel(Lazy viewModel) {
         return (CallRatingViewModel) viewModel.getValue();
+    }
+
+    public static boolean isNonEmpty(Collection<?> items) {
+        return !items.isEmpty();
+    }
+
+    /** The offset past the given sections: offset plus the items they hold. */
+    public static int countBuckets(List<?> buckets, int offset) {
+        for (Object bucket : buckets) {
+            offset += ((GalleryBucket) bucket).bucketCount;
+        }
+        return offset;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -18,7 +19,9 @@ import androidx.fragment.app.Fragment;
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class CollectionUtils {
 
@@ -30,6 +33,16 @@ public final class CollectionUtils {
         TextView view = root.findViewById(viewId);
         Preconditions.checkNotNull(view);
         return view;
+    }
+
+    /** A new set that keeps its items in the order they were added. */
+    public static Set newSet() {
+        return new LinkedHashSet();
+    }
+
+    /** The view group with the id, or null. */
+    public static ViewGroup findViewGroup(View root, int viewId) {
+        return root.findViewById(viewId);
     }
 
     public static TextView findTextView(View root, int viewId) {

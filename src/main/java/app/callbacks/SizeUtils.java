@@ -1,10 +1,18 @@
 package app.callbacks;
 
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.RoundedBottomSheetDialogFragment;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
 import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
-/** Injects the encrypted backup's password screens and the bottom sheets' own fields. */
+import java.util.Collection;
+
+/** Injects the encrypted backup's password screens and the bottom sheets' own fields; the picker's selection limit and tray. */
 public final class SizeUtils {
 
     private SizeUtils() {
@@ -19,6 +27,18 @@ public final class SizeUtils {
         fragment.appServices = serviceContext.appServices;
         fragment.abProps = locator.abProps;
         fragment.spannableHelper = new SpannableHelper();
+    }
+
+    /** Tells the user that no more than max items can be picked. */
+    public static void showLimitWarning(Fragment fragment, int max) {
+        Toast.makeText(fragment.requireContext(), fragment.getResources().getQuantityString(R.plurals.gallery_selection_limit, max, max), Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the selection in the tray's adapter; no adapter, nothing to show. */
+    public static void updateSelection(RecyclerView.Adapter adapter, Collection selection) {
+        if (adapter instanceof SelectedMediaAdapter) {
+            ((SelectedMediaAdapter) adapter).setItems(selection);
+        }
     }
 
     /** A bottom sheet's own fields: its performance tracker and, for a rounded sheet, what picks its config. */

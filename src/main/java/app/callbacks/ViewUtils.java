@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.text.NumberFormat;
 
+/** View look-ups and inflation. */
 public final class ViewUtils {
 
     private ViewUtils() {

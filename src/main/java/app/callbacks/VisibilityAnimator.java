@@ -3,10 +3,11 @@ package app.callbacks;
 import android.view.View;
 
 import com.syvinor.jmwhatsapp.gallery.dialogs.GalleryPartialPermissionBottomSheetFragment;
+import com.syvinor.jmwhatsapp.gallerypicker.MediaPickerFragment;
 
 /**
- * Click handlers by kind; 32 and 33: the gallery's partial-permission sheet goes to the settings
- * or to choosing more photos, then closes.
+ * Click handlers by kind; 31: the picker's done button hands the selection back; 32 and 33: the
+ * gallery's partial-permission sheet goes to the settings or to choosing more photos, then closes.
  */
 public class VisibilityAnimator implements View.OnClickListener {
     public final int kind;
@@ -24,6 +25,9 @@ public class VisibilityAnimator implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 31:
+                ((MediaPickerFragment) target).deliverSelection();
+                return;
             case 32:
             case 33: {
                 GalleryPartialPermissionBottomSheetFragment sheet = (GalleryPartialPermissionBottomSheetFragment) target;
