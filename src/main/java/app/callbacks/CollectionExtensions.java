@@ -82,4 +82,8 @@ public final class CollectionExtensions {
     public static Boolean boxBoolean(boolean value) {
         return value;
     }
+
+    public static boolean isRtlLocale(WhatsAppLocale locale) {
+        return locale.isRtl();
+    }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import com.syvinor.jmwhatsapp.WaTextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -132,5 +133,9 @@ public final class CollectionUtils {
     /** The view model provider of the activity or fragment. */
     public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
+    }
+
+    public static WaTextView findWaTextById(View root, int viewId) {
+        return (WaTextView) ViewSupport.findView(root, viewId);
     }
 }

@@ -16,7 +16,7 @@ public final class CommentsEntryViewFinder extends LambdaBase implements ZeroArg
     @Override
     public Object invoke() {
         // Returns null when rootView is not set yet, so callers must handle null.
-        View view = ((ActivityHost2) owner).rootView;
+        View view = owner.mView;
         if (view != null) {
             return BottomSheetViewFinder.findView(view, R.id.entry);
         } else {

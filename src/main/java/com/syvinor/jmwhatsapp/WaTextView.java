@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import app.callbacks.WhatsAppLocale;
+
 /** The app's text view. */
 public class WaTextView extends TextView {
     public WaTextView(Context context) {
@@ -16,5 +18,10 @@ public class WaTextView extends TextView {
 
     public WaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** The locale the view's text is shown in. */
+    public WhatsAppLocale getWhatsAppLocale() {
+        return new WhatsAppLocale(getContext());
     }
 }
