@@ -1,12 +1,20 @@
 package app.callbacks;
 
-/** Reads the app's config flags. */
-public final class AbExperiments {
+/** Reads the app's config flags; the flags themselves (AbProps) under the name some readers give them. */
+public abstract class AbExperiments {
 
-    private AbExperiments() {
+    protected AbExperiments() {
     }
 
+    /** A flag's number; a flag never stored is 0. */
+    public abstract int getInt(int flag);
+
     public static boolean isEnabled(AbProps config, int flag) {
+        return config.isEnabled(flag);
+    }
+
+    /** Whether the flag is on, read as the given kind of flag. */
+    public static boolean checkFlag(AbFlag kind, AbProps config, int flag) {
         return config.isEnabled(flag);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's config flags, by number, as the config last stored them; a flag never stored is off. */
-public class AbProps {
+public class AbProps extends AbExperiments {
     private final SharedPreferences values;
 
     public AbProps(Context context) {
@@ -20,6 +20,7 @@ public class AbProps {
     }
 
     /** A flag's number; a flag never stored is 0. */
+    @Override
     public int getInt(int flag) {
         return values.getInt(String.valueOf(flag), 0);
     }

@@ -15,4 +15,16 @@ public class ChatHost {
     }
 
     public final Me me = new Me(WaPrefsLight.getString("registration_jid", ""));
+
+    /** Whether the jid is the user's own. */
+    public boolean isMe(Jid2 jid) {
+        return jid != null && !me.jabber_id.isEmpty() && me.jabber_id.equals(jid.getRawString());
+    }
+
+    /** Checks that the user is registered. */
+    public void checkMe() {
+        if (me.jabber_id.isEmpty()) {
+            throw new IllegalStateException("The user is not registered");
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Iterator;
 import shared.LocatorAccess;
 import android.app.Activity;
 import android.view.View;
@@ -85,5 +86,17 @@ public final class CollectionExtensions {
 
     public static boolean isRtlLocale(WhatsAppLocale locale) {
         return locale.isRtl();
+    }
+
+    public static Jid nextContactJid(Iterator iterator) {
+        return ((Contact) iterator.next()).jid;
+    }
+
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
     }
 }

@@ -1,28 +1,33 @@
 package app.callbacks;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import com.syvinor.jmwhatsapp.WaTextView;
-import kotlin.jvm.functions.Function0;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import com.lanvedor.jid.Jid;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.PhoneUserJid;
+import com.syvinor.jmwhatsapp.WaTextView;
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CollectionUtils {
 
@@ -137,5 +142,30 @@ public final class CollectionUtils {
 
     public static WaTextView findWaTextById(View root, int viewId) {
         return (WaTextView) ViewSupport.findView(root, viewId);
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static Jid2 nextJid(Iterator iterator) {
+        return (Jid2) iterator.next();
+    }
+
+    public static boolean isCancelled(AsyncTask task) {
+        return task.isCancelled();
+    }
+
+    public static Jid jidOf(Contact contact) {
+        return contact.jid;
+    }
+
+    /** The user's own contact, or null while the user is not registered. */
+    public static SelfContact getSelfContact(ChatHost chatHost) {
+        String me = chatHost.me.jabber_id;
+        if (me.isEmpty()) {
+            return null;
+        }
+        return new SelfContact(new PhoneUserJid(me), me.contains("@") ? "+" + me.substring(0, me.indexOf('@')) : me);
     }
 }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import java.util.Collection;
+import java.util.Iterator;
 
 public final class CollectionUtils2 {
 
@@ -47,5 +49,18 @@ public final class CollectionUtils2 {
     /** How messages name contacts: by their display names. */
     public static MessageContext getMessageContext(ServiceLocator locator) {
         return (contact, index) -> contact.displayName;
+    }
+
+    public static Contact nextContact(Iterator iterator) {
+        return (Contact) iterator.next();
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !items.isEmpty();
+    }
+
+    /** The jids a picker leaves out, from its lazy. */
+    public static ContactExclusions getExclusions(LazyValue exclusions) {
+        return (ContactExclusions) exclusions.get();
     }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 
 /** One of the user's contacts: its address and the name it is shown under. */
 public class Contact {
@@ -9,6 +10,14 @@ public class Contact {
     public final String displayName;
     /** The name the phone's contacts (or the group's subject) give it; null when they give none. */
     public final String name;
+    /** Whether the contact is on the app (listed among its users); groups are. */
+    public boolean isListed = true;
+    /** Whether the phone's contacts hold the contact. */
+    public boolean isSaved;
+    /** What the phone's contacts hold of it, or null when they hold nothing. */
+    public ContactFlags contactInfo;
+    /** Whether the user blocked it, or null when that is not known. */
+    public BlockInfo blockInfo;
 
     public Contact(Jid jid, String displayName) {
         this(jid, displayName, displayName);
@@ -32,5 +41,16 @@ public class Contact {
 
     public boolean isGroup() {
         return jid instanceof GroupJid;
+    }
+
+    /** The number of a user's contact ("+" and its digits), or null for a group or another kind. */
+    public String getPhoneNumber() {
+        String user = jid instanceof UserJid ? jid.getRawString() : null;
+        return user == null ? null : "+" + (user.contains("@") ? user.substring(0, user.indexOf('@')) : user);
+    }
+
+    /** Whether it is one of the app's own contacts (the status, the server's accounts) rather than a person's. */
+    public boolean isSystemContact() {
+        return jid instanceof StatusJid;
     }
 }

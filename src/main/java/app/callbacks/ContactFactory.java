@@ -56,12 +56,17 @@ public class ContactFactory extends ContactStore {
     public List<Contact> getAllContacts() {
         Map<Jid, Contact> contacts = new LinkedHashMap<>();
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER,
+                        ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID},
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
             while (cursor != null && cursor.moveToNext()) {
                 UserJid jid = UserJid.Companion.parse(PhoneNumberNormalizer.normalize(String.valueOf(cursor.getString(1))));
                 if (jid != null && !contacts.containsKey(jid)) {
-                    contacts.put(jid, new Contact(jid, cursor.getString(0), cursor.getString(0)));
+                    Contact contact = new Contact(jid, cursor.getString(0), cursor.getString(0));
+                    int rawId = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID);
+                    contact.isSaved = true;
+                    contact.contactInfo = new ContactFlags(rawId >= 0 ? cursor.getLong(rawId) : 0L);
+                    contacts.put(jid, contact);
                 }
             }
         } catch (SecurityException noContactsAccess) {
@@ -81,5 +86,10 @@ public class ContactFactory extends ContactStore {
         } catch (SecurityException noContactsAccess) {
             return null;
         }
+    }
+
+    /** getContact for a jid that the lists hold under its interface. */
+    public Contact getContact(Jid2 jid) {
+        return getContact((Jid) jid);
     }
 }

@@ -31,4 +31,9 @@ public final class ContactIdUtils {
     public static Intent buildInsertIntent(Activity activity) {
         return new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE);
     }
+
+    /** The row id of the contact in the phone's contacts, or -1 when it has none. */
+    public static long getRowId(Contact contact) {
+        return contact.contactInfo != null ? contact.contactInfo.rawId : -1L;
+    }
 }

@@ -486,7 +486,7 @@ public class ContactListLoader extends ContactListBase {
                 this.addedJids.size();
             }
 
-            AsyncTask task = ((TaskHolder) this).task;
+            AsyncTask task = this;
             if (!task.isCancelled()) {
                 List suggested = this.suggestedContacts;
                 boolean recency = this.recencyMode;

@@ -48,4 +48,8 @@ public final class ContactLogger {
 
     /** The app's start-up gate; open, since the app is started when its classes run. */
     public static final ConditionVariable condition = new ConditionVariable(true);
+
+    public static void logContact(Contact contact) {
+        Log.i("ContactLogger", "contact " + contact.jid);
+    }
 }

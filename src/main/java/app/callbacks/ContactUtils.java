@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.Collection;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -92,5 +93,15 @@ public final class ContactUtils {
     /** Launches the block in the scope. */
     public static SearchJob launchIn(Function2 block, CoroutineScope scope) {
         return new SearchJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    /** Whether the contact matches the search: every contact while there is no search. */
+    public static boolean matchesTerms(MessageContext messageContext, Contact contact, Collection<?> terms) {
+        return terms == null || messageContext.matches(contact, terms, false);
+    }
+
+    /** A chat's state as the group manager knows it; it keeps none, so null. */
+    public static ChatState getChatState(GroupManager groupManager, Jid2 jid) {
+        return null;
     }
 }

@@ -68,4 +68,9 @@ public final class JidExtractor {
     public static ContactFactory getContactFactory(ServiceLocator locator) {
         return X.AppComponent.of(locator).contactFactory;
     }
+
+    /** The contact's jid (a user's, or a group's). */
+    public static Jid2 userJidOf(Contact contact) {
+        return contact.jid;
+    }
 }

@@ -118,4 +118,8 @@ public final class ListFactory {
     public static ActionHandler combine(int first, Object second) {
         return new ActionHandler(first, second);
     }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
 }

@@ -1,14 +1,21 @@
 package app.callbacks;
 
-import android.content.DialogInterface;
-import android.app.Dialog;
 import android.app.AlertDialog;
-import common.FavoriteDatabase;
-import common.LazyRef;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import common.FavoriteDatabase;
+import common.LazyRef;
+
 import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.Map;
 
 /** View look-ups and inflation. */
 public final class ViewUtils {
@@ -52,5 +59,13 @@ public final class ViewUtils {
 
     public static int toInt(Number number) {
         return number.intValue();
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
     }
 }

@@ -3,9 +3,11 @@ package com.syvinor.jmwhatsapp.yo;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.youbasha.others;
 
+import java.util.Collections;
 import selvador.mas.utils.Tools;
 
 /** The layer's entry points into the running app. */
@@ -69,5 +71,30 @@ public class yo {
 
     public static int iOSSohbetlerRengi() {
         return others.getColor("iOSSohbetlerRengi", ColorStore.getPrimaryTextColor());
+    }
+
+    /** Whether the layer hides the chat (its jid is among the private settings' "hidden_chats"). */
+    public static boolean H3T(Jid jid) {
+        return shp.privPrefs().getStringSet("hidden_chats", Collections.emptySet()).contains(jid.getRawString());
+    }
+
+    /** Whether the forward list still shows the chats the layer hides. */
+    public static boolean showHiddenInForward() {
+        return shp.getBoolean("show_hidden_in_forward", false);
+    }
+
+    /** Whether the contact pickers hide their "frequently contacted" section. */
+    public static boolean HiFrequently_contacted() {
+        return shp.getBoolean("HiFrequently_contacted", false);
+    }
+
+    /** Whether the contact pickers hide their "recent chats" section. */
+    public static boolean HiRecent_chats() {
+        return shp.getBoolean("HiRecent_chats", false);
+    }
+
+    /** Whether the contact pickers hide the title of their "other contacts" section. */
+    public static boolean HiOther_contacts() {
+        return shp.getBoolean("HiOther_contacts", false);
     }
 }

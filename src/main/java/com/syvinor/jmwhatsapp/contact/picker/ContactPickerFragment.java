@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.contact.picker;
 
 import X.AppComponent;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,16 +13,30 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 import app.callbacks.AbProps;
+import app.callbacks.BaseFragment;
+import app.callbacks.ChatCache;
+import app.callbacks.ChatHost;
+import app.callbacks.CollectionUtils2;
 import app.callbacks.ConfigHolder;
 import app.callbacks.Contact;
+import app.callbacks.ContactEntry;
+import app.callbacks.ContactExclusions;
 import app.callbacks.ContactFactory;
+import app.callbacks.ContactGroupRow;
+import app.callbacks.ContactListLoader;
+import app.callbacks.ContactRow;
+import app.callbacks.ContactSource;
+import app.callbacks.GroupManager;
+import app.callbacks.HeaderRow;
 import app.callbacks.LazyValue;
+import app.callbacks.MessageStore;
+import app.callbacks.RecentChatsSource;
 import app.callbacks.SectionsResult;
+import app.callbacks.SelfContact;
 import app.callbacks.SortContext;
 import app.callbacks.StatusStore;
+import app.callbacks.SuggestedRow;
 import app.callbacks.UserJidFactory;
 
 import callbacks.ActionHandler;
@@ -47,7 +62,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -55,7 +69,7 @@ import java.util.Map;
  * search text). A tap calls the contact, or, while a call goes on, offers to invite it; in
  * multi-select mode a tap picks it (up to the limit) and the add button adds the picked ones.
  */
-public class ContactPickerFragment extends Fragment {
+public class ContactPickerFragment extends BaseFragment {
     public AbProps abProps;
     public ConfigHolder uiConfig;
     public ConfigHolder configHolder;
@@ -86,6 +100,13 @@ public class ContactPickerFragment extends Fragment {
     public final Map<Jid, Contact> selectedContacts = new LinkedHashMap<>();
     public ViewGroup listView;
     public EditText searchField;
+    public View rootView;
+    /** The jids that the list leaves out, known once the picker read its arguments. */
+    public final ContactExclusions exclusions = new ContactExclusions();
+    public final LazyValue exclusionsLazy = () -> exclusions;
+    /** The list's rows as the loader built them: section titles and contacts. */
+    public final List<Object> rows = new ArrayList<>();
+    private ContactListLoader loader;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -95,6 +116,7 @@ public class ContactPickerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        rootView = view;
         listView = view.findViewById(R.id.picker_list);
         searchField = view.findViewById(R.id.picker_search_field);
         onViewCreated(savedInstanceState, view);
@@ -132,28 +154,53 @@ public class ContactPickerFragment extends Fragment {
         return new PickerOptions(contactFactory, null, contactJids, includeGroups, includeSelf);
     }
 
+    /**
+     * Builds the list with ContactListLoader in the background, for the search typed: the
+     * suggestion's contacts first (as the frequent section), then the phone's contacts, without
+     * the jids left out and, unless includeSelf, the user's own.
+     */
     private void load() {
         PickerOptions options = buildPickerOptions();
-        UserJid me = AppComponent.of(requireContext()).meStore.getMeJid();
-        List<Contact> suggested = new ArrayList<>();
-        List<Contact> others = new ArrayList<>();
+        exclusions.set(options.excludedJids);
+        List<Contact> phoneContacts = new ArrayList<>();
+        List<Contact> groups = new ArrayList<>();
         contacts.clear();
         for (Contact contact : options.contactFactory.getAllContacts()) {
-            if (options.excludedJids.contains(contact.jid.getRawString()) || (contact.isGroup() && !options.includeGroups)
-                    || (contact.jid.equals(me) && !options.includeSelf)) {
-                continue;
-            }
             contacts.add(contact);
-            (options.suggestion != null && options.suggestion.jids.contains(contact.jid) ? suggested : others).add(contact);
+            (contact.isGroup() ? groups : phoneContacts).add(contact);
         }
-        onSectionsLoaded(new SectionsResult(suggested, others));
+        List<Contact> suggested = new ArrayList<>();
+        if (options.suggestion != null) {
+            for (Jid jid : options.suggestion.jids) {
+                suggested.add(options.contactFactory.getContact(jid));
+            }
+        }
+        if (loader != null) {
+            loader.cancel(false);
+        }
+        List<Object> none = new ArrayList<>();
+        loader = new ContactListLoader(new ChatHost(), options.contactFactory, new app.callbacks.ContactFilter(!options.includeGroups), CollectionUtils2.getMessageContext(null),
+                new MessageStore(), this, null, new RecentChatsSource(new ArrayList<Jid>(), new ArrayList<Jid>()), sortContext,
+                new GroupManager(), statusStore, abProps, new ChatCache(), null, new ContactSource(new ArrayList<Jid>()), configHolder,
+                lazyValue, lazyValue, exclusionsLazy, searchField.getText().toString(), null, new HashSet<>(selectedContacts.keySet()),
+                phoneContacts, suggested, none, none, groups, none, none, none, none, new HashSet<>(), 0,
+                true, false, false, false, false, false, !suggested.isEmpty(), false, false, true, false, false, false, false, false,
+                false, false);
+        loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         onPickerStateChanged(new PickerState(options.suggestion));
     }
 
+    /** Shows the rows that ContactListLoader built (listA; listB holds the search's words). */
     public void onSectionsLoaded(SectionsResult sections) {
+        rows.clear();
+        rows.addAll(sections.listA);
         visibleContacts.clear();
-        visibleContacts.addAll(sections.listA);
-        visibleContacts.addAll(sections.listB);
+        for (Object row : rows) {
+            Contact contact = contactOf(row);
+            if (contact != null && (includeSelf || !(contact instanceof SelfContact))) {
+                visibleContacts.add(contact);
+            }
+        }
         showRows();
     }
 
@@ -165,14 +212,36 @@ public class ContactPickerFragment extends Fragment {
     }
 
     public void onSearchQueryChanged(String query) {
-        showRows();
+        load();
+    }
+
+    private static Contact contactOf(Object row) {
+        if (row instanceof ContactRow) {
+            return ((ContactRow) row).contact;
+        }
+        if (row instanceof SuggestedRow) {
+            return ((SuggestedRow) row).contact;
+        }
+        if (row instanceof ContactEntry) {
+            return ((ContactEntry) row).contact;
+        }
+        if (row instanceof ContactGroupRow) {
+            return ((ContactGroupRow) row).contact;
+        }
+        return null;
     }
 
     private void showRows() {
         listView.removeAllViews();
-        String search = searchField.getText().toString().trim().toLowerCase(Locale.ROOT);
-        for (Contact contact : visibleContacts) {
-            if (!contact.displayName.toLowerCase(Locale.ROOT).contains(search)) {
+        for (Object item : rows) {
+            if (item instanceof HeaderRow) {
+                TextView header = (TextView) getLayoutInflater().inflate(R.layout.contact_picker_header, listView, false);
+                header.setText(((HeaderRow) item).title);
+                listView.addView(header);
+                continue;
+            }
+            Contact contact = contactOf(item);
+            if (contact == null || !visibleContacts.contains(contact)) {
                 continue;
             }
             View row = getLayoutInflater().inflate(R.layout.contact_row, listView, false);

@@ -79,19 +79,25 @@ public class VoipContactPickerTest {
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
     }
 
-    static VoipContactPickerFragment openPicker(VoipActivityV2 call) {
+    static VoipContactPickerFragment openPicker(VoipActivityV2 call) throws InterruptedException {
         call.findViewById(R.id.call_add_participant).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         VoipContactPickerFragment picker = (VoipContactPickerFragment) call.getSupportFragmentManager()
                 .findFragmentByTag("VoipContactPickerFragment");
         assertTrue(picker.isAdded());
+        // The list is built in the background.
+        until(() -> picker.listView.getChildCount() > 0);
         return picker;
     }
 
+    /** The names of the contacts listed, in order (the section titles left out). */
     static List<String> names(VoipContactPickerFragment picker) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < picker.listView.getChildCount(); i++) {
-            names.add(((TextView) picker.listView.getChildAt(i).findViewById(R.id.contact_row_name)).getText().toString());
+            TextView name = picker.listView.getChildAt(i).findViewById(R.id.contact_row_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
         }
         return names;
     }
@@ -100,7 +106,8 @@ public class VoipContactPickerTest {
         ViewGroup list = picker.listView;
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.contact_row_name)).getText().toString().equals(name)) {
+            TextView rowName = row.findViewById(R.id.contact_row_name);
+            if (rowName != null && rowName.getText().toString().equals(name)) {
                 return row;
             }
         }

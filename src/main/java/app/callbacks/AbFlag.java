@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The kinds of config flags that the readers name. */
+public enum AbFlag {
+    STANDARD
+}

@@ -1,0 +1,57 @@
+package com.syvinor.jmwhatsapp.contact.picker;
+
+import static com.lanvedor.calling.Calls.callFromDialer;
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.until;
+import static com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerTest.CONTACTS;
+import static com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerTest.openPicker;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import X.AppComponent;
+
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The call picker's list as ContactListLoader builds it: its sections, and the search. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactListLoaderTest {
+
+    @Test
+    public void listsTheSuggestionsAndTheOtherContactsUnderTheirTitlesAndSearchesThem() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("4833", 1).commit();
+        AppComponent.of(home).favoritesStore.add(List.of(UserJid.Companion.parse("16505559999")));
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        assertEquals(List.of("str08d7", "Cy", "str08d5", "Bob"), texts(picker));
+
+        picker.searchField.setText("bo");
+        until(() -> texts(picker).equals(List.of("Bob")));
+        picker.searchField.setText("zz");
+        until(() -> texts(picker).equals(List.of("No results found")));
+    }
+
+    /** The list's rows as they read: the section titles and the contacts' names. */
+    private static List<String> texts(VoipContactPickerFragment picker) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < picker.listView.getChildCount(); i++) {
+            View row = picker.listView.getChildAt(i);
+            TextView name = row.findViewById(R.id.contact_row_name);
+            texts.add((name != null ? name : (TextView) row).getText().toString());
+        }
+        return texts;
+    }
+}
