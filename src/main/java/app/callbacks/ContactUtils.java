@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
@@ -103,5 +104,9 @@ public final class ContactUtils {
     /** A chat's state as the group manager knows it; it keeps none, so null. */
     public static ChatState getChatState(GroupManager groupManager, Jid2 jid) {
         return null;
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
     }
 }

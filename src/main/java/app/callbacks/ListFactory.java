@@ -122,4 +122,8 @@ public final class ListFactory {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static StringBuilder newBuilderFrom(String text) {
+        return new StringBuilder(text);
+    }
 }

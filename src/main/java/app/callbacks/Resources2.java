@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.View;
 
@@ -27,5 +28,9 @@ public final class Resources2 {
         } finally {
             values.recycle();
         }
+    }
+
+    public static Resources getResources(ResourceWrapper resources) {
+        return resources.context.getResources();
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.graphics.Paint;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +48,13 @@ public final class SizeUtils {
         fragment.fragmentPerfUtils = ComponentAccessors.createFragmentPerfUtils(accessors);
         if (fragment instanceof RoundedBottomSheetDialogFragment) {
             ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
+        }
+    }
+
+    /** Checks a span's arguments: none may be null. */
+    public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
+        if (context == null || paint == null || state == null) {
+            throw new NullPointerException("A span needs its context, paint and message");
         }
     }
 }

@@ -2,10 +2,13 @@ package app.callbacks;
 
 import java.util.Iterator;
 
-/** Small steps over collections. */
-public final class SpanState {
+/**
+ * A message's state as the text binders and spans read it (Message is one); and, under the same
+ * name, small steps over collections.
+ */
+public class SpanState {
 
-    private SpanState() {
+    protected SpanState() {
     }
 
     public static Object next(Iterator<?> iterator) {

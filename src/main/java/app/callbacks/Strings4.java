@@ -23,4 +23,12 @@ public final class Strings4 {
             canvas.drawRect(left, 0f, left + width, canvas.getHeight(), paint);
         }
     }
+
+    /** The builder's text, then the separator and the suffix when there is one. */
+    public static String joinWith(String suffix, StringBuilder builder, char separator) {
+        if (suffix != null && !suffix.isEmpty()) {
+            builder.append(separator).append(suffix);
+        }
+        return builder.toString();
+    }
 }

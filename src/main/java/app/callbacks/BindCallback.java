@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Told once a row's view was bound. */
+public interface BindCallback {
+    void onBound();
+}

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+/** A chat message: its text, and the outcome of the call it tells of, when it is a call's. */
+public class Message extends SpanState {
+    public final String text;
+    public final CallOutcome callOutcome;
+
+    public Message(String text) {
+        this(text, null);
+    }
+
+    public Message(String text, CallOutcome callOutcome) {
+        this.text = text;
+        this.callOutcome = callOutcome;
+    }
+
+    public static CallOutcome getCallOutcome(Message message) {
+        return message.callOutcome;
+    }
+}

@@ -1,0 +1,15 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.widget.TextView;
+
+/** The paint that a label draws its text with. */
+public final class NodeChildReader {
+    private NodeChildReader() {
+    }
+
+    public static Paint readPaint(TextView label, Context context) {
+        return label.getPaint();
+    }
+}

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+import com.syvinor.jmwhatsapp.R;
+
+/**
+ * Makes the text that a chat's row shows for its last message, by the message's kind; the paint is
+ * the label's, which inline icons would be sized to.
+ */
+public class TextProvider {
+    /** A fixed text, for the messages whose row says only what they are. */
+    public static CharSequence formatText(Context context, Paint paint, int stringId) {
+        return context.getString(stringId);
+    }
+
+    /** A call's message: whether it came in or went out, and by a link. */
+    public CharSequence formatCall(Context context, Paint paint, SpanState state) {
+        CallOutcome outcome = state instanceof Message ? Message.getCallOutcome((Message) state) : null;
+        if (outcome == null) {
+            return context.getString(R.string.call_voice);
+        }
+        if (outcome.incoming) {
+            return context.getString(outcome.link instanceof CallLink ? R.string.str1ea4 : R.string.str1ea3);
+        }
+        return context.getString(outcome.link instanceof CallLink ? R.string.str1ea2 : R.string.str1ea1);
+    }
+
+    /** A message's text as the row's subtitle. */
+    public CharSequence formatSubtitle(Context context, Paint paint, SpanState state) {
+        return state instanceof Message && ((Message) state).text != null ? ((Message) state).text : "";
+    }
+
+    /** A media message's caption, else its text. */
+    public CharSequence formatCaption(Context context, Paint paint, SpanState state) {
+        if (state instanceof MediaMessage && ((MediaMessage) state).getCaption() != null) {
+            return ((MediaMessage) state).getCaption();
+        }
+        return formatSubtitle(context, paint, state);
+    }
+
+    /** A contact card's name, else the word for a contact. */
+    public CharSequence formatContact(Context context, Paint paint, SpanState state) {
+        String name = state instanceof ContactMessage ? ((ContactMessage) state).name : null;
+        return name != null ? name : context.getString(R.string.str0992);
+    }
+
+    /** caption under the name the spans call it by. */
+    public CharSequence caption(Context context, Paint paint, SpanState state) {
+        return formatCaption(context, paint, state);
+    }
+}
