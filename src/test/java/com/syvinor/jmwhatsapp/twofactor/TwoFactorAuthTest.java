@@ -90,6 +90,8 @@ public class TwoFactorAuthTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str20ea", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog hands the click on through the main thread, which then posts the request.
+        shadowOf(Looper.getMainLooper()).idle();
         settle(settings.get());
         assertEquals("str249c", ShadowToast.getTextOfLatestToast());
         settle(settings.get());
@@ -105,6 +107,7 @@ public class TwoFactorAuthTest {
         settings.disableButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle(settings);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str2494", shadowOf(error).getTitle().toString());
@@ -197,6 +200,7 @@ public class TwoFactorAuthTest {
         assertFalse(setup.isFinishing());
 
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle(setup);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
