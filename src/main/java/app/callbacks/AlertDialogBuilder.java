@@ -18,4 +18,13 @@ public class AlertDialogBuilder extends AlertDialog$Builder {
     public static void setPositiveButton(DialogInterface.OnClickListener listener, AlertDialogBuilder builder, int textId) {
         builder.setPositiveButton(textId, listener);
     }
+
+    /** setPositiveButton with the dialog's host first, as the confirmations call it. */
+    public void setPositiveButton(Context host, DialogInterface.OnClickListener listener, int textId) {
+        setPositiveButton(textId, listener);
+    }
+
+    public void setNegativeButton(Context host, DialogInterface.OnClickListener listener, int textId) {
+        setNegativeButton(textId, listener);
+    }
 }

@@ -36,4 +36,8 @@ public final class BucketCounter {
         }
         return offset;
     }
+
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -96,5 +97,9 @@ public final class CollectionUtils3 {
 
     public static FragmentTransactionBuilder beginFragmentTransaction(Fragment fragment) {
         return new FragmentTransactionBuilder(fragment.getChildFragmentManager().beginTransaction());
+    }
+
+    public static void showDialog(DialogFragment fragment, CallDialogHost host) {
+        host.showFragment(fragment, fragment.getClass().getSimpleName());
     }
 }

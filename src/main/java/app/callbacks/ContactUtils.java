@@ -109,4 +109,8 @@ public final class ContactUtils {
     public static Resources getResources(View view) {
         return view.getResources();
     }
+
+    public static AlertDialog showDialog(AlertDialogBuilder builder) {
+        return builder.show();
+    }
 }

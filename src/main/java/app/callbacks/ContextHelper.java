@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public final class ContextHelper {
 
@@ -13,5 +14,16 @@ public final class ContextHelper {
      */
     public static boolean checkContextFix(Context context) {
         return context == null;
+    }
+
+    /** The context, or the first context it wraps, that is of the type; else IllegalStateException. */
+    public static Object findInstance(Context context, Class type) {
+        for (Context current = context; current != null;
+                current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null) {
+            if (type.isInstance(current)) {
+                return current;
+            }
+        }
+        throw new IllegalStateException("No " + type.getSimpleName() + " in " + context);
     }
 }

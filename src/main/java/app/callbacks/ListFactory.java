@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kotlin's coroutine errors, boxing and the small factories the handlers call under this name.
@@ -125,5 +126,15 @@ public final class ListFactory {
 
     public static StringBuilder newBuilderFrom(String text) {
         return new StringBuilder(text);
+    }
+
+    public static CancellationException cancellationException(String message) {
+        return new CancellationException(message);
+    }
+
+    /** The name of the method that called the caller, for logs. */
+    public static String getCallerName() {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        return stack.length > 2 ? stack[2].getMethodName() : "";
     }
 }

@@ -625,4 +625,10 @@ object SetFactory {
         Preconditions.checkNonNullAt(value, index)
         Preconditions.checkNonNullAt(right, 2)
     }
+
+    @JvmStatic
+    fun checkNotNullArgs(value: Any?, index: Int, other: Any?) {
+        Preconditions.checkNonNullAt(value, index)
+        Preconditions.checkNonNullAt(other, 0)
+    }
 }

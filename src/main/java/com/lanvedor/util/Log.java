@@ -11,6 +11,10 @@ public final class Log {
         android.util.Log.i(TAG, message);
     }
 
+    public static void w(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
     public static void e(String message) {
         android.util.Log.e(TAG, message);
     }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A contact list's helper. */
+public class ListHelper {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The contact sync's helper. */
+public class SyncHelper {
+}

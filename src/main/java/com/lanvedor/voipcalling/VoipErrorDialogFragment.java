@@ -1,0 +1,29 @@
+package com.lanvedor.voipcalling;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.callbacks.CallFullErrorMessage;
+
+/** A call's error in a dialog: its title and message, and the error's kind in the argument "error_kind". */
+public class VoipErrorDialogFragment extends DialogFragment {
+    public static VoipErrorDialogFragment newInstance(CallFullErrorMessage error, int kind) {
+        VoipErrorDialogFragment fragment = new VoipErrorDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("title", error.titleId);
+        arguments.putInt("message", error.messageId);
+        arguments.putInt("error_kind", kind);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle arguments = requireArguments();
+        return new AlertDialog.Builder(requireContext()).setTitle(arguments.getInt("title")).setMessage(arguments.getInt("message"))
+                .setPositiveButton(android.R.string.ok, null).create();
+    }
+}
