@@ -9,6 +9,9 @@ public abstract class AbExperiments {
     /** A flag's number; a flag never stored is 0. */
     public abstract int getInt(int flag);
 
+    /** Whether the flag is on. */
+    public abstract boolean isEnabled(int flag);
+
     public static boolean isEnabled(AbProps config, int flag) {
         return config.isEnabled(flag);
     }
@@ -16,5 +19,10 @@ public abstract class AbExperiments {
     /** Whether the flag is on, read as the given kind of flag. */
     public static boolean checkFlag(AbFlag kind, AbProps config, int flag) {
         return config.isEnabled(flag);
+    }
+
+    /** The flag's value: the stored one, else the kind's default. */
+    public static Boolean getFlagValue(AbFlag flag, AbProps config, int number) {
+        return config.contains(number) ? config.getBoolean(number) : flag.defaultValue;
     }
 }

@@ -1,6 +1,13 @@
 package app.callbacks;
 
-/** The kinds of config flags that the readers name. */
-public enum AbFlag {
-    STANDARD
+/** A config flag's kind with its value where the config never stored one. */
+public class AbFlag {
+    public static final AbFlag STANDARD = new AbFlag(false);
+    public static final AbFlag inviteFlag = new AbFlag(false);
+
+    public final boolean defaultValue;
+
+    public AbFlag(boolean defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

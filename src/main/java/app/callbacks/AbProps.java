@@ -39,4 +39,9 @@ public class AbProps extends AbExperiments {
     public boolean getFlag(int flag) {
         return getBoolean(flag);
     }
+
+    /** Whether the config stored the flag. */
+    public boolean contains(int flag) {
+        return values.contains(String.valueOf(flag));
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
-/** The app's fragment that lists are built for, in the background. */
-public class BaseFragment extends Fragment {
+import com.syvinor.jmwhatsapp.base.WaFragment;
+
+/** The app's fragment whose views lay out around the window insets, and that lists are built for in the background. */
+public class BaseFragment extends WaFragment {
 }

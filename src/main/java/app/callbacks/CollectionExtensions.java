@@ -99,4 +99,13 @@ public final class CollectionExtensions {
     public static Object nextValue(Iterator iterator) {
         return iterator.next();
     }
+
+    /** The value as the number it is, unboxed. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static View nextView(Iterator views) {
+        return (View) views.next();
+    }
 }

@@ -8,19 +8,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.WaTextView;
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -167,5 +172,48 @@ public final class CollectionUtils {
             return null;
         }
         return new SelfContact(new PhoneUserJid(me), me.contains("@") ? "+" + me.substring(0, me.indexOf('@')) : me);
+    }
+
+    /** A new list of the collection's elements. */
+    public static List toList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    /** A new empty map that keeps its keys in the order they were put. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** The jid as a group's, or null where it is no group's. */
+    public static GroupJid asGroupJid(Jid jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
+    }
+
+    /** The view models of the activity. */
+    public static ViewModelProvider getViewModelProvider(ComponentActivity activity) {
+        return new ViewModelProvider(activity);
+    }
+
+    /** getViewModelProvider under the name the view-model look-ups call it by. */
+    public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
+        return getViewModelProvider(activity);
+    }
+
+    public static String rawJidString(Jid jid) {
+        return jid.getRawString();
+    }
+
+    /** The elements in the comparator's order, as a new list. */
+    public static List sortedWith(Iterable values, Comparator comparator) {
+        List sorted = new ArrayList();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
     }
 }

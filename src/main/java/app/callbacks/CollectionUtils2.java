@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -62,5 +63,15 @@ public final class CollectionUtils2 {
     /** The jids a picker leaves out, from its lazy. */
     public static ContactExclusions getExclusions(LazyValue exclusions) {
         return (ContactExclusions) exclusions.get();
+    }
+
+    /** The value as the list it is. */
+    public static List asList(Object value) {
+        return (List) value;
+    }
+
+    /** A config value as a number (0 where the config never stored it). */
+    public static Object getConfigValue(AbProps abProps, int flag) {
+        return abProps.getInt(flag);
     }
 }

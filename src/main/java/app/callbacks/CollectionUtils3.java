@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.view.View;
+
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
@@ -8,6 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
+import java.util.Iterator;
+import java.util.ArrayList;
 
 /**
  * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
@@ -101,5 +106,29 @@ public final class CollectionUtils3 {
 
     public static void showDialog(DialogFragment fragment, CallDialogHost host) {
         host.showFragment(fragment, fragment.getClass().getSimpleName());
+    }
+
+    /** Hides the view, where there is one. */
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static int visibilityFor(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** The group's children, in order. */
+    public static Iterator childIterator(ViewGroup group) {
+        ArrayList<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
+        }
+        return children.iterator();
+    }
+
+    public static ArithmeticException countOverflow() {
+        return new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -18,6 +18,12 @@ public class Contact {
     public ContactFlags contactInfo;
     /** Whether the user blocked it, or null when that is not known. */
     public BlockInfo blockInfo;
+    /** A number that stands for the contact in lists: its address's. */
+    public final long id;
+    /** Whether the user blocked the contact, as the store that made it knows. */
+    public boolean isBlocked;
+    /** When the contact's chat was last active (ms), where known. */
+    public long sortTime;
 
     public Contact(Jid jid, String displayName) {
         this(jid, displayName, displayName);
@@ -27,6 +33,7 @@ public class Contact {
         this.jid = jid;
         this.displayName = displayName;
         this.name = name;
+        this.id = jid != null ? jid.getRawString().hashCode() : -2;
     }
 
     /** The contact's jid when it is of the given kind, else null. */
@@ -52,5 +59,9 @@ public class Contact {
     /** Whether it is one of the app's own contacts (the status, the server's accounts) rather than a person's. */
     public boolean isSystemContact() {
         return jid instanceof StatusJid;
+    }
+
+    public long getSortTime() {
+        return sortTime;
     }
 }

@@ -36,4 +36,9 @@ public final class ContactIdUtils {
     public static long getRowId(Contact contact) {
         return contact.contactInfo != null ? contact.contactInfo.rawId : -1L;
     }
+
+    /** The error for a view model used before it was set. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("view model not set");
+    }
 }

@@ -5,7 +5,7 @@ public class ContactMessage extends Message {
     public final String name;
 
     public ContactMessage(String name) {
-        super(null);
+        super((String) null);
         this.name = name;
     }
 }

@@ -20,4 +20,8 @@ public final class DimensionUtils {
             view.setLayoutParams(params);
         }
     }
+
+    public static int dpToPx(View view, int dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
 }

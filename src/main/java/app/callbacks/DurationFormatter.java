@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import android.view.View;
+import android.view.ViewGroup;
 
 /** Formats sizes for the user's locale. */
 public class DurationFormatter {
@@ -13,5 +15,10 @@ public class DurationFormatter {
 
     public String formatFileSize(long bytes) {
         return Formatter.formatShortFileSize(context, bytes);
+    }
+
+    /** The view's layout params as margin params. */
+    public static ViewGroup.MarginLayoutParams getMarginParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
 }

@@ -53,4 +53,9 @@ public final class LayoutInflaterUtils {
     public static View findView(View root, int viewId) {
         return ViewSupport.findView(root, viewId);
     }
+
+    /** The Boolean as a boolean, null as false. */
+    public static boolean isEnabled(Boolean value) {
+        return value != null && value;
+    }
 }

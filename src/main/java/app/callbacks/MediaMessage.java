@@ -16,15 +16,13 @@ public class MediaMessage extends Message {
         }
     }
 
-    public final MessageKey key;
     public final Uri uri;
     public final long timestamp;
     public String caption;
     public MediaInfo mediaInfo;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        super(null);
-        this.key = key;
+        super(key);
         this.uri = uri;
         this.timestamp = timestamp;
     }

@@ -1,12 +1,5 @@
 package app.callbacks;
 
-import com.lanvedor.jid.Jid;
-
-/** A channel's address: its id at newsletter. */
-public class NewsletterJid extends Jid {
-    public static final String SERVER = "newsletter";
-
-    public NewsletterJid(String rawString) {
-        super(rawString);
-    }
+/** A channel's address (ForwardMode is one). */
+public interface NewsletterJid {
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-/** A preview of plain text. */
-public final class PreviewResultImpl implements PreviewResult {
+/** A message's preview as text: plain, a resource's, or a caption after its icon and label. */
+public class PreviewResultImpl implements PreviewResult {
     private final CharSequence text;
 
     public PreviewResultImpl(CharSequence text) {

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.io.File;
+
 /** Rethrows checked exceptions unchecked. */
 public final class ProtoBuilders {
     private ProtoBuilders() {
@@ -13,5 +15,12 @@ public final class ProtoBuilders {
             throw (Error) throwable;
         }
         throw new RuntimeException(throwable);
+    }
+
+    /** The folder's subfolder of the name, made where it is missing. */
+    public static File getOrCreateSubdir(File parent, String name) {
+        File dir = new File(parent, name);
+        dir.mkdirs();
+        return dir;
     }
 }

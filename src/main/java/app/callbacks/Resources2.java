@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-/** Look-ups of views, their context and theme colours. */
+/** Look-ups of views, their context and theme colours; config values. */
 public final class Resources2 {
     private Resources2() {
     }
@@ -32,5 +32,9 @@ public final class Resources2 {
 
     public static Resources getResources(ResourceWrapper resources) {
         return resources.context.getResources();
+    }
+
+    public static int getInt(AbProps config, int flag) {
+        return config.getInt(flag);
     }
 }

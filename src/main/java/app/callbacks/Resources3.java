@@ -3,7 +3,7 @@ package app.callbacks;
 import android.view.View;
 import android.view.ViewStub;
 
-/** Inflates view stubs. */
+/** Inflates view stubs; reads numbers. */
 public final class Resources3 {
     private Resources3() {
     }
@@ -13,5 +13,14 @@ public final class Resources3 {
         ViewStub viewStub = (ViewStub) stub;
         viewStub.setLayoutResource(layoutId);
         return viewStub.inflate();
+    }
+
+    /** The text's number, 0 where it holds none. */
+    public static long parseLong(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException notANumber) {
+            return 0;
+        }
     }
 }

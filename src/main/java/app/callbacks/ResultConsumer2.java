@@ -4,16 +4,17 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/** An observer that hands each value to its function. */
-public final class ResultConsumer2 implements Observer {
-    public final Function1 function;
-
-    public ResultConsumer2(Function1 function) {
-        this.function = function;
-    }
+/** An observer of a live value (the lifecycle's Observer), whose handler is onResult. */
+public interface ResultConsumer2 extends Observer<Object> {
+    void onResult(Object value);
 
     @Override
-    public void onChanged(Object value) {
-        function.invoke(value);
+    default void onChanged(Object value) {
+        onResult(value);
+    }
+
+    /** An observer that hands each value to the function. */
+    static ResultConsumer2 of(Function1 function) {
+        return function::invoke;
     }
 }

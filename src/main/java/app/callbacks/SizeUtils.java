@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 import android.graphics.Paint;
+
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;

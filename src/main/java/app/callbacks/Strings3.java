@@ -5,7 +5,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Formats the server's time. */
+import org.json.JSONObject;
+
+/** Formats the server's time; casts JSON values. */
 public final class Strings3 {
     private Strings3() {
     }
@@ -15,5 +17,10 @@ public final class Strings3 {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(clock.serverTimeMillis));
+    }
+
+    /** The value as the JSON object it is. */
+    public static JSONObject asJsonObject(Object value) {
+        return (JSONObject) value;
     }
 }

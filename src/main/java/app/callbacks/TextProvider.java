@@ -6,10 +6,11 @@ import android.graphics.Paint;
 import com.syvinor.jmwhatsapp.R;
 
 /**
- * Makes the text that a chat's row shows for its last message, by the message's kind; the paint is
+ * Makes the text that a chat's row shows for its last message, by the message's kind, and the
+ * texts of system messages (a header, a hint or joined text, an intro, an image's); the paint is
  * the label's, which inline icons would be sized to.
  */
-public class TextProvider {
+public abstract class TextProvider {
     /** A fixed text, for the messages whose row says only what they are. */
     public static CharSequence formatText(Context context, Paint paint, int stringId) {
         return context.getString(stringId);
@@ -50,4 +51,12 @@ public class TextProvider {
     public CharSequence caption(Context context, Paint paint, SpanState state) {
         return formatCaption(context, paint, state);
     }
+
+    public abstract CharSequence header(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence joined(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence intro(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatImage(Context context, Paint paint, SpanState state);
 }

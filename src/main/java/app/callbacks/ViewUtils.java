@@ -68,4 +68,18 @@ public final class ViewUtils {
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
     }
+
+    /** The group's first child. */
+    public static View getChild(ViewGroup group) {
+        return group.getChildAt(0);
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
+    public static void updatePadding(View view, View source, int left, int top, int right) {
+        view.setPadding(left, top, right, source.getPaddingBottom());
+    }
 }

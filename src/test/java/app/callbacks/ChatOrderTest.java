@@ -26,7 +26,7 @@ public class ChatOrderTest {
         ChatSummary recent = new ChatSummary(new Jid("2@s.whatsapp.net"), false, 0, 200);
         ChatSummary unread = new ChatSummary(new Jid("3@s.whatsapp.net"), false, 2, 50);
         ChatSummary pinned = new ChatSummary(new Jid("4@s.whatsapp.net"), true, 0, 10);
-        ChatSummary channel = new ChatSummary(new NewsletterJid("5@newsletter"), false, 0, 5);
+        ChatSummary channel = new ChatSummary(new ForwardMode("5@newsletter"), false, 0, 5);
         List<ChatSummary> chats = new ArrayList<>(Arrays.asList(old, channel, recent, unread, pinned));
         chats.sort(ChatSortComparator.INSTANCE);
         assertEquals(Arrays.asList(pinned, unread, channel, recent, old), chats);
@@ -37,7 +37,7 @@ public class ChatOrderTest {
         ChatItem archived = new ChatItem(new Jid("1@s.whatsapp.net"), true, 10);
         ChatItem recent = new ChatItem(new Jid("2@s.whatsapp.net"), false, 300);
         ChatItem old = new ChatItem(new Jid("3@s.whatsapp.net"), false, 100);
-        ChatItem channel = new ChatItem(new NewsletterJid("4@newsletter"), false, 200);
+        ChatItem channel = new ChatItem(new ForwardMode("4@newsletter"), false, 200);
         assertEquals(Arrays.asList(archived, recent, channel, old, null), sorted(new ChatSortComparator2(false), archived, null, old, channel, recent));
         assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), archived, null, old, channel, recent));
     }

@@ -11,7 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatLockStore;
+import app.callbacks.GroupChatInfoHost;
 
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
@@ -23,8 +26,9 @@ import selvador.mas.chat.EmoticonSelector;
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
- * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, and locks or
- * unlocks the chat.
+ * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, locks or
+ * unlocks the chat, and opens a group's info (GroupChatInfoHost) in a group's chat, and the
+ * emoticons' search (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -65,6 +69,10 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
         menu.add(0, R.id.menuitem_chat_lock, 0, new ChatLockStore(this).isLocked(getIntent().getStringExtra("jid"))
                 ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
+        menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
+        if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
+            menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+        }
         return true;
     }
 
@@ -87,6 +95,16 @@ public class Conversation extends AppCompatActivity {
             String jid = getIntent().getStringExtra("jid");
             store.setLocked(jid, !store.isLocked(jid));
             item.setTitle(store.isLocked(jid) ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_expressions_search) {
+            ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
+            search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
+            search.show(getSupportFragmentManager(), "expressions_search");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_group_info) {
+            startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -30,7 +30,7 @@ public class CallRatingActivity extends HostActivity implements HasDefaultViewMo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.call_rating_activity);
-        new ViewModelProvider(this).get(CallRatingViewModel.class).result.observe(this, new ResultConsumer2(new CallRatingFinishObserver(this)));
+        new ViewModelProvider(this).get(CallRatingViewModel.class).result.observe(this, ResultConsumer2.of(new CallRatingFinishObserver(this)));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.call_rating_root, (Fragment) new CallRatingSheetFactory(this).invoke(), "CallRatingBottomSheet").commit();

@@ -32,7 +32,7 @@ public class CallRatingBottomSheet extends ActivityHost2 {
         submitButton = view.findViewById(R.id.submit);
         CallRatingViewModel model = (CallRatingViewModel) viewModel.getValue();
         submitButton.setOnClickListener(button -> model.submit());
-        model.submitEnabled.observe(getViewLifecycleOwner(), new ResultConsumer2(new CallRatingEnabledObserver(this)));
-        model.stage.observe(getViewLifecycleOwner(), new ResultConsumer2(new CallRatingNavigationAction(this)));
+        model.submitEnabled.observe(getViewLifecycleOwner(), ResultConsumer2.of(new CallRatingEnabledObserver(this)));
+        model.stage.observe(getViewLifecycleOwner(), ResultConsumer2.of(new CallRatingNavigationAction(this)));
     }
 }

@@ -41,6 +41,6 @@ public class CallRatingFragment extends ActivityHost2 {
             star.setOnClickListener(button -> model.setScore(score));
             stars.addView(star);
         }
-        model.score.observe(getViewLifecycleOwner(), new ResultConsumer2(new CallRatingScoreObserver(this)));
+        model.score.observe(getViewLifecycleOwner(), ResultConsumer2.of(new CallRatingScoreObserver(this)));
     }
 }

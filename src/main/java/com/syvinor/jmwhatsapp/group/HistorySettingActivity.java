@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.group;
 
-import app.callbacks.BaseActivityHandle;
+import app.callbacks.UpdatesHost;
 
-/** One of the app's screens that ConversationGroupActionDispatcher injects; nothing opens it yet. */
-public class HistorySettingActivity extends BaseActivityHandle {
+/** The screen of a group's chat history setting for new members; its view model keeps the setting. */
+public class HistorySettingActivity extends UpdatesHost {
 }

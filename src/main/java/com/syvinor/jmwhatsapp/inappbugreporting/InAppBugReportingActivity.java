@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.inappbugreporting;
 
-import app.callbacks.BaseActivityHandle;
+import app.callbacks.UpdatesHost;
 
-/** One of the app's screens that ConversationGroupActionDispatcher injects; nothing opens it yet. */
-public class InAppBugReportingActivity extends BaseActivityHandle {
+/** The screen that reports a bug from the app; its view model keeps the report. */
+public class InAppBugReportingActivity extends UpdatesHost {
 }

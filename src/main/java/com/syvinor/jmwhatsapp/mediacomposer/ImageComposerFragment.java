@@ -1,5 +1,8 @@
 package com.syvinor.jmwhatsapp.mediacomposer;
 
-/** The composer of a picked photo. */
+import com.syvinor.jmwhatsapp.mediaview.PhotoView;
+
+/** The composer of an image to send: its photo view. */
 public class ImageComposerFragment extends MediaComposerFragment {
+    public PhotoView photoView;
 }

@@ -7,10 +7,11 @@ import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
+import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN and the chat lock. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock and inviting contacts. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,5 +23,7 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
         findViewById(R.id.settings_chat_lock).setOnClickListener(
                 view -> startActivity(new Intent(this, ChatLockSettingsActivity.class)));
+        findViewById(R.id.settings_invite).setOnClickListener(
+                view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
     }
 }

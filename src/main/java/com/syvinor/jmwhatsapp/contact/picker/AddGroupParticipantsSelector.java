@@ -1,7 +1,14 @@
 package com.syvinor.jmwhatsapp.contact.picker;
 
-import app.callbacks.BaseActivityHandle;
+import androidx.lifecycle.MutableLiveData;
 
-/** One of the app's screens that CommunityContactActionDispatcher injects; nothing opens it yet. */
-public class AddGroupParticipantsSelector extends BaseActivityHandle {
+import app.callbacks.CameraController;
+import app.callbacks.UpdatesHost;
+
+import com.lanvedor.jid.GroupJid;
+
+/** The picker of the contacts to add to a group: the group, and the participants manager that knows the user's groups. */
+public class AddGroupParticipantsSelector extends UpdatesHost {
+    public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
+    public CameraController groupParticipantsManager;
 }

@@ -100,7 +100,6 @@ public class ContactPickerFragment extends BaseFragment {
     public final Map<Jid, Contact> selectedContacts = new LinkedHashMap<>();
     public ViewGroup listView;
     public EditText searchField;
-    public View rootView;
     /** The jids that the list leaves out, known once the picker read its arguments. */
     public final ContactExclusions exclusions = new ContactExclusions();
     public final LazyValue exclusionsLazy = () -> exclusions;
@@ -109,13 +108,12 @@ public class ContactPickerFragment extends BaseFragment {
     private ContactListLoader loader;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return inflater.inflate(R.layout.voip_contact_picker, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         rootView = view;
         listView = view.findViewById(R.id.picker_list);
         searchField = view.findViewById(R.id.picker_search_field);
