@@ -1,16 +1,19 @@
 package app.callbacks;
 
-/** Reads the app's config flags; the flags themselves (AbProps) under the name some readers give them. */
-public abstract class AbExperiments {
+/**
+ * The app's config flags read for an experiment: the store (AbProps is one), and the reads that name
+ * the experiment's kind.
+ */
+public abstract class AbExperiments extends ConfigStore {
 
-    protected AbExperiments() {
+    /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
+    public static Boolean getFlag(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
     }
 
-    /** A flag's number; a flag never stored is 0. */
-    public abstract int getInt(int flag);
-
-    /** Whether the flag is on. */
-    public abstract boolean isEnabled(int flag);
+    public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
 
     public static boolean isEnabled(AbProps config, int flag) {
         return config.isEnabled(flag);

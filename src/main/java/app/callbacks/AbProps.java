@@ -11,10 +11,12 @@ public class AbProps extends AbExperiments {
         values = context.getSharedPreferences("ab_props", Context.MODE_PRIVATE);
     }
 
+    @Override
     public boolean getBoolean(int flag) {
         return values.getBoolean(String.valueOf(flag), false);
     }
 
+    @Override
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }
@@ -26,6 +28,7 @@ public class AbProps extends AbExperiments {
     }
 
     /** A flag's stored value as a long; a flag never stored is 0. */
+    @Override
     public long getLong(int flag) {
         Object value = values.getAll().get(String.valueOf(flag));
         return value instanceof Number ? ((Number) value).longValue() : 0L;

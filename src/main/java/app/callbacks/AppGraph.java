@@ -9,8 +9,7 @@ public class AppGraph {
 
     /** The providers. */
     public static final class Graph {
-        private final LogSink logSink = new LogSink();
-        public final DependencyProvider logSinkProvider = () -> logSink;
+        public final DependencyProvider logSinkProvider = () -> AndroidLogger.INSTANCE;
     }
 
     public final Root root = new Root();

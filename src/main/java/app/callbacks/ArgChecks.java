@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import android.content.Intent;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import android.content.Context;
 import android.util.TypedValue;
@@ -146,6 +150,41 @@ public final class ArgChecks {
     /** The empty list that Kotlin's map fills: sized for the items mapped. */
     public static ArrayList mutableCopy(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+    }
+
+    /** The owner of a fragment's activity-scoped view models: its activity. */
+    public static ViewModelStoreOwner activityViewModelOwner(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static ViewModelStore activityViewModelStore(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
+    }
+
+    /** The intent that opens the app's settings. */
+    public static Intent createSettingsIntent(Context context) {
+        return new Intent(context, com.syvinor.jmwhatsapp.settings.Settings.class);
+    }
+
+    /** An empty list with room for as many items as the given list has. */
+    public static ArrayList copyList(java.util.Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    /** How far down from its parent's top the view sits. */
+    public static int getTopOffset(android.view.View view) {
+        return view.getTop();
+    }
+
+    /** An empty list with room for as many items as the given list has. */
+    public static ArrayList newMutableList(java.util.Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    /** A builder for the pair's text (the pair must be there). */
+    public static StringBuilder builderFor(Object pair) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pair);
+        return new StringBuilder();
     }
 
     /** Measures the view at the width, in the measure mode given, with no limit on its height. */

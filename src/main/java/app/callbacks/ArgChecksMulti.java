@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.animation.ValueAnimator;
 import com.syvinor.jmwhatsapp.base.WaDialogFragment;
 import com.syvinor.jmwhatsapp.R;
 import android.content.Context;
@@ -102,5 +103,11 @@ public final class ArgChecksMulti {
         return items.size() < 3 ? items.size() + 1 : (int) (items.size() / 0.75f + 1);
     }
 
+    public static int getAnimatedIntValue(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
+    }
 
+    public static float getAnimatedFloatValue(ValueAnimator animator) {
+        return (Float) animator.getAnimatedValue();
+    }
 }

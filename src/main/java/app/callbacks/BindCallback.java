@@ -2,5 +2,10 @@ package app.callbacks;
 
 /** Told once a row's view was bound. */
 public interface BindCallback {
-    void onBound();
+    void onBound(SpanState state);
+
+    /** Told without the state. */
+    default void onBound() {
+        onBound(null);
+    }
 }

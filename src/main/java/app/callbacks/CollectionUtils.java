@@ -34,6 +34,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import X._00a;
+
 public final class CollectionUtils {
 
     private CollectionUtils() {
@@ -140,7 +142,12 @@ public final class CollectionUtils {
         return value;
     }
 
-    /** The view model provider of the activity or fragment. */
+    /** The array of a styleable's two attributes, filled in by its caller. */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
+
+    /** The provider of the owner's view models, made by the owner's default factory. */
     public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
     }
@@ -172,6 +179,39 @@ public final class CollectionUtils {
             return null;
         }
         return new SelfContact(new PhoneUserJid(me), me.contains("@") ? "+" + me.substring(0, me.indexOf('@')) : me);
+    }
+
+    public static BonsaiIntents bonsaiIntents() {
+        return new BonsaiIntents();
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean isGroupContact(Contact contact) {
+        return contact.isGroup();
+    }
+
+    public static com.syvinor.jmwhatsapp.WaTextView findWaTextViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static WDSButton findWdsButtonById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** The live list's value now. */
+    public static List toList(androidx.lifecycle.LiveData<List> values) {
+        return values.getValue();
+    }
+
+    public static void requireNonNullResult(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static ViewModelProvider viewModelProviderOf(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
     }
 
     /** A new list of the collection's elements. */
@@ -215,5 +255,20 @@ public final class CollectionUtils {
 
     public static ArrayList newList() {
         return new ArrayList();
+    }
+
+    public static _00a lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new _00a() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

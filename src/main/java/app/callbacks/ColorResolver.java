@@ -14,6 +14,6 @@ public final class ColorResolver {
     }
 
     public static int getColor(Context context, int colorId) {
-        return ContextCompat.getColor(context, colorId);
+        return resolve(context, colorId);
     }
 }

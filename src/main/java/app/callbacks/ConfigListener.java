@@ -1,8 +1,6 @@
 package app.callbacks;
 
-/** The background worker under the name the chat's tasks are queued on. */
-public class ConfigListener extends WaWorkers {
-    public void execute(Runnable task) {
-        post(task);
-    }
+/** Runs the tasks handed to it in the background: the app's workers under the name their users take. */
+public interface ConfigListener {
+    void execute(Runnable task);
 }

@@ -1,6 +1,8 @@
 package app.callbacks;
 
+import com.lanvedor.jid.Jid;
 import android.os.ConditionVariable;
+
 
 import android.util.Log;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Checks of the app's own assumptions. */
 public final class ContactLogger {
-    /** Held while the app's player threads start. */
+    /** Held while the app's player threads start; open until a task closes it to make the readers wait. */
     public static final ConditionVariable lock = new ConditionVariable(true);
 
     private ContactLogger() {
@@ -54,5 +56,20 @@ public final class ContactLogger {
 
     public static void logContact(Contact contact) {
         Log.i("ContactLogger", "contact " + contact.jid);
+    }
+
+    public static void recordJid(Jid jid) {
+        Log.d("app", "jid " + jid);
+    }
+
+    public static void warn(String message) {
+        Log.w("app", message);
+    }
+
+    /** Throws IllegalArgumentException when the argument's condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 }

@@ -2,11 +2,14 @@ package app.callbacks;
 
 import android.view.View;
 
-/** The chat screen's header, under its root view. */
-public class ConversationHeaderHost {
-    public final View rootView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The chat's header: its back button's container, looked up when first asked for. */
+public class ConversationHeaderHost extends HeaderHost {
+    public final Lazy<Object> backContainer = LazyKt.lazy(new BackContainerLambda(this));
 
     public ConversationHeaderHost(View rootView) {
-        this.rootView = rootView;
+        super(rootView);
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,5 +16,9 @@ public class DialogHelper {
     /** The activity's view model of the class, shared by the fragments on it. */
     public ViewModel get(Class modelClass) {
         return new ViewModelProvider(activity).get(modelClass);
+    }
+
+    public static void showDialog(DialogFragment dialog, FragmentManager manager, String tag) {
+        dialog.show(manager, tag);
     }
 }

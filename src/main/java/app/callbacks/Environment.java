@@ -15,13 +15,16 @@ public class Environment {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** getPrefs under the name the preference providers call. */
+    /** The named preferences (getPrefs under the names their users take). */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
+
     public SharedPreferences getPreferences(String name) {
         return getPrefs(name);
     }
 
-    /** getPrefs under the name the preference caches call. */
-    public SharedPreferences get(String name) {
+    public SharedPreferences getSharedPreferences(String name) {
         return getPrefs(name);
     }
 }

@@ -14,7 +14,7 @@ public class EventLogger {
 
     public void log(String event) {
         if (config.enabled) {
-            sink.write(source, config.id, event);
+            sink.info(source, config.id + " " + event);
         }
     }
 }

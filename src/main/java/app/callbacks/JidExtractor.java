@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import java.util.ArrayList;
@@ -79,6 +82,41 @@ public final class JidExtractor {
         return contact.jid;
     }
 
+    // The sets of the screens' listeners that the injection tasks hand them; none is bound yet.
+
+    public static Set callJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set contactJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set mediaJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set chatJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set otpJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static Set deviceJids(ServiceLocator locator) {
+        return new LinkedHashSet<>();
+    }
+
+    public static ActionsHost getActionsHost(ServiceLocator locator) {
+        return new ActionsHost();
+    }
+
+    /** The object the function reference is bound to. */
+    public static Object resolveReceiver(android.content.Context context, FunctionReference reference) {
+        return reference.receiver;
+    }
+
     /** The intent's raw jids under the key, as jids of the kind. */
     public static List readJidList(Intent intent, Class kind, String key) {
         ArrayList<String> raws = intent.getStringArrayListExtra(key);
@@ -88,5 +126,10 @@ public final class JidExtractor {
     /** resolveColor with the resources it reads from the context. */
     public static int resolveColor(Context context, Resources resources, int attr, int defaultColorId) {
         return resolveColor(context, attr, defaultColorId);
+    }
+
+    /** The object the function reference is bound to. */
+    public static Object findTarget(Object argument, FunctionReferenceImpl reference) {
+        return reference.receiver;
     }
 }

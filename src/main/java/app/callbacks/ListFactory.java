@@ -124,9 +124,71 @@ public final class ListFactory {
         return new ActionHandler(first, second);
     }
 
+    /** A sign as a boolean: true when positive. */
+    public static boolean toBoolean(int sign) {
+        return sign > 0;
+    }
+
+    public static List singleton(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The pair of the key and the value. */
+    public static ActionHandler withKey(String key, Object value) {
+        return new ActionHandler(key, value);
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** 1 as View.VISIBLE, anything else as View.GONE. */
+    public static int visibilityOf(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     /** The value as the Boolean it is. */
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
+    }
+
+    /** What the add-members screen logs when it is looked at while attached. */
+    public static String createLogMessage() {
+        return "attached";
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The builder's text with the value appended. */
+    public static String appendTo(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static ArrayList createArrayList(int capacity) {
+        return new ArrayList(capacity);
     }
 
     /** The view's layout params as margin params. */
@@ -147,17 +209,8 @@ public final class ListFactory {
         return filter.allowed.contains(value);
     }
 
-    /** 1 gives View.VISIBLE, any other View.GONE. */
-    public static int visibilityOf(int visible) {
-        return visible == 1 ? View.VISIBLE : View.GONE;
-    }
-
     public static boolean isPositive(int value) {
         return value > 0;
-    }
-
-    public static ArrayList newArrayList() {
-        return new ArrayList();
     }
 
     public static StringBuilder newBuilderFrom(String text) {

@@ -3,7 +3,7 @@ package app.callbacks;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Kotlin's first() over plain lists. */
+/** Small list look-ups: Kotlin's first() over plain lists. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -13,5 +13,10 @@ public final class ListUtils {
             throw new NoSuchElementException("List is empty.");
         }
         return items.get(0);
+    }
+
+    /** The element at the index, or null where the list has none there. */
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

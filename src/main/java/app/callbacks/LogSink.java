@@ -1,17 +1,30 @@
 package app.callbacks;
 
-import java.util.ArrayList;
-import java.util.List;
+/** Where the app's log lines go, at or above its level. */
+public interface LogSink {
+    int getLevel();
 
-/** Where the app's events are logged: each one kept as its source and name. */
-public class LogSink {
-    private final List<String> events = new ArrayList<>();
+    boolean isLoggable(int level);
 
-    public synchronized void write(String source, int configId, String event) {
-        events.add(source + " " + configId + " " + event);
-    }
+    void setLevel(int level);
 
-    public synchronized List<String> getEvents() {
-        return new ArrayList<>(events);
-    }
+    void verbose(String prefix, String message);
+
+    void debug(String prefix, String message);
+
+    void debug(String prefix, String message, Throwable error);
+
+    void info(String prefix, String message);
+
+    void warn(String prefix, String message);
+
+    void warn(String prefix, String message, Throwable error);
+
+    void error(String prefix, String message);
+
+    void error(String prefix, String message, Throwable error);
+
+    void error2(String prefix, String message);
+
+    void error2(String prefix, String message, Throwable error);
 }

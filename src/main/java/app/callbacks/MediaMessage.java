@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * A chat's message that carries media: its key, where the media is and when it was sent, its
- * caption and what the media holds.
+ * caption, length and what the media holds.
  */
 public class MediaMessage extends Message {
     /** What the media holds: how many items (the cards of a file of contacts, the pages of an album). */
@@ -17,14 +17,14 @@ public class MediaMessage extends Message {
     }
 
     public final Uri uri;
-    public final long timestamp;
     public String caption;
     public MediaInfo mediaInfo;
+    /** The media's length, in seconds (0 for none). */
+    public long duration;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        super(key);
+        super(key, timestamp);
         this.uri = uri;
-        this.timestamp = timestamp;
     }
 
     public String getCaption() {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 /** The paint that a label draws its text with. */
 public final class NodeChildReader {
+
     private NodeChildReader() {
     }
 

@@ -1,11 +1,17 @@
 package app.callbacks;
 
-/** A message's preview as text: plain, a resource's, or a caption after its icon and label. */
+/** A message's preview as text, with its style: plain, a resource's, or a caption after its icon and label. */
 public class PreviewResultImpl implements PreviewResult {
-    private final CharSequence text;
+    public final CharSequence text;
+    public final PreviewStyles style;
 
     public PreviewResultImpl(CharSequence text) {
+        this(text, PreviewStyles.DEFAULT);
+    }
+
+    private PreviewResultImpl(CharSequence text, PreviewStyles style) {
         this.text = text;
+        this.style = style;
     }
 
     @Override
@@ -17,7 +23,8 @@ public class PreviewResultImpl implements PreviewResult {
         return new PreviewResultImpl(resources.getString(stringId));
     }
 
-    public static PreviewResultImpl ofStyled(PreviewStyles style, String text, String emoji, String kindName) {
-        return new PreviewResultImpl(style.format(text, emoji, kindName));
+    /** The icon, then the caption, or the label where there is no caption. */
+    public static PreviewResultImpl ofStyled(PreviewStyles style, String caption, String icon, String label) {
+        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption), style);
     }
 }

@@ -33,4 +33,13 @@ public final class ResourceUtils {
     public static float getDimension(Resources resources) {
         return resources.getDisplayMetrics().density;
     }
+
+    /** A config flag's value, boxed. */
+    public static Boolean getAbPropsValue(ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
+
+    public static ContactPresenter getContactPresenter(ServiceLocator locator) {
+        return new ContactPresenter();
+    }
 }

@@ -52,6 +52,10 @@ public final class SizeUtils {
         }
     }
 
+    public static ViewStubHolder findViewStub(android.view.View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
     /** Checks a span's arguments: none may be null. */
     public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
         if (context == null || paint == null || state == null) {

@@ -3,14 +3,28 @@ package app.callbacks;
 import java.util.Iterator;
 
 /**
- * A message's state as the text binders and spans read it (Message is one): when it sorts in its
- * chat; and, under the same name, small steps over collections.
+ * A message as the chat, the chats' rows, the text binders, spans and system messages read it
+ * (Message is one): its key, when it was sent, the jid it is about and when it sorts in its chat.
+ * Also small steps over collections.
  */
 public class SpanState {
+    public final MessageKey key;
+    public final long timestamp;
+    public ChatJid jid;
     /** The time the message sorts by in its chat (ms). */
     public long sortTimestamp;
 
-    protected SpanState() {
+    public SpanState() {
+        this(null, 0L);
+    }
+
+    public SpanState(MessageKey key, long timestamp) {
+        this.key = key;
+        this.timestamp = timestamp;
+    }
+
+    public ChatJid getJid() {
+        return jid;
     }
 
     public static Object next(Iterator<?> iterator) {

@@ -14,9 +14,14 @@ public final class Strings2 {
         return resources.getQuantityString(pluralsId, count, args);
     }
 
-    /** Appends the text to the builder and gives the builder's text. */
-    public static String appendTo(String text, StringBuilder builder) {
-        return builder.append(text).toString();
+    /**
+     * The text begun in the builder, with the value, and a closing bracket where the builder
+     * opened one (" (" before a duration); a plain builder gives the value as it is.
+     */
+    public static String appendTo(String value, StringBuilder builder) {
+        boolean opened = builder.lastIndexOf("(") > builder.lastIndexOf(")");
+        builder.append(value);
+        return opened ? builder.append(')').toString() : builder.toString();
     }
 
     public static String concat(String prefix, String name, Throwable error) {

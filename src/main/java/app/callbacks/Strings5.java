@@ -1,11 +1,16 @@
 package app.callbacks;
 
-/** A new, empty string builder. */
+/** New string builders; flow ids as the loggers key them. */
 public final class Strings5 {
     private Strings5() {
     }
 
     public static StringBuilder emptyBuilder() {
         return new StringBuilder();
+    }
+
+    /** A flow's id as the loggers key it: trimmed, "" for none. */
+    public static String normalizeFlowId(String flowId) {
+        return flowId == null ? "" : flowId.trim();
     }
 }

@@ -59,4 +59,20 @@ public abstract class TextProvider {
     public abstract CharSequence intro(Context context, Paint paint, SpanState state);
 
     public abstract CharSequence formatImage(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence subtitle(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence body(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatAudio(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatButton(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence label(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatLink(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatLocation(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatMention(Context context, Paint paint, SpanState state);
 }

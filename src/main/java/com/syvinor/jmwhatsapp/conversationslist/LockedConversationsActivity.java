@@ -13,6 +13,7 @@ import app.callbacks.AuthResult;
 import app.callbacks.AuthSuccess;
 import app.callbacks.AuthFailure;
 import app.callbacks.ChatLockAuthCallbackHandler;
+import app.callbacks.ChatLockHandler;
 import app.callbacks.ChatLockCallbackImpl;
 import app.callbacks.ChatLockContactSearchManager;
 import app.callbacks.ChatLockLogger;
@@ -96,6 +97,6 @@ public class LockedConversationsActivity extends UpdatesHost {
         return new ChatLockAuthCallbackHandler(this,
                 outcome -> chatLockLogger.logEvent(outcome instanceof AuthSuccess ? 3 : 4, jid),
                 new ChatLockCallbackImpl(result -> lastResult = result, () -> pendingJid = null),
-                () -> startActivity(new Intent(this, Conversation.class).putExtra("jid", jid)));
+                new ChatLockHandler(() -> startActivity(new Intent(this, Conversation.class).putExtra("jid", jid))));
     }
 }

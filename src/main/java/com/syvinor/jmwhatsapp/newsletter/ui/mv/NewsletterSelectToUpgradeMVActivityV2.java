@@ -2,11 +2,19 @@ package com.syvinor.jmwhatsapp.newsletter.ui.mv;
 
 import android.view.View;
 
+import app.callbacks.ActivityCallbackA;
 import app.callbacks.NewsletterBaseActivity;
 
-/** Picks the channels to upgrade; its create button is enabled once one is picked. */
+/**
+ * Picks the channels to upgrade; its create button is enabled once one is picked. Its injection
+ * hook ActivityCallbackA's kind 31 runs once its context is ready; nothing opens it yet.
+ */
 public class NewsletterSelectToUpgradeMVActivityV2 extends NewsletterBaseActivity {
     public View createButton;
     public View createButtonIcon;
     public View createButtonTextView;
+
+    public NewsletterSelectToUpgradeMVActivityV2() {
+        ActivityCallbackA.register(this, 31);
+    }
 }
