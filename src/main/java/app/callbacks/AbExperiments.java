@@ -1,12 +1,23 @@
 package app.callbacks;
 
-/** Reads the app's config flags. */
-public final class AbExperiments {
+/** The app's config flags read for an experiment: the store, and the reads that name the experiment's kind. */
+public abstract class AbExperiments extends ConfigStore {
 
-    private AbExperiments() {
+    /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
+    public static Boolean getFlag(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
+
+    public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
     }
 
     public static boolean isEnabled(AbProps config, int flag) {
         return config.isEnabled(flag);
+    }
+
+    /** A flag's raw number for the kind of experiment. */
+    public static Integer getFlagValue(AbFlag kind, ConfigStore config, int flag) {
+        return config.getInt(flag);
     }
 }

@@ -4,23 +4,37 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's config flags, by number, as the config last stored them; a flag never stored is off. */
-public class AbProps {
+public class AbProps extends AbExperiments {
     private final SharedPreferences values;
 
     public AbProps(Context context) {
         values = context.getSharedPreferences("ab_props", Context.MODE_PRIVATE);
     }
 
+    @Override
     public boolean getBoolean(int flag) {
         return values.getBoolean(String.valueOf(flag), false);
     }
 
+    @Override
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }
 
     /** A flag's number; a flag never stored is 0. */
+    @Override
     public int getInt(int flag) {
         return values.getInt(String.valueOf(flag), 0);
+    }
+
+    /** A flag's number as a long; a flag never stored is 0. */
+    @Override
+    public long getLong(int flag) {
+        return values.getLong(String.valueOf(flag), 0L);
+    }
+
+    /** getBoolean under the short name some readers use. */
+    public boolean getBool(int flag) {
+        return getBoolean(flag);
     }
 }

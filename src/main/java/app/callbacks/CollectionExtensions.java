@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Locale;
 import shared.LocatorAccess;
 import android.app.Activity;
 import android.view.View;
@@ -73,5 +74,13 @@ public final class CollectionExtensions {
     public static String formatString(Fragment fragment, Object value, Object[] args, int index, int stringId) {
         args[index] = value;
         return fragment.getString(stringId, args);
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Locale getLocale(SortContext context) {
+        return context.getLocale();
     }
 }

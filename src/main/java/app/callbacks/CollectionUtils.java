@@ -122,4 +122,12 @@ public final class CollectionUtils {
     public static Jid getJid(Contact contact) {
         return contact.jid;
     }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static boolean asBoolean(Boolean value) {
+        return value != null && value;
+    }
 }

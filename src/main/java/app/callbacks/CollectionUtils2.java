@@ -48,4 +48,9 @@ public final class CollectionUtils2 {
     public static MessageContext getMessageContext(ServiceLocator locator) {
         return (contact, index) -> contact.displayName;
     }
+
+    /** A flag's value, boxed, as the experiments read it. */
+    public static Boolean getConfigFlag(ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
 }

@@ -113,4 +113,12 @@ public final class ListFactory {
     public static boolean isSuccess(Object result) {
         return !(result instanceof kotlin.Result.Failure);
     }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
 }

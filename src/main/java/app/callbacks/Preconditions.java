@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,5 +144,27 @@ public final class Preconditions {
 
     public static UninitializedPropertyAccessException toasterNotInitialized() {
         return new UninitializedPropertyAccessException("lateinit property toaster has not been initialized");
+    }
+
+    // activityViewModels(): what a fragment's activity-scoped view models take from its activity.
+
+    public static ViewModelStore getActivityViewModelStore(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
+    }
+
+    public static ViewModelStore storeOf(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
+    }
+
+    public static ViewModelProvider.Factory getActivityViewModelFactory(Fragment fragment) {
+        return ViewModelScopes.factory(fragment);
+    }
+
+    public static ViewModelProvider.Factory factoryOf(Fragment fragment) {
+        return ViewModelScopes.factory(fragment);
+    }
+
+    public static Object getActivityViewModelExtras(Fragment fragment) {
+        return ViewModelScopes.extras(fragment);
     }
 }

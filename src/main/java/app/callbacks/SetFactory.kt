@@ -614,4 +614,8 @@ object SetFactory {
     fun sizeOf(items: Collection<*>): Long {
         return items.size.toLong()
     }
+
+    /** matchesPattern under the name the validators call it by. */
+    @JvmStatic
+    fun matches(text: CharSequence, pattern: Pattern): Boolean = matchesPattern(text, pattern)
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Locale;
 import android.content.Context;
 
 /** One of the app's stores, as SetFactory hands it out: the app's formatting in the user's language. */
@@ -18,5 +19,10 @@ public class SortContext {
     /** The plural string for the count, its placeholders filled from args. */
     public String formatPlural(Object[] args, int pluralsId, long count) {
         return context.getResources().getQuantityString(pluralsId, (int) Math.min(count, Integer.MAX_VALUE), args);
+    }
+
+    /** The user's language and country, from the app's configuration. */
+    public Locale getLocale() {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 }

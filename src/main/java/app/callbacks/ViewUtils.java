@@ -39,4 +39,17 @@ public final class ViewUtils {
     public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
         return builder.setNegativeButton(textId, listener).create();
     }
+
+    /** viewModels() on an activity: its default factory, store and default arguments. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return ViewModelScopes.factory(host);
+    }
+
+    public static Object getViewModelExtras(CallbackHost host) {
+        return ViewModelScopes.extras(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return ViewModelScopes.store(host);
+    }
 }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where written bytes go in the end. */
+public interface ByteSink {
+}

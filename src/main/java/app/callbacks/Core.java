@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The app's core objects that the holders hand on. */
+public class Core {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** An entry of a data set. */
+public class DataEntry {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The value a lazily made instance starts from when nothing else is given. */
+public class DefaultValue {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A folder that the app keeps its files in. */
+public class Directory {
+}

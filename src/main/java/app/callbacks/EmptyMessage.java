@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A message with nothing in it yet. */
+public class EmptyMessage extends SpanState {
+}

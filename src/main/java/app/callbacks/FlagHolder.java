@@ -1,0 +1,10 @@
+package app.callbacks;
+
+/** Holds the config flags its lambdas read. */
+public class FlagHolder {
+    public final AbProps abProps;
+
+    public FlagHolder(AbProps abProps) {
+        this.abProps = abProps;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Downloads a message's media. */
+public class MediaDownloader {
+}

@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import android.content.Context;
+
+/** The app's context with its resources. */
+public class ResourceWrapper {
+    public final Context context;
+
+    public ResourceWrapper(Context context) {
+        this.context = context;
+    }
+
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+}
