@@ -2,7 +2,6 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
  * The app's activity that runs the context callbacks added to it (the screens' injection hooks)
  * when its context is ready, at the start of onCreate.
  */
-public class ActivityHost extends AppCompatActivity {
+public class ActivityHost extends WaBaseActivity {
     private final List<ActionCallback> contextCallbacks = new ArrayList<>();
 
     public void addContextCallback(ActionCallback callback) {

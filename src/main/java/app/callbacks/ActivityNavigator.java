@@ -30,4 +30,8 @@ public final class ActivityNavigator {
     public static UserJid getUserJid(Bundle arguments, String key) {
         return arguments == null ? null : UserJid.Companion.parse(arguments.getString(key));
     }
+
+    public static Context contextOf(ActionTarget target) {
+        return target.context;
+    }
 }

@@ -1,7 +1,29 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The app's base activity, which its screens' contexts are unwrapped to. */
+/** The app's base activity, which its screens' contexts are unwrapped to: its root view and config flags. */
 public class BaseActivity extends AppCompatActivity {
+    /** The screen's content, once its layout is set. */
+    public View rootView;
+    public AbProps flags;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        flags = new AbProps(this);
+    }
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        rootView = findViewById(android.R.id.content);
+    }
+
+    public View getRootView() {
+        return rootView;
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Iterator;
 import java.util.Locale;
 import shared.LocatorAccess;
 import android.app.Activity;
@@ -82,5 +83,17 @@ public final class CollectionExtensions {
 
     public static Locale getLocale(SortContext context) {
         return context.getLocale();
+    }
+
+    public static HostActivity getHostActivity(ActivityHost2 fragment) {
+        return fragment.getHostActivity();
+    }
+
+    public static <T> T first(Collection<T> items) {
+        return items.iterator().next();
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
     }
 }

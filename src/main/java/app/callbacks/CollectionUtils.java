@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -129,5 +130,12 @@ public final class CollectionUtils {
 
     public static boolean asBoolean(Boolean value) {
         return value != null && value;
+    }
+
+    /** Finishes the target when it is an activity. */
+    public static void finish(Object target) {
+        if (target instanceof Activity) {
+            ((Activity) target).finish();
+        }
     }
 }

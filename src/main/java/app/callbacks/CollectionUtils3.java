@@ -87,4 +87,8 @@ public final class CollectionUtils3 {
     public static boolean getBoolean(MainScope value) {
         return (Boolean) value.getValue();
     }
+
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.content.Context;
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.util.AttributeSet;
 import android.app.AlertDialog;
 import android.view.View;
@@ -62,5 +64,14 @@ public final class ContactUtils {
     /** A list starts out of its editing mode. */
     public static Boolean initialEditing() {
         return Boolean.FALSE;
+    }
+
+    /** What a job that returns nothing gives back. */
+    public static Object emptyResult() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Context getContext(TextEmojiLabel label) {
+        return label.getContext();
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
 
 import java.util.Collection;

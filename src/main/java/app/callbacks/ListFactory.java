@@ -121,4 +121,25 @@ public final class ListFactory {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static void putFirst(Object[] values, int value) {
+        values[0] = value;
+    }
+
+    public static void putSecond(Object[] values, int value) {
+        values[1] = value;
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Appends the last part and gives the whole text. */
+    public static String finish(String last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
 }

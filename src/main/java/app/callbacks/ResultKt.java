@@ -8,8 +8,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Rethrows the failure a resumed coroutine was handed, as Kotlin's ResultKt does. */
+    /** Rethrows the failure a resumed coroutine was handed (also the app's FailureResult), as Kotlin's ResultKt does. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

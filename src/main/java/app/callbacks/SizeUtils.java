@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.graphics.Paint;
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -47,5 +49,12 @@ public final class SizeUtils {
         if (fragment instanceof RoundedBottomSheetDialogFragment) {
             ((RoundedBottomSheetDialogFragment) fragment).sheetConfigFactory = accessors.sheetConfigFactory;
         }
+    }
+
+    /** A span's arguments must all be given. */
+    public static void checkSpanArgs(Context context, Paint paint, SpanState message) {
+        Preconditions.checkNotNull(context, 0);
+        Preconditions.checkNotNull(paint, 1);
+        Preconditions.checkNotNull(message, 2);
     }
 }

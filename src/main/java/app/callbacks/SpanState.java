@@ -2,11 +2,11 @@ package app.callbacks;
 
 import java.util.Iterator;
 
-/** A chat message: its key, when it was sent and its text. Also small steps over collections. */
-public class SpanState {
-    public MessageKey key;
+/** A chat message: when it was sent. Also small steps over collections. */
+public class SpanState extends Message {
     public long timestamp;
-    private String text;
+    /** Where a media message's file came from. */
+    public int mediaOrigin;
 
     public SpanState() {
     }
@@ -14,14 +14,6 @@ public class SpanState {
     public SpanState(MessageKey key, long timestamp) {
         this.key = key;
         this.timestamp = timestamp;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
     }
 
     public static Object next(Iterator<?> iterator) {

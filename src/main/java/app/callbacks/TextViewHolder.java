@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,4 +10,6 @@ import android.widget.TextView;
 public class TextViewHolder {
     public View view;
     public TextView titleView;
+
+    public TextEmojiLabel label;
 }

@@ -15,4 +15,9 @@ public class Toaster {
     public void show(int messageId, int duration) {
         Toast.makeText(context, messageId, duration).show();
     }
+
+    /** show under the name the loaders call it by. */
+    public void showToast(int messageId, int duration) {
+        show(messageId, duration);
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
@@ -51,5 +52,9 @@ public final class ViewUtils {
 
     public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
         return ViewModelScopes.store(host);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
     }
 }

@@ -179,4 +179,14 @@ public class EncBackupViewModel extends ViewModel {
     private interface Request {
         int send();
     }
+
+    /** Moves the screens to the step. */
+    public void setStep(int step) {
+        CollectionExtensions.setState(navigationStep, step);
+    }
+
+    /** Whether the user confirmed with the device's screen lock instead. */
+    public void setConfirmed(boolean confirmed) {
+        authenticated.update(confirmed);
+    }
 }

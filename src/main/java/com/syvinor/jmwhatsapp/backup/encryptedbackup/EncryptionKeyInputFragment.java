@@ -31,6 +31,8 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
     public static final int KEY_LENGTH = 64;
 
     public EncBackupViewModel contactIdHelper;
+    /** The same view model, under the name the device-lock result handler reads it by. */
+    public EncBackupViewModel keyViewModel;
     public ConnectivityMonitor collectionHelper;
     public SystemServices contactHelper;
     public ClientContext jidHelper;

@@ -93,6 +93,7 @@ public abstract class Hilt_EncryptionKeyInputFragment extends WaFragment {
             // This helper also takes the fragment, so the fragment must be fully constructed by
             // now.
             encryptionKeyInputFragment.contactIdHelper = ContactIdUtils.createContactIdHelper(activityComponent, serviceContext, encryptionKeyInputFragment);
+            encryptionKeyInputFragment.keyViewModel = encryptionKeyInputFragment.contactIdHelper;
             encryptionKeyInputFragment.collectionHelper = CollectionUtils2.createCollectionHelper(activityComponent);
             encryptionKeyInputFragment.contactHelper = ContactUtils.createContactHelper(activityComponent);
             encryptionKeyInputFragment.jidHelper = JidExtractor.createJidHelper(activityComponent);

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The app's state. */
+public class AppState {
+}

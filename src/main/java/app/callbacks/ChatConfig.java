@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat's settings. */
+public class ChatConfig {
+}

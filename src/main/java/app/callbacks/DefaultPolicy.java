@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import X._02n;
+
+/** The default focus policy: a focusable node takes focus in and outside touch mode. */
+public final class DefaultPolicy implements _02n {
+    public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+
+    private DefaultPolicy() {
+    }
+
+    @Override
+    public boolean canFocus(boolean inTouchMode) {
+        return true;
+    }
+}

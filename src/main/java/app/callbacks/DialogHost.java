@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What shows a dialog. */
+public interface DialogHost {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Told when something was dismissed. */
+public interface DismissCallback {
+    void onDismiss();
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Why a panel went away. */
+public enum DismissReason {
+    DISMISSED
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The camera's effects. */
+public enum EffectKind {
+    TOUCH_UP,
+    LOW_LIGHT
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Something the user did on a form. */
+public interface FormAction {
+}

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.os.Handler;
+
+/** Posts work to the main thread. */
+public class GlobalUI {
+    private final Handler handler;
+
+    public GlobalUI(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    /** Takes back a task that has not run yet; null does nothing. */
+    public void cancel(Runnable task) {
+        if (task != null) {
+            handler.removeCallbacks(task);
+        }
+    }
+}

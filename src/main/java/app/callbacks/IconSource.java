@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where an action's icon comes from. */
+public class IconSource {
+}

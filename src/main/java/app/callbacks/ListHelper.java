@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The user's contacts. */
+public class ListHelper {
+}

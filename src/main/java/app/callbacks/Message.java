@@ -1,0 +1,15 @@
+package app.callbacks;
+
+/** A chat message as the chat list and its actions see it: its key and text. */
+public class Message {
+    public MessageKey key;
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The store messages are saved to. */
+public class MessageSink {
+}

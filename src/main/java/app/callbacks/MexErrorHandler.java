@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The GraphQL requests' error handling, which MexErrorHandlerFunction refers to. */
+public final class MexErrorHandler {
+    private MexErrorHandler() {
+    }
+}

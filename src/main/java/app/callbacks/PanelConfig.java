@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** How a panel is set up. */
+public interface PanelConfig {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A message's preview line. */
+public interface PreviewResult {
+    CharSequence getText();
+}

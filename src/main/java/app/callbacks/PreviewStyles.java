@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** How a preview line is shown. */
+public enum PreviewStyles {
+    DEFAULT
+}

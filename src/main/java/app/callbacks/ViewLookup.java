@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Views of an activity by id. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static View findView(Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    /** The view, or NullPointerException when the layout has none with the id. */
+    public static View requireView(Activity activity, int viewId) {
+        View view = activity.findViewById(viewId);
+        if (view == null) {
+            throw new NullPointerException("Missing view " + activity.getResources().getResourceName(viewId));
+        }
+        return view;
+    }
+}
