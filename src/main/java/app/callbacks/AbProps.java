@@ -37,4 +37,9 @@ public class AbProps extends AbExperiments {
     public boolean getBool(int flag) {
         return getBoolean(flag);
     }
+
+    /** getInt under the name the search reads its limits by. */
+    public int getIntValue(int flag) {
+        return getInt(flag);
+    }
 }

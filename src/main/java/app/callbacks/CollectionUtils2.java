@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -52,5 +53,11 @@ public final class CollectionUtils2 {
     /** A flag's value, boxed, as the experiments read it. */
     public static Boolean getConfigFlag(ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    /** Sets the state's value and gives it. */
+    public static Object withValue(MutableLiveData state, Object value) {
+        state.setValue(value);
+        return value;
     }
 }

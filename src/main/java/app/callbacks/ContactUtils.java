@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.util.AttributeSet;
@@ -73,5 +74,9 @@ public final class ContactUtils {
 
     public static Context getContext(TextEmojiLabel label) {
         return label.getContext();
+    }
+
+    public static void setBooleanValue(MutableLiveData state, boolean value) {
+        state.setValue(value);
     }
 }

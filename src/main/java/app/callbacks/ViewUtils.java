@@ -57,4 +57,14 @@ public final class ViewUtils {
     public static String getString(Context context, int stringId) {
         return context.getString(stringId);
     }
+
+    /** Where a keyboard search comes from in the search events: the search screen. */
+    public static Integer defaultSource() {
+        return 1;
+    }
+
+    /** What a keyboard search searches in the search events: everything. */
+    public static Integer defaultTarget() {
+        return 0;
+    }
 }

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -21,6 +22,7 @@ import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.settings.Settings;
+import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -32,11 +34,13 @@ import selvador.mas.utils.Tools;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
- * its pages (chats, status, calls, whose entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
+ * its pages (chats, status, whose entries write a text status and find channels, and calls, whose
+ * entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
  * for an update of the layer and for a developer message. The layer reaches the running home screen
  * through yo.Homeac.
  */
 public class HomeActivity extends AppCompatActivity {
+    public static final int REQUEST_TEXT_STATUS = 41;
     public Toolbar toolbar;
 
     @Override
@@ -69,9 +73,22 @@ public class HomeActivity extends AppCompatActivity {
         calls.findViewById(R.id.calls_dialer).setOnClickListener(view -> startActivity(new Intent(this, DialerActivity.class)));
         calls.findViewById(R.id.calls_favorites).setOnClickListener(view ->
                 startActivity(new Intent(this, FavoriteCallListActivity.class)));
+        ViewGroup statuses = (ViewGroup) pager.getChildAt(1);
+        getLayoutInflater().inflate(R.layout.status_entries, statuses);
+        statuses.findViewById(R.id.status_text_entry).setOnClickListener(view ->
+                startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
         Pager.setTransformerPager(pager);
         Upd8Chck.chk(this);
         new devMsg().execute();
+    }
+
+    /** A text status that was posted shows as the user's status on the status page. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TEXT_STATUS && resultCode == RESULT_OK && data != null) {
+            ((TextView) findViewById(R.id.status_mine)).setText(data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS));
+        }
     }
 
     @Override

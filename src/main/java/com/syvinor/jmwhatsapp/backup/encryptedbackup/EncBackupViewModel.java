@@ -189,4 +189,9 @@ public class EncBackupViewModel extends ViewModel {
     public void setConfirmed(boolean confirmed) {
         authenticated.update(confirmed);
     }
+
+    /** The key is written down: the user types it back next. */
+    public void onKeyEntered() {
+        CollectionExtensions.setState(navigationStep, STEP_KEY_INPUT);
+    }
 }

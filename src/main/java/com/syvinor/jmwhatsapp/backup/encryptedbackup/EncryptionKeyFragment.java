@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.callbacks.ArgChecksMulti;
 import app.callbacks.BackupStore;
-import app.callbacks.CollectionExtensions;
 import app.callbacks.CollectionUtils;
 import app.callbacks.SystemServices;
 import app.callbacks.ViewUtils;
@@ -23,6 +22,8 @@ import com.syvinor.jmwhatsapp.R;
 public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
     public BackupStore keyModel;
     public SystemServices encryptionModel;
+    /** The backup's view model, which goes on once the key is written down. */
+    public EncBackupViewModel keyViewModel;
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -32,6 +33,7 @@ public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         EncBackupViewModel backup = ArgChecksMulti.getActivityViewModel(this);
+        keyViewModel = backup;
         String key = backup.getPassword();
         if (key == null) {
             key = this.keyModel.generateKey();
@@ -45,6 +47,6 @@ public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
                 v -> this.encryptionModel.getClipboardManager().setPrimaryClip(ClipData.newPlainText(getString(R.string.enc_backup_key_title), shownKey)));
         TextView next = CollectionUtils.findTextView(view, R.id.enc_backup_key_button);
         next.setText(R.string.enc_backup_next);
-        next.setOnClickListener(v -> CollectionExtensions.setState(backup.navigationStep, EncBackupViewModel.STEP_KEY_INPUT));
+        next.setOnClickListener(v -> backup.onKeyEntered());
     }
 }

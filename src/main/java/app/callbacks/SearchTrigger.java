@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** What started a search. */
+public enum SearchTrigger {
+    KEYBOARD_SEARCH
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Takes a text. */
+public interface TextConsumer {
+    void invoke(String text);
+}

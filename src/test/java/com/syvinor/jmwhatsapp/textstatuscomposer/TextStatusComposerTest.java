@@ -1,0 +1,48 @@
+package com.syvinor.jmwhatsapp.textstatuscomposer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The status page's text status: the keyboard's send action posts what was typed (EditorActionHandler, kind 10). */
+@RunWith(RobolectricTestRunner.class)
+public class TextStatusComposerTest {
+
+    @Test
+    public void theSendActionPostsTheStatusToTheStatusPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.status_text_entry).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(TextStatusComposerActivity.class.getName(), opened.intent.getComponent().getClassName());
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
+
+        // An empty status is not posted, though the action is taken; other actions go on to the field.
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertFalse(composer.isFinishing());
+        composer.entry.setText("  Gone fishing ");
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(composer.isFinishing());
+
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(composer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(composer).getResultCode());
+        Intent posted = shadowOf(composer).getResultIntent();
+        shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, posted);
+        assertEquals("Gone fishing", ((TextView) home.findViewById(R.id.status_mine)).getText().toString());
+    }
+}
