@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Collection;
 import java.util.ArrayList;
 import android.content.Context;
 import android.util.TypedValue;
@@ -145,5 +146,9 @@ public final class ArgChecks {
     /** The empty list that Kotlin's map fills: sized for the items mapped. */
     public static ArrayList mutableCopy(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+    }
+
+    public static ArrayList sizedListFor(Collection items) {
+        return new ArrayList(items.size());
     }
 }

@@ -96,4 +96,8 @@ public final class CollectionExtensions {
     public static <T> T next(Iterator<T> iterator) {
         return iterator.next();
     }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
 }

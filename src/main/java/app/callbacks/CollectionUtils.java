@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Iterator;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
@@ -136,6 +137,14 @@ public final class CollectionUtils {
     public static void finish(Object target) {
         if (target instanceof Activity) {
             ((Activity) target).finish();
+        }
+    }
+
+    /** Adds the next element when it is a channel's row (the directory's lists also hold headers). */
+    public static void collectNext(List rows, Iterator items) {
+        Object next = items.next();
+        if (next instanceof NewsletterDirectoryListItem) {
+            rows.add(next);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
 /** An address on the chat network, as com.lanvedor.jid.Jid implements it. */
-public interface Jid2 {
+public interface Jid2 extends ChatJid {
     String getRawString();
 }

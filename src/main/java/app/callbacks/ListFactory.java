@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Collection;
 import android.os.Bundle;
 import android.view.View;
 
@@ -141,5 +142,9 @@ public final class ListFactory {
     /** Appends the last part and gives the whole text. */
     public static String finish(String last, StringBuilder builder) {
         return builder.append(last).toString();
+    }
+
+    public static ArrayList withCapacityOf(Collection items) {
+        return new ArrayList(items.size());
     }
 }

@@ -22,6 +22,8 @@ public class ServiceLocator {
     public final MediaRepository mediaRepository;
     /** The payment server's clock. */
     public final X.MediaRepository serverClock = new X.MediaRepository();
+    /** The channels server, which the channel directory asks. */
+    public final server.ChannelsServer channelsServer = new server.ChannelsServer();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;

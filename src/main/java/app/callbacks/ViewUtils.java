@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.List;
+import java.util.Collections;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
@@ -66,5 +68,9 @@ public final class ViewUtils {
     /** What a keyboard search searches in the search events: everything. */
     public static Integer defaultTarget() {
         return 0;
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
     }
 }

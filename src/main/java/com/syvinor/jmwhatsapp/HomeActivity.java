@@ -21,6 +21,7 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.yo.shp;
@@ -77,6 +78,8 @@ public class HomeActivity extends AppCompatActivity {
         getLayoutInflater().inflate(R.layout.status_entries, statuses);
         statuses.findViewById(R.id.status_text_entry).setOnClickListener(view ->
                 startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
+        statuses.findViewById(R.id.status_find_channels).setOnClickListener(view ->
+                startActivity(new Intent(this, NewsletterDirectoryActivity.class)));
         Pager.setTransformerPager(pager);
         Upd8Chck.chk(this);
         new devMsg().execute();

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Small steps over lists and maps. */
+public final class BaseUtils {
+    private BaseUtils() {
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map.Entry nextEntry(Iterator entries) {
+        return (Map.Entry) entries.next();
+    }
+}

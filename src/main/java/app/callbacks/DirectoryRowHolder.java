@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
+
+/** A row of the channel directory: a channel with its follow button, or a title. */
+public class DirectoryRowHolder extends RecyclerView.ViewHolder {
+    public final TextView name;
+    public final TextView follow;
+
+    public DirectoryRowHolder(ViewGroup parent) {
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.newsletter_directory_row, parent, false));
+        name = itemView.findViewById(R.id.directory_row_name);
+        follow = itemView.findViewById(R.id.directory_row_follow);
+    }
+
+    /** A channel's row: "Following" once followed, else the button that follows it. */
+    public void bindChannel(NewsletterDirectoryListItem item, NewsletterDirectoryViewModel viewModel) {
+        name.setText(item.chat.name);
+        boolean following = item.chat.role == ChatRole.SUBSCRIBED;
+        follow.setVisibility(View.VISIBLE);
+        follow.setText(following ? R.string.newsletter_following : R.string.newsletter_follow);
+        follow.setEnabled(!following && !item.selected);
+        follow.setOnClickListener(view -> {
+            item.selected = true;
+            follow.setEnabled(false);
+            viewModel.follow(item.chat);
+        });
+    }
+
+    public void bindTitle(CharSequence title) {
+        name.setText(title);
+        follow.setVisibility(View.GONE);
+        follow.setOnClickListener(null);
+    }
+}

@@ -1,0 +1,95 @@
+package app.callbacks;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shared.LocatorAccess;
+
+/**
+ * The base of the channel directory's screens: the toolbar with the filter (its icon shows
+ * whether a filter other than the default is on), the list, and the view model whose channel
+ * changes it applies to its rows.
+ */
+public abstract class NewsletterBaseActivity extends ToolbarActivity implements FlagAwareActivity {
+    public static final int MENU_FILTER = 10002;
+    public static final int MENU_CATEGORIES = 10003;
+    private NewsletterDirectoryViewModel viewModel;
+    public RecyclerView list;
+
+    public NewsletterDirectoryViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.newsletter_directory);
+        setToolbar(findViewById(R.id.toolbar));
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        String country = ((SortContext) locator.sortContext.get()).getLocale().getCountry();
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, country));
+            }
+        }).get(NewsletterDirectoryViewModel.class);
+        list = findViewById(R.id.directory_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        FilterMenuIconUpdater filterIcon = new FilterMenuIconUpdater(this);
+        viewModel.filterLiveData.observe(this, filterIcon::invoke);
+        DirectoryResultsUpdater results = new DirectoryResultsUpdater(this);
+        viewModel.contactStates.observe(this, results::invoke);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_FILTER, Menu.NONE, R.string.newsletter_filter).setIcon(R.drawable.vec_ic_filter_icon)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, MENU_CATEGORIES, Menu.NONE, R.string.newsletter_categories);
+        return true;
+    }
+
+    /** The filter's icon follows the filter once the menu is there. */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        new FilterMenuIconUpdater(this).invoke(viewModel.filterLiveData.getValue());
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_FILTER) {
+            showFilters();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The user's country, then each category. */
+    private void showFilters() {
+        List<Object> filters = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        CountryFilter country = (CountryFilter) viewModel.defaultFilter.get();
+        filters.add(country);
+        labels.add(getString(R.string.newsletter_filter_country, country.country));
+        for (String category : viewModel.getCategories()) {
+            filters.add(new CategoryFilter(category));
+            labels.add(category);
+        }
+        new AlertDialog.Builder(this).setTitle(R.string.newsletter_filter)
+                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> viewModel.setFilter(filters.get(which)))
+                .show();
+    }
+}

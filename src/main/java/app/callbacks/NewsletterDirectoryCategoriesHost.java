@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** What the categories' rows ask of their screen: whether it searches. */
+public interface NewsletterDirectoryCategoriesHost {
+    boolean isSearching();
+}

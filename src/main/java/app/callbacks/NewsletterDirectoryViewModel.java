@@ -1,0 +1,77 @@
+package app.callbacks;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+import java.util.function.Supplier;
+
+import server.ChannelsServer;
+
+/**
+ * The channel directory's state: the filter (the user's country by default), the rows of the
+ * channels it picks (directoryItems), and the channels whose state changed (contactStates, by
+ * address), which the screens apply to their rows. The channels come from the channels server.
+ */
+public class NewsletterDirectoryViewModel extends ViewModel {
+    private final ChannelsServer server;
+    public final Supplier<Object> defaultFilter;
+    public final MutableLiveData<Object> filterLiveData;
+    public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
+    public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
+
+    public NewsletterDirectoryViewModel(ChannelsServer server, String country) {
+        this.server = server;
+        CountryFilter userCountry = new CountryFilter(country);
+        defaultFilter = () -> userCountry;
+        filterLiveData = new MutableLiveData<>(userCountry);
+    }
+
+    public List<String> getCategories() {
+        return server.categories();
+    }
+
+    public void setFilter(Object filter) {
+        filterLiveData.setValue(filter);
+        load();
+    }
+
+    /** Lists the channels the filter picks. */
+    public void load() {
+        Object filter = filterLiveData.getValue();
+        String category = filter instanceof CategoryFilter ? ((CategoryFilter) filter).category : null;
+        String country = filter instanceof CountryFilter ? ((CountryFilter) filter).country : null;
+        directoryItems.setValue(rows(server.list(category, country)));
+    }
+
+    /** The channels of the user's country above the categories, then each category's channels. */
+    public CategoriesState loadCategories() {
+        List<CategoryItem> categories = new ArrayList<>();
+        for (String name : server.categories()) {
+            categories.add(new CategoryItem(name, rows(server.list(name, null))));
+        }
+        CountryFilter country = (CountryFilter) defaultFilter.get();
+        return new CategoriesState(new CategoryHolder(rows(server.list(null, country.country))), categories);
+    }
+
+    private List rows(List<ChannelsServer.Channel> channels) {
+        List rows = new ArrayList();
+        for (ChannelsServer.Channel channel : channels) {
+            ChatRole role = server.isFollowed(channel.jid) ? ChatRole.SUBSCRIBED : ChatRole.GUEST;
+            rows.add(new NewsletterDirectoryListItem(new ChatState(new NewsletterMode(channel.jid), channel.name, role)));
+        }
+        return rows;
+    }
+
+    /** Follows the channel; the screens learn its new role through contactStates. */
+    public void follow(ChatState chat) {
+        if (server.follow(chat.jid.getRawString())) {
+            ConcurrentMap changed = new ConcurrentHashMap();
+            changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, ChatRole.SUBSCRIBED)));
+            contactStates.setValue(changed);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.syvinor.jmwhatsapp.newsletter.ui.directory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.callbacks.DirectoryAdapter;
+import app.callbacks.NewsletterBaseActivity;
+
+/**
+ * The channel directory (the status page's "Find channels"): the channels the filter picks, each
+ * with its follow button; the menu filters them and opens the categories.
+ */
+public class NewsletterDirectoryActivity extends NewsletterBaseActivity {
+    public DirectoryAdapter newsletterDirectoryAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        newsletterDirectoryAdapter = new DirectoryAdapter(getViewModel());
+        list.setAdapter(newsletterDirectoryAdapter);
+        getViewModel().directoryItems.observe(this, items -> DirectoryAdapter.updateItems(newsletterDirectoryAdapter, items, false));
+        getViewModel().load();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_CATEGORIES) {
+            startActivity(new Intent(this, NewsletterDirectoryCategoriesActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

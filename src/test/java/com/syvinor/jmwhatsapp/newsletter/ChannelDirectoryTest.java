@@ -1,0 +1,113 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryCategoriesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.callbacks.NewsletterBaseActivity;
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/** The channel directory from the status page: following a channel, the filter and the categories. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS-h1200dp")
+public class ChannelDirectoryTest {
+
+    /** Home, with three channels on the server (two of them in the user's country), then "Find channels". */
+    static NewsletterDirectoryActivity openDirectory() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ChannelsServer server = LocatorAccess.getServiceLocator(home).channelsServer;
+        server.publish("1@newsletter", "Daily News", "News", "US");
+        server.publish("2@newsletter", "Goals", "Sports", "US");
+        server.publish("3@newsletter", "Futebol", "Sports", "BR");
+        home.findViewById(R.id.status_find_channels).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(NewsletterDirectoryActivity.class, opened).setup().get();
+    }
+
+    /** Each shown row as "name:button". */
+    static String rows(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView follow = row.findViewById(R.id.directory_row_follow);
+            rows.append(i > 0 ? " | " : "").append(((TextView) row.findViewById(R.id.directory_row_name)).getText())
+                    .append(follow.getVisibility() == View.VISIBLE ? ":" + follow.getText() : "");
+        }
+        return rows.toString();
+    }
+
+    static View followButton(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.directory_row_follow);
+    }
+
+    @Test
+    public void followingAChannelShowsItsNewRole() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        assertEquals("Daily News:Follow | Goals:Follow", rows(directory.list));
+
+        followButton(directory.list, 1).performClick();
+        assertEquals("Daily News:Follow | Goals:Following", rows(directory.list));
+        assertFalse(followButton(directory.list, 1).isEnabled());
+        assertTrue(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
+    }
+
+    @Test
+    public void anotherFilterThanTheUsersCountryMarksTheFilterIcon() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.vec_ic_filter_icon, iconOf(directory));
+
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
+        AlertDialog filters = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, filters.getListView().getCount());
+        shadowOf(filters).clickOnItem(2);
+        assertEquals("Goals:Follow | Futebol:Follow", rows(directory.list));
+        assertEquals(R.drawable.vec_ic_filter_icon_selected, iconOf(directory));
+    }
+
+    private static int iconOf(NewsletterDirectoryActivity directory) {
+        return shadowOf(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_FILTER).getIcon()).getCreatedFromResId();
+    }
+
+    @Test
+    public void followingInACategoryUpdatesTheChannelEverywhereOnTheCategoriesScreen() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        // The header for the user's country, the country's channels, then each category with its channels.
+        assertEquals("No category | Daily News:Follow | Goals:Follow | News | Daily News:Follow | Sports | Goals:Follow | Futebol:Follow",
+                rows(categories.list));
+
+        followButton(categories.list, 6).performClick();
+        assertEquals("No category | Daily News:Follow | Goals:Following | News | Daily News:Follow | Sports | Goals:Following | Futebol:Follow",
+                rows(categories.list));
+
+        categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
+        assertTrue(rows(categories.list).startsWith("All categories | Daily News"));
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, and records which ones the user follows.
+package server;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Keeps the channels that were published and the ones the user follows, and answers from them. */
+public class ChannelsServer {
+    /** A channel: its address, name, category and country. */
+    public static final class Channel {
+        public final String jid;
+        public final String name;
+        public final String category;
+        public final String country;
+
+        Channel(String jid, String name, String category, String country) {
+            this.jid = jid;
+            this.name = name;
+            this.category = category;
+            this.country = country;
+        }
+    }
+
+    private final List<Channel> channels = new ArrayList<>();
+    private final Set<String> followed = new HashSet<>();
+
+    public synchronized void publish(String jid, String name, String category, String country) {
+        channels.add(new Channel(jid, name, category, country));
+    }
+
+    /** The channels of the category and country; a null one matches any. */
+    public synchronized List<Channel> list(String category, String country) {
+        List<Channel> found = new ArrayList<>();
+        for (Channel channel : channels) {
+            if ((category == null || category.equals(channel.category)) && (country == null || country.equals(channel.country))) {
+                found.add(channel);
+            }
+        }
+        return found;
+    }
+
+    /** The categories, in the order their first channel was published. */
+    public synchronized List<String> categories() {
+        Set<String> names = new LinkedHashSet<>();
+        for (Channel channel : channels) {
+            names.add(channel.category);
+        }
+        return new ArrayList<>(names);
+    }
+
+    public synchronized boolean isFollowed(String jid) {
+        return followed.contains(jid);
+    }
+
+    /** Follows the channel; false when there is no such channel. */
+    public synchronized boolean follow(String jid) {
+        for (Channel channel : channels) {
+            if (channel.jid.equals(jid)) {
+                followed.add(jid);
+                return true;
+            }
+        }
+        return false;
+    }
+}
