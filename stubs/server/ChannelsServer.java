@@ -26,6 +26,18 @@ public class ChannelsServer {
 
     private final List<Channel> channels = new ArrayList<>();
     private final Set<String> followed = new HashSet<>();
+    private final List<String> appeals = new ArrayList<>();
+
+    /** Records the appeal of a report against one of the user's channel messages, as the server's JSON. */
+    public synchronized void appeal(String messageId, long creationTime, String state) {
+        appeals.add("{\"message_id\":\"" + messageId + "\",\"creation_time\":\"" + creationTime
+                + "\",\"appeal\":{\"state\":\"" + state + "\"}}");
+    }
+
+    /** The appeal states of the reports against the user's channel messages, as a JSON array, in the order they were filed. */
+    public synchronized String reportAppeals() {
+        return "[" + String.join(",", appeals) + "]";
+    }
 
     public synchronized void publish(String jid, String name, String category, String country) {
         channels.add(new Channel(jid, name, category, country));

@@ -9,12 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BaseActivity extends AppCompatActivity {
     /** The screen's content, once its layout is set. */
     public View rootView;
+    /** The config flags, under both names the screens' handlers read them by. */
     public AbProps flags;
+    public AbProps abProps;
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         flags = new AbProps(this);
+        abProps = flags;
     }
 
     @Override

@@ -100,4 +100,9 @@ public final class CollectionExtensions {
     public static Boolean boxBoolean(boolean value) {
         return value;
     }
+
+    /** The value's text; null stays null. */
+    public static String toStringValue(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.Comparator;
+import java.util.ArrayList;
 import java.util.Iterator;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
@@ -146,5 +148,15 @@ public final class CollectionUtils {
         if (next instanceof NewsletterDirectoryListItem) {
             rows.add(next);
         }
+    }
+
+    /** A sorted copy of the items. */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        List sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }

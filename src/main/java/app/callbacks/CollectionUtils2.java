@@ -60,4 +60,9 @@ public final class CollectionUtils2 {
         state.setValue(value);
         return value;
     }
+
+    /** A flag's value, boxed, as the screens' lambdas read it. */
+    public static Boolean getConfigValue(ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
 }

@@ -10,11 +10,10 @@ import java.util.List;
  * A GraphQL response, or one object in it, read from its JSON: each generated class passes its
  * object here and reads its fields by their response names.
  */
-public class GraphQlResponseBase {
-    public final JSONObject json;
+public class GraphQlResponseBase extends JsonResponse {
 
     public GraphQlResponseBase(JSONObject json) {
-        this.json = json;
+        super(json);
     }
 
     /** The object under key as the given generated class, or null when the response has none. */

@@ -12,4 +12,11 @@ public class Message {
     public void setText(String text) {
         this.text = text;
     }
+
+    /** The message's place in its chat's order (its row id). */
+    public long sortId;
+
+    public long getSortId() {
+        return sortId;
+    }
 }

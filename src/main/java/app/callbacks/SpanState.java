@@ -19,4 +19,13 @@ public class SpanState extends Message {
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }
+
+    /** When the message sorts in its chat. */
+    public long sortTimestamp;
+    /** How long the message lasts, when it disappears; null otherwise. */
+    public ExpiryInfo expiry;
+
+    public ExpiryInfo getExpiry() {
+        return expiry;
+    }
 }

@@ -25,4 +25,17 @@ public class ViewStubHolder {
     public static void bindClickListener(ViewStubHolder holder, ContactPickerFragment fragment, int kind) {
         holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
     }
+
+    /** The stub under the root, to inflate when it is first needed. */
+    public static ViewStubHolder findStub(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    public static ViewStubHolder getStub(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
+    public static ViewStubHolder findViewStub(View root, int stubId) {
+        return findStub(root, stubId);
+    }
 }

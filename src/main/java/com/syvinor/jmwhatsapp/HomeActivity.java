@@ -22,6 +22,7 @@ import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.yo.shp;
@@ -35,7 +36,8 @@ import selvador.mas.utils.Tools;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
- * its pages (chats, status, whose entries write a text status and find channels, and calls, whose
+ * its pages (chats, status, whose entries write a text status, find channels and show the channels' removed
+ * messages, and calls, whose
  * entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
  * for an update of the layer and for a developer message. The layer reaches the running home screen
  * through yo.Homeac.
@@ -80,6 +82,8 @@ public class HomeActivity extends AppCompatActivity {
                 startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
         statuses.findViewById(R.id.status_find_channels).setOnClickListener(view ->
                 startActivity(new Intent(this, NewsletterDirectoryActivity.class)));
+        statuses.findViewById(R.id.status_channel_reports).setOnClickListener(view ->
+                startActivity(new Intent(this, EnforcedMessagesActivity.class)));
         Pager.setTransformerPager(pager);
         Upd8Chck.chk(this);
         new devMsg().execute();

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/** A screen's content while it is still loading. */
+public final class PendingUi {
+    public static final PendingUi INSTANCE = new PendingUi();
+
+    private PendingUi() {
+    }
+}

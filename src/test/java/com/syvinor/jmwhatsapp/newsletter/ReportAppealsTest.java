@@ -1,0 +1,64 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/** The status page's "Channel reports": the removed messages' appeals, newest first (FieldComparator, kind 9). */
+@RunWith(RobolectricTestRunner.class)
+public class ReportAppealsTest {
+
+    static EnforcedMessagesActivity openReports(boolean enforcementsOn) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSharedPreferences("ab_props", 0).edit().putBoolean("6148", enforcementsOn).commit();
+        ChannelsServer server = LocatorAccess.getServiceLocator(home).channelsServer;
+        server.appeal("m1", 1_700_000_000L, "PENDING");
+        server.appeal("m2", 1_700_000_500L, "APPROVED");
+        server.appeal("m3", 1_699_999_000L, "REJECTED");
+        home.findViewById(R.id.status_channel_reports).performClick();
+        return Robolectric.buildActivity(EnforcedMessagesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    static String rows(EnforcedMessagesActivity reports) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < reports.list.getChildCount(); i++) {
+            rows.append(i > 0 ? " | " : "").append(((TextView) reports.list.getChildAt(i)).getText());
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void theAppealsShowNewestFirstOnceTheServerAnswers() throws InterruptedException {
+        EnforcedMessagesActivity reports = openReports(true);
+        assertEquals(View.VISIBLE, reports.findViewById(R.id.enforced_messages_action).getVisibility());
+        waitFor(() -> reports.list.getChildCount() == 3);
+        assertEquals("m2: APPROVED | m1: PENDING | m3: REJECTED", rows(reports));
+        assertNull(reports.findViewById(R.id.enforced_messages_empty_text));
+        assertEquals(Boolean.FALSE, reports.viewModel.loading.getValue());
+    }
+
+    @Test
+    public void withTheFlagsOffNothingIsAskedAndTheEmptyStateShows() {
+        EnforcedMessagesActivity reports = openReports(false);
+        assertEquals(View.GONE, reports.findViewById(R.id.enforced_messages_action).getVisibility());
+        assertEquals(0, reports.list.getChildCount());
+        assertNotNull(reports.findViewById(R.id.enforced_messages_empty_text));
+    }
+}
