@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.SharedPreferences;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
@@ -78,5 +79,9 @@ public final class ContactUtils {
 
     public static void setBooleanValue(MutableLiveData state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void removeAndApply(SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
     }
 }

@@ -3,7 +3,6 @@ package app.callbacks;
 import kotlin.coroutines.Continuation;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.factory.impl.FlowsComplete;
 
-import org.json.JSONException;
 
 /**
  * Suspension state of FlowsComplete.complete; invokeSuspend marks the
@@ -21,12 +20,11 @@ public final class FlowsCompleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so complete reuses this frame instead of allocating another
         // one.
         this.label |= Integer.MIN_VALUE;
-        // A JSONException raised while continuing complete propagates out of this resume.
         return owner.complete(this);
     }
 }

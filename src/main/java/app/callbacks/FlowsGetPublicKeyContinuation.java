@@ -3,7 +3,6 @@ package app.callbacks;
 import kotlin.coroutines.Continuation;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.factory.impl.FlowsGetPublicKey;
 
-import org.json.JSONException;
 
 /**
  * Frame for a suspended getPublicKey call. The three L$ fields keep its locals between suspension
@@ -23,7 +22,7 @@ public final class FlowsGetPublicKeyContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Stored before re-entry so the resumed body sees the awaited value.
         this.result = obj;
         // the high bit tells the suspend function it is being resumed

@@ -3,7 +3,6 @@ package app.callbacks;
 import kotlin.coroutines.Continuation;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository;
 
-import org.json.JSONException;
 
 /**
  * Suspension state of FlowsWebViewDataRepository.fetchData; invokeSuspend marks the
@@ -25,13 +24,12 @@ public final class FlowsWebViewDataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so fetchData reuses this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        // The null arguments are ignored on resume. A JSONException thrown while continuing
-        // propagates out of this call.
+        // The null arguments are ignored on resume.
         return com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository.fetchData(null, null, owner, null, null, this, null);
     }
 }

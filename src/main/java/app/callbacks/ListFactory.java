@@ -147,4 +147,12 @@ public final class ListFactory {
     public static ArrayList withCapacityOf(Collection items) {
         return new ArrayList(items.size());
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -79,4 +79,7 @@ public class ServiceLocator {
     public static DependencyProvider getLoggerProvider(ServiceLocator locator) {
         return X.FcsLogger::new;
     }
+
+    /** The businesses' flows endpoints. */
+    public final server.FlowsServer flowsServer = new server.FlowsServer();
 }

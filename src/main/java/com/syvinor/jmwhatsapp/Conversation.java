@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
 
+import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
@@ -22,7 +23,8 @@ import selvador.mas.chat.EmoticonSelector;
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
- * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat.
+ * media (MediaGalleryActivity), the media picker (NewMediaPicker) for the chat and the chat's
+ * business flow (WaFlowsWebViewBottomsheetModalActivity).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -61,6 +63,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
         menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
+        menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
         return true;
     }
 
@@ -72,6 +75,10 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_picker) {
             startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_flows) {
+            startActivity(new Intent(this, WaFlowsWebViewBottomsheetModalActivity.class).putExtra("flow_id", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {

@@ -1,0 +1,87 @@
+package com.syvinor.jmwhatsapp.flows.webview.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.FlowsInputDialogParams;
+import app.callbacks.FlowsViewModelBooleanHandler;
+import app.callbacks.MainThreadContinuation;
+import app.callbacks.MediaAddedEvent;
+import app.callbacks.MediaFailedEvent;
+import app.callbacks.MediaParams;
+import app.callbacks.MediaStatusEvent;
+import app.callbacks.MediaUploadFailedParams;
+
+import com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository;
+import com.syvinor.jmwhatsapp.flows.webview.bridge.factory.impl.FlowsComplete;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A flow's state: its page (state 2 once it is loaded, 0 when it could not be), the native
+ * events its page is told of (media uploads, values of native inputs, the back button), the
+ * failed uploads kept to try again (mediaParamsById), and whether it was completed.
+ */
+public class WaFlowsViewModel extends ViewModel {
+    public final FlowsWebViewDataRepository repository;
+    public final String flowId;
+    public final MutableLiveData<Object> state = new MutableLiveData<>(1);
+    public final MutableLiveData<String> page = new MutableLiveData<>();
+    public final MutableLiveData<Object> mediaEvents = new MutableLiveData<>();
+    public final MutableLiveData<Object> componentValues = new MutableLiveData<>();
+    public final MutableLiveData<Object> navigateBack = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+    public final Map<String, MediaUploadFailedParams> mediaParamsById = new HashMap<>();
+
+    public WaFlowsViewModel(FlowsWebViewDataRepository repository, String flowId) {
+        this.repository = repository;
+        this.flowId = flowId;
+    }
+
+    public void load() {
+        FlowsViewModelBooleanHandler loaded = new FlowsViewModelBooleanHandler(this);
+        MainThreadContinuation end = new MainThreadContinuation((value, failure) -> {
+            if (failure == null) {
+                page.setValue((String) value);
+            }
+            loaded.invoke(failure == null);
+        });
+        Object result = FlowsWebViewDataRepository.fetchData(repository, flowId, end);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            end.end(result);
+        }
+    }
+
+    /** Uploads a medium the page picked; the page learns that it was added, or that it failed (kept to try again). */
+    public void uploadMedia(String mediaId, String fileName, long size) {
+        mediaEvents.setValue(new MediaStatusEvent(new MediaParams(mediaId, fileName, "uploading", 0)));
+        repository.workers.post(() -> {
+            boolean taken = repository.server.upload(flowId, mediaId, size);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.post(() -> mediaEvents.setValue(taken ? new MediaAddedEvent(new MediaParams(mediaId, fileName, "uploaded", 100))
+                    : new MediaFailedEvent(new MediaUploadFailedParams(mediaId, "too_large", true))));
+        });
+    }
+
+    /** A native input of the page got its value. */
+    public void onInputValue(String type, String name, String value) {
+        componentValues.setValue(new FlowsInputDialogParams(type, name, value));
+    }
+
+    /** The back button goes to the page, which goes back a screen. */
+    public void onBackPressed() {
+        navigateBack.setValue(Unit.INSTANCE);
+    }
+
+    public void complete(String response) {
+        MainThreadContinuation end = new MainThreadContinuation((value, failure) -> completed.setValue(Boolean.TRUE.equals(value)));
+        Object result = new FlowsComplete(repository, flowId, response).complete(end);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            end.end(result);
+        }
+    }
+}

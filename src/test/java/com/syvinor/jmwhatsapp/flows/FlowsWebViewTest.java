@@ -1,0 +1,79 @@
+package com.syvinor.jmwhatsapp.flows;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import shared.LocatorAccess;
+
+/** A business's flow from its chat's menu: what the app tells the flow's page. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowsWebViewTest {
+
+    /** A chat whose business published a flow, then the chat's "Flow" entry; the page is loaded. */
+    static WaFlowsWebViewBottomsheetModalActivity openFlow() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        LocatorAccess.getServiceLocator(chat).flowsServer.publish("15550001@s.whatsapp.net", "<html>Book a table</html>", "key-1");
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_flows));
+        WaFlowsWebViewBottomsheetModalActivity flow = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        waitFor(() -> Integer.valueOf(2).equals(flow.viewModel.state.getValue()));
+        assertEquals("<html>Book a table</html>", shadowOf(flow.flowFragment.webView).getLastLoadDataWithBaseURL().data);
+        return flow;
+    }
+
+    static String lastScript(WaFlowsWebViewBottomsheetModalActivity flow) {
+        return ((ShadowWebView) shadowOf(flow.flowFragment.webView)).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void theBackButtonAndNativeInputsGoToThePage() throws InterruptedException {
+        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        flow.onBackPressed();
+        assertEquals("window.navigateBack()", lastScript(flow));
+        assertFalse(flow.isFinishing());
+
+        flow.flowFragment.bridge.openTextInput("guest_name");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(input).getView()).setText("Ana");
+        input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("window.onNativeComponentValueChange({\"input_type\":\"text\",\"input_name\":\"guest_name\",\"value\":\"Ana\"})", lastScript(flow));
+    }
+
+    @Test
+    public void uploadsTellThePageTheirStateAndFailuresAreKept() throws InterruptedException {
+        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        flow.flowFragment.bridge.uploadMedia("m1", "menu.pdf", 20L * 1024 * 1024);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("window.media_state({\"media_id\":\"m1\",\"state\":\"uploading\"})", lastScript(flow));
+        waitFor(() -> lastScript(flow).contains("failed"));
+        assertEquals("window.media_state({\"media_id\":\"m1\",\"state\":\"failed\",\"error\":\"too_large\"})", lastScript(flow));
+        assertTrue(flow.viewModel.mediaParamsById.containsKey("m1"));
+
+        flow.flowFragment.bridge.uploadMedia("m2", "photo.jpg", 1024);
+        waitFor(() -> lastScript(flow).startsWith("window.media_add("));
+        assertEquals("window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})", lastScript(flow));
+        assertFalse(flow.viewModel.mediaParamsById.containsKey("m2"));
+    }
+}
