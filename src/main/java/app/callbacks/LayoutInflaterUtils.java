@@ -41,4 +41,11 @@ public final class LayoutInflaterUtils {
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Closes the cursor, if there is one. */
+    public static void clearAdapter(MediaCursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class ResourceUtils {
     public static ConnectivityMonitor getAuthManager(ServiceLocator locator) {
         return locator.connectivityMonitor;
     }
+
+    /** A flag's number. */
+    public static Integer getAbPropsValue(ConfigStore config, int flag) {
+        return config.getInt(flag);
+    }
 }

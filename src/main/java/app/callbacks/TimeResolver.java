@@ -9,4 +9,11 @@ public final class TimeResolver {
     public static void requireNonNullZero(Object value) {
         Preconditions.checkNotNull(value, 0);
     }
+
+    /** Stops the pending job, if there is one. */
+    public static void enableIfNotNull(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

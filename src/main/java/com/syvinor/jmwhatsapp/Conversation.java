@@ -13,6 +13,7 @@ import app.callbacks.ChatFragment;
 
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
+import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
@@ -23,7 +24,8 @@ import selvador.mas.chat.EmoticonSelector;
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
- * media (MediaGalleryActivity), the media picker (NewMediaPicker) for the chat and the chat's
+ * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
+ * (GalleryPicker) for the chat, and the chat's
  * business flow (WaFlowsWebViewBottomsheetModalActivity).
  */
 public class Conversation extends AppCompatActivity {
@@ -64,6 +66,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
         menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
+        menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
         return true;
     }
 
@@ -75,6 +78,10 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_picker) {
             startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_gallery_picker) {
+            startActivityForResult(new Intent(this, GalleryPicker.class), REQUEST_MEDIA);
             return true;
         }
         if (item.getItemId() == R.id.menuitem_flows) {

@@ -64,8 +64,8 @@ public class FlowsWebViewTest {
     @Test
     public void uploadsTellThePageTheirStateAndFailuresAreKept() throws InterruptedException {
         WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        // The page learns at once that the upload started, then how it ended.
         flow.flowFragment.bridge.uploadMedia("m1", "menu.pdf", 20L * 1024 * 1024);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("window.media_state({\"media_id\":\"m1\",\"state\":\"uploading\"})", lastScript(flow));
         waitFor(() -> lastScript(flow).contains("failed"));
         assertEquals("window.media_state({\"media_id\":\"m1\",\"state\":\"failed\",\"error\":\"too_large\"})", lastScript(flow));

@@ -1,0 +1,59 @@
+package com.syvinor.jmwhatsapp.gallery;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
+import com.syvinor.jmwhatsapp.gallerypicker.GalleryPickerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.callbacks.MediaCursor;
+
+/** The chat menu's gallery picker: a tap picks the medium through the view model's event (GalleryPickerEventHandler). */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryPickerTest {
+
+    @Test
+    public void aTapHandsTheMediumBackAndComingBackReadsTheMediaAgain() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_gallery_picker));
+        ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
+        ActivityController<GalleryPicker> controller = Robolectric.buildActivity(GalleryPicker.class, started.intent).setup();
+        GalleryPickerFragment picker = controller.get().picker;
+        waitFor(() -> picker.itemCache.items.size() == 5);
+        MediaCursor first = picker.cursorA;
+
+        // Left and come back: the media are read again and the old cursor is let go.
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> picker.cursorA != first && picker.itemCache.items.size() == 5);
+        assertSame(first, picker.cursorB);
+
+        picker.grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        picker.grid.layout(0, 0, 480, 800);
+        picker.grid.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        assertEquals(Uri.parse("content://media/external/file/4"), shadowOf(controller.get()).getResultIntent().getData());
+    }
+}
