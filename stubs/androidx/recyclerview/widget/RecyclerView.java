@@ -276,6 +276,7 @@ public class RecyclerView extends ViewGroup {
             View child = getChildAt(i);
             ViewHolder holder = getChildViewHolder(child);
             if (holder != null && !keep.contains(holder)) {
+                A0G.onViewRecycled(holder);
                 ArrayList<ViewHolder> scrap = pool.get(holder.itemViewType);
                 if (scrap == null) {
                     scrap = new ArrayList<>();
@@ -370,6 +371,10 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        /** A holder that went off the screen, to be bound again later. */
+        public void onViewRecycled(VH holder) {
         }
 
         public long getItemId(int position) {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.util.Comparator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,5 +159,10 @@ public final class CollectionUtils {
         }
         sorted.sort(comparator);
         return sorted;
+    }
+
+    /** The activity's own view models. */
+    public static ViewModelProvider getViewModelProvider(HostActivity activity) {
+        return new ViewModelProvider(activity);
     }
 }

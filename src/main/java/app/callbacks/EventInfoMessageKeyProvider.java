@@ -17,7 +17,7 @@ public final class EventInfoMessageKeyProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        Bundle arguments = ((ActivityHost2) this$0).arguments;
+        Bundle arguments = this$0.getArguments();
         // Missing arguments and a missing key both end in the same exception, so the sheet cannot
         // run without a key.
         if (arguments != null) {

@@ -155,4 +155,13 @@ public final class ListFactory {
     public static boolean asBoolean(Object value) {
         return (Boolean) value;
     }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

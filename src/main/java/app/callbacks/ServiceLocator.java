@@ -82,4 +82,7 @@ public class ServiceLocator {
 
     /** The businesses' flows endpoints. */
     public final server.FlowsServer flowsServer = new server.FlowsServer();
+
+    /** The event messages of the chats. */
+    public final EventStore eventStore = new EventStore();
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
 
+import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -25,7 +26,7 @@ import selvador.mas.chat.EmoticonSelector;
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
- * (GalleryPicker) for the chat, and the chat's
+ * (GalleryPicker) for the chat, the chat's events (EventsActivity) and the chat's
  * business flow (WaFlowsWebViewBottomsheetModalActivity).
  */
 public class Conversation extends AppCompatActivity {
@@ -67,6 +68,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
         menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
         menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
+        menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
         return true;
     }
 
@@ -78,6 +80,10 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_picker) {
             startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_events) {
+            startActivity(new Intent(this, EventsActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_gallery_picker) {

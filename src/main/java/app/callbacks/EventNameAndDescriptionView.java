@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** The event's name, description and who made it. */
+public class EventNameAndDescriptionView extends TextView {
+    public EventNameAndDescriptionView(Context context) {
+        super(context);
+    }
+
+    public void bind(EventDetails info, BlockListState contacts, KeyedMessage12 event) {
+        String creator = contacts.displayName(new com.lanvedor.jid.Jid(event.creator));
+        setText(info.name + "\n" + (info.description == null ? "" : info.description + "\n") + creator);
+    }
+}

@@ -1,0 +1,13 @@
+package app.callbacks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import X._0Uu;
+
+/** The holder of a row of no known kind: an empty view. */
+public class UnknownEventViewHolder extends _0Uu {
+    public UnknownEventViewHolder(ViewGroup parent) {
+        super(new View(parent.getContext()));
+    }
+}

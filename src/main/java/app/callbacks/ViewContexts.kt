@@ -1,0 +1,11 @@
+package app.callbacks
+
+import android.content.Context
+import android.content.res.Resources
+import android.view.ViewGroup
+
+/** The context a list's rows are made in: the list's. */
+fun ViewGroup.contextOf(): Context = context
+
+/** The plural string for the count, which is also its argument; the second argument is not read. */
+fun Resources.formatPlural(count: Int, unused: Int, pluralsId: Int): String = getQuantityString(pluralsId, count, count)

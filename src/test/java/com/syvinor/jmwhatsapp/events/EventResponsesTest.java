@@ -1,0 +1,90 @@
+package com.syvinor.jmwhatsapp.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.event.EventsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A chat's events: a new event is sent, its sheet lists the answers (EventResponsesAdapter), and answering updates it. */
+@RunWith(RobolectricTestRunner.class)
+public class EventResponsesTest {
+
+    static String rows(EventInfoFragment info) {
+        shadowOf(Looper.getMainLooper()).idle();
+        info.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        info.list.layout(0, 0, 480, 1600);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < info.list.getChildCount(); i++) {
+            View row = info.list.getChildAt(i);
+            String text = row instanceof TextView ? ((TextView) row).getText().toString()
+                    : ((TextView) ((LinearLayout) row).getChildAt(0)).getText() + " / " + ((TextView) ((LinearLayout) row).getChildAt(1)).getText();
+            rows.append(i > 0 ? " | " : "").append(text.split("\n")[0]);
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void aSentEventListsWhoIsGoing() {
+        Conversation chat = ConversationTest.openChat();
+        chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_events));
+        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        // An event needs a name; then the chat is asked before it is sent.
+        events.newEvent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
+        form.send.performClick();
+        assertNotNull(form.name.getError());
+        form.name.setText("Picnic");
+        form.description.setText("Bring food");
+        form.send.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.list.getChildCount());
+        assertEquals("Picnic", ((TextView) events.list.getChildAt(0)).getText().toString());
+
+        events.list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
+        EventInfoFragment info = sheet.infoFragment;
+        assertEquals(2, info.adapter.A0N());
+
+        sheet.respondButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventResponseBottomSheet answer = (EventResponseBottomSheet) events.shownSheet;
+        assertEquals(View.NO_ID, answer.answers.getCheckedRadioButtonId());
+        answer.answers.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(events.shownSheet);
+        assertEquals(4, info.adapter.A0N());
+        String shown = rows(info);
+        assertTrue(shown, shown.contains("Going / plurals006a 1"));
+
+        // Answering again starts from the answer given.
+        sheet.respondButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = (EventResponseBottomSheet) events.shownSheet;
+        assertTrue(((RadioButton) answer.answers.getChildAt(0)).isChecked());
+    }
+}
