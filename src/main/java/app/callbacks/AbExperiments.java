@@ -16,8 +16,14 @@ public abstract class AbExperiments extends ConfigStore {
         return config.isEnabled(flag);
     }
 
-    /** A flag's raw number for the kind of experiment. */
-    public static Integer getFlagValue(AbFlag kind, ConfigStore config, int flag) {
-        return config.getInt(flag);
+    /**
+     * A flag's value for the kind of experiment: for a kind with a default, the stored flag, else
+     * that default; for the others, the flag's raw number.
+     */
+    public static Object getFlagValue(AbFlag kind, ConfigStore config, int flag) {
+        if (kind.defaultValue == null) {
+            return config.getInt(flag);
+        }
+        return config.contains(flag) ? config.getBoolean(flag) : kind.defaultValue;
     }
 }

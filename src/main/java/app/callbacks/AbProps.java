@@ -42,4 +42,10 @@ public class AbProps extends AbExperiments {
     public int getIntValue(int flag) {
         return getInt(flag);
     }
+
+    /** Whether the config stored the flag. */
+    @Override
+    public boolean contains(int flag) {
+        return values.contains(String.valueOf(flag));
+    }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Kotlin's null checks (Intrinsics) under this name: a null value throws NullPointerException,
@@ -150,5 +151,10 @@ public final class ArgChecks {
 
     public static ArrayList sizedListFor(Collection items) {
         return new ArrayList(items.size());
+    }
+
+    /** Measures the view at the width, in the measure mode given, with no limit on its height. */
+    public static void measureWithWidth(View view, int width, int mode) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, mode), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     }
 }

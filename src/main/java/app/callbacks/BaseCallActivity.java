@@ -1,20 +1,13 @@
 package app.callbacks;
 
-import android.app.ProgressDialog;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A calling screen that can show work going on. */
-public class BaseCallActivity extends BaseActivity {
-    private ProgressDialog progress;
-
-    public void showProgress(String message) {
-        dismissProgress();
-        progress = ProgressDialog.show(this, null, message, true);
-    }
-
-    public void dismissProgress() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
-    }
+/**
+ * A calling screen that can show work going on (UpdatesHost's progress dialog); the app's screen that
+ * lists contacts: the keys picked before it opened and where it was opened from.
+ */
+public class BaseCallActivity extends UpdatesHost {
+    public List primaryList = new ArrayList();
+    public int source;
 }

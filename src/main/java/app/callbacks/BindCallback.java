@@ -1,8 +1,6 @@
 package app.callbacks;
 
-import android.view.View;
-
-/** Told when a view was bound. */
+/** Is told when a view was bound. */
 public interface BindCallback {
-    void onBound(View view);
+    void onBound();
 }

@@ -1,16 +1,38 @@
 package app.callbacks;
 
+import android.widget.ImageView;
+
 import com.lanvedor.jid.Jid;
 
-/** Names users from the contacts the app knows. */
+import X.BlockListManager;
+
+/**
+ * Names users from the contacts the app knows; shows a contact's avatar, dimmed while the user has
+ * blocked the contact.
+ */
 public class BlockListState {
     public final ContactStore contacts;
+    private final ContactPhotoLoader photoLoader;
+    private final BlockListManager blockList;
 
     public BlockListState(ContactStore contacts) {
         this.contacts = contacts;
+        this.photoLoader = null;
+        this.blockList = null;
+    }
+
+    public BlockListState(ContactPhotoLoader photoLoader, BlockListManager blockList) {
+        this.contacts = null;
+        this.photoLoader = photoLoader;
+        this.blockList = blockList;
     }
 
     public String displayName(Jid jid) {
         return contacts.getContact(jid).displayName;
+    }
+
+    public void update(ImageView avatar, Contact contact) {
+        photoLoader.bind(avatar, contact);
+        avatar.setAlpha(blockList.isBlocked(contact.jid) ? 0.5f : 1f);
     }
 }

@@ -1,10 +1,14 @@
 package app.callbacks;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
-/** Message keys kept in a screen's arguments. */
+import java.util.ArrayList;
+
+/** A screen's arguments: message keys kept in them, and those read from its intent. */
 public final class BundleReader {
     private BundleReader() {
     }
@@ -19,5 +23,14 @@ public final class BundleReader {
         String jid = arguments.getString(prefix + "key_jid");
         String id = arguments.getString(prefix + "key_id");
         return jid == null || id == null ? null : new MessageKey(new Jid(jid), id);
+    }
+
+    /** The picker's source and picked numbers ("source", "selected"), then its contacts loaded again. */
+    public static void loadFromActivity(InviteNonWhatsAppContactPickerActivity activity) {
+        Intent intent = activity.getIntent();
+        activity.source = intent.getIntExtra("source", 0);
+        ArrayList<String> selected = intent.getStringArrayListExtra("selected");
+        activity.primaryList = selected != null ? selected : new ArrayList();
+        new InviteSelectionReloader(activity).invoke();
     }
 }

@@ -1,10 +1,15 @@
 package app.callbacks;
 
-import androidx.lifecycle.ViewModelProvider;
-import java.util.Comparator;
-import java.util.ArrayList;
-import java.util.Iterator;
 import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.lanvedor.jid.GroupJid;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -21,6 +26,7 @@ import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -151,18 +157,46 @@ public final class CollectionUtils {
         }
     }
 
-    /** A sorted copy of the items. */
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    /** A new list of the collection's elements. */
+    public static List toList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    /** A new empty map that keeps its keys in the order they were put. */
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    /** The jid as a group's, or null where it is no group's. */
+    public static GroupJid asGroupJid(Jid jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
+    }
+
+    /** The view models of the activity. */
+    public static ViewModelProvider getViewModelProvider(ComponentActivity activity) {
+        return new ViewModelProvider(activity);
+    }
+
+    /** getViewModelProvider under the name the view-model look-ups call it by. */
+    public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
+        return getViewModelProvider(activity);
+    }
+
+    public static String rawJidString(Jid jid) {
+        return jid.getRawString();
+    }
+
+    /** The elements in the comparator's order, as a new list. */
+    public static List sortedWith(Iterable values, Comparator comparator) {
         List sorted = new ArrayList();
-        for (Object item : items) {
-            sorted.add(item);
+        for (Object value : values) {
+            sorted.add(value);
         }
         sorted.sort(comparator);
         return sorted;
     }
 
-    /** The activity's own view models. */
-    public static ViewModelProvider getViewModelProvider(HostActivity activity) {
-        return new ViewModelProvider(activity);
+    public static ArrayList newList() {
+        return new ArrayList();
     }
 }

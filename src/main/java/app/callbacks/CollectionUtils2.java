@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.lifecycle.MutableLiveData;
+import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -64,5 +65,10 @@ public final class CollectionUtils2 {
     /** A flag's value, boxed, as the screens' lambdas read it. */
     public static Boolean getConfigValue(ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    /** The value as the list it is. */
+    public static List asList(Object value) {
+        return (List) value;
     }
 }

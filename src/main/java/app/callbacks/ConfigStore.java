@@ -9,6 +9,9 @@ public abstract class ConfigStore {
 
     public abstract long getLong(int flag);
 
+    /** Whether the config stored the flag. */
+    public abstract boolean contains(int flag);
+
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }

@@ -48,4 +48,9 @@ public final class LayoutInflaterUtils {
             cursor.close();
         }
     }
+
+    /** The Boolean as a boolean, null as false. */
+    public static boolean isEnabled(Boolean value) {
+        return value != null && value;
+    }
 }

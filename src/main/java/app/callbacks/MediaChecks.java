@@ -1,12 +1,11 @@
 package app.callbacks;
 
-/** What kind of message a preview is for. */
 public final class MediaChecks {
     private MediaChecks() {
     }
 
-    /** A media message's preview shows its caption from the text source. */
+    /** Whether the message's text comes from its text source: where it carries no media of its own. */
     public static boolean usesTextSource(Message message) {
-        return message instanceof MediaMessage;
+        return !(message instanceof MediaMessage);
     }
 }

@@ -2,12 +2,17 @@ package app.callbacks;
 
 import android.net.Uri;
 
-/** A chat's message that carries media: its key, where the media is and when it was sent. */
+/** A chat's message that carries media: its key, where the media is, when it was sent, its caption. */
 public class MediaMessage extends SpanState {
     public final Uri uri;
+    public String caption;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
         super(key, timestamp);
         this.uri = uri;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

@@ -5,6 +5,13 @@ public class Message {
     public MessageKey key;
     private String text;
 
+    public Message() {
+    }
+
+    public Message(MessageKey key) {
+        this.key = key;
+    }
+
     public String getText() {
         return text;
     }

@@ -2,15 +2,14 @@ package app.callbacks;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.widget.TextView;
 
-import com.syvinor.jmwhatsapp.TextEmojiLabel;
-
-/** Reads what a row's text is measured with. */
 public final class NodeChildReader {
     private NodeChildReader() {
     }
 
-    public static Paint readPaint(TextEmojiLabel label, Context context) {
+    /** The paint the label draws its text with. */
+    public static Paint readPaint(TextView label, Context context) {
         return label.getPaint();
     }
 }

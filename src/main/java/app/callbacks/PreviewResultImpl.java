@@ -23,4 +23,8 @@ public class PreviewResultImpl implements PreviewResult {
     public CharSequence getText() {
         return text;
     }
+
+    public static PreviewResult ofResource(ResourceWrapper resources, int stringId) {
+        return new PreviewResultImpl(resources.getString(stringId));
+    }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.Paint;
 
-/** Words a message row shows for the parts of a message, measured with the row's paint. */
+/** Words a message row shows for the parts of a message (system messages' header, joined text, intro, image's too), measured with the row's paint. */
 public interface TextProvider {
     CharSequence describe(Context context, Paint paint, SpanState message);
 
@@ -18,4 +18,12 @@ public interface TextProvider {
     CharSequence formatEvent(Context context, Paint paint, SpanState message);
 
     CharSequence formatForward(Context context, Paint paint, SpanState message);
+
+    CharSequence header(Context context, Paint paint, SpanState state);
+
+    CharSequence joined(Context context, Paint paint, SpanState state);
+
+    CharSequence intro(Context context, Paint paint, SpanState state);
+
+    CharSequence formatImage(Context context, Paint paint, SpanState state);
 }

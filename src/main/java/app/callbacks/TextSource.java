@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** The text a media message's preview shows: its caption. */
+/** Gives a message's text. */
 public interface TextSource {
     String getText(Message message);
 }

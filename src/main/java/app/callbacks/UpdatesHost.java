@@ -33,9 +33,13 @@ public class UpdatesHost extends HostActivity {
 
     /** Shows a progress dialog with the message until dismissProgress; the user can't cancel it. */
     public void showProgress(int messageId) {
+        showProgress(getString(messageId));
+    }
+
+    public void showProgress(String message) {
         dismissProgress();
         progress = new ProgressDialog(this);
-        progress.setMessage(getString(messageId));
+        progress.setMessage(message);
         progress.setCancelable(false);
         progress.show();
     }

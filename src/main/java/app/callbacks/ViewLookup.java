@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.view.View;
 
-/** Views of an activity by id. */
+/** Views of an activity by id; changes of views' padding. */
 public final class ViewLookup {
     private ViewLookup() {
     }
@@ -19,5 +19,10 @@ public final class ViewLookup {
             throw new NullPointerException("Missing view " + activity.getResources().getResourceName(viewId));
         }
         return view;
+    }
+
+    /** Gives the target the padding on three sides; its bottom padding (the source's) stays. */
+    public static void setPaddingExceptBottom(View source, View target, int left, int top, int right) {
+        target.setPadding(left, top, right, source.getPaddingBottom());
     }
 }

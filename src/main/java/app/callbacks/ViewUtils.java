@@ -11,6 +11,7 @@ import common.LazyRef;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.res.Resources;
 
 /** View look-ups and inflation. */
 public final class ViewUtils {
@@ -72,5 +73,24 @@ public final class ViewUtils {
 
     public static List singletonList(Object item) {
         return Collections.singletonList(item);
+    }
+
+    /** The group's first child. */
+    public static View getChild(ViewGroup group) {
+        return group.getChildAt(0);
+    }
+
+    /** The number as an int. */
+    public static int toInt(Number value) {
+        return value.intValue();
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
+    public static void updatePadding(View view, View source, int left, int top, int right) {
+        view.setPadding(left, top, right, source.getPaddingBottom());
     }
 }

@@ -10,8 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
+import app.callbacks.GroupChatInfoHost;
 
+import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -26,8 +29,9 @@ import selvador.mas.chat.EmoticonSelector;
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
- * (GalleryPicker) for the chat, the chat's events (EventsActivity) and the chat's
- * business flow (WaFlowsWebViewBottomsheetModalActivity).
+ * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
+ * (WaFlowsWebViewBottomsheetModalActivity), a group's info (GroupChatInfoHost) in a group's chat,
+ * and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -69,6 +73,10 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
         menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
         menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
+        menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
+        if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
+            menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+        }
         return true;
     }
 
@@ -96,6 +104,16 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {
             startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_expressions_search) {
+            ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
+            search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
+            search.show(getSupportFragmentManager(), "expressions_search");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_group_info) {
+            startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -6,8 +6,7 @@ import android.view.inputmethod.EditorInfo;
 
 import app.callbacks.EditorActionHandler;
 import app.callbacks.UpdatesHost;
-
-import com.syvinor.jmwhatsapp.WaEditText;
+import com.syvinor.jmwhatsapp.status.widget.StatusEditText;
 
 /**
  * Writes a text status (its injection hook is ActivityInitCallback's kind 42): the keyboard's send
@@ -16,12 +15,15 @@ import com.syvinor.jmwhatsapp.WaEditText;
  */
 public class TextStatusComposerActivity extends UpdatesHost {
     public static final String EXTRA_STATUS = "status_text";
-    public WaEditText entry;
+    /** The field, under both names its handlers read it by. */
+    public StatusEditText entry;
+    public StatusEditText entryText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        entry = new WaEditText(this);
+        entry = new StatusEditText(this, null);
+        entryText = entry;
         entry.setImeOptions(EditorInfo.IME_ACTION_SEND);
         entry.setSingleLine();
         entry.setOnEditorActionListener(new EditorActionHandler(this, 10));

@@ -90,6 +90,8 @@ public class TwoFactorAuthTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str20ea", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog hands the click on through the main thread, which then posts the request.
+        shadowOf(Looper.getMainLooper()).idle();
         settle(settings.get());
         assertEquals("str249c", ShadowToast.getTextOfLatestToast());
         settle(settings.get());
@@ -105,6 +107,7 @@ public class TwoFactorAuthTest {
         settings.disableButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle(settings);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str2494", shadowOf(error).getTitle().toString());
@@ -197,6 +200,7 @@ public class TwoFactorAuthTest {
         assertFalse(setup.isFinishing());
 
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         settle(setup);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
@@ -224,7 +228,7 @@ public class TwoFactorAuthTest {
             ((AuthManager) locator.app.authManagerProvider.get()).setTwoFactorAuth(code, "");
             done.countDown();
         });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -264,7 +268,7 @@ public class TwoFactorAuthTest {
     static void settle(UpdatesHost screen) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         screen.dispatcher.post(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

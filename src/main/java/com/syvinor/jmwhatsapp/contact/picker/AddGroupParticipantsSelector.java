@@ -2,11 +2,19 @@ package com.syvinor.jmwhatsapp.contact.picker;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callbacks.BaseActivity;
+import app.callbacks.CameraController;
+import app.callbacks.UpdatesHost;
 
-/** Picks contacts to add to a group; the group's invite-only setting and its extension decide who can join. */
-public class AddGroupParticipantsSelector extends BaseActivity {
+import com.lanvedor.jid.GroupJid;
+
+/**
+ * Picks contacts to add to a group: the group, the participants manager that knows the user's
+ * groups, and the group's invite-only setting and its extension, which decide who can join.
+ */
+public class AddGroupParticipantsSelector extends UpdatesHost {
     public Boolean isInviteOnly;
     public Boolean isAvailable;
     public final MutableLiveData<Object> extensionInfo = new MutableLiveData<>();
+    public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
+    public CameraController groupParticipantsManager;
 }

@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.syvinor.jmwhatsapp.WaEditText;
+import com.syvinor.jmwhatsapp.status.widget.StatusEditText;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 
-/** The text status composer inside the status composer; nothing opens it yet. */
+/** The status composer's text page: its entry field. Nothing opens it yet. */
 public class TextStatusComposerFragment extends Fragment {
-    public WaEditText entry;
+    public StatusEditText entry;
 
     public static void finishTextEntry(TextStatusComposerFragment fragment) {
         fragment.entry.hideKeyboard();
