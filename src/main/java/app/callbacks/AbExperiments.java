@@ -1,6 +1,9 @@
 package app.callbacks;
 
-/** The app's config flags read for an experiment: the store, and the reads that name the experiment's kind. */
+/**
+ * The app's config flags read for an experiment: the store (AbProps is one), and the reads that name
+ * the experiment's kind.
+ */
 public abstract class AbExperiments extends ConfigStore {
 
     /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
@@ -16,14 +19,8 @@ public abstract class AbExperiments extends ConfigStore {
         return config.isEnabled(flag);
     }
 
-    /**
-     * A flag's value for the kind of experiment: for a kind with a default, the stored flag, else
-     * that default; for the others, the flag's raw number.
-     */
-    public static Object getFlagValue(AbFlag kind, ConfigStore config, int flag) {
-        if (kind.defaultValue == null) {
-            return config.getInt(flag);
-        }
-        return config.contains(flag) ? config.getBoolean(flag) : kind.defaultValue;
+    /** The flag's value: the stored one, else the kind's default. */
+    public static Boolean getFlagValue(AbFlag flag, AbProps config, int number) {
+        return config.contains(number) ? config.getBoolean(number) : flag.defaultValue;
     }
 }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-/** The kind of experiment a flag is read for, with its value where the config never stored one (none for the kinds read raw). */
+/** A config flag's kind (the kind of experiment it is read for) with its value where the config never stored one. */
 public class AbFlag {
-    public static final AbFlag DEFAULT = new AbFlag(null);
-    public static final AbFlag KEY = new AbFlag(null);
+    public static final AbFlag DEFAULT = new AbFlag(false);
+    public static final AbFlag KEY = new AbFlag(false);
     public static final AbFlag inviteFlag = new AbFlag(false);
 
-    public final Boolean defaultValue;
+    public final boolean defaultValue;
 
-    public AbFlag(Boolean defaultValue) {
+    public AbFlag(boolean defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -43,8 +43,13 @@ public class AbProps extends AbExperiments {
         return getInt(flag);
     }
 
-    /** Whether the config stored the flag. */
     @Override
+    public Object getValue(int flag) {
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof Number ? value : Boolean.valueOf(getBoolean(flag));
+    }
+
+    /** Whether the config stored the flag. */
     public boolean contains(int flag) {
         return values.contains(String.valueOf(flag));
     }

@@ -4,13 +4,18 @@ import java.util.Map;
 
 /** The states of the message actions, by id. */
 public class ActionRepository {
-    private final Map<Integer, Enum> states;
+    private final Map<String, Enum> states;
 
-    public ActionRepository(Map<Integer, Enum> states) {
+    public ActionRepository(Map<String, Enum> states) {
         this.states = states;
     }
 
-    public Enum getState(int id) {
+    public Enum getState(String id) {
         return states.get(id);
+    }
+
+    /** The state of the action with the number as its id. */
+    public Enum getState(int id) {
+        return getState(String.valueOf(id));
     }
 }

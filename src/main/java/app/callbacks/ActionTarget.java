@@ -2,11 +2,11 @@ package app.callbacks;
 
 import android.content.Context;
 
-/** Where an action is shown: its screen's context. */
-public class ActionTarget {
-    public final Context context;
+import java.util.Collection;
 
-    public ActionTarget(Context context) {
-        this.context = context;
-    }
+/** The screen whose selected messages an action applies to. */
+public interface ActionTarget {
+    Collection<Message> getSelectedMessages();
+
+    Context getContext();
 }

@@ -17,4 +17,11 @@ public class ActivityHost2 extends Fragment {
         super.setArguments(args);
         arguments = args;
     }
+
+    private final DebugLogger debugLogger = new DebugLogger();
+
+    /** The logger of what the fragment does, for debugging. */
+    public DebugLogger getDebugLogger() {
+        return debugLogger;
+    }
 }

@@ -3,10 +3,8 @@ package app.callbacks;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-/** The app's base activity, which its screens' contexts are unwrapped to: its root view and config flags. */
-public class BaseActivity extends AppCompatActivity {
+/** The app's base activity, which its screens' contexts are unwrapped to: the root of its content, once it is set, and its config flags. */
+public class BaseActivity extends WaBaseActivity {
     /** The screen's content, once its layout is set. */
     public View rootView;
     /** The config flags, under both names the screens' handlers read them by. */

@@ -1,10 +1,11 @@
 package app.callbacks;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Small steps over lists and maps. */
+/** Small steps over lists, maps and flag sets. */
 public final class BaseUtils {
     private BaseUtils() {
     }
@@ -19,5 +20,9 @@ public final class BaseUtils {
 
     public static Map.Entry nextEntry(Iterator entries) {
         return (Map.Entry) entries.next();
+    }
+
+    public static boolean hasFlag(BitSet flags, int flag) {
+        return flags.get(flag);
     }
 }

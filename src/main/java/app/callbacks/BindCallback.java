@@ -1,6 +1,11 @@
 package app.callbacks;
 
-/** Is told when a view was bound. */
+/** Told when a row's view is bound. */
 public interface BindCallback {
-    void onBound();
+    void onBound(SpanState state);
+
+    /** Told without the state. */
+    default void onBound() {
+        onBound(null);
+    }
 }

@@ -4,10 +4,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Small conversions of collections. */
+/** Small conversions of collections and states. */
 public final class Bits {
 
     private Bits() {
+    }
+
+    /** The state now; there must be one. */
+    public static AvatarProfileState currentState(StateLiveData state) {
+        Object value = state.get();
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (AvatarProfileState) value;
+    }
+
+    /** Whether a line at the level passes a sink set to the minimum level. */
+    public static boolean isEnabled(int minimum, int level) {
+        return level >= minimum;
     }
 
     /** A new list of the items, in their order. */

@@ -7,11 +7,15 @@ import com.lanvedor.jid.Jid;
 import X.BlockListManager;
 
 /**
- * Names users from the contacts the app knows; shows a contact's avatar, dimmed while the user has
- * blocked the contact.
+ * Where the block list is (LOADING its contacts, or LOADED and showing them); made with the contacts,
+ * names users from the contacts the app knows; and, made with a photo loader and the block list,
+ * shows a contact's avatar, dimmed while the user has blocked the contact.
  */
 public class BlockListState {
     public final ContactStore contacts;
+    public static final BlockListState LOADING = new BlockListState(null, null);
+    public static final BlockListState LOADED = new BlockListState(null, null);
+
     private final ContactPhotoLoader photoLoader;
     private final BlockListManager blockList;
 

@@ -112,6 +112,14 @@ public final class CollectionExtensions {
         return ((Number) value).longValue();
     }
 
+    public static android.widget.LinearLayout findLinearLayout(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static ImageView findImageView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
     public static View nextView(Iterator views) {
         return (View) views.next();
     }

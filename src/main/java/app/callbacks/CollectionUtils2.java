@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import androidx.lifecycle.MutableLiveData;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -65,6 +67,18 @@ public final class CollectionUtils2 {
     /** A flag's value, boxed, as the screens' lambdas read it. */
     public static Boolean getConfigValue(ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
+        return locator.connectivityMonitor;
+    }
+
+    public static AtomicBoolean newAtomicFlag() {
+        return new AtomicBoolean();
+    }
+
+    public static ConfigSource wrapConfig(Dispatcher2 dispatcher) {
+        return new ConfigSource(dispatcher);
     }
 
     /** The value as the list it is. */

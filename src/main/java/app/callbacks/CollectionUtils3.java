@@ -104,6 +104,10 @@ public final class CollectionUtils3 {
         }
     }
 
+    public static void setGone(View view) {
+        hide(view);
+    }
+
     public static int visibilityFor(boolean visible) {
         return visible ? View.VISIBLE : View.GONE;
     }

@@ -1,8 +1,13 @@
 package app.callbacks;
 
-/** Unboxing of the untyped arguments that the app's function objects take. */
+/** Boxing and unboxing of the untyped arguments that the app's function objects take. */
 public final class CommonHelpers {
+
     private CommonHelpers() {
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
     }
 
     public static int toInt(Object value) {

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The app's config flags, by number: AbProps under the name most of the handlers take. */
-public abstract class ConfigStore {
+public abstract class ConfigStore implements AbCompat {
 
     public abstract boolean getBoolean(int flag);
 
@@ -9,9 +9,15 @@ public abstract class ConfigStore {
 
     public abstract long getLong(int flag);
 
-    /** Whether the config stored the flag. */
-    public abstract boolean contains(int flag);
+    /** A flag's value as the config stored it: a number, or else on or off (a flag never stored is off). */
+    public abstract Object getValue(int flag);
 
+    /** A flag's value as its text. */
+    public String getString(int flag) {
+        return String.valueOf(getLong(flag));
+    }
+
+    @Override
     public boolean isEnabled(int flag) {
         return getBoolean(flag);
     }

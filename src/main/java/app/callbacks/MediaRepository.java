@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * The media that the galleries show: the chats' media messages, kept as they come, and the photos
- * and videos on the device (MediaStore). It tells its observers when a chat's media change.
+ * and videos on the device (MediaStore). It tells its observers when a chat's media change. It is
+ * also the server's clock (X.MediaRepository) under the name the group screens take.
  */
-public class MediaRepository {
+public class MediaRepository extends X.MediaRepository {
     public final MediaGalleryAdapter observers = new MediaGalleryAdapter();
     private final Context context;
     private final List<MediaMessage> messages = new ArrayList<>();
@@ -62,5 +63,9 @@ public class MediaRepository {
             }
             return new MediaCursor(items);
         };
+    }
+
+    public static long getTimestamp(X.MediaRepository clock) {
+        return clock.currentTimeMillis();
     }
 }

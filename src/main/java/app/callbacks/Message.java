@@ -1,11 +1,13 @@
 package app.callbacks;
 
-/** A chat message as the chat list and its actions see it: its key and text. */
+/** A chat message as the chat list and its actions see it: its key, text, and the kind of media it carries (0 for none). */
 public class Message {
-    public MessageKey key;
+    public final MessageKey key;
+    public int mediaType;
     private String text;
 
     public Message() {
+        this(null);
     }
 
     public Message(MessageKey key) {

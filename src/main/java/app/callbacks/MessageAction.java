@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
 
-/** An action on the selected messages: its icon, title and id, and whether it applies to them. */
+/** An action on the selected messages: its icon, title and id, and the messages it applies to. */
 public interface MessageAction {
     Drawable getIcon(Context context, SortContext sortContext);
 
@@ -13,7 +13,7 @@ public interface MessageAction {
 
     int getId();
 
-    /** Whether the action shows whatever is selected. */
+    /** Whether it is offered whatever is selected. */
     boolean isSelectionIndependent();
 
     boolean canApplyTo(Collection<Message> messages);

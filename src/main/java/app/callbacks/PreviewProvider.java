@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** The line the chat list shows for a chat's last message. */
+/** The one-line preview of a kind of message (in the chat list and notifications). */
 public interface PreviewProvider {
     PreviewResult buildPreview(Message message);
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** A preview line, and how it is shown. */
+/** A message's preview as text, with its style: plain, a resource's, or a caption after its icon and label. */
 public class PreviewResultImpl implements PreviewResult {
     public final CharSequence text;
     public final PreviewStyles style;
@@ -14,11 +14,6 @@ public class PreviewResultImpl implements PreviewResult {
         this.style = style;
     }
 
-    /** The emoji of the message's kind, then its text, or the kind's name when it has no text. */
-    public static PreviewResultImpl ofStyled(PreviewStyles style, String text, String emoji, String label) {
-        return new PreviewResultImpl(emoji + " " + (text == null || text.isEmpty() ? label : text), style);
-    }
-
     @Override
     public CharSequence getText() {
         return text;
@@ -26,5 +21,10 @@ public class PreviewResultImpl implements PreviewResult {
 
     public static PreviewResult ofResource(ResourceWrapper resources, int stringId) {
         return new PreviewResultImpl(resources.getString(stringId));
+    }
+
+    /** The icon, then the caption, or the label where there is no caption. */
+    public static PreviewResultImpl ofStyled(PreviewStyles style, String caption, String icon, String label) {
+        return new PreviewResultImpl(icon + " " + (caption == null || caption.isEmpty() ? label : caption), style);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** How a preview line is shown. */
+/** How a preview is styled. */
 public enum PreviewStyles {
     DEFAULT
 }

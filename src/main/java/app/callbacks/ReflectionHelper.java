@@ -1,12 +1,26 @@
 package app.callbacks;
 
-/** Text clean-up for previews. */
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
+/** Kotlin's view-model helpers that the compiled lambdas call under this name; text clean-up for previews. */
 public final class ReflectionHelper {
+
     private ReflectionHelper() {
     }
 
     /** The text without the white space around it. */
     public static String normalize(String text) {
         return text.trim();
+    }
+
+    /** The default arguments an activity-scoped view model is made with. */
+    public static Object defaultExtras(Fragment fragment) {
+        return ViewModelScopes.extras(fragment);
+    }
+
+    /** The theme's colour for the attribute (from the theme's context), or the colour resource. */
+    public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
+        return JidExtractor.resolveColor(themeContext, attr, colorId);
     }
 }

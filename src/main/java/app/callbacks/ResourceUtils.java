@@ -24,8 +24,12 @@ public final class ResourceUtils {
         return locator.connectivityMonitor;
     }
 
-    /** A flag's number. */
-    public static Integer getAbPropsValue(ConfigStore config, int flag) {
-        return config.getInt(flag);
+    /** A config flag's value, boxed, as the config stored it: a number, or else on or off. */
+    public static Object getAbPropsValue(ConfigStore config, int flag) {
+        return config.getValue(flag);
+    }
+
+    public static ContactPresenter getContactPresenter(ServiceLocator locator) {
+        return new ContactPresenter();
     }
 }

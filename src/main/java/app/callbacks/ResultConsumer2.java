@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.lifecycle.Observer;
 
-/** An observer of a live value that takes each value it is told as onResult. */
+/** An observer of a live value (the lifecycle's Observer), whose handler is onResult. */
 public interface ResultConsumer2 extends Observer<Object> {
     void onResult(Object value);
 

@@ -628,4 +628,22 @@ object SetFactory {
     /** matchesPattern under the name the validators call it by. */
     @JvmStatic
     fun matches(text: CharSequence, pattern: Pattern): Boolean = matchesPattern(text, pattern)
+
+    /** The accounts signed in on the device, as the account switching screen takes them; none yet. */
+    @JvmStatic
+    fun accountSet(locator: ServiceLocator): MutableSet<Any?> {
+        return LinkedHashSet()
+    }
+
+    /** The fragment's context, as the screens that inflate in it take it. */
+    @JvmStatic
+    fun create(fragment: Fragment): android.content.ContextWrapper {
+        return CollectionUtils.createWrapper(fragment.requireContext(), fragment)
+    }
+
+    /** The provider of the view models that the fragment shares with its activity's screens. */
+    @JvmStatic
+    fun createFor(fragment: Fragment): ViewModelProvider {
+        return ViewModelProvider(fragment.requireActivity())
+    }
 }

@@ -51,10 +51,14 @@ public final class SizeUtils {
         }
     }
 
-    /** A span's arguments must all be given. */
-    public static void checkSpanArgs(Context context, Paint paint, SpanState message) {
+    public static ViewStubHolder findViewStub(android.view.View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    /** The arguments a span's text is made from must all be there. */
+    public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
         Preconditions.checkNotNull(context, 0);
         Preconditions.checkNotNull(paint, 1);
-        Preconditions.checkNotNull(message, 2);
+        Preconditions.checkNotNull(state, 2);
     }
 }

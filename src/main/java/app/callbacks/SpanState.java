@@ -2,28 +2,36 @@ package app.callbacks;
 
 import java.util.Iterator;
 
-/** A chat message: when it was sent. Also small steps over collections. */
+/**
+ * A chat message as the chat, the chats' rows and system messages show it: its key, when it was
+ * sent, the jid it is about and when it sorts in its chat. Also small steps over collections.
+ */
 public class SpanState extends Message {
     public long timestamp;
+    public ChatJid jid;
     /** Where a media message's file came from. */
     public int mediaOrigin;
+    /** The time the message sorts by in its chat (ms). */
+    public long sortTimestamp;
+    /** How long the message lasts, when it disappears; null otherwise. */
+    public ExpiryInfo expiry;
 
     public SpanState() {
+        this(null, 0L);
     }
 
     public SpanState(MessageKey key, long timestamp) {
-        this.key = key;
+        super(key);
         this.timestamp = timestamp;
+    }
+
+    public ChatJid getJid() {
+        return jid;
     }
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }
-
-    /** When the message sorts in its chat. */
-    public long sortTimestamp;
-    /** How long the message lasts, when it disappears; null otherwise. */
-    public ExpiryInfo expiry;
 
     public ExpiryInfo getExpiry() {
         return expiry;

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
-/** Puts a row's text on its label. */
-public class TextPresenter {
-    public void present(TextEmojiLabel label, CharSequence text) {
-        label.setText(text);
+/** Shows a message's text in its label; by default with its emoji. */
+public interface TextPresenter {
+    default void present(TextEmojiLabel label, CharSequence text) {
+        label.setTextWithEmoji(text, null, 0, false);
     }
 }

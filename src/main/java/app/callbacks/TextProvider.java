@@ -3,7 +3,10 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.Paint;
 
-/** Words a message row shows for the parts of a message (system messages' header, joined text, intro, image's too), measured with the row's paint. */
+/**
+ * The texts of a message's parts, fitted to the paint they are drawn with; of system messages: a
+ * header, a hint or joined text, an intro, an image's.
+ */
 public interface TextProvider {
     CharSequence describe(Context context, Paint paint, SpanState message);
 
@@ -18,6 +21,14 @@ public interface TextProvider {
     CharSequence formatEvent(Context context, Paint paint, SpanState message);
 
     CharSequence formatForward(Context context, Paint paint, SpanState message);
+
+    CharSequence subtitle(Context context, Paint paint, SpanState state);
+
+    CharSequence body(Context context, Paint paint, SpanState state);
+
+    CharSequence formatAudio(Context context, Paint paint, SpanState state);
+
+    CharSequence formatButton(Context context, Paint paint, SpanState state);
 
     CharSequence header(Context context, Paint paint, SpanState state);
 

@@ -10,8 +10,7 @@ import shared.ActionBarWrapper;
  * The app's base screen: its config flags, background workers and toaster (set by its injection
  * hook), its action bar, a progress dialog and error messages.
  */
-public class UpdatesHost extends HostActivity {
-    public AbProps abProps;
+public class UpdatesHost extends CallbackHost {
     public WaWorkers dispatcher;
     public Toaster toaster;
     private ProgressDialog progress;

@@ -69,7 +69,8 @@ public class GalleryPickerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         grid = new RecyclerView(inflater.getContext());
-        int columns = (Integer) new GalleryPickerAbPropsGetter(this).invoke();
+        Object flag = new GalleryPickerAbPropsGetter(this).invoke();
+        int columns = flag instanceof Integer ? (Integer) flag : 0;
         grid.setLayoutManager(new GridLayoutManager(inflater.getContext(), columns > 0 ? columns : 4));
         grid.setAdapter(new Cells());
         return grid;

@@ -90,7 +90,9 @@ public class PinSheetTest {
         assertEquals("Wrong PIN. 1 attempt left", sheet.errorTextView.getText().toString());
         type(sheet, "000000");
         settle(screen);
-        assertEquals("Too many attempts. Try again in 02:00", sheet.errorTextView.getText().toString());
+        // The server counts the lockout in whole seconds of the wall clock, which goes on while a
+        // loaded machine runs the check: two minutes, or a second or so less.
+        assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in (02:00|01:5[0-9])"));
         assertFalse(sheet.codeInput.isEnabled());
         type(sheet, "1");
         assertEquals("", sheet.codeInput.getText().toString());

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.flows.webview.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.EventStream;
 import app.callbacks.FlowsInputDialogParams;
 import app.callbacks.FlowsViewModelBooleanHandler;
 import app.callbacks.MainThreadContinuation;
@@ -24,7 +25,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * A flow's state: its page (state 2 once it is loaded, 0 when it could not be), the native
  * events its page is told of (media uploads, values of native inputs, the back button), the
- * failed uploads kept to try again (mediaParamsById), and whether it was completed.
+ * failed uploads kept to try again (mediaParamsById), and whether it was completed; the events of
+ * its bottom sheet's page, handed on to the flow.
  */
 public class WaFlowsViewModel extends ViewModel {
     public final FlowsWebViewDataRepository repository;
@@ -36,6 +38,7 @@ public class WaFlowsViewModel extends ViewModel {
     public final MutableLiveData<Object> navigateBack = new MutableLiveData<>();
     public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
     public final Map<String, MediaUploadFailedParams> mediaParamsById = new HashMap<>();
+    public final EventStream events = new EventStream();
 
     public WaFlowsViewModel(FlowsWebViewDataRepository repository, String flowId) {
         this.repository = repository;

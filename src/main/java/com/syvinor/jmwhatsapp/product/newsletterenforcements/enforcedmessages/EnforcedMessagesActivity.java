@@ -8,10 +8,11 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.BaseActivity;
+import app.callbacks.ActivityCallbackB;
 import app.callbacks.EnforcedMessagesEmptyStateView;
 import app.callbacks.EnforcedMessagesLoadingStateView;
 import app.callbacks.EnforcedMessagesState;
+import app.callbacks.InjectableActivity;
 import app.callbacks.ServiceLocator;
 import app.callbacks.ViewState;
 import app.callbacks.ViewStubHolder;
@@ -29,13 +30,18 @@ import shared.LocatorAccess;
 /**
  * The removed messages of the user's channels (the status page's "Channel reports"), newest
  * appeal first, each with the state of its appeal; its loading and empty states come from their
- * stubs when first needed.
+ * stubs when first needed. ActivityCallbackB's kind 20 runs its injection hook once its context is
+ * ready.
  */
-public class EnforcedMessagesActivity extends BaseActivity {
+public class EnforcedMessagesActivity extends InjectableActivity {
     private final Lazy emptyState = LazyKt.lazy(new EnforcedMessagesEmptyStateView(this));
     private final Lazy loadingState = LazyKt.lazy(new EnforcedMessagesLoadingStateView(this));
     public LinearLayout list;
     public EnforcedMessagesViewModel viewModel;
+
+    public EnforcedMessagesActivity() {
+        ActivityCallbackB.register(this, 20);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
