@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import java.util.Collections;
 
 public final class CollectionUtils2 {
 
@@ -64,9 +65,9 @@ public final class CollectionUtils2 {
         return value;
     }
 
-    /** A flag's value, boxed, as the screens' lambdas read it. */
-    public static Boolean getConfigValue(ConfigStore config, int flag) {
-        return config.getBoolean(flag);
+    /** A flag's value, boxed, as the config stored it: a number, or else on or off (off where never stored). */
+    public static Object getConfigValue(ConfigStore config, int flag) {
+        return config.getValue(flag);
     }
 
     public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
@@ -84,5 +85,10 @@ public final class CollectionUtils2 {
     /** The value as the list it is. */
     public static List asList(Object value) {
         return (List) value;
+    }
+
+    /** The value as a list of its one element. */
+    public static List wrapValue(Object value) {
+        return Collections.singletonList(value);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public class Dispatcher extends CoroutineDispatcher {
     public final LooperProvider looperProvider;
     private Handler handler;
+    public final DispatcherTarget target = new DispatcherTarget();
 
     public Dispatcher(LooperProvider looperProvider) {
         this.looperProvider = looperProvider;

@@ -23,4 +23,8 @@ public class Environment {
     public SharedPreferences getPreferences(String name) {
         return getPrefs(name);
     }
+
+    public SharedPreferences getSharedPreferences(String name) {
+        return getPrefs(name);
+    }
 }

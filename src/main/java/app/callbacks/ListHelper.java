@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** The user's contacts. */
+/** Helps a list's rows. */
 public class ListHelper {
 }

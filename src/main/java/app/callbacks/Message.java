@@ -1,8 +1,9 @@
 package app.callbacks;
 
-/** A chat message as the chat list and its actions see it: its key, text, and the kind of media it carries (0 for none). */
+/** A chat's message: its key, when it was sent (ms), and the kind of media it carries (0 for none). */
 public class Message {
     public final MessageKey key;
+    public final long timestamp;
     public int mediaType;
     private String text;
 
@@ -11,7 +12,12 @@ public class Message {
     }
 
     public Message(MessageKey key) {
+        this(key, 0L);
+    }
+
+    public Message(MessageKey key, long timestamp) {
         this.key = key;
+        this.timestamp = timestamp;
     }
 
     public String getText() {

@@ -7,7 +7,6 @@ import java.util.Iterator;
  * sent, the jid it is about and when it sorts in its chat. Also small steps over collections.
  */
 public class SpanState extends Message {
-    public long timestamp;
     public ChatJid jid;
     /** Where a media message's file came from. */
     public int mediaOrigin;
@@ -21,8 +20,7 @@ public class SpanState extends Message {
     }
 
     public SpanState(MessageKey key, long timestamp) {
-        super(key);
-        this.timestamp = timestamp;
+        super(key, timestamp);
     }
 
     public ChatJid getJid() {

@@ -1,5 +1,8 @@
 package com.syvinor.jmwhatsapp.group;
 
+import app.callbacks.ManageAdminsRow;
+import java.util.Locale;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -21,6 +24,9 @@ public class GroupPermissionsLayout extends LinearLayout {
     public ViewStubHolder hiddenSubgroupViewStubHolder;
     public SwitchCompat hiddenSubgroupSwitch;
     public ViewStubHolder groupVisibilityTitleViewStubHolder;
+    public ManageAdminsRow manageAdminsView;
+    public View memberAddModeSetting;
+    public View membershipApprovalRequiredSetting;
 
     public GroupPermissionsLayout(Context context) {
         this(context, null);
@@ -31,6 +37,10 @@ public class GroupPermissionsLayout extends LinearLayout {
         setOrientation(VERTICAL);
         announcementGroupSetting = new TextView(context);
         addView(announcementGroupSetting);
+    }
+
+    public Locale getWaLocale() {
+        return getResources().getConfiguration().getLocales().get(0);
     }
 
     public void setHiddenGroupWarningVisibility(boolean visible) {

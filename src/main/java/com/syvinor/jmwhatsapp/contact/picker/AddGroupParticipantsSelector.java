@@ -12,9 +12,11 @@ import com.lanvedor.jid.GroupJid;
  * groups, and the group's invite-only setting and its extension, which decide who can join.
  */
 public class AddGroupParticipantsSelector extends UpdatesHost {
-    public Boolean isInviteOnly;
     public Boolean isAvailable;
     public final MutableLiveData<Object> extensionInfo = new MutableLiveData<>();
     public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
     public CameraController groupParticipantsManager;
+    /** Whether the group is joined by invitation only, and whether it is locked. */
+    public Boolean isInviteOnly;
+    public Boolean isLocked;
 }
