@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The view holder of the app's RecyclerView adapters (_0SF). */
+/** A list's view holder, with its row's view (A0H). */
 public class _0Uu extends RecyclerView.ViewHolder {
+    public final View A0H;
+
     public _0Uu(View itemView) {
         super(itemView);
+        A0H = itemView;
     }
 }

@@ -34,13 +34,25 @@ public class AbProps extends AbExperiments {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    /** A flag's stored value as it was stored, or null when it never was. */
-    public Object getValue(int flag) {
-        return values.getAll().get(String.valueOf(flag));
-    }
-
     public boolean getFlag(int flag) {
         return getBoolean(flag);
+    }
+
+    /** getBoolean under the short name some readers use. */
+    public boolean getBool(int flag) {
+        return getBoolean(flag);
+    }
+
+    /** getInt under the name the search reads its limits by. */
+    public int getIntValue(int flag) {
+        return getInt(flag);
+    }
+
+    /** A flag's stored value: the number it was stored as, or else whether it is on. */
+    @Override
+    public Object getValue(int flag) {
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof Number ? value : Boolean.valueOf(getBoolean(flag));
     }
 
     /** Whether the config stored the flag. */

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** The user's account. */
+/** The messaging client of the user's account. */
 public class Account {
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Collection;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -150,6 +151,10 @@ public final class ArgChecks {
     /** The empty list that Kotlin's map fills: sized for the items mapped. */
     public static ArrayList mutableCopy(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+    }
+
+    public static ArrayList sizedListFor(Collection items) {
+        return new ArrayList(items.size());
     }
 
     /** The owner of a fragment's activity-scoped view models: its activity. */

@@ -1,5 +1,20 @@
 package app.callbacks;
 
+import android.app.Activity;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.activity.ComponentActivity;
+import com.lanvedor.jid.GroupJid;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.lanvedor.jid.Jid;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.AsyncTask;
@@ -8,31 +23,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.lanvedor.jid.GroupJid;
-import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.WaTextView;
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 import X._00a;
 
@@ -140,6 +143,29 @@ public final class CollectionUtils {
 
     public static Boolean asBoolean(boolean value) {
         return value;
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static boolean asBoolean(Boolean value) {
+        return value != null && value;
+    }
+
+    /** Finishes the target when it is an activity. */
+    public static void finish(Object target) {
+        if (target instanceof Activity) {
+            ((Activity) target).finish();
+        }
+    }
+
+    /** Adds the next element when it is a channel's row (the directory's lists also hold headers). */
+    public static void collectNext(List rows, Iterator items) {
+        Object next = items.next();
+        if (next instanceof NewsletterDirectoryListItem) {
+            rows.add(next);
+        }
     }
 
     /** The array of a styleable's two attributes, filled in by its caller. */

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import java.util.List;
@@ -68,8 +69,20 @@ public final class CollectionUtils2 {
         return (ContactExclusions) exclusions.get();
     }
 
-    public static Boolean getConfigFlag(AbExperiments config, int flag) {
+    /** A flag's value, boxed, as the experiments read it. */
+    public static Boolean getConfigFlag(ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    /** Sets the state's value and gives it. */
+    public static Object withValue(MutableLiveData state, Object value) {
+        state.setValue(value);
+        return value;
+    }
+
+    /** A flag's value, boxed, as the config stored it: a number, or else on or off (off where never stored). */
+    public static Object getConfigValue(ConfigStore config, int flag) {
+        return config.getValue(flag);
     }
 
     public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
@@ -87,11 +100,6 @@ public final class CollectionUtils2 {
     /** The value as the list it is. */
     public static List asList(Object value) {
         return (List) value;
-    }
-
-    /** A config value as a number (0 where the config never stored it). */
-    public static Object getConfigValue(AbProps abProps, int flag) {
-        return abProps.getInt(flag);
     }
 
     /** The value as a list of its one element. */

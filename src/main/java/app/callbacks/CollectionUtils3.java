@@ -110,6 +110,10 @@ public final class CollectionUtils3 {
         host.showFragment(fragment, fragment.getClass().getSimpleName());
     }
 
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** Hides the view, where there is one. */
     public static void hide(View view) {
         if (view != null) {
@@ -145,9 +149,5 @@ public final class CollectionUtils3 {
     /** The screen's "jid" extra. */
     public static String readArgument(Activity activity) {
         return activity.getIntent().getStringExtra("jid");
-    }
-
-    public static boolean isTrue(Boolean value) {
-        return Boolean.TRUE.equals(value);
     }
 }

@@ -1,11 +1,14 @@
 package app.callbacks;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
+import android.util.AttributeSet;
+import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -112,6 +115,23 @@ public final class ContactUtils {
 
     public static AlertDialog showDialog(AlertDialogBuilder builder) {
         return builder.show();
+    }
+
+    /** What a job that returns nothing gives back. */
+    public static Object emptyResult() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Context getContext(TextEmojiLabel label) {
+        return label.getContext();
+    }
+
+    public static void setBooleanValue(MutableLiveData state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void removeAndApply(SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
     }
 
     public static IllegalStateException missingArgumentException() {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Helpers of the handlers, under this name. */
+/** Helpers of the handlers, under this name: argument checks, map capacities. */
 public final class FlagArrayFillerC {
 
     private FlagArrayFillerC() {
@@ -13,7 +13,6 @@ public final class FlagArrayFillerC {
     }
 
     public static void checkArgs(Object first, Object second) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(first);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+        ArgChecks.checkNotNull(first, second);
     }
 }

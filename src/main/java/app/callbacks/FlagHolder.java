@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Something that reads the config flags. */
+/** Holds the config flags its lambdas read. */
 public class FlagHolder {
     public final AbProps abProps;
 

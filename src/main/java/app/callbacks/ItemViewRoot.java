@@ -1,9 +1,8 @@
 package app.callbacks;
 
-/** The root of a list item that belongs to a list screen. */
+/** The root of a list item that belongs to a list screen (host, or listHost as some items read it). */
 public class ItemViewRoot {
     public final ListHost host;
-    /** The host under the name the item's binders read it by. */
     public final ListHost listHost;
 
     public ItemViewRoot(ListHost host) {

@@ -20,6 +20,14 @@ public final class JidUtils {
         return jid instanceof UserJid || jid instanceof GroupJid || jid instanceof BroadcastJid;
     }
 
+    public static boolean isGroup(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@g.us");
+    }
+
+    public static boolean isBroadcast(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@broadcast");
+    }
+
     /** The jid a raw string names: a group's, a user's, or else a plain one. */
     public static Jid parse(String raw) {
         if (raw.endsWith("@" + GroupJid.SERVER)) {

@@ -54,6 +54,13 @@ public final class LayoutInflaterUtils {
         return ViewSupport.findView(root, viewId);
     }
 
+    /** Closes the cursor, if there is one. */
+    public static void clearAdapter(MediaCursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+
     /** The Boolean as a boolean, null as false. */
     public static boolean isEnabled(Boolean value) {
         return value != null && value;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * A chat's message that carries media: its key, where the media is and when it was sent, its
  * caption, length and what the media holds.
  */
-public class MediaMessage extends Message {
+public class MediaMessage extends SpanState {
     /** What the media holds: how many items (the cards of a file of contacts, the pages of an album). */
     public static final class MediaInfo {
         public final int count;

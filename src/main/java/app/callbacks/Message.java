@@ -1,13 +1,17 @@
 package app.callbacks;
 
 /**
- * A chat message: its key and when it was sent (ms), as its state holds them, the kind of media it
- * carries (0 for none), its text, and the outcome of the call it tells of, when it is a call's.
+ * A chat's message: its key, when it was sent (ms), the kind of media it carries (0 for none), its
+ * text, and the outcome of the call it tells of, when it is a call's.
  */
-public class Message extends SpanState {
+public class Message {
+    public final MessageKey key;
+    public final long timestamp;
     public int mediaType;
-    public final String text;
+    public String text;
     public final CallOutcome callOutcome;
+    /** The message's place in its chat's order (its row id). */
+    public long sortId;
 
     public Message() {
         this((MessageKey) null);
@@ -18,8 +22,8 @@ public class Message extends SpanState {
     }
 
     public Message(MessageKey key, long timestamp) {
-        super(key, timestamp);
-        this.text = null;
+        this.key = key;
+        this.timestamp = timestamp;
         this.callOutcome = null;
     }
 
@@ -28,12 +32,25 @@ public class Message extends SpanState {
     }
 
     public Message(String text, CallOutcome callOutcome) {
-        super(null, 0L);
+        this.key = null;
+        this.timestamp = 0L;
         this.text = text;
         this.callOutcome = callOutcome;
     }
 
     public static CallOutcome getCallOutcome(Message message) {
         return message.callOutcome;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public long getSortId() {
+        return sortId;
     }
 }

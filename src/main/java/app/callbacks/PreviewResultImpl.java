@@ -9,7 +9,7 @@ public class PreviewResultImpl implements PreviewResult {
         this(text, PreviewStyles.DEFAULT);
     }
 
-    private PreviewResultImpl(CharSequence text, PreviewStyles style) {
+    public PreviewResultImpl(CharSequence text, PreviewStyles style) {
         this.text = text;
         this.style = style;
     }

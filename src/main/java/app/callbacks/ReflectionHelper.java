@@ -9,6 +9,11 @@ public final class ReflectionHelper {
     private ReflectionHelper() {
     }
 
+    /** The text without the white space around it. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
+
     /** The default arguments an activity-scoped view model is made with. */
     public static Object defaultExtras(Fragment fragment) {
         return ViewModelScopes.extras(fragment);
@@ -17,10 +22,5 @@ public final class ReflectionHelper {
     /** The theme's colour for the attribute (from the theme's context), or the colour resource. */
     public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
         return JidExtractor.resolveColor(themeContext, attr, colorId);
-    }
-
-    /** The text without its leading and trailing spaces. */
-    public static String normalize(String text) {
-        return text.trim();
     }
 }

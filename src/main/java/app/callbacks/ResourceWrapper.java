@@ -10,7 +10,7 @@ public class ResourceWrapper {
         this.context = context;
     }
 
-    public String getString(int stringId) {
-        return context.getString(stringId);
+    public String getString(int resId) {
+        return context.getString(resId);
     }
 }

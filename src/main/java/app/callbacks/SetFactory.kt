@@ -641,6 +641,9 @@ object SetFactory {
         Preconditions.checkNonNullAt(value, index)
         Preconditions.checkNonNullAt(other, 0)
     }
+    /** matchesPattern under the name the validators call it by. */
+    @JvmStatic
+    fun matches(text: CharSequence, pattern: Pattern): Boolean = matchesPattern(text, pattern)
 
     /** The accounts signed in on the device, as the account switching screen takes them; none yet. */
     @JvmStatic

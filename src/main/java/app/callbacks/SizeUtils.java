@@ -1,8 +1,7 @@
 package app.callbacks;
 
-import android.content.Context;
 import android.graphics.Paint;
-
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;

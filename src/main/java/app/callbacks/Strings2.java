@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.res.Resources;
 
-/** String building that the previews and logs share. */
+/** Builds the calls a flow's page is sent, texts closed by a bracket, plurals and log lines. */
 public final class Strings2 {
     private Strings2() {
     }
@@ -12,6 +12,11 @@ public final class Strings2 {
         Object[] args = new Object[argIndex + 1];
         args[argIndex] = count;
         return resources.getQuantityString(pluralsId, count, args);
+    }
+
+    /** The call with its JSON argument: "fn(" + json + ")". */
+    public static String appendArgument(String json, StringBuilder call) {
+        return call.append(json).append(')').toString();
     }
 
     /**

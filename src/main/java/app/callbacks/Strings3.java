@@ -7,7 +7,7 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-/** Formats the server's time; casts JSON values. */
+/** Formats the server's time; strings and JSON for a flow's page. */
 public final class Strings3 {
     private Strings3() {
     }
@@ -19,8 +19,12 @@ public final class Strings3 {
         return format.format(new Date(clock.serverTimeMillis));
     }
 
-    /** The value as the JSON object it is. */
-    public static JSONObject asJsonObject(Object value) {
-        return (JSONObject) value;
+    /** A builder with room for the call around the argument. */
+    public static StringBuilder newBuilder(String argument) {
+        return new StringBuilder(argument.length() + 32);
+    }
+
+    public static JSONObject asJsonObject(Object json) {
+        return (JSONObject) json;
     }
 }

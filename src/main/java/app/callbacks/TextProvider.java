@@ -75,4 +75,18 @@ public abstract class TextProvider {
     public abstract CharSequence formatLocation(Context context, Paint paint, SpanState state);
 
     public abstract CharSequence formatMention(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence describe(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence error(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence footer(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatDocument(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatDuration(Context context, SpanState message);
+
+    public abstract CharSequence formatEvent(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatForward(Context context, Paint paint, SpanState message);
 }

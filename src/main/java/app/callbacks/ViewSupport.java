@@ -14,4 +14,13 @@ public final class ViewSupport {
         }
         return view;
     }
+
+    /** The owner of an activity's own view models: the activity. */
+    public static androidx.lifecycle.ViewModelStoreOwner ownerOf(CallbackHost host) {
+        return host;
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryOf(CallbackHost host) {
+        return ViewModelScopes.factory(host);
+    }
 }

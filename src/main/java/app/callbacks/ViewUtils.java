@@ -1,8 +1,11 @@
 package app.callbacks;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
+import java.util.List;
+import java.util.Collections;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.app.Dialog;
+import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,6 +70,37 @@ public final class ViewUtils {
 
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
+    }
+
+    /** viewModels() on an activity: its default factory, store and default arguments. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return ViewModelScopes.factory(host);
+    }
+
+    public static Object getViewModelExtras(CallbackHost host) {
+        return ViewModelScopes.extras(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return ViewModelScopes.store(host);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
+    }
+
+    /** Where a keyboard search comes from in the search events: the search screen. */
+    public static Integer defaultSource() {
+        return 1;
+    }
+
+    /** What a keyboard search searches in the search events: everything. */
+    public static Integer defaultTarget() {
+        return 0;
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
     }
 
     /** The group's first child. */

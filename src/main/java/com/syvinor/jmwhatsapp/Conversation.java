@@ -14,8 +14,11 @@ import app.callbacks.ChatLockStore;
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
+import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
@@ -26,9 +29,10 @@ import selvador.mas.chat.EmoticonSelector;
 /**
  * The chat with one contact, started with its address in the extra "jid": the contact's name, and
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
- * media (MediaGalleryActivity) and the media picker (NewMediaPicker) for the chat, locks or
- * unlocks the chat, and opens a group's info (GroupChatInfoHost) in a group's chat, and the
- * emoticons' search (ExpressionsKeyboardSearchBottomSheet).
+ * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
+ * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
+ * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
+ * (GroupChatInfoHost) in a group's chat, and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -69,6 +73,9 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
         menu.add(0, R.id.menuitem_chat_lock, 0, new ChatLockStore(this).isLocked(getIntent().getStringExtra("jid"))
                 ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
+        menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
+        menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
+        menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
@@ -84,6 +91,18 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_picker) {
             startActivityForResult(new Intent(this, NewMediaPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_events) {
+            startActivity(new Intent(this, EventsActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_gallery_picker) {
+            startActivityForResult(new Intent(this, GalleryPicker.class), REQUEST_MEDIA);
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_flows) {
+            startActivity(new Intent(this, WaFlowsWebViewBottomsheetModalActivity.class).putExtra("flow_id", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {

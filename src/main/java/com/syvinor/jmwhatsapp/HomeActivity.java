@@ -31,11 +31,15 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
 import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
+import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -48,13 +52,16 @@ import selvador.mas.utils.Tools;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
- * its pages (chats, status, calls, whose entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
+ * its pages (chats, status, whose entries write a text status, find channels and show the channels' removed
+ * messages, and calls, whose
+ * entries open the dialer and the favourites) and the options menu with the layer's privacy menu. It checks
  * for an update of the layer and for a developer message. The layer reaches the running home screen
  * through yo.Homeac. Its search (the menu's search entry) runs through its view model, whose values
  * its HomeActivityCallbacks observe: the search field slides into the toolbar while the header and
  * the tab titles fade to the search's colour, and the query goes to the chats page.
  */
 public class HomeActivity extends HomeHost {
+    public static final int REQUEST_TEXT_STATUS = 41;
     /** The colour that the header and the tab titles take while the search is open. */
     public static final int SEARCH_COLOR = 0xFF9E9E9E;
     private static final long SEARCH_ANIMATION_MS = 250;
@@ -110,6 +117,14 @@ public class HomeActivity extends HomeHost {
         calls.findViewById(R.id.calls_dialer).setOnClickListener(view -> startActivity(new Intent(this, DialerActivity.class)));
         calls.findViewById(R.id.calls_favorites).setOnClickListener(view ->
                 startActivity(new Intent(this, FavoriteCallListActivity.class)));
+        ViewGroup statuses = (ViewGroup) pager.getChildAt(1);
+        getLayoutInflater().inflate(R.layout.status_entries, statuses);
+        statuses.findViewById(R.id.status_text_entry).setOnClickListener(view ->
+                startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
+        statuses.findViewById(R.id.status_find_channels).setOnClickListener(view ->
+                startActivity(new Intent(this, NewsletterDirectoryActivity.class)));
+        statuses.findViewById(R.id.status_channel_reports).setOnClickListener(view ->
+                startActivity(new Intent(this, EnforcedMessagesActivity.class)));
         View chats = pager.getChildAt(0);
         chats.setId(View.generateViewId());
         conversationsFragment = new ConversationsFragment();
@@ -141,6 +156,15 @@ public class HomeActivity extends HomeHost {
         });
         Upd8Chck.chk(this);
         new devMsg().execute();
+    }
+
+    /** A text status that was posted shows as the user's status on the status page. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TEXT_STATUS && resultCode == RESULT_OK && data != null) {
+            ((TextView) findViewById(R.id.status_mine)).setText(data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS));
+        }
     }
 
     /** The fragment of the page shown: the chats page's, the other pages have none. */
@@ -230,6 +254,8 @@ public class HomeActivity extends HomeHost {
             startActivity(new Intent(this, Settings.class));
         } else if (itemId == R.id.menuitem_bonsai_discovery) {
             startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
+        } else if (itemId == R.id.menuitem_business_directory) {
+            startActivity(new Intent(this, BusinessDirectorySERPMapViewActivity.class));
         } else if (itemId == IDGen.id.restart) {
             B58.rebootApp(this);
         } else if (itemId == IDGen.id.update) {

@@ -4,20 +4,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import app.callbacks.BaseActivityHandle;
 import app.callbacks.ChatLockClosedEvent;
 import app.callbacks.ChatLockCreateErrorHandler;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityContactActionDispatcher;
 import app.callbacks.CreateSecretCodeError;
+import app.callbacks.SecretCodeBaseActivity;
 
 import com.syvinor.jmwhatsapp.R;
 
 /**
  * Sets a new secret code: the code typed here, if it can be one, is typed again on the confirm
- * screen and then kept. A code that cannot be one shows why; leaving reports the flow as not done.
+ * screen and then kept (the secret code that hides locked chats). A code that cannot be one shows
+ * why; leaving reports the flow as not done.
  */
-public class ChatLockCreateSecretCodeActivity extends BaseActivityHandle {
+public class ChatLockCreateSecretCodeActivity extends SecretCodeBaseActivity {
     private static final int REQUEST_CONFIRM = 1;
 
     public ChatLockStore store;
@@ -39,7 +40,8 @@ public class ChatLockCreateSecretCodeActivity extends BaseActivityHandle {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chat_lock_code);
         codeInput = findViewById(R.id.chat_lock_code);
-        findViewById(R.id.chat_lock_code_next).setOnClickListener(view -> {
+        nextButton = findViewById(R.id.chat_lock_code_next);
+        nextButton.setOnClickListener(view -> {
             String code = codeInput.getText().toString();
             CreateSecretCodeError error = CreateSecretCodeError.check(code, store);
             if (error != null) {

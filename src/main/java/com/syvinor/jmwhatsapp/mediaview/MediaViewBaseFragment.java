@@ -7,7 +7,10 @@ import app.callbacks.BaseFragment;
 import app.callbacks.InsetPair;
 import app.callbacks.ScrimView;
 
-/** The media viewer's base: its content, the scrim under the system bars and the children laid out around the insets. */
+/**
+ * The media viewer's base: its content, the scrim under the system bars and the children laid out
+ * around the insets; closing it takes it off its screen.
+ */
 public class MediaViewBaseFragment extends BaseFragment {
     public InsetPair insetPair;
     public View contentView;
@@ -18,6 +21,12 @@ public class MediaViewBaseFragment extends BaseFragment {
     public static void applyChildInsets(View child, MediaViewBaseFragment fragment) {
         if (fragment.insetPair != null) {
             child.setPadding(fragment.insetPair.systemInsets.left, child.getPaddingTop(), fragment.insetPair.systemInsets.right, child.getPaddingBottom());
+        }
+    }
+
+    public void close() {
+        if (getActivity() != null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
         }
     }
 }

@@ -179,4 +179,19 @@ public class EncBackupViewModel extends ViewModel {
     private interface Request {
         int send();
     }
+
+    /** Moves the screens to the step. */
+    public void setStep(int step) {
+        CollectionExtensions.setState(navigationStep, step);
+    }
+
+    /** Whether the user confirmed with the device's screen lock instead. */
+    public void setConfirmed(boolean confirmed) {
+        authenticated.update(confirmed);
+    }
+
+    /** The key is written down: the user types it back next. */
+    public void onKeyEntered() {
+        CollectionExtensions.setState(navigationStep, STEP_KEY_INPUT);
+    }
 }

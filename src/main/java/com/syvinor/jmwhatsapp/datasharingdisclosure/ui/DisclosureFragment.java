@@ -1,6 +1,8 @@
 package com.syvinor.jmwhatsapp.datasharingdisclosure.ui;
 
+import android.os.Bundle;
 import android.view.View;
+
 import app.callbacks.DisclosureFlag;
 
 import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -14,4 +16,19 @@ public class DisclosureFragment extends WDSBottomSheetDialogFragment {
 
     /** The disclosure's content, once shown. */
     public View contentView;
+
+    /** The sheet's content, while it has a view. */
+    public View rootView;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        rootView = view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        rootView = null;
+        super.onDestroyView();
+    }
 }

@@ -3,13 +3,13 @@ package com.syvinor.jmwhatsapp.newsletter.ui.mv;
 import android.view.View;
 
 import app.callbacks.ActivityCallbackA;
-import app.callbacks.NewsletterBaseActivity;
+import app.callbacks.InjectableActivity;
 
 /**
  * Picks the channels to upgrade; its create button is enabled once one is picked. Its injection
  * hook ActivityCallbackA's kind 31 runs once its context is ready; nothing opens it yet.
  */
-public class NewsletterSelectToUpgradeMVActivityV2 extends NewsletterBaseActivity {
+public class NewsletterSelectToUpgradeMVActivityV2 extends InjectableActivity {
     public View createButton;
     public View createButtonIcon;
     public View createButtonTextView;
