@@ -19,6 +19,11 @@ public abstract class AbExperiments extends ConfigStore {
         return config.isEnabled(flag);
     }
 
+    /** Whether the flag is on, read as the given kind of flag. */
+    public static boolean checkFlag(AbFlag kind, AbProps config, int flag) {
+        return config.isEnabled(flag);
+    }
+
     /** The flag's value: the stored one, else the kind's default. */
     public static Boolean getFlagValue(AbFlag flag, AbProps config, int number) {
         return config.contains(number) ? config.getBoolean(number) : flag.defaultValue;

@@ -1,18 +1,8 @@
 package app.callbacks;
 
-import com.syvinor.jmwhatsapp.TextEmojiLabel;
-
-/** Binds a message's text into a row's label through its presenter. */
-public abstract class BaseSpanTextBinder {
-    private final TextPresenter presenter;
-
+/** A text binder whose text is made from the message's state. */
+public abstract class BaseSpanTextBinder extends BaseTextBinder {
     public BaseSpanTextBinder(TextPresenter presenter) {
-        this.presenter = presenter;
-    }
-
-    public abstract void bind(TextViewHolder holder, SpanState state);
-
-    public void setText(TextEmojiLabel label, CharSequence text) {
-        presenter.present(label, text);
+        super(presenter);
     }
 }

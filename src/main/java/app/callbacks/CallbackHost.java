@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 /** The app's activity under the name its dispatchers register their injection hooks with. */
 public class CallbackHost extends HostActivity {
+    /** What the host's invokers run when they are invoked; none while null. */
+    public ZeroArgFunction callback;
 
     /** The result the screen hands back: its intent's extras. */
     public Bundle buildResult() {

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.Iterator;
+import java.util.Locale;
 import shared.LocatorAccess;
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +14,6 @@ import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
@@ -74,6 +75,51 @@ public final class CollectionExtensions {
     public static String formatString(Fragment fragment, Object value, Object[] args, int index, int stringId) {
         args[index] = value;
         return fragment.getString(stringId, args);
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Locale getLocale(SortContext context) {
+        return context.getLocale();
+    }
+
+    public static HostActivity getHostActivity(ActivityHost2 fragment) {
+        return fragment.getHostActivity();
+    }
+
+    public static <T> T first(Collection<T> items) {
+        return items.iterator().next();
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static boolean isRtlLocale(WhatsAppLocale locale) {
+        return locale.isRtl();
+    }
+
+    public static Jid nextContactJid(Iterator iterator) {
+        return ((Contact) iterator.next()).jid;
+    }
+
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** The value's text; null stays null. */
+    public static String toStringValue(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /** The value as the number it is, unboxed. */

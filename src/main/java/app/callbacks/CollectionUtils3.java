@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.View;
 
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -95,6 +97,23 @@ public final class CollectionUtils3 {
         return (Boolean) value.getValue();
     }
 
+    /** The layout inflater of the context. */
+    public static LayoutInflater fromContext(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    public static FragmentTransactionBuilder beginFragmentTransaction(Fragment fragment) {
+        return new FragmentTransactionBuilder(fragment.getChildFragmentManager().beginTransaction());
+    }
+
+    public static void showDialog(DialogFragment fragment, CallDialogHost host) {
+        host.showFragment(fragment, fragment.getClass().getSimpleName());
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** Hides the view, where there is one. */
     public static void hide(View view) {
         if (view != null) {
@@ -130,9 +149,5 @@ public final class CollectionUtils3 {
     /** The screen's "jid" extra. */
     public static String readArgument(Activity activity) {
         return activity.getIntent().getStringExtra("jid");
-    }
-
-    public static boolean isTrue(Boolean value) {
-        return Boolean.TRUE.equals(value);
     }
 }

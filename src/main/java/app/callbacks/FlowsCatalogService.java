@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Gives the catalog of the payment flows. */
+/** Gives the ids the flows' catalog responses are enriched with. */
 public interface FlowsCatalogService {
     Object get();
 }

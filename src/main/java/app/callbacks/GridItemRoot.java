@@ -1,10 +1,13 @@
 package app.callbacks;
 
-/** An item of a grid list, made for its list's screen. */
+/** The root of a list item that belongs to a list screen. */
 public class GridItemRoot {
+    public final ListHost host;
+    /** The host under the name the item's binders read it by. */
     public final ListHost listHost;
 
-    public GridItemRoot(ListHost listHost) {
-        this.listHost = listHost;
+    public GridItemRoot(ListHost host) {
+        this.host = host;
+        this.listHost = host;
     }
 }

@@ -1,10 +1,12 @@
 package app.callbacks;
 
-/** An item view of a list, made for its list's screen. */
+/** The root of a list item that belongs to a list screen (host, or listHost as some items read it). */
 public class ItemViewRoot {
+    public final ListHost host;
     public final ListHost listHost;
 
-    public ItemViewRoot(ListHost listHost) {
-        this.listHost = listHost;
+    public ItemViewRoot(ListHost host) {
+        this.host = host;
+        this.listHost = host;
     }
 }

@@ -10,9 +10,22 @@ import selvador.araclar.WaPrefsLight;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jids from their raw strings and back. */
+/** What kind of address a jid is; jids from their raw strings and back. */
 public final class JidUtils {
     private JidUtils() {
+    }
+
+    /** Whether one can chat with the jid: a user, a group or a broadcast list. */
+    public static boolean isChatJid(Jid2 jid) {
+        return jid instanceof UserJid || jid instanceof GroupJid || jid instanceof BroadcastJid;
+    }
+
+    public static boolean isGroup(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@g.us");
+    }
+
+    public static boolean isBroadcast(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@broadcast");
     }
 
     /** The jid a raw string names: a group's, a user's, or else a plain one. */

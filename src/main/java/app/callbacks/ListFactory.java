@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Collection;
 import java.util.Iterator;
 
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kotlin's coroutine errors, boxing and the small factories the handlers call under this name.
@@ -118,6 +120,15 @@ public final class ListFactory {
         return !(result instanceof kotlin.Result.Failure);
     }
 
+    /** The two values as a pair. */
+    public static ActionHandler combine(int first, Object second) {
+        return new ActionHandler(first, second);
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
     /** A sign as a boolean: true when positive. */
     public static boolean toBoolean(int sign) {
         return sign > 0;
@@ -205,5 +216,49 @@ public final class ListFactory {
 
     public static boolean isPositive(int value) {
         return value > 0;
+    }
+
+    public static StringBuilder newBuilderFrom(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static CancellationException cancellationException(String message) {
+        return new CancellationException(message);
+    }
+
+    /** The name of the method that called the caller, for logs. */
+    public static String getCallerName() {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        return stack.length > 2 ? stack[2].getMethodName() : "";
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static void putFirst(Object[] values, int value) {
+        values[0] = value;
+    }
+
+    public static void putSecond(Object[] values, int value) {
+        values[1] = value;
+    }
+
+    /** Appends the last part and gives the whole text. */
+    public static String finish(String last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
+
+    public static ArrayList withCapacityOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 }

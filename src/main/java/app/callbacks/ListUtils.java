@@ -1,10 +1,18 @@
 package app.callbacks;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
-/** Small list look-ups. */
+/** Small list look-ups: Kotlin's first() over plain lists. */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
     }
 
     /** The element at the index, or null where the list has none there. */

@@ -2,10 +2,23 @@ package app.callbacks;
 
 import android.net.Uri;
 
-/** A chat's message that carries media: its key, where the media is, when it was sent, its caption and length. */
-public class MediaMessage extends Message {
+/**
+ * A chat's message that carries media: its key, where the media is and when it was sent, its
+ * caption, length and what the media holds.
+ */
+public class MediaMessage extends SpanState {
+    /** What the media holds: how many items (the cards of a file of contacts, the pages of an album). */
+    public static final class MediaInfo {
+        public final int count;
+
+        public MediaInfo(int count) {
+            this.count = count;
+        }
+    }
+
     public final Uri uri;
     public String caption;
+    public MediaInfo mediaInfo;
     /** The media's length, in seconds (0 for none). */
     public long duration;
 

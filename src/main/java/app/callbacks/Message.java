@@ -1,13 +1,20 @@
 package app.callbacks;
 
-/** A chat's message: its key, when it was sent (ms), and the kind of media it carries (0 for none). */
+/**
+ * A chat's message: its key, when it was sent (ms), the kind of media it carries (0 for none), its
+ * text, and the outcome of the call it tells of, when it is a call's.
+ */
 public class Message {
     public final MessageKey key;
     public final long timestamp;
     public int mediaType;
+    public String text;
+    public final CallOutcome callOutcome;
+    /** The message's place in its chat's order (its row id). */
+    public long sortId;
 
     public Message() {
-        this(null);
+        this((MessageKey) null);
     }
 
     public Message(MessageKey key) {
@@ -17,5 +24,33 @@ public class Message {
     public Message(MessageKey key, long timestamp) {
         this.key = key;
         this.timestamp = timestamp;
+        this.callOutcome = null;
+    }
+
+    public Message(String text) {
+        this(text, null);
+    }
+
+    public Message(String text, CallOutcome callOutcome) {
+        this.key = null;
+        this.timestamp = 0L;
+        this.text = text;
+        this.callOutcome = callOutcome;
+    }
+
+    public static CallOutcome getCallOutcome(Message message) {
+        return message.callOutcome;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public long getSortId() {
+        return sortId;
     }
 }

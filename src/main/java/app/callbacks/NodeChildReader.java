@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.widget.TextView;
 
+/** The paint that a label draws its text with. */
 public final class NodeChildReader {
 
     private NodeChildReader() {
     }
 
-    /** The paint the label draws its text with. */
     public static Paint readPaint(TextView label, Context context) {
         return label.getPaint();
     }

@@ -3,10 +3,15 @@ package app.callbacks;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-/** Kotlin's view-model helpers that the compiled lambdas call under this name. */
+/** Kotlin's view-model helpers that the compiled lambdas call under this name; text clean-ups for display. */
 public final class ReflectionHelper {
 
     private ReflectionHelper() {
+    }
+
+    /** The text without the white space around it. */
+    public static String normalize(String text) {
+        return text.trim();
     }
 
     /** The default arguments an activity-scoped view model is made with. */

@@ -1,8 +1,7 @@
 package app.callbacks;
 
-import android.content.Context;
 import android.graphics.Paint;
-
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -56,10 +55,10 @@ public final class SizeUtils {
         return new ViewStubHolder(root.findViewById(stubId));
     }
 
-    /** The arguments a span's text is made from must all be there. */
+    /** Checks a span's arguments: none may be null. */
     public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
-        Preconditions.checkNotNull(context, 0);
-        Preconditions.checkNotNull(paint, 1);
-        Preconditions.checkNotNull(state, 2);
+        if (context == null || paint == null || state == null) {
+            throw new NullPointerException("A span needs its context, paint and message");
+        }
     }
 }

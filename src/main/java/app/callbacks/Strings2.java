@@ -1,12 +1,35 @@
 package app.callbacks;
 
-public final class Strings2 {
+import android.content.res.Resources;
 
+/** Builds the calls a flow's page is sent, texts closed by a bracket, plurals and log lines. */
+public final class Strings2 {
     private Strings2() {
     }
 
-    /** The text begun in the builder, with the value and a closing bracket. */
+    /** The plural for the count, with the count as its argument at the given place. */
+    public static String formatPlural(Resources resources, int count, int argIndex, int pluralsId) {
+        Object[] args = new Object[argIndex + 1];
+        args[argIndex] = count;
+        return resources.getQuantityString(pluralsId, count, args);
+    }
+
+    /** The call with its JSON argument: "fn(" + json + ")". */
+    public static String appendArgument(String json, StringBuilder call) {
+        return call.append(json).append(')').toString();
+    }
+
+    /**
+     * The text begun in the builder, with the value, and a closing bracket where the builder
+     * opened one (" (" before a duration); a plain builder gives the value as it is.
+     */
     public static String appendTo(String value, StringBuilder builder) {
-        return builder.append(value).append(')').toString();
+        boolean opened = builder.lastIndexOf("(") > builder.lastIndexOf(")");
+        builder.append(value);
+        return opened ? builder.append(')').toString() : builder.toString();
+    }
+
+    public static String concat(String prefix, String name, Throwable error) {
+        return prefix + name + " " + error;
     }
 }

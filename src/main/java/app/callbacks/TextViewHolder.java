@@ -1,9 +1,9 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
 /**
  * Both fields start null, and nothing in this class fills them.
@@ -11,5 +11,6 @@ import com.syvinor.jmwhatsapp.TextEmojiLabel;
 public class TextViewHolder {
     public View view;
     public TextView titleView;
+    /** The label the text binders set the row's text on. */
     public TextEmojiLabel label;
 }

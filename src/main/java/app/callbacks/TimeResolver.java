@@ -1,11 +1,30 @@
 package app.callbacks;
 
+import android.view.Gravity;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-/** The view models that a dialog shares with its activity. */
+/** Picks a text's gravity by its direction; argument checks; the view models that a dialog shares with its activity. */
 public final class TimeResolver {
     private TimeResolver() {
+    }
+
+    /** Gravity.RIGHT (5) for a right-to-left text (1), else Gravity.LEFT (3). */
+    public static int selectFiveOrThree(int rtl) {
+        return rtl == 1 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    /** The first argument must be given. */
+    public static void requireNonNullZero(Object value) {
+        Preconditions.checkNotNull(value, 0);
+    }
+
+    /** Stops the pending job, if there is one. */
+    public static void enableIfNotNull(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 
     public static ViewModelProvider createDialogHelper(Fragment dialog) {

@@ -10,8 +10,7 @@ import shared.ActionBarWrapper;
  * The app's base screen: its config flags, background workers and toaster (set by its injection
  * hook), its action bar, a progress dialog and error messages.
  */
-public class UpdatesHost extends CallbackHost {
-    public AbProps abProps;
+public class UpdatesHost extends BaseActivityHandle {
     public WaWorkers dispatcher;
     public Toaster toaster;
     private ProgressDialog progress;
@@ -33,9 +32,13 @@ public class UpdatesHost extends CallbackHost {
 
     /** Shows a progress dialog with the message until dismissProgress; the user can't cancel it. */
     public void showProgress(int messageId) {
+        showProgress(getString(messageId));
+    }
+
+    public void showProgress(String message) {
         dismissProgress();
         progress = new ProgressDialog(this);
-        progress.setMessage(getString(messageId));
+        progress.setMessage(message);
         progress.setCancelable(false);
         progress.show();
     }

@@ -1,14 +1,24 @@
 package app.callbacks;
 
+import java.util.List;
+import java.util.Collections;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
-import common.FavoriteDatabase;
-import common.LazyRef;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
+
+import common.FavoriteDatabase;
+import common.LazyRef;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.Map;
 
 /** View look-ups and inflation. */
 public final class ViewUtils {
@@ -41,14 +51,61 @@ public final class ViewUtils {
         return builder.setNegativeButton(textId, listener).create();
     }
 
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
+    /** The number as the user's locale writes it. */
+    public static String formatCount(Number number) {
+        return NumberFormat.getInstance().format(number);
+    }
+
+    public static int toInt(Number number) {
+        return number.intValue();
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    /** viewModels() on an activity: its default factory, store and default arguments. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return ViewModelScopes.factory(host);
+    }
+
+    public static Object getViewModelExtras(CallbackHost host) {
+        return ViewModelScopes.extras(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return ViewModelScopes.store(host);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
+    }
+
+    /** Where a keyboard search comes from in the search events: the search screen. */
+    public static Integer defaultSource() {
+        return 1;
+    }
+
+    /** What a keyboard search searches in the search events: everything. */
+    public static Integer defaultTarget() {
+        return 0;
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
     /** The group's first child. */
     public static View getChild(ViewGroup group) {
         return group.getChildAt(0);
-    }
-
-    /** The number as an int. */
-    public static int toInt(Number value) {
-        return value.intValue();
     }
 
     public static View findViewById(View root, int viewId) {
@@ -73,13 +130,6 @@ public final class ViewUtils {
         view.setPadding(left, top, right, source.getPaddingBottom());
     }
 
-    /** The factory that the host's viewModels delegate makes its view models with. */
-    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
-        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
-    }
-
     /** The owner of the view models of the host's viewModels delegate: the host. */
     public static androidx.lifecycle.ViewModelStoreOwner getStoreOwner(ActivityHost host) {
         return host;
@@ -102,14 +152,5 @@ public final class ViewUtils {
     /** getViewModelStore under the name the store look-ups call it by. */
     public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
         return getViewModelStore(host);
-    }
-
-    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
-        return host.getViewModelStore();
-    }
-
-    /** What the host's view models are made with: its intent's extras. */
-    public static android.os.Bundle getViewModelExtras(CallbackHost host) {
-        return host.getIntent().getExtras();
     }
 }

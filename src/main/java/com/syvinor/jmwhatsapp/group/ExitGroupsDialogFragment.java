@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.syvinor.jmwhatsapp.R;
 
+import app.callbacks.DialogManager;
+
 import java.util.Set;
 
 /** Asks whether to leave groups: a contact's groups, or the ones given. */
@@ -30,6 +32,10 @@ public class ExitGroupsDialogFragment extends DialogFragment {
         fragment.deleteChats = deleteChats;
         fragment.fromList = fromList;
         return fragment;
+    }
+
+    public void show(DialogManager manager, String tag) {
+        show(manager.fragmentManager, tag);
     }
 
     @Override

@@ -1,10 +1,19 @@
 package com.syvinor.jmwhatsapp.newsletter.ui.mv;
 
+import android.view.View;
+
 import app.callbacks.ActivityCallbackA;
 import app.callbacks.InjectableActivity;
 
-/** A screen whose injection hook ActivityCallbackA's kind 31 runs once its context is ready; nothing opens it yet. */
+/**
+ * Picks the channels to upgrade; its create button is enabled once one is picked. Its injection
+ * hook ActivityCallbackA's kind 31 runs once its context is ready; nothing opens it yet.
+ */
 public class NewsletterSelectToUpgradeMVActivityV2 extends InjectableActivity {
+    public View createButton;
+    public View createButtonIcon;
+    public View createButtonTextView;
+
     public NewsletterSelectToUpgradeMVActivityV2() {
         ActivityCallbackA.register(this, 31);
     }
