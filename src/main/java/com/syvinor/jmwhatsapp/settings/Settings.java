@@ -10,10 +10,11 @@ import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.email.VerifyEmailActivity;
+import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts, inviting contacts and the account's email. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts, inviting contacts, the account's email and reporting a problem. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,5 +30,7 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
         findViewById(R.id.settings_email).setOnClickListener(view -> startActivity(new Intent(this, VerifyEmailActivity.class)));
+        findViewById(R.id.settings_bug_report).setOnClickListener(
+                view -> startActivity(new Intent(this, InAppBugReportingActivity.class)));
     }
 }
