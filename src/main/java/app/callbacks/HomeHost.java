@@ -2,9 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-/** The home screen's base: its header, which the layer's home styles may leave out (null then). */
-public class HomeHost extends AppCompatActivity {
+/** The home screen's base, one of the app's activities: its header, which the layer's home styles may leave out (null then). */
+public class HomeHost extends HostActivity {
     public View headerView;
 }

@@ -46,4 +46,8 @@ public final class IteratorHelpers {
     public static StatusEntry nextEntry(Iterator iterator) {
         return (StatusEntry) iterator.next();
     }
+
+    public static boolean isNotEmpty(List list) {
+        return !list.isEmpty();
+    }
 }

@@ -62,6 +62,7 @@ public class ServiceLocator {
         sortContext = () -> texts;
         sessionManagerProvider = provider(SessionManager.class, SessionManager::new);
         preferenceStoreProvider = provider(PreferenceStore.class, PreferenceStore::new);
+        statusStore = provider(StatusStore.class, StatusStore::new);
     }
 
     /** Hands out the one object of the type, made the first time it is asked for. */

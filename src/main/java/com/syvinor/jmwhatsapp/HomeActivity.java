@@ -21,10 +21,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lanvedor.jid.Jid;
+
 import app.callbacks.HomeActivityCallback;
 import app.callbacks.HomeAnimationListener;
 import app.callbacks.HomeHost;
 import app.callbacks.RowList;
+import app.callbacks.StatusEntry;
+import app.callbacks.StatusStore;
 
 import com.eftimoff.Pager;
 import com.jallaLia.B58;
@@ -40,6 +44,7 @@ import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
+import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -74,6 +79,7 @@ public class HomeActivity extends HomeHost {
     /** The search field in the toolbar, shown while the search is open. */
     public EditText searchView;
     public ConversationsFragment conversationsFragment;
+    public UpdatesFragment updatesFragment;
     private ViewPager pager;
     private int homeColor = Color.WHITE;
 
@@ -125,6 +131,8 @@ public class HomeActivity extends HomeHost {
                 startActivity(new Intent(this, NewsletterDirectoryActivity.class)));
         statuses.findViewById(R.id.status_channel_reports).setOnClickListener(view ->
                 startActivity(new Intent(this, EnforcedMessagesActivity.class)));
+        updatesFragment = new UpdatesFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.updates_container, updatesFragment).commit();
         View chats = pager.getChildAt(0);
         chats.setId(View.generateViewId());
         conversationsFragment = new ConversationsFragment();
@@ -158,12 +166,14 @@ public class HomeActivity extends HomeHost {
         new devMsg().execute();
     }
 
-    /** A text status that was posted shows as the user's status on the status page. */
+    /** A text status that was posted shows as the user's status on the status page, and goes to the status store (the updates list). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TEXT_STATUS && resultCode == RESULT_OK && data != null) {
             ((TextView) findViewById(R.id.status_mine)).setText(data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS));
+            ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).add(new StatusEntry((Jid) null, null,
+                    data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS), 0, System.currentTimeMillis()));
         }
     }
 
