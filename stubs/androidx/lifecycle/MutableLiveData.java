@@ -13,4 +13,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         super.setValue(value);
     }
+
+    /** setValue under the name the app's copy gives it for a list. */
+    public void setItems(T items) {
+        setValue(items);
+    }
 }

@@ -11,4 +11,8 @@ public final class ContextUtils {
     public static boolean isHiltContext(Context context) {
         return ContextHelper.checkContextFix(context);
     }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
 }

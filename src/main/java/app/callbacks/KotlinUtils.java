@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -12,5 +16,15 @@ public final class KotlinUtils {
 
     public static UninitializedPropertyAccessException uninitializedViewModelException() {
         return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
+    }
+
+    /** Kotlin's getOrPut for a map of lists: the key's list, a new empty one put there when it has none. */
+    public static Object getOrPutList(Object key, Map map) {
+        Object list = map.get(key);
+        if (list == null) {
+            list = new ArrayList();
+            map.put(key, list);
+        }
+        return list;
     }
 }

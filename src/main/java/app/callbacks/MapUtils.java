@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
@@ -10,5 +11,9 @@ public final class MapUtils {
 
     public static Map mapOfOne(Tuple entry) {
         return Collections.singletonMap(entry.first, entry.second);
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
     }
 }

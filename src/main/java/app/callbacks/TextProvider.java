@@ -3,7 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.Paint;
 
-/** The texts of system messages: a header, a hint or joined text, an intro, an image's. */
+/** The texts of system messages: a header, a hint or joined text, an intro, an image's, a subtitle, or a fixed string. */
 public interface TextProvider {
     CharSequence header(Context context, Paint paint, SpanState state);
 
@@ -12,4 +12,15 @@ public interface TextProvider {
     CharSequence intro(Context context, Paint paint, SpanState state);
 
     CharSequence formatImage(Context context, Paint paint, SpanState state);
+
+    CharSequence subtitle(Context context, Paint paint, SpanState state);
+
+    default CharSequence formatSubtitle(Context context, Paint paint, SpanState state) {
+        return subtitle(context, paint, state);
+    }
+
+    /** A fixed string of the resources, for a system message that always says the same. */
+    static CharSequence resourceText(Context context, Paint paint, int resId) {
+        return context.getText(resId);
+    }
 }

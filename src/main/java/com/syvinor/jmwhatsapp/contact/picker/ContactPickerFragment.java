@@ -168,6 +168,10 @@ public class ContactPickerFragment extends Fragment {
         showRows();
     }
 
+    public void applySearchQuery(String query) {
+        onSearchQueryChanged(query);
+    }
+
     private void showRows() {
         listView.removeAllViews();
         String search = searchField.getText().toString().trim().toLowerCase(Locale.ROOT);

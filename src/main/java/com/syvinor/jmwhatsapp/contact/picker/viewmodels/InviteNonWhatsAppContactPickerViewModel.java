@@ -4,12 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.Contact;
-import app.callbacks.PhoneNumberNormalizer;
+import app.callbacks.ContactFilter;
 import app.callbacks.SearchState;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The invite picker's state: the contacts that are not the app's users, the ones that match the
@@ -38,14 +37,7 @@ public class InviteNonWhatsAppContactPickerViewModel extends ViewModel {
     /** Shows the contacts whose name or number holds the query. */
     public void filter(String query) {
         this.query = query;
-        String wanted = query.toLowerCase(Locale.ROOT);
-        List<Contact> matches = new ArrayList<>();
-        for (Contact contact : contacts) {
-            if (contact.displayName.toLowerCase(Locale.ROOT).contains(wanted)
-                    || PhoneNumberNormalizer.normalize(contact.jid.getRawString()).contains(wanted)) {
-                matches.add(contact);
-            }
-        }
+        List<Contact> matches = ContactFilter.filter(contacts, query);
         filteredContacts.setValue(matches);
         loadState.setValue(matches.isEmpty() ? 3 : 2);
     }

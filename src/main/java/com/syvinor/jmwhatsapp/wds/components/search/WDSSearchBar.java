@@ -27,4 +27,12 @@ public class WDSSearchBar extends FrameLayout {
             A07.field.requestFocus();
         }
     }
+
+    public void setSearchOpen(boolean open) {
+        if (open) {
+            expand(true);
+        } else {
+            collapse();
+        }
+    }
 }

@@ -3,15 +3,22 @@ package com.syvinor.jmwhatsapp.wds.components.search;
 import X.SearchTrailingIcons;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/** A search field, with the icon at its end. */
+import app.callbacks.OnQueryTextChangeListener;
+import app.callbacks.SearchQueryChangedHandler;
+
+/** A search field, with the icon at its end; its text goes to its query listener as it changes. */
 public class WDSSearchView extends LinearLayout {
     public final EditText field;
     public SearchTrailingIcons trailingIcon = SearchTrailingIcons.NONE;
+    /** The text last handed to the listener. */
+    public String queryText = "";
 
     public WDSSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,5 +30,23 @@ public class WDSSearchView extends LinearLayout {
 
     public void setTrailingButtonIcon(SearchTrailingIcons icon) {
         trailingIcon = icon;
+    }
+
+    public void setOnQueryTextChangeListener(OnQueryTextChangeListener listener) {
+        SearchQueryChangedHandler handler = new SearchQueryChangedHandler(listener, this);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                handler.invoke(text);
+            }
+        });
     }
 }

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Kotlin's collection builders under this name. */
+public final class CommonUtils {
+
+    private CommonUtils() {
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+}

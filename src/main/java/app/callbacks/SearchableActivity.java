@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A screen that searches as its query changes. */
+public interface SearchableActivity {
+    void onSearchQueryChanged(String query);
+}

@@ -1,0 +1,44 @@
+package com.syvinor.jmwhatsapp.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings' search (SearchQueryChangedHandler, kind 5): matching entries in place of the list, or the no-results row. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSearchTest {
+
+    @Test
+    public void typingListsTheMatchingEntriesWhichOpenTheirScreen() {
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        ViewGroup results = settings.findViewById(R.id.settings_search_results);
+
+        settings.searchBar.A07.field.setText("PIN");
+        assertEquals(1, results.getChildCount());
+        assertEquals("Payment PIN", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals(View.GONE, settings.findViewById(R.id.settings_entries).getVisibility());
+        results.getChildAt(0).performClick();
+        Calls.started(settings, IndiaUpiFcsPinHandlerActivity.class);
+
+        settings.searchBar.A07.field.setText("nothing like it");
+        assertEquals(1, results.getChildCount());
+        assertEquals(settings.getString(R.string.str20cb), ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+
+        settings.searchBar.A07.field.setText("");
+        assertEquals(View.GONE, results.getVisibility());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.settings_entries).getVisibility());
+    }
+}
