@@ -11,4 +11,8 @@ public final class ActivityUtils {
     public static GeneratedComponent getGeneratedComponent(Fragment fragment) {
         return FragmentComponent.of(fragment);
     }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -116,4 +116,9 @@ public final class CollectionUtils3 {
     public static ArithmeticException countOverflow() {
         return new ArithmeticException("Count overflow has happened.");
     }
+
+    /** True only for a Boolean that is true; null counts as false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -14,4 +14,9 @@ public class Environment {
     public SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
+
+    /** getPrefs under the name some callers use. */
+    public SharedPreferences getPreferences(String name) {
+        return getPrefs(name);
+    }
 }

@@ -153,4 +153,8 @@ public final class ListFactory {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static boolean isAtLeast(int value, int minimum) {
+        return value >= minimum;
+    }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.os.Bundle;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,5 +142,10 @@ public final class Preconditions {
 
     public static UninitializedPropertyAccessException toasterNotInitialized() {
         return new UninitializedPropertyAccessException("lateinit property toaster has not been initialized");
+    }
+
+    /** The extras that the fragment's activity's view models are made with: the activity's intent's. */
+    public static Bundle getActivityViewModelExtras(ActivityHost2 fragment) {
+        return fragment.requireActivity().getIntent().getExtras();
     }
 }

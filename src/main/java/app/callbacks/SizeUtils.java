@@ -58,4 +58,9 @@ public final class SizeUtils {
         Preconditions.checkNotNull(paint, 1);
         Preconditions.checkNotNull(state, 2);
     }
+
+    /** A width and a height in one long, the width in the high half, as the layout's sizes are kept. */
+    public static long packFloats(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -37,4 +37,9 @@ public class ViewStubHolder {
             getView().setVisibility(visibility);
         }
     }
+
+    /** The stub found under the root by its id, in a holder. */
+    public static ViewStubHolder find(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStore;
+import android.os.Bundle;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
@@ -58,5 +60,14 @@ public final class ViewUtils {
     /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
     public static void updatePadding(View view, View source, int left, int top, int right) {
         view.setPadding(left, top, right, source.getPaddingBottom());
+    }
+
+    /** The extras that the host's view models are made with: the host's intent's. */
+    public static Bundle getViewModelExtras(CallbackHost host) {
+        return host.getIntent().getExtras();
+    }
+
+    public static ViewModelStore getViewModelStore(CallbackHost host) {
+        return host.getViewModelStore();
     }
 }
