@@ -1,12 +1,18 @@
 package app.callbacks;
 
-import android.content.Context;
+/**
+ * The app's config flags read for an experiment: the store (AbProps is one), and the reads that name
+ * the experiment's kind.
+ */
+public abstract class AbExperiments extends ConfigStore {
 
-/** Reads the app's config flags; an instance is the flags themselves. */
-public class AbExperiments extends AbProps {
+    /** A flag's value for the kind of experiment; every kind reads the same stored flag. */
+    public static Boolean getFlag(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
 
-    public AbExperiments(Context context) {
-        super(context);
+    public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
     }
 
     public static boolean isEnabled(AbProps config, int flag) {

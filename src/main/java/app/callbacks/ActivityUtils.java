@@ -15,4 +15,20 @@ public final class ActivityUtils {
     public static Boolean boxBoolean(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    public static Long asLong(long value) {
+        return value;
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static String getString(java.util.List parts, int index) {
+        return (String) parts.get(index);
+    }
+
+    public static boolean isNotEmpty(java.util.Collection values) {
+        return !values.isEmpty();
+    }
 }

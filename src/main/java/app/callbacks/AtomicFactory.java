@@ -1,6 +1,10 @@
 package app.callbacks;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel;
 
 public final class AtomicFactory {
 
@@ -9,5 +13,10 @@ public final class AtomicFactory {
 
     public static AtomicInteger newAtomicInteger() {
         return new AtomicInteger();
+    }
+
+    /** The avatar tray's view model, shared with the fragment's activity. */
+    public static AvatarExpressionsViewModel avatarViewModel(AvatarExpressionsFragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity()).get(AvatarExpressionsViewModel.class);
     }
 }

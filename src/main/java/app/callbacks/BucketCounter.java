@@ -16,6 +16,10 @@ public final class BucketCounter {
         return new LinkedHashMap();
     }
 
+    public static java.io.File newFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
+
     public static boolean isNonEmpty(Collection<?> items) {
         return !items.isEmpty();
     }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -48,6 +50,22 @@ public final class CollectionUtils2 {
     /** How messages name contacts: by their display names. */
     public static MessageContext getMessageContext(ServiceLocator locator) {
         return (contact, index) -> contact.displayName;
+    }
+
+    public static Boolean getConfigFlag(AbExperiments config, int flag) {
+        return config.getBoolean(flag);
+    }
+
+    public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
+        return locator.connectivityMonitor;
+    }
+
+    public static AtomicBoolean newAtomicFlag() {
+        return new AtomicBoolean();
+    }
+
+    public static ConfigSource wrapConfig(Dispatcher2 dispatcher) {
+        return new ConfigSource(dispatcher);
     }
 
     /** The value as the list it is. */

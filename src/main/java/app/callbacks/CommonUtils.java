@@ -17,4 +17,8 @@ public final class CommonUtils {
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
 }

@@ -15,7 +15,11 @@ public class Environment {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** getPrefs under the name some callers use. */
+    /** The named preferences (getPrefs under the names their users take). */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
+
     public SharedPreferences getPreferences(String name) {
         return getPrefs(name);
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.Fragment;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -26,5 +28,14 @@ public final class KotlinUtils {
             map.put(key, list);
         }
         return list;
+    }
+
+    /** The owner of a fragment's activity-scoped view models: its activity. */
+    public static ViewModelStoreOwner ownerOf(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static void logConcat(String prefix, String value, StringBuilder builder) {
+        android.util.Log.i("app", builder.append(prefix).append(value).toString());
     }
 }

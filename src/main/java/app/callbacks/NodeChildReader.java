@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.widget.TextView;
 
 public final class NodeChildReader {
+
     private NodeChildReader() {
     }
 

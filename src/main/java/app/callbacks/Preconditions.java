@@ -1,6 +1,8 @@
 package app.callbacks;
 
-import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,8 +146,25 @@ public final class Preconditions {
         return new UninitializedPropertyAccessException("lateinit property toaster has not been initialized");
     }
 
-    /** The extras that the fragment's activity's view models are made with: the activity's intent's. */
-    public static Bundle getActivityViewModelExtras(ActivityHost2 fragment) {
-        return fragment.requireActivity().getIntent().getExtras();
+    // activityViewModels(): what a fragment's activity-scoped view models take from its activity.
+
+    public static ViewModelStore getActivityViewModelStore(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
+    }
+
+    public static ViewModelStore storeOf(Fragment fragment) {
+        return ViewModelScopes.store(fragment);
+    }
+
+    public static ViewModelProvider.Factory getActivityViewModelFactory(Fragment fragment) {
+        return ViewModelScopes.factory(fragment);
+    }
+
+    public static ViewModelProvider.Factory factoryOf(Fragment fragment) {
+        return ViewModelScopes.factory(fragment);
+    }
+
+    public static Object getActivityViewModelExtras(Fragment fragment) {
+        return ViewModelScopes.extras(fragment);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** How a preview's text is styled. */
+/** How a preview is styled. */
 public enum PreviewStyles {
     DEFAULT
 }

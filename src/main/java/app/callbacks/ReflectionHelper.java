@@ -1,20 +1,26 @@
 package app.callbacks;
 
 import android.content.Context;
-import android.util.TypedValue;
+import androidx.fragment.app.Fragment;
 
+/** Kotlin's view-model helpers that the compiled lambdas call under this name. */
 public final class ReflectionHelper {
 
     private ReflectionHelper() {
     }
 
+    /** The default arguments an activity-scoped view model is made with. */
+    public static Object defaultExtras(Fragment fragment) {
+        return ViewModelScopes.extras(fragment);
+    }
+
+    /** The theme's colour for the attribute (from the theme's context), or the colour resource. */
+    public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
+        return JidExtractor.resolveColor(themeContext, attr, colorId);
+    }
+
     /** The colour that the context's theme gives the attribute, or the colour resource where the theme gives none. */
     public static int resolveAttrColor(Context context, int attrId, int defaultColorId) {
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attrId, value, true)
-                && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-            return value.data;
-        }
-        return context.getColor(defaultColorId);
+        return JidExtractor.resolveColor(context, attrId, defaultColorId);
     }
 }

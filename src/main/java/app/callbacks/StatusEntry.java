@@ -3,20 +3,38 @@ package app.callbacks;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
-/** An entry of the status list: whose status, its title, its group's type and when it was posted. */
-public class StatusEntry {
+/**
+ * One status: when it expires (0 for never) and whether its media is downloaded; as an entry of the
+ * status list: whose status, its title, its group's type and when it was posted.
+ */
+public class StatusEntry extends StatusSummary {
+    public long expireTime;
+    public boolean downloaded;
     public final UserJid jid;
     public final String title;
     public final int groupType;
     public final long timestamp;
     private final Jid entryJid;
 
+    public StatusEntry(String id) {
+        this(id, null, null, null, 0, 0L);
+    }
+
     public StatusEntry(Jid entryJid, UserJid jid, String title, int groupType, long timestamp) {
+        this(entryJid != null ? entryJid.getRawString() : null, entryJid, jid, title, groupType, timestamp);
+    }
+
+    private StatusEntry(String id, Jid entryJid, UserJid jid, String title, int groupType, long timestamp) {
+        super(id);
         this.entryJid = entryJid;
         this.jid = jid;
         this.title = title;
         this.groupType = groupType;
         this.timestamp = timestamp;
+    }
+
+    public boolean isDownloaded() {
+        return downloaded;
     }
 
     public Jid getJid() {

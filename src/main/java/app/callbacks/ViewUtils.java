@@ -53,6 +53,19 @@ public final class ViewUtils {
         return value.intValue();
     }
 
+    public static View findViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static View findById(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    /** Starts the coroutine body in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static Resources getResources(View view) {
         return view.getResources();
     }

@@ -13,6 +13,7 @@ import app.callbacks.SettingsSearchResult;
 import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
@@ -22,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's settings screen, with its entries for two-step verification, the payment PIN and
- * inviting contacts, and a search over them: typing in the search bar lists the matching entries
- * (searchController, the results' list), a tap on one opens it.
+ * The app's settings screen, with its entries for two-step verification, the payment PIN, the
+ * blocked contacts and inviting contacts, and a search over them: typing in the search bar lists
+ * the matching entries (searchController, the results' list), a tap on one opens it.
  */
 public class Settings extends UpdatesHost {
     public WDSSearchBar searchBar;
@@ -42,6 +43,7 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
+        findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
         entries = findViewById(R.id.settings_entries);
