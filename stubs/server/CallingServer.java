@@ -4,7 +4,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds at most one call: its peers (the first is the one called), whether it has video, and its camera. */
+/** Holds at most one call: its peers (the first is the one called), whether it has video, its camera, and whether its screen is shared. */
 public class CallingServer {
     public static final int OK = 0;
     /** Another call is going on, or there is no call to change. */
@@ -15,6 +15,7 @@ public class CallingServer {
     private boolean video;
     private boolean frontCamera = true;
     private int origin;
+    private boolean sharingScreen;
 
     public synchronized int startCall(String peer, boolean video, int origin) {
         if (!peers.isEmpty()) {
@@ -45,6 +46,22 @@ public class CallingServer {
         return OK;
     }
 
+    /** Shares the screen of the video call going on. */
+    public synchronized int startScreenShare() {
+        if (peers.isEmpty()) {
+            return ERROR_BUSY;
+        }
+        if (!video) {
+            return ERROR_NOT_ALLOWED;
+        }
+        sharingScreen = true;
+        return OK;
+    }
+
+    public synchronized boolean isSharingScreen() {
+        return sharingScreen;
+    }
+
     public synchronized void switchCamera() {
         frontCamera = !frontCamera;
     }
@@ -52,6 +69,7 @@ public class CallingServer {
     public synchronized void endCall() {
         peers.clear();
         video = false;
+        sharingScreen = false;
     }
 
     /** The call's peers, the first the one called; empty while there is no call. */

@@ -20,11 +20,15 @@ import app.callbacks.ContactFactory;
 import com.lanvedor.calling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
 import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
+import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerFragment;
 import com.syvinor.jmwhatsapp.contact.picker.viewmodels.CallSuggestionsViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,6 +55,7 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
     public TextView peersView;
     public TextView kindView;
     public boolean sharingScreen;
+    public ScreenShareViewModel screenShare;
     private Job controlsJob;
 
     @Override
@@ -70,6 +75,11 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         setContentView(R.layout.voip_call);
         peersView = findViewById(R.id.call_peers);
         kindView = findViewById(R.id.call_kind);
+        screenShare = new ViewModelProvider(this).get(ScreenShareViewModel.class);
+        screenShare.sharing.observe(this, sharing -> {
+            sharingScreen = sharing;
+            showPeers();
+        });
         findViewById(R.id.call_switch_camera).setOnClickListener(view -> {
             SwitchCameraForPersonalizedAvatarDialogFragment dialog = new SwitchCameraForPersonalizedAvatarDialogFragment();
             dialog.cameraSwitchHandler = useCase -> {
@@ -112,13 +122,16 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         });
     }
 
-    /** Makes the call screen's view models: the call picker's suggestions. */
+    /** Makes the call screen's view models: the call picker's suggestions and the screen sharing. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         AppComponent app = AppComponent.of(this);
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == ScreenShareViewModel.class) {
+                    return modelClass.cast(new ScreenShareViewModel(callingServer, app.ioDispatcher));
+                }
                 return modelClass.cast(new CallSuggestionsViewModel(app.favoriteManager));
             }
         };
@@ -146,9 +159,10 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         fragment.show(getSupportFragmentManager(), tag);
     }
 
+    /** Starts sharing the screen (ScreenShareViewModel), whose answer the screen shows. */
     private void shareScreen() {
-        sharingScreen = true;
-        showPeers();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScreenShareViewModel.startScreenShare(null, screenShare, continuation));
     }
 
     /** Shows the call's peers by name and its kind; a screen left without a call closes. */

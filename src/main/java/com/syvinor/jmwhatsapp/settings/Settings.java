@@ -15,6 +15,7 @@ import app.callbacks.UpdatesHost;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 import com.syvinor.jmwhatsapp.wds.components.search.WDSSearchBar;
@@ -24,8 +25,8 @@ import java.util.List;
 
 /**
  * The app's settings screen, with its entries for two-step verification, the payment PIN, the
- * blocked contacts and inviting contacts, and a search over them: typing in the search bar lists
- * the matching entries (searchController, the results' list), a tap on one opens it.
+ * blocked contacts, inviting contacts and reporting a bug, and a search over them: typing in the
+ * search bar lists the matching entries (searchController, the results' list), a tap on one opens it.
  */
 public class Settings extends UpdatesHost {
     public WDSSearchBar searchBar;
@@ -46,6 +47,8 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
+        findViewById(R.id.settings_report_bug).setOnClickListener(
+                view -> startActivity(new Intent(this, InAppBugReportingActivity.class)));
         entries = findViewById(R.id.settings_entries);
         searchIndex = new SettingsSearchIndex(this);
         for (int i = 0; i < entries.getChildCount(); i++) {

@@ -2,6 +2,7 @@ package com.lanvedor.calling.dialogs;
 
 import static com.lanvedor.calling.Calls.callFromDialer;
 import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,8 @@ public class InCallDialogsTest {
         assertEquals("str2318", shadowOf(upgrade).getMessage().toString());
         press(upgrade, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.callingServer.isVideo());
+        until(() -> call.sharingScreen);
+        assertTrue(app.callingServer.isSharingScreen());
         assertEquals("Sharing the screen", call.kindView.getText().toString());
 
         AlertDialog confirmation = clickForDialog(call, R.id.call_video);

@@ -1,0 +1,50 @@
+package com.syvinor.jmwhatsapp.inappbugreporting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.callbacks.AddScreenshotImageViewWithRemoveButton;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The bug report's second screenshot slot (SecondScreenshotHandler): the picked image shows there, and can be removed. */
+@RunWith(RobolectricTestRunner.class)
+public class BugReportScreenshotTest {
+
+    @Test
+    public void thePickedImageShowsInTheSecondSlot() {
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_report_bug).performClick();
+        InAppBugReportingActivity report = Calls.started(settings, InAppBugReportingActivity.class).get();
+        AddScreenshotImageViewWithRemoveButton second = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(1);
+
+        second.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Uri image = Uri.parse("android.resource://" + report.getPackageName() + "/" + R.drawable.admin_shield);
+        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+
+        assertEquals(image, second.screenshotUri);
+        assertEquals(View.VISIBLE, second.removeButton.getVisibility());
+        assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(0)).screenshotUri);
+        second.removeButton.performClick();
+        assertNull(second.screenshotUri);
+        assertEquals(View.GONE, second.removeButton.getVisibility());
+    }
+}
