@@ -4,7 +4,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A RecyclerView adapter under the short names of the app's copy: BWa makes a holder, BTh binds it, A0N counts, A0J gives the id. */
+/**
+ * A list's adapter under the short names of the app's copy: BWa makes a row's holder, BTh binds
+ * it, A0N counts the rows, A0J gives a row's id and A0M lets go of a holder that went off the screen.
+ */
 public abstract class _0SF extends RecyclerView.Adapter<_0Uu> {
     public abstract _0Uu BWa(ViewGroup parent, int viewType);
 
@@ -13,7 +16,10 @@ public abstract class _0SF extends RecyclerView.Adapter<_0Uu> {
     public abstract int A0N();
 
     public long A0J(int position) {
-        return -1;
+        return -1L;
+    }
+
+    public void A0M(_0Uu holder) {
     }
 
     @Override
@@ -34,5 +40,10 @@ public abstract class _0SF extends RecyclerView.Adapter<_0Uu> {
     @Override
     public final long getItemId(int position) {
         return A0J(position);
+    }
+
+    @Override
+    public final void onViewRecycled(_0Uu holder) {
+        A0M(holder);
     }
 }

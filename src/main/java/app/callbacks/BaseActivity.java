@@ -1,14 +1,30 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.View;
 
-/** The app's base activity: the root of its content, once it is set. */
+/** The app's base activity, which its screens' contexts are unwrapped to: the root of its content, once it is set, and its config flags. */
 public class BaseActivity extends WaBaseActivity {
+    /** The screen's content, once its layout is set. */
     public View rootView;
+    /** The config flags, under both names the screens' handlers read them by. */
+    public AbProps flags;
+    public AbProps abProps;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        flags = new AbProps(this);
+        abProps = flags;
+    }
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
         rootView = findViewById(android.R.id.content);
+    }
+
+    public View getRootView() {
+        return rootView;
     }
 }

@@ -1,14 +1,28 @@
 package app.callbacks;
 
 import android.content.Intent;
+import android.os.Bundle;
 
+import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
 import java.util.ArrayList;
 
-/** Reads a screen's arguments from its intent. */
+/** A screen's arguments: message keys kept in them, and those read from its intent. */
 public final class BundleReader {
     private BundleReader() {
+    }
+
+    public static void putMessageKey(Bundle arguments, String prefix, MessageKey key) {
+        arguments.putString(prefix + "key_jid", key.jid.getRawString());
+        arguments.putString(prefix + "key_id", key.id);
+    }
+
+    /** The key kept under the prefix, or null when there is none. */
+    public static MessageKey getMessageKey(Bundle arguments, String prefix) {
+        String jid = arguments.getString(prefix + "key_jid");
+        String id = arguments.getString(prefix + "key_id");
+        return jid == null || id == null ? null : new MessageKey(new Jid(jid), id);
     }
 
     /** The picker's source and picked numbers ("source", "selected"), then its contacts loaded again. */

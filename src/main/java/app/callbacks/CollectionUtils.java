@@ -1,12 +1,15 @@
 package app.callbacks;
 
+import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.lanvedor.jid.GroupJid;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +33,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import X._00a;
 
 public final class CollectionUtils {
 
@@ -133,6 +137,29 @@ public final class CollectionUtils {
         return contact.jid;
     }
 
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static boolean asBoolean(Boolean value) {
+        return value != null && value;
+    }
+
+    /** Finishes the target when it is an activity. */
+    public static void finish(Object target) {
+        if (target instanceof Activity) {
+            ((Activity) target).finish();
+        }
+    }
+
+    /** Adds the next element when it is a channel's row (the directory's lists also hold headers). */
+    public static void collectNext(List rows, Iterator items) {
+        Object next = items.next();
+        if (next instanceof NewsletterDirectoryListItem) {
+            rows.add(next);
+        }
+    }
+
     /** The array of a styleable's two attributes, filled in by its caller. */
     public static int[] newIntArray() {
         return new int[2];
@@ -217,5 +244,20 @@ public final class CollectionUtils {
 
     public static ArrayList newList() {
         return new ArrayList();
+    }
+
+    public static _00a lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new _00a() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import java.util.List;
@@ -7,6 +8,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import java.util.Collections;
 
 public final class CollectionUtils2 {
 
@@ -52,8 +54,20 @@ public final class CollectionUtils2 {
         return (contact, index) -> contact.displayName;
     }
 
-    public static Boolean getConfigFlag(AbExperiments config, int flag) {
+    /** A flag's value, boxed, as the experiments read it. */
+    public static Boolean getConfigFlag(ConfigStore config, int flag) {
         return config.getBoolean(flag);
+    }
+
+    /** Sets the state's value and gives it. */
+    public static Object withValue(MutableLiveData state, Object value) {
+        state.setValue(value);
+        return value;
+    }
+
+    /** A flag's value, boxed, as the config stored it: a number, or else on or off (off where never stored). */
+    public static Object getConfigValue(ConfigStore config, int flag) {
+        return config.getValue(flag);
     }
 
     public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
@@ -73,8 +87,8 @@ public final class CollectionUtils2 {
         return (List) value;
     }
 
-    /** A config value as a number (0 where the config never stored it). */
-    public static Object getConfigValue(AbProps abProps, int flag) {
-        return abProps.getInt(flag);
+    /** The value as a list of its one element. */
+    public static List wrapValue(Object value) {
+        return Collections.singletonList(value);
     }
 }

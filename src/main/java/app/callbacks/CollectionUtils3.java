@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.ArrayList;
+import android.app.Activity;
+import android.widget.TextView;
 
 /**
  * Kotlin's lateinit errors under this name: the exception for reading a property before it was set.
@@ -93,6 +95,10 @@ public final class CollectionUtils3 {
         return (Boolean) value.getValue();
     }
 
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** Hides the view, where there is one. */
     public static void hide(View view) {
         if (view != null) {
@@ -121,8 +127,12 @@ public final class CollectionUtils3 {
         return new ArithmeticException("Count overflow has happened.");
     }
 
-    /** True only for a Boolean that is true; null counts as false. */
-    public static boolean isTrue(Boolean value) {
-        return Boolean.TRUE.equals(value);
+    public static TextView findViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** The screen's "jid" extra. */
+    public static String readArgument(Activity activity) {
+        return activity.getIntent().getStringExtra("jid");
     }
 }

@@ -9,6 +9,9 @@ public abstract class ConfigStore implements AbCompat {
 
     public abstract long getLong(int flag);
 
+    /** A flag's value as the config stored it: a number, or else on or off (a flag never stored is off). */
+    public abstract Object getValue(int flag);
+
     /** A flag's value as its text. */
     public String getString(int flag) {
         return String.valueOf(getLong(flag));

@@ -1,18 +1,22 @@
 package app.callbacks;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Kotlin's viewModels() helpers for an activity, under this name; strings of a context. */
+/** Kotlin's viewModels() helpers for an activity, under this name; strings of a context; sets a screen's state. */
 public final class FlagArrayFillerA {
 
     private FlagArrayFillerA() {
+    }
+
+    public static void setState(MutableLiveData state, int value) {
+        state.setValue(value);
     }
 
     public static ViewModelStore getViewModelStore(ViewModelStoreOwner host) {
@@ -32,14 +36,5 @@ public final class FlagArrayFillerA {
 
     public static String getString(Context context, int stringId) {
         return context.getString(stringId);
-    }
-
-    /** The factory that the host's view models are made with. */
-    public static ViewModelProvider.Factory getViewModelFactory(CallbackHost host) {
-        return ViewModelProvider.NewInstanceFactory.INSTANCE;
-    }
-
-    public static ViewModelStore getViewModelStore(CallbackHost host) {
-        return host.getViewModelStore();
     }
 }

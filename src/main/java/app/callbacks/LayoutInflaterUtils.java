@@ -42,6 +42,13 @@ public final class LayoutInflaterUtils {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** Closes the cursor, if there is one. */
+    public static void clearAdapter(MediaCursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+
     /** The Boolean as a boolean, null as false. */
     public static boolean isEnabled(Boolean value) {
         return value != null && value;

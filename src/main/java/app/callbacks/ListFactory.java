@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.Collection;
 import java.util.Iterator;
 
 import android.view.ViewGroup;
@@ -118,6 +119,10 @@ public final class ListFactory {
         return !(result instanceof kotlin.Result.Failure);
     }
 
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
     /** A sign as a boolean: true when positive. */
     public static boolean toBoolean(int sign) {
         return sign > 0;
@@ -209,5 +214,35 @@ public final class ListFactory {
 
     public static boolean isAtLeast(int value, int minimum) {
         return value >= minimum;
+    }
+
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    public static void putFirst(Object[] values, int value) {
+        values[0] = value;
+    }
+
+    public static void putSecond(Object[] values, int value) {
+        values[1] = value;
+    }
+
+    /** Appends the last part and gives the whole text. */
+    public static String finish(String last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
+
+    public static ArrayList withCapacityOf(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 }

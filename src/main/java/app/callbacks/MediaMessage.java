@@ -3,17 +3,15 @@ package app.callbacks;
 import android.net.Uri;
 
 /** A chat's message that carries media: its key, where the media is, when it was sent, its caption and length. */
-public class MediaMessage extends Message {
+public class MediaMessage extends SpanState {
     public final Uri uri;
-    public final long timestamp;
     public String caption;
     /** The media's length, in seconds (0 for none). */
     public long duration;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
-        super(key);
+        super(key, timestamp);
         this.uri = uri;
-        this.timestamp = timestamp;
     }
 
     public String getCaption() {

@@ -5,6 +5,8 @@ public class MessageKey {
     public final Jid2 jid;
     public final boolean fromMe;
     public final String id;
+    /** The chat's address, as the message actions read it. */
+    public final com.lanvedor.jid.Jid chatJid;
 
     public MessageKey(Jid2 jid, String id) {
         this(jid, false, id);
@@ -14,5 +16,6 @@ public class MessageKey {
         this.jid = jid;
         this.fromMe = fromMe;
         this.id = id;
+        this.chatJid = jid instanceof com.lanvedor.jid.Jid ? (com.lanvedor.jid.Jid) jid : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** A message's preview: its text. */
+/** A message's preview line. */
 public interface PreviewResult {
     CharSequence getText();
 }

@@ -24,9 +24,9 @@ public final class ResourceUtils {
         return locator.connectivityMonitor;
     }
 
-    /** A config flag's value, boxed. */
-    public static Boolean getAbPropsValue(ConfigStore config, int flag) {
-        return config.getBoolean(flag);
+    /** A config flag's value, boxed, as the config stored it: a number, or else on or off. */
+    public static Object getAbPropsValue(ConfigStore config, int flag) {
+        return config.getValue(flag);
     }
 
     public static ContactPresenter getContactPresenter(ServiceLocator locator) {

@@ -3,23 +3,24 @@ package app.callbacks;
 import java.util.Iterator;
 
 /**
- * A message as the chat, the chats' rows and system messages show it: its key, when it was sent, the
- * jid it is about and when it sorts in its chat. Also small steps over collections.
+ * A chat message as the chat, the chats' rows and system messages show it: its key, when it was
+ * sent, the jid it is about and when it sorts in its chat. Also small steps over collections.
  */
-public class SpanState {
-    public final MessageKey key;
-    public final long timestamp;
+public class SpanState extends Message {
     public ChatJid jid;
+    /** Where a media message's file came from. */
+    public int mediaOrigin;
     /** The time the message sorts by in its chat (ms). */
     public long sortTimestamp;
+    /** How long the message lasts, when it disappears; null otherwise. */
+    public ExpiryInfo expiry;
 
     public SpanState() {
         this(null, 0L);
     }
 
     public SpanState(MessageKey key, long timestamp) {
-        this.key = key;
-        this.timestamp = timestamp;
+        super(key, timestamp);
     }
 
     public ChatJid getJid() {
@@ -28,5 +29,9 @@ public class SpanState {
 
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    public ExpiryInfo getExpiry() {
+        return expiry;
     }
 }

@@ -1,11 +1,21 @@
 package app.callbacks;
 
-/** A status in the updates list: its order and whose it is. */
+/** A status in the status list: its weight there (the heavier first), its order and whose it is. */
 public class StatusItem {
+    public final Comparable weight;
     public final int order;
     public final Info info;
 
+    public StatusItem(Comparable weight) {
+        this(weight, 0, null);
+    }
+
     public StatusItem(int order, Info info) {
+        this(null, order, info);
+    }
+
+    private StatusItem(Comparable weight, int order, Info info) {
+        this.weight = weight;
         this.order = order;
         this.info = info;
     }

@@ -2,12 +2,17 @@ package app.callbacks;
 
 import org.json.JSONObject;
 
+/** Strings and JSON for a flow's page. */
 public final class Strings3 {
     private Strings3() {
     }
 
-    /** The value as the JSON object it is. */
-    public static JSONObject asJsonObject(Object value) {
-        return (JSONObject) value;
+    /** A builder with room for the call around the argument. */
+    public static StringBuilder newBuilder(String argument) {
+        return new StringBuilder(argument.length() + 32);
+    }
+
+    public static JSONObject asJsonObject(Object json) {
+        return (JSONObject) json;
     }
 }

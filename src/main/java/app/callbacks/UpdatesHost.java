@@ -11,7 +11,6 @@ import shared.ActionBarWrapper;
  * hook), its action bar, a progress dialog and error messages.
  */
 public class UpdatesHost extends CallbackHost {
-    public AbProps abProps;
     public WaWorkers dispatcher;
     public Toaster toaster;
     private ProgressDialog progress;
@@ -33,9 +32,13 @@ public class UpdatesHost extends CallbackHost {
 
     /** Shows a progress dialog with the message until dismissProgress; the user can't cancel it. */
     public void showProgress(int messageId) {
+        showProgress(getString(messageId));
+    }
+
+    public void showProgress(String message) {
         dismissProgress();
         progress = new ProgressDialog(this);
-        progress.setMessage(getString(messageId));
+        progress.setMessage(message);
         progress.setCancelable(false);
         progress.show();
     }

@@ -30,4 +30,19 @@ final class ViewModelScopes {
         Bundle extras = fragment.requireActivity().getIntent().getExtras();
         return extras != null ? extras : new Bundle();
     }
+
+    static ViewModelStore store(FragmentActivity activity) {
+        return activity.getViewModelStore();
+    }
+
+    static ViewModelProvider.Factory factory(FragmentActivity activity) {
+        return activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.INSTANCE;
+    }
+
+    static Bundle extras(FragmentActivity activity) {
+        Bundle extras = activity.getIntent().getExtras();
+        return extras != null ? extras : new Bundle();
+    }
 }

@@ -1,7 +1,8 @@
 package app.callbacks;
 
-import androidx.lifecycle.ViewModelStore;
-import android.os.Bundle;
+import java.util.List;
+import java.util.Collections;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
@@ -43,6 +44,37 @@ public final class ViewUtils {
         return builder.setNegativeButton(textId, listener).create();
     }
 
+    /** viewModels() on an activity: its default factory, store and default arguments. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return ViewModelScopes.factory(host);
+    }
+
+    public static Object getViewModelExtras(CallbackHost host) {
+        return ViewModelScopes.extras(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return ViewModelScopes.store(host);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
+    }
+
+    /** Where a keyboard search comes from in the search events: the search screen. */
+    public static Integer defaultSource() {
+        return 1;
+    }
+
+    /** What a keyboard search searches in the search events: everything. */
+    public static Integer defaultTarget() {
+        return 0;
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
     /** The group's first child. */
     public static View getChild(ViewGroup group) {
         return group.getChildAt(0);
@@ -73,14 +105,5 @@ public final class ViewUtils {
     /** Sets the view's left, top and right padding; the bottom stays as the source view has it. */
     public static void updatePadding(View view, View source, int left, int top, int right) {
         view.setPadding(left, top, right, source.getPaddingBottom());
-    }
-
-    /** The extras that the host's view models are made with: the host's intent's. */
-    public static Bundle getViewModelExtras(CallbackHost host) {
-        return host.getIntent().getExtras();
-    }
-
-    public static ViewModelStore getViewModelStore(CallbackHost host) {
-        return host.getViewModelStore();
     }
 }
