@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -244,5 +245,11 @@ public final class ListFactory {
     /** Whether the value is Boolean.TRUE. */
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    /** Puts the value last in the values and hashes them together. */
+    public static int hash(String value, Object[] values) {
+        values[values.length - 1] = value;
+        return Arrays.hashCode(values);
     }
 }

@@ -65,6 +65,17 @@ public class InviteContactsTest {
     }
 
     @Test
+    public void theShareLinkRowSharesTheInvitation() throws InterruptedException {
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        picker.listViewHeader.performClick();
+        Intent chooser = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(picker.getString(R.string.invite_message), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void searchFiltersTheContactsAndMovesTheShareLinkUnlessTheFlagHidesIt() throws InterruptedException {
         InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
         picker.onOptionsItemSelected(picker.searchMenuItem);
