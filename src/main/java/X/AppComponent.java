@@ -21,6 +21,7 @@ import common.FavoritesStore;
 import kotlinx.coroutines.Dispatchers;
 
 import server.CallingServer;
+import server.PasskeyServer;
 import server.SyncServer;
 
 import shared.LocatorAccess;
@@ -37,6 +38,7 @@ public final class AppComponent {
     public final SyncServer syncServer = new SyncServer();
     public final UserSyncManager userSyncManager = new UserSyncManager(syncServer);
     public final CallingServer callingServer = new CallingServer();
+    public final PasskeyServer passkeyServer = new PasskeyServer();
     public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);
     /** The dialer's sync results by number, kept while the app runs. */
     public final RegistryMap dialerCache = new RegistryMap();

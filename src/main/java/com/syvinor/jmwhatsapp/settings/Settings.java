@@ -24,9 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's settings screen, with its entries for two-step verification, the payment PIN, the
- * blocked contacts, inviting contacts and reporting a bug, and a search over them: typing in the
- * search bar lists the matching entries (searchController, the results' list), a tap on one opens it.
+ * The app's settings screen, with its entries for two-step verification, passkeys, the payment
+ * PIN, the blocked contacts, inviting contacts and reporting a bug, and a search over them: typing
+ * in the search bar lists the matching entries (searchController, the results' list), a tap on one
+ * opens it.
  */
 public class Settings extends UpdatesHost {
     public WDSSearchBar searchBar;
@@ -42,6 +43,8 @@ public class Settings extends UpdatesHost {
         setContentView(R.layout.settings);
         findViewById(R.id.settings_two_factor_auth).setOnClickListener(
                 view -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
+        findViewById(R.id.settings_passkeys).setOnClickListener(
+                view -> startActivity(new Intent(this, SettingsPasskeys.class)));
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
