@@ -16,6 +16,7 @@ public class CallingServer {
     private boolean frontCamera = true;
     private int origin;
     private boolean sharingScreen;
+    private final List<String> ratings = new ArrayList<>();
 
     public synchronized int startCall(String peer, boolean video, int origin) {
         if (!peers.isEmpty()) {
@@ -87,5 +88,15 @@ public class CallingServer {
 
     public synchronized int getOrigin() {
         return origin;
+    }
+
+    /** Takes the rating of a call that ended: its peers, its score and the problems picked. */
+    public synchronized void rateCall(List<String> callPeers, int score, List<Integer> problems) {
+        ratings.add(callPeers + " " + score + " " + problems);
+    }
+
+    /** The ratings taken, each as "[peers] score [problems]". */
+    public synchronized List<String> getRatings() {
+        return new ArrayList<>(ratings);
     }
 }

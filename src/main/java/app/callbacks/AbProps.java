@@ -27,10 +27,15 @@ public class AbProps extends AbExperiments {
         return values.getInt(String.valueOf(flag), 0);
     }
 
-    /** A flag's number as a long; a flag never stored is 0. */
+    /** A flag's stored value as a long; a flag never stored is 0. */
     @Override
     public long getLong(int flag) {
-        return values.getLong(String.valueOf(flag), 0L);
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public boolean getFlag(int flag) {
+        return getBoolean(flag);
     }
 
     /** getBoolean under the short name some readers use. */
@@ -43,6 +48,7 @@ public class AbProps extends AbExperiments {
         return getInt(flag);
     }
 
+    /** A flag's stored value: the number it was stored as, or else whether it is on. */
     @Override
     public Object getValue(int flag) {
         Object value = values.getAll().get(String.valueOf(flag));

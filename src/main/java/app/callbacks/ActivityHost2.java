@@ -2,9 +2,7 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
-/** The app's fragment on a HostActivity; its arguments under the name its handlers read them by. */
+/** The app's fragment on a HostActivity (the app's Fragment); its arguments under the name its handlers read them by. */
 public class ActivityHost2 extends Fragment {
     public Bundle arguments;
 

@@ -24,6 +24,11 @@ public class BaseActivity extends WaBaseActivity {
         rootView = findViewById(android.R.id.content);
     }
 
+    /** The app's event bus. */
+    public EventBus getEventBus() {
+        return EventBus.get();
+    }
+
     public View getRootView() {
         return rootView;
     }

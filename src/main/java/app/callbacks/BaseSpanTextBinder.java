@@ -1,18 +1,8 @@
 package app.callbacks;
 
-import com.syvinor.jmwhatsapp.TextEmojiLabel;
-
-/** Binds a message's text to a row's label, which its presenter shows. */
-public abstract class BaseSpanTextBinder {
-    private final TextPresenter textPresenter;
-
+/** A text binder whose text is made from the message's state. */
+public abstract class BaseSpanTextBinder extends BaseTextBinder {
     public BaseSpanTextBinder(TextPresenter presenter) {
-        this.textPresenter = presenter;
-    }
-
-    public abstract void bind(TextViewHolder holder, SpanState state);
-
-    public void setText(TextEmojiLabel label, CharSequence text) {
-        textPresenter.present(label, text);
+        super(presenter);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Told when a row's view is bound. */
+/** Told once a row's view was bound. */
 public interface BindCallback {
     void onBound(SpanState state);
 

@@ -14,7 +14,6 @@ import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 /** Small conversions that the handlers share, and typed view look-ups (a missing view throws NullPointerException). */
 public final class CollectionExtensions {
@@ -100,6 +99,22 @@ public final class CollectionExtensions {
 
     public static Boolean boxBoolean(boolean value) {
         return value;
+    }
+
+    public static boolean isRtlLocale(WhatsAppLocale locale) {
+        return locale.isRtl();
+    }
+
+    public static Jid nextContactJid(Iterator iterator) {
+        return ((Contact) iterator.next()).jid;
+    }
+
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
     }
 
     /** The value's text; null stays null. */

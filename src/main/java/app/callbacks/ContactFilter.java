@@ -4,10 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The contacts whose name or number holds the query. */
-public final class ContactFilter {
+/**
+ * The contact list loader's filter: whether only users are listed, no groups; and the contacts
+ * whose name or number holds a query.
+ */
+public class ContactFilter extends callbacks.ContactFilter {
+    public final boolean usersOnly;
 
-    private ContactFilter() {
+    public ContactFilter(boolean usersOnly) {
+        this.usersOnly = usersOnly;
     }
 
     public static ArrayList filter(List<Contact> contacts, String query) {

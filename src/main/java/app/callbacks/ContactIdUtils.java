@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.ContactsContract;
 import kotlin.UninitializedPropertyAccessException;
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +26,16 @@ public final class ContactIdUtils {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUp(true);
         }
+    }
+
+    /** The phone's form for a new contact. */
+    public static Intent buildInsertIntent(Activity activity) {
+        return new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE);
+    }
+
+    /** The row id of the contact in the phone's contacts, or -1 when it has none. */
+    public static long getRowId(Contact contact) {
+        return contact.contactInfo != null ? contact.contactInfo.rawId : -1L;
     }
 
     public static UninitializedPropertyAccessException missingRouterError() {

@@ -3,7 +3,6 @@ package app.callbacks;
 import com.lanvedor.jid.Jid;
 import android.os.ConditionVariable;
 
-import android.os.ConditionVariable;
 
 import android.util.Log;
 
@@ -50,6 +49,13 @@ public final class ContactLogger {
         if (value == null) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The app's start-up gate; open, since the app is started when its classes run. */
+    public static final ConditionVariable condition = new ConditionVariable(true);
+
+    public static void logContact(Contact contact) {
+        Log.i("ContactLogger", "contact " + contact.jid);
     }
 
     public static void recordJid(Jid jid) {

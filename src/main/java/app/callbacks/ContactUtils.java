@@ -1,16 +1,26 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.util.AttributeSet;
 import android.app.AlertDialog;
+import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
+
+import java.util.Collection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContactUtils {
 
@@ -66,6 +76,45 @@ public final class ContactUtils {
     /** A list starts out of its editing mode. */
     public static Boolean initialEditing() {
         return Boolean.FALSE;
+    }
+
+    public static Context getApplicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Bundle getExtras(Activity activity) {
+        return activity.getIntent().getExtras();
+    }
+
+    public static IllegalStateException createMissingArgumentException() {
+        return new IllegalStateException("Required argument was missing.");
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Launches the block in the scope. */
+    public static SearchJob launchIn(Function2 block, CoroutineScope scope) {
+        return new SearchJob(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    /** Whether the contact matches the search: every contact while there is no search. */
+    public static boolean matchesTerms(MessageContext messageContext, Contact contact, Collection<?> terms) {
+        return terms == null || messageContext.matches(contact, terms, false);
+    }
+
+    /** A chat's state as the group manager knows it; it keeps none, so null. */
+    public static ChatState getChatState(GroupManager groupManager, Jid2 jid) {
+        return null;
+    }
+
+    public static Resources getResources(View view) {
+        return view.getResources();
+    }
+
+    public static AlertDialog showDialog(AlertDialogBuilder builder) {
+        return builder.show();
     }
 
     /** What a job that returns nothing gives back. */

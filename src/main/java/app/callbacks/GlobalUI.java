@@ -1,10 +1,15 @@
 package app.callbacks;
 
 import android.os.Handler;
+import android.os.Looper;
 
-/** Posts work to the main thread. */
+/** The app's shared interface objects that components are drawn with: posts work to the main thread. */
 public class GlobalUI {
     private final Handler handler;
+
+    public GlobalUI() {
+        this(new Handler(Looper.getMainLooper()));
+    }
 
     public GlobalUI(Handler handler) {
         this.handler = handler;

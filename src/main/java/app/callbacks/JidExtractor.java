@@ -77,6 +77,11 @@ public final class JidExtractor {
         return X.AppComponent.of(locator).contactFactory;
     }
 
+    /** The contact's jid (a user's, or a group's). */
+    public static Jid2 userJidOf(Contact contact) {
+        return contact.jid;
+    }
+
     // The sets of the screens' listeners that the injection tasks hand them; none is bound yet.
 
     public static Set callJids(ServiceLocator locator) {

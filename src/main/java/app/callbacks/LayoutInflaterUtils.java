@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+import kotlin.Lazy;
 import kotlin.UninitializedPropertyAccessException;
 
 /**
@@ -40,6 +42,16 @@ public final class LayoutInflaterUtils {
 
     public static UninitializedPropertyAccessException uninitializedProperty(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The index that the lazy reads from the fragment's arguments. */
+    public static int getIndex(Lazy index) {
+        return ((Number) index.getValue()).intValue();
+    }
+
+    /** The view under the root; a missing view throws NullPointerException. */
+    public static View findView(View root, int viewId) {
+        return ViewSupport.findView(root, viewId);
     }
 
     /** Closes the cursor, if there is one. */

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kotlin's coroutine errors, boxing and the small factories the handlers call under this name.
@@ -120,6 +121,11 @@ public final class ListFactory {
         return !(result instanceof kotlin.Result.Failure);
     }
 
+    /** The two values as a pair. */
+    public static ActionHandler combine(int first, Object second) {
+        return new ActionHandler(first, second);
+    }
+
     public static Boolean boxBoolean(boolean value) {
         return value;
     }
@@ -215,6 +221,20 @@ public final class ListFactory {
 
     public static boolean isAtLeast(int value, int minimum) {
         return value >= minimum;
+    }
+
+    public static StringBuilder newBuilderFrom(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static CancellationException cancellationException(String message) {
+        return new CancellationException(message);
+    }
+
+    /** The name of the method that called the caller, for logs. */
+    public static String getCallerName() {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        return stack.length > 2 ? stack[2].getMethodName() : "";
     }
 
     public static Object[] newPairArray() {

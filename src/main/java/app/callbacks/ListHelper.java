@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** Helps a list's rows. */
+/** A contact list's helper. */
 public class ListHelper {
 }

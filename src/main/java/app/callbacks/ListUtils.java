@@ -3,8 +3,9 @@ package app.callbacks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.NoSuchElementException;
 
-/** Small list look-ups, and Kotlin's toList under this name: a list of its own with the collection's items. */
+/** Small list look-ups: Kotlin's first() and toList() over plain lists. */
 public final class ListUtils {
 
     private ListUtils() {
@@ -12,6 +13,13 @@ public final class ListUtils {
 
     public static List toList(Collection items) {
         return new ArrayList(items);
+    }
+
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
     }
 
     /** The element at the index, or null where the list has none there. */

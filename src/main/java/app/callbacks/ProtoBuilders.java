@@ -2,8 +2,19 @@ package app.callbacks;
 
 import java.io.File;
 
+/** Rethrows checked exceptions unchecked. */
 public final class ProtoBuilders {
     private ProtoBuilders() {
+    }
+
+    public static RuntimeException propagate(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
     }
 
     /** The folder's subfolder of the name, made where it is missing. */

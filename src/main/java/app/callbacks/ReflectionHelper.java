@@ -3,7 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-/** Kotlin's view-model helpers that the compiled lambdas call under this name; text clean-up for previews. */
+/** Kotlin's view-model helpers that the compiled lambdas call under this name; text clean-ups for display. */
 public final class ReflectionHelper {
 
     private ReflectionHelper() {

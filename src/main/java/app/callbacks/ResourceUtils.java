@@ -24,6 +24,16 @@ public final class ResourceUtils {
         return locator.connectivityMonitor;
     }
 
+    /** A config flag's long value. */
+    public static long getLong(AbProps abProps, int flag) {
+        return abProps.getLong(flag);
+    }
+
+    /** The screen's density, pixels to a density-independent pixel. */
+    public static float getDimension(Resources resources) {
+        return resources.getDisplayMetrics().density;
+    }
+
     /** A config flag's value, boxed, as the config stored it: a number, or else on or off. */
     public static Object getAbPropsValue(ConfigStore config, int flag) {
         return config.getValue(flag);

@@ -1,8 +1,12 @@
 package app.callbacks;
 
+/** New string builders; flow ids as the loggers key them. */
 public final class Strings5 {
-
     private Strings5() {
+    }
+
+    public static StringBuilder emptyBuilder() {
+        return new StringBuilder();
     }
 
     /** A flow's id as the loggers key it: trimmed, "" for none. */

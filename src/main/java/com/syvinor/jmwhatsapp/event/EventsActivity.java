@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.callbacks.EventSender;
 import app.callbacks.EventStore;
-import app.callbacks.HostActivity;
+import app.callbacks.BaseActivityHandle;
 import app.callbacks.KeyedMessage12;
 
 import com.lanvedor.jid.Jid;
@@ -23,8 +23,9 @@ import shared.LocatorAccess;
 /**
  * A chat's events (extra "jid"), opened from the chat's menu: each event opens its answers in a
  * sheet, and "New event" makes one. The form and the answer sheet show below the list, one at a time.
+ * ConversationGroupActionDispatcher injects it.
  */
-public class EventsActivity extends HostActivity {
+public class EventsActivity extends BaseActivityHandle {
     public String chatJid;
     public EventStore eventStore;
     public EventSender eventSender;

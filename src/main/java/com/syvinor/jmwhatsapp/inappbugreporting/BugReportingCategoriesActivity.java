@@ -1,10 +1,12 @@
 package com.syvinor.jmwhatsapp.inappbugreporting;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import app.callbacks.BaseActivityHandle;
 import app.callbacks.BugCategoryListAdapter;
 
-/** The bug report's categories; nothing opens it yet. */
-public class BugReportingCategoriesActivity extends AppCompatActivity {
+/**
+ * One of the app's screens that ConversationGroupActionDispatcher injects, with the list of the bug
+ * report's categories that its search filters; nothing opens it yet.
+ */
+public class BugReportingCategoriesActivity extends BaseActivityHandle {
     public BugCategoryListAdapter bugCategoryListAdapter;
 }

@@ -13,6 +13,7 @@ import app.callbacks.SettingsSearchResult;
 import app.callbacks.UpdatesHost;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
@@ -25,9 +26,9 @@ import java.util.List;
 
 /**
  * The app's settings screen, with its entries for two-step verification, passkeys, the payment
- * PIN, the blocked contacts, inviting contacts and reporting a bug, and a search over them: typing
- * in the search bar lists the matching entries (searchController, the results' list), a tap on one
- * opens it.
+ * PIN, the chat lock, the blocked contacts, inviting contacts and reporting a bug, and a search
+ * over them: typing in the search bar lists the matching entries (searchController, the results'
+ * list), a tap on one opens it.
  */
 public class Settings extends UpdatesHost {
     public WDSSearchBar searchBar;
@@ -47,6 +48,8 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, SettingsPasskeys.class)));
         findViewById(R.id.settings_payments_pin).setOnClickListener(
                 view -> startActivity(new Intent(this, IndiaUpiFcsPinHandlerActivity.class)));
+        findViewById(R.id.settings_chat_lock).setOnClickListener(
+                view -> startActivity(new Intent(this, ChatLockSettingsActivity.class)));
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
