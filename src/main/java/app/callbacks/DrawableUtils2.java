@@ -23,4 +23,9 @@ public final class DrawableUtils2 {
         drawable.setTint(JidExtractor.resolveColor(context, attr, colorId));
         return drawable;
     }
+
+    /** getColoredDrawable under the name the status rows' binders call it by. */
+    public static Drawable getTintedDrawable(Context context, int drawableId, int colorId) {
+        return getColoredDrawable(context, drawableId, colorId);
+    }
 }
