@@ -1,42 +1,34 @@
 package app.callbacks;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-/** A bug report's screenshot slot: empty, a tap adds a screenshot; filled, it shows it with a button that removes it. */
+/** A bug report's screenshot slot: the picked image, with a button that removes it. */
 public class AddScreenshotImageViewWithRemoveButton extends FrameLayout {
-    public final ImageView image;
+    public final ImageView imageView;
     public final ImageButton removeButton;
+    public Uri screenshotUri;
 
     public AddScreenshotImageViewWithRemoveButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        image = new ImageView(context);
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        image.setImageResource(android.R.drawable.ic_menu_add);
-        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        imageView = new ImageView(context);
+        addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         removeButton = new ImageButton(context);
         removeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        removeButton.setVisibility(View.GONE);
+        removeButton.setVisibility(GONE);
+        removeButton.setOnClickListener(view -> setScreenshot(null));
         addView(removeButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
-    public void setScreenshot(Bitmap bitmap) {
-        image.setImageBitmap(bitmap);
-        removeButton.setVisibility(View.VISIBLE);
-    }
-
-    public void clear() {
-        image.setImageResource(android.R.drawable.ic_menu_add);
-        removeButton.setVisibility(View.GONE);
-    }
-
-    public boolean hasScreenshot() {
-        return removeButton.getVisibility() == View.VISIBLE;
+    /** Shows the image, with the remove button; null empties the slot. */
+    public void setScreenshot(Uri uri) {
+        screenshotUri = uri;
+        imageView.setImageURI(uri);
+        removeButton.setVisibility(uri != null ? VISIBLE : GONE);
     }
 }

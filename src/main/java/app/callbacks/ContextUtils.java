@@ -13,6 +13,10 @@ public final class ContextUtils {
         return ContextHelper.checkContextFix(context);
     }
 
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
     /** The context itself or the first context it wraps that is of the given type, else null. */
     public static Object unwrap(Context context, Class type) {
         while (context != null) {

@@ -1,11 +1,18 @@
 package app.callbacks;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Small list look-ups: Kotlin's first() over plain lists. */
+/** Small list look-ups: Kotlin's first() and toList() over plain lists. */
 public final class ListUtils {
+
     private ListUtils() {
+    }
+
+    public static List toList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static Object first(List items) {

@@ -16,27 +16,23 @@ import app.callbacks.ViewHelper;
 
 import com.syvinor.jmwhatsapp.R;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function1;
-
 import shared.LocatorAccess;
 
 /**
- * The screen that reports a bug from the app; its view model keeps the report. Each of its three
- * screenshot slots picks a picture, which the slot's handler puts in place.
+ * The screen that reports a bug from the app; its view model keeps the report. A tap on one of its
+ * three screenshot slots picks an image for it, which the slot's handler shows there.
  */
 public class InAppBugReportingActivity extends UpdatesHost {
-    public static final int REQUEST_SCREENSHOT = 100;
-
-    public final Lazy<Object> viewModel = LazyKt.lazy(new InAppBugReportingViewModelLookup(this));
+    /** The request that picks the image of the first slot; the others follow it. */
+    public static final int REQUEST_SCREENSHOT = 1;
     public ViewGroup screenshotsGroup;
+    public InAppBugReportingViewModel viewModel;
 
     public InAppBugReportingActivity() {
         ConversationGroupActionDispatcher.register(this, 48);
     }
 
-    /** The injection hook, which ConversationGroupActionDispatcher's case 48 runs. */
+    /** The injection hook, which ConversationGroupActionDispatcher's case 48 runs: the config flags and worker. */
     @Override
     public void open() {
         ViewHelper.initActivity(LocatorAccess.getServiceLocator(this), this);
@@ -46,41 +42,33 @@ public class InAppBugReportingActivity extends UpdatesHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.in_app_bug_reporting);
-        screenshotsGroup = findViewById(R.id.screenshots_group);
+        viewModel = (InAppBugReportingViewModel) new InAppBugReportingViewModelLookup(this).invoke();
+        screenshotsGroup = findViewById(R.id.bug_report_screenshots);
         for (int i = 0; i < screenshotsGroup.getChildCount(); i++) {
             int slot = i;
-            AddScreenshotImageViewWithRemoveButton view = (AddScreenshotImageViewWithRemoveButton) screenshotsGroup.getChildAt(i);
-            view.setOnClickListener(v -> {
-                if (!view.hasScreenshot()) {
-                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_SCREENSHOT + slot);
-                }
-            });
-            view.removeButton.setOnClickListener(v -> {
-                view.clear();
-                model().screenshots[slot] = null;
-            });
+            screenshotsGroup.getChildAt(i).setOnClickListener(view -> startActivityForResult(
+                    new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_SCREENSHOT + slot));
         }
+        FirstScreenshotHandler firstScreenshotHandler = new FirstScreenshotHandler(this);
+        viewModel.screenshots.get(0).observe(this, firstScreenshotHandler::invoke);
+        SecondScreenshotHandler secondScreenshotHandler = new SecondScreenshotHandler(this);
+        viewModel.screenshots.get(1).observe(this, secondScreenshotHandler::invoke);
+        ThirdScreenshotHandler thirdScreenshotHandler = new ThirdScreenshotHandler(this);
+        viewModel.screenshots.get(2).observe(this, thirdScreenshotHandler::invoke);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         int slot = requestCode - REQUEST_SCREENSHOT;
-        if (slot >= 0 && slot < 3 && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Function1<ScreenshotData, ?> handler = slot == 0 ? new FirstScreenshotHandler(this)
-                    : slot == 1 ? new SecondScreenshotHandler(this) : new ThirdScreenshotHandler(this);
-            model().loadScreenshot(getContentResolver(), data.getData(), dispatcher, handler);
+        if (resultCode == RESULT_OK && data != null && slot >= 0 && slot < viewModel.screenshots.size()) {
+            viewModel.screenshots.get(slot).setValue(new ScreenshotData(data.getData()));
         }
     }
 
-    /** Puts the screenshot in its slot and keeps it in the report. */
+    /** Shows the screenshot in its slot (index, the slot's place in screenshotsGroup). */
     public static void setScreenshot(InAppBugReportingActivity activity, ScreenshotData screenshot,
-            AddScreenshotImageViewWithRemoveButton view, int index) {
-        view.setScreenshot(screenshot.bitmap);
-        activity.model().screenshots[index] = screenshot.uri;
-    }
-
-    private InAppBugReportingViewModel model() {
-        return (InAppBugReportingViewModel) viewModel.getValue();
+                                     AddScreenshotImageViewWithRemoveButton view, int index) {
+        view.setScreenshot(screenshot.uri);
     }
 }
