@@ -8,4 +8,9 @@ public final class MessageKeyTimestamps {
     public static long toTimestamp(Object value, MessageKey key) {
         return ((Number) value).longValue();
     }
+
+    /** toTimestamp under the name the other factories call it by. */
+    public static long getTimestamp(Object value, MessageKey key) {
+        return toTimestamp(value, key);
+    }
 }
