@@ -67,6 +67,26 @@ public class ChannelsServer {
         return followed.contains(jid);
     }
 
+    /** The channel at the address, or null when there is none. */
+    public synchronized Channel channel(String jid) {
+        for (Channel channel : channels) {
+            if (channel.jid.equals(jid)) {
+                return channel;
+            }
+        }
+        return null;
+    }
+
+    /** The channel's followers that this server knows of: the user, once following. */
+    public synchronized int followers(String jid) {
+        return followed.contains(jid) ? 1 : 0;
+    }
+
+    /** Stops following the channel; false when the user did not follow it. */
+    public synchronized boolean unfollow(String jid) {
+        return followed.remove(jid);
+    }
+
     /** Follows the channel; false when there is no such channel. */
     public synchronized boolean follow(String jid) {
         for (Channel channel : channels) {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
 
-/** A row of the channel directory: a channel with its follow button, or a title. */
+/** A row of the channel directory: a channel with its follow button (its name opens its info), or a title. */
 public class DirectoryRowHolder extends RecyclerView.ViewHolder {
     public final TextView name;
     public final TextView follow;
@@ -23,6 +25,8 @@ public class DirectoryRowHolder extends RecyclerView.ViewHolder {
     /** A channel's row: "Following" once followed, else the button that follows it. */
     public void bindChannel(NewsletterDirectoryListItem item, NewsletterDirectoryViewModel viewModel) {
         name.setText(item.chat.name);
+        name.setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), NewsletterInfoActivity.class)
+                .putExtra(NewsletterInfoActivity.EXTRA_JID, item.chat.jid.getRawString())));
         boolean following = item.chat.role == ChatRole.SUBSCRIBED;
         follow.setVisibility(View.VISIBLE);
         follow.setText(following ? R.string.newsletter_following : R.string.newsletter_follow);
@@ -36,6 +40,8 @@ public class DirectoryRowHolder extends RecyclerView.ViewHolder {
 
     public void bindTitle(CharSequence title) {
         name.setText(title);
+        name.setOnClickListener(null);
+        name.setClickable(false);
         follow.setVisibility(View.GONE);
         follow.setOnClickListener(null);
     }

@@ -28,6 +28,8 @@ public class ServiceLocator {
     public final X.MediaRepository serverClock = new X.MediaRepository();
     /** The channels server, which the channel directory asks. */
     public final server.ChannelsServer channelsServer = new server.ChannelsServer();
+    /** The messaging server's linked devices, which the linked devices screens ask. */
+    public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;

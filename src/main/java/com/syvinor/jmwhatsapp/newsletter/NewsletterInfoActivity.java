@@ -1,12 +1,81 @@
 package com.syvinor.jmwhatsapp.newsletter;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syvinor.jmwhatsapp.R;
+
 import app.callbacks.AutoDeleteMediaLayoutLookup;
 import app.callbacks.CallbackHost;
+import app.callbacks.ChatRole;
+import app.callbacks.NewsletterFollowersTitleLookup;
+import app.callbacks.NewsletterInfoRoleHandler;
+import app.callbacks.NewsletterInfoViewModel;
+import app.callbacks.ServiceLocator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** A channel's info screen: its auto-delete media row, looked up when first asked for. Nothing opens it yet. */
+import shared.LocatorAccess;
+
+/**
+ * A channel's info screen, opened from its row in the channel directory: its name, its followers
+ * and the button that follows or unfollows it; the role changes come back through
+ * NewsletterInfoRoleHandler.
+ */
 public class NewsletterInfoActivity extends CallbackHost {
+    public static final String EXTRA_JID = "newsletter_jid";
     public final Lazy<Object> autoDeleteMediaLayout = LazyKt.lazy(new AutoDeleteMediaLayoutLookup(this));
+    public final Lazy<Object> followersTitle = LazyKt.lazy(new NewsletterFollowersTitleLookup(this));
+    public NewsletterInfoViewModel newsletterInfoViewModel;
+    public Button followButton;
+    private View progress;
+    private boolean following;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.newsletter_info);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        String jid = getIntent().getStringExtra(EXTRA_JID);
+        newsletterInfoViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new NewsletterInfoViewModel(locator.channelsServer, jid));
+            }
+        }).get(NewsletterInfoViewModel.class);
+        progress = findViewById(R.id.newsletter_info_progress);
+        followButton = findViewById(R.id.newsletter_info_follow);
+        followButton.setOnClickListener(view -> {
+            progress.setVisibility(View.VISIBLE);
+            if (following) {
+                newsletterInfoViewModel.unfollow();
+            } else {
+                newsletterInfoViewModel.follow();
+            }
+        });
+        ((TextView) findViewById(R.id.newsletter_info_name)).setText(newsletterInfoViewModel.chat.name);
+        setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
+        newsletterInfoViewModel.info.observe(this, chat -> {
+            int count = newsletterInfoViewModel.followers();
+            ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count));
+        });
+        NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
+        newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
+    }
+
+    public void hideProgress() {
+        progress.setVisibility(View.GONE);
+    }
+
+    /** The follow button unfollows once the user follows the channel. */
+    public static void setRoleFlag(NewsletterInfoActivity activity, boolean following) {
+        activity.following = following;
+        activity.followButton.setText(following ? R.string.newsletter_unfollow : R.string.newsletter_follow);
+    }
 }

@@ -1,0 +1,44 @@
+package app.callbacks;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import server.ChannelsServer;
+
+/**
+ * A channel's info screen state: the channel with the user's role, and the role changes that its
+ * follow and unfollow requests to the channels server bring (roleChanges).
+ */
+public class NewsletterInfoViewModel extends ViewModel {
+    private final ChannelsServer server;
+    public final ChatState chat;
+    public final MutableLiveData<ChatState> info;
+    public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
+
+    public NewsletterInfoViewModel(ChannelsServer server, String jid) {
+        this.server = server;
+        ChannelsServer.Channel channel = server.channel(jid);
+        chat = new ChatState(new NewsletterMode(jid), channel != null ? channel.name : jid,
+                server.isFollowed(jid) ? ChatRole.SUBSCRIBED : ChatRole.GUEST);
+        info = new MutableLiveData<>(chat);
+    }
+
+    public void follow() {
+        boolean followed = server.follow(chat.jid.getRawString());
+        roleChanges.setValue(new NewsletterRoleChange(followed ? NewsletterRoleChange.Kind.FOLLOWED : NewsletterRoleChange.Kind.FOLLOW_FAILED, chat.jid));
+    }
+
+    public void unfollow() {
+        boolean unfollowed = server.unfollow(chat.jid.getRawString());
+        roleChanges.setValue(new NewsletterRoleChange(unfollowed ? NewsletterRoleChange.Kind.UNFOLLOWED : NewsletterRoleChange.Kind.UNFOLLOW_FAILED, chat.jid));
+    }
+
+    public void setRole(ChatRole role) {
+        chat.role = role;
+        info.setValue(chat);
+    }
+
+    public int followers() {
+        return server.followers(chat.jid.getRawString());
+    }
+}

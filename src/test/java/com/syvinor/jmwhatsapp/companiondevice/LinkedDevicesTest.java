@@ -1,0 +1,54 @@
+package com.syvinor.jmwhatsapp.companiondevice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.DevicesServer;
+import shared.LocatorAccess;
+
+/** The linked devices from the settings: a device's nickname given on its edit screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkedDevicesTest {
+
+    @Test
+    public void aDevicesNicknameIsSavedAndListed() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DevicesServer server = LocatorAccess.getServiceLocator(home).devicesServer;
+        server.link("15550001:3@s.whatsapp.net", "Chrome (Windows)");
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_linked_devices).performClick();
+        ActivityController<LinkedDevicesActivity> devices = Robolectric.buildActivity(LinkedDevicesActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+
+        devices.get().list.getChildAt(0).performClick();
+        LinkedDeviceEditDeviceActivity edit = Robolectric.buildActivity(LinkedDeviceEditDeviceActivity.class,
+                shadowOf(devices.get()).getNextStartedActivity()).setup().get();
+        EditText nickname = edit.findViewById(R.id.linked_device_nickname);
+        assertEquals("Chrome (Windows)", nickname.getText().toString());
+        nickname.setText("Office laptop");
+        edit.findViewById(R.id.linked_device_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(edit.isFinishing());
+        assertEquals("Office laptop", server.device("15550001:3@s.whatsapp.net").nickname);
+        devices.pause().resume();
+        assertEquals("Office laptop", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+    }
+}

@@ -1,0 +1,56 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/** A channel's info, opened from its row in the directory: following and unfollowing it there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS-h1200dp")
+public class ChannelInfoTest {
+
+    @Test
+    public void followingAndUnfollowingFromTheChannelsInfo() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
+        assertEquals("Goals", text(info, R.id.newsletter_info_name));
+        assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
+        assertEquals("Follow", info.followButton.getText().toString());
+
+        info.followButton.performClick();
+        assertTrue(server.isFollowed("2@newsletter"));
+        assertEquals("Unfollow", info.followButton.getText().toString());
+        assertEquals("1 follower", text(info, R.id.newsletter_followers_title));
+        assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_progress).getVisibility());
+
+        info.followButton.performClick();
+        assertFalse(server.isFollowed("2@newsletter"));
+        assertEquals("Follow", info.followButton.getText().toString());
+        assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
+    }
+
+    private static String text(NewsletterInfoActivity info, int id) {
+        return ((TextView) info.findViewById(id)).getText().toString();
+    }
+}
