@@ -35,6 +35,8 @@ public final class AppComponent {
     public final ContactBook contactBook = new ContactBook();
     public final UserNoticeManagerStore meStore = new UserNoticeManagerStore();
     public final SyncServer syncServer = new SyncServer();
+    /** The messaging server's privacy settings (last seen). */
+    public final server.PrivacyServer privacyServer = new server.PrivacyServer();
     public final UserSyncManager userSyncManager = new UserSyncManager(syncServer);
     public final CallingServer callingServer = new CallingServer();
     public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);

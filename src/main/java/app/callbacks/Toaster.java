@@ -6,6 +6,7 @@ import android.widget.Toast;
 /** Shows toasts in its screen's context. */
 public class Toaster {
     private final Context context;
+    private Toast shown;
 
     public Toaster(Context context) {
         this.context = context;
@@ -13,7 +14,21 @@ public class Toaster {
 
     /** duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
     public void show(int messageId, int duration) {
-        Toast.makeText(context, messageId, duration).show();
+        shown = Toast.makeText(context, messageId, duration);
+        shown.show();
+    }
+
+    /** show under the name the pickers call it by. */
+    public void showMessage(int messageId, int duration) {
+        show(messageId, duration);
+    }
+
+    /** Takes away the message shown last. */
+    public void hide() {
+        if (shown != null) {
+            shown.cancel();
+            shown = null;
+        }
     }
 
     /** show under the name the loaders call it by. */

@@ -9,11 +9,12 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.companiondevice.LinkedDevicesActivity;
+import com.syvinor.jmwhatsapp.lastseen.PresencePrivacyActivity;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts, inviting contacts and the linked devices. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts, inviting contacts, the linked devices and who sees the last seen. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,5 +31,7 @@ public class Settings extends UpdatesHost {
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
         findViewById(R.id.settings_linked_devices).setOnClickListener(
                 view -> startActivity(new Intent(this, LinkedDevicesActivity.class)));
+        findViewById(R.id.settings_last_seen).setOnClickListener(
+                view -> startActivity(new Intent(this, PresencePrivacyActivity.class)));
     }
 }

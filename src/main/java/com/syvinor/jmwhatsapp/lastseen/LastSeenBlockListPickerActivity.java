@@ -1,0 +1,67 @@
+package com.syvinor.jmwhatsapp.lastseen;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syvinor.jmwhatsapp.R;
+
+import X.AppComponent;
+import app.callbacks.CallbackHost;
+import app.callbacks.LastSeenBlockListResultHandler;
+import app.callbacks.LastSeenBlockListSaveHandler;
+import app.callbacks.Toaster;
+
+/**
+ * Picks the contacts that the last seen leaves out ("My contacts except..."): once loaded
+ * (LastSeenBlockListResultHandler) each contact shows with its check box; the save button gives
+ * the picked ones to the server and LastSeenBlockListSaveHandler hands the result back.
+ */
+public class LastSeenBlockListPickerActivity extends CallbackHost {
+    public final Toaster toaster = new Toaster(this);
+    public LastSeenBlockListViewModel viewModel;
+    public ViewGroup list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.last_seen_block_list);
+        list = findViewById(R.id.last_seen_block_list);
+        AppComponent app = AppComponent.of(this);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new LastSeenBlockListViewModel(app.privacyServer, app.syncServer));
+            }
+        }).get(LastSeenBlockListViewModel.class);
+        LastSeenBlockListResultHandler loaded = new LastSeenBlockListResultHandler(this);
+        viewModel.loaded.observe(this, loaded::invoke);
+        LastSeenBlockListSaveHandler saved = new LastSeenBlockListSaveHandler(this);
+        viewModel.saved.observe(this, saved::invoke);
+        findViewById(R.id.last_seen_block_list_save).setOnClickListener(view -> {
+            toaster.showMessage(R.string.last_seen_saving, 0);
+            viewModel.save();
+        });
+        viewModel.load();
+    }
+
+    public void showBlockList() {
+        list.removeAllViews();
+        for (String contact : viewModel.contacts) {
+            CheckBox row = new CheckBox(this);
+            row.setText(contact);
+            row.setChecked(viewModel.selected.contains(contact));
+            row.setOnCheckedChangeListener((box, checked) -> {
+                if (checked) {
+                    viewModel.selected.add(contact);
+                } else {
+                    viewModel.selected.remove(contact);
+                }
+            });
+            list.addView(row);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.syvinor.jmwhatsapp.lastseen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import X.AppComponent;
+import server.PrivacyServer;
+
+/** Who sees the last seen, from the settings: "my contacts except" with the contacts picked, and a pick with no contact to offer. */
+@RunWith(RobolectricTestRunner.class)
+public class LastSeenPrivacyTest {
+
+    private static PresencePrivacyActivity openPrivacy(String... users) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (String user : users) {
+            AppComponent.of(home).syncServer.register(user);
+        }
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_last_seen).performClick();
+        return Robolectric.buildActivity(PresencePrivacyActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+    }
+
+    private static int checked(PresencePrivacyActivity privacy) {
+        return ((RadioGroup) privacy.findViewById(R.id.presence_privacy_group)).getCheckedRadioButtonId();
+    }
+
+    @Test
+    public void myContactsExceptThePickedOnes() {
+        PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
+        assertEquals(R.id.everyone_btn, checked(privacy));
+
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
+        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup().get();
+        assertEquals(2, picker.list.getChildCount());
+        picker.list.getChildAt(1).performClick();
+        picker.findViewById(R.id.last_seen_block_list_save).performClick();
+
+        assertTrue(picker.isFinishing());
+        shadowOf(privacy).receiveResult(pick, shadowOf(picker).getResultCode(), null);
+        PrivacyServer server = AppComponent.of(privacy).privacyServer;
+        assertEquals("contact_blacklist", server.lastSeen());
+        assertEquals(Collections.singletonList("15550002"), server.lastSeenExcluded());
+        assertEquals(R.id.my_contacts_except_button, checked(privacy));
+        assertEquals("1 contact excluded", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
+    }
+
+    @Test
+    public void withNoContactThePickerSaysSoAndTheOptionStays() {
+        PresencePrivacyActivity privacy = openPrivacy();
+        privacy.findViewById(R.id.my_contacts_button).performClick();
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
+        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup().get();
+
+        assertTrue(picker.isFinishing());
+        assertEquals(privacy.getString(R.string.str0de3), ShadowToast.getTextOfLatestToast());
+        shadowOf(privacy).receiveResult(pick, shadowOf(picker).getResultCode(), null);
+        assertEquals("contacts", AppComponent.of(privacy).privacyServer.lastSeen());
+        assertEquals(R.id.my_contacts_button, checked(privacy));
+    }
+}
