@@ -12,4 +12,9 @@ public final class Helpers {
     public static boolean isNotEqual(int first, int second) {
         return first != second;
     }
+
+    /** 1 shows the view, anything else takes it away. */
+    public static int toVisibility(int shown) {
+        return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }

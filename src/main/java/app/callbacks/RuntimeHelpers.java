@@ -17,4 +17,11 @@ public final class RuntimeHelpers {
     public static NoWhenBranchMatchedException noMatchingBranch() {
         return new NoWhenBranchMatchedException();
     }
+
+    /** Cancels the diff, if there is one; its result then reaches no adapter. */
+    public static void dispose(StatusDiff diff) {
+        if (diff != null) {
+            diff.dispose();
+        }
+    }
 }

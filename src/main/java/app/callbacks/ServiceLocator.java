@@ -30,6 +30,8 @@ public class ServiceLocator {
     public final server.ChannelsServer channelsServer = new server.ChannelsServer();
     /** The messaging server's linked devices, which the linked devices screens ask. */
     public final server.DevicesServer devicesServer = new server.DevicesServer();
+    /** The messaging server's status updates, which the status screens ask. */
+    public final server.StatusServer statusServer = new server.StatusServer();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;

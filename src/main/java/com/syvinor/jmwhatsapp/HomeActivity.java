@@ -32,6 +32,7 @@ import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
@@ -125,6 +126,8 @@ public class HomeActivity extends HomeHost {
                 startActivity(new Intent(this, NewsletterDirectoryActivity.class)));
         statuses.findViewById(R.id.status_channel_reports).setOnClickListener(view ->
                 startActivity(new Intent(this, EnforcedMessagesActivity.class)));
+        statuses.findViewById(R.id.status_muted_statuses).setOnClickListener(view ->
+                startActivity(new Intent(this, MutedStatusesActivity.class)));
         View chats = pager.getChildAt(0);
         chats.setId(View.generateViewId());
         conversationsFragment = new ConversationsFragment();

@@ -1,11 +1,55 @@
 package com.syvinor.jmwhatsapp.updates.ui.statusmuting;
 
-import app.callbacks.ActivityInitCallbackB;
-import app.callbacks.UpdatesHost;
+import android.os.Bundle;
+import android.view.View;
 
-/** A screen whose injection hook ActivityInitCallbackB's kind 0 runs once its context is ready; nothing opens it yet. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
+
+import app.callbacks.ActivityInitCallbackB;
+import app.callbacks.MutedStatusesListObserver;
+import app.callbacks.MutedStatusesStore;
+import app.callbacks.UpdatesHost;
+import shared.LocatorAccess;
+
+/**
+ * The muted statuses (the status page's "Muted statuses"): the status updates of the contacts the
+ * user muted, or a text that there are none (MutedStatusesListObserver). Its injection hook
+ * ActivityInitCallbackB's kind 0 runs once its context is ready.
+ */
 public class MutedStatusesActivity extends UpdatesHost {
+    public View noStatusesTextView;
+    public MutedStatusesAdapter adapter;
+    public MutedStatusesViewModel viewModel;
+
     public MutedStatusesActivity() {
         ActivityInitCallbackB.addCallback(this, 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.muted_statuses);
+        noStatusesTextView = findViewById(R.id.muted_statuses_empty);
+        RecyclerView list = findViewById(R.id.muted_statuses_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MutedStatusesAdapter();
+        list.setAdapter(adapter);
+        StatusesViewModel statuses = new ViewModelProvider(this).get(StatusesViewModel.class);
+        MutedStatusesStore store = new MutedStatusesStore(this);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new MutedStatusesViewModel(store, statuses));
+            }
+        }).get(MutedStatusesViewModel.class);
+        MutedStatusesListObserver listObserver = new MutedStatusesListObserver(this);
+        viewModel.mutedStatuses.observe(this, listObserver::invoke);
+        statuses.load(LocatorAccess.getServiceLocator(this).statusServer);
     }
 }

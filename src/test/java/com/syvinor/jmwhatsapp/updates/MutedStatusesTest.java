@@ -1,0 +1,54 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.callbacks.MutedStatusesStore;
+import server.StatusServer;
+import shared.LocatorAccess;
+
+/** The muted statuses from the status page: the text that there are none, then the muted contact's update. */
+@RunWith(RobolectricTestRunner.class)
+public class MutedStatusesTest {
+
+    private static MutedStatusesActivity open(HomeActivity home) {
+        home.findViewById(R.id.status_muted_statuses).performClick();
+        MutedStatusesActivity muted = Robolectric.buildActivity(MutedStatusesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return muted;
+    }
+
+    @Test
+    public void theMutedContactsUpdatesAreListed() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(home).statusServer;
+        server.post("15550001@s.whatsapp.net", "Ann");
+        server.post("15550002@s.whatsapp.net", "Bob");
+
+        MutedStatusesActivity none = open(home);
+        assertEquals(View.VISIBLE, none.noStatusesTextView.getVisibility());
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.muted_statuses_list)).getChildCount());
+
+        new MutedStatusesStore(home).setMuted("15550002@s.whatsapp.net", true);
+        MutedStatusesActivity muted = open(home);
+        RecyclerView list = muted.findViewById(R.id.muted_statuses_list);
+        assertEquals(View.GONE, muted.noStatusesTextView.getVisibility());
+        assertEquals(1, list.getChildCount());
+        assertEquals("Bob", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+}
