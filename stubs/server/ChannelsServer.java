@@ -77,6 +77,12 @@ public class ChannelsServer {
         return null;
     }
 
+    /** Deletes the channel, as its owner does; its followers follow it no longer. */
+    public synchronized void delete(String jid) {
+        channels.removeIf(channel -> channel.jid.equals(jid));
+        followed.remove(jid);
+    }
+
     /** The channel's followers that this server knows of: the user, once following. */
     public synchronized int followers(String jid) {
         return followed.contains(jid) ? 1 : 0;

@@ -27,4 +27,9 @@ public class AlertDialogBuilder extends AlertDialog$Builder {
     public void setNegativeButton(Context host, DialogInterface.OnClickListener listener, int textId) {
         setNegativeButton(textId, listener);
     }
+
+    /** Adds the button that runs the failed channel action again (kind 29: on the channel's info screen). */
+    public static void addRetryButton(Context host, AlertDialogBuilder builder, NewsletterActionResult result, int kind, int textId) {
+        builder.setPositiveButton(textId, (dialog, which) -> result.retry.run());
+    }
 }

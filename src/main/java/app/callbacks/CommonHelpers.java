@@ -17,4 +17,9 @@ public final class CommonHelpers {
     public static boolean toBoolean(Object value) {
         return (Boolean) value;
     }
+
+    /** A dialog's cancel button. */
+    public static void onCancelClick(android.content.DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
 }

@@ -162,4 +162,9 @@ public final class ContactUtils {
     public interface InviteLoader {
         void onDispatch(Object host, int kind);
     }
+
+    /** What a lazy value that came out null throws. */
+    public static NullPointerException newNullValueException() {
+        return new NullPointerException("null cannot be cast to non-null type");
+    }
 }

@@ -3,17 +3,21 @@ package app.callbacks;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.syvinor.jmwhatsapp.R;
+
 import server.ChannelsServer;
 
 /**
  * A channel's info screen state: the channel with the user's role, and the role changes that its
- * follow and unfollow requests to the channels server bring (roleChanges).
+ * follow and unfollow requests to the channels server bring (roleChanges), or their failures
+ * (actionResults, with the request that retries them).
  */
 public class NewsletterInfoViewModel extends ViewModel {
     private final ChannelsServer server;
     public final ChatState chat;
     public final MutableLiveData<ChatState> info;
     public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
+    public final MutableLiveData<NewsletterActionResult> actionResults = new MutableLiveData<>();
 
     public NewsletterInfoViewModel(ChannelsServer server, String jid) {
         this.server = server;
@@ -24,8 +28,12 @@ public class NewsletterInfoViewModel extends ViewModel {
     }
 
     public void follow() {
-        boolean followed = server.follow(chat.jid.getRawString());
-        roleChanges.setValue(new NewsletterRoleChange(followed ? NewsletterRoleChange.Kind.FOLLOWED : NewsletterRoleChange.Kind.FOLLOW_FAILED, chat.jid));
+        if (server.follow(chat.jid.getRawString())) {
+            roleChanges.setValue(new NewsletterRoleChange(NewsletterRoleChange.Kind.FOLLOWED, chat.jid));
+        } else {
+            actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.FOLLOW, true,
+                    R.string.newsletter_follow_failed_title, R.string.newsletter_follow_failed, this::follow));
+        }
     }
 
     public void unfollow() {

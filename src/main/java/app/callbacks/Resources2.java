@@ -54,4 +54,9 @@ public final class Resources2 {
     public static int getInt(AbProps config, int flag) {
         return config.getInt(flag);
     }
+
+    /** The user's own jid, or null before registration. */
+    public static com.lanvedor.jid.UserJid getMe(UserNoticeManagerStore store) {
+        return store.getMeJid();
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +16,7 @@ import app.callbacks.CallbackHost;
 import app.callbacks.ChatRole;
 import app.callbacks.NewsletterFollowersTitleLookup;
 import app.callbacks.NewsletterInfoRoleHandler;
+import app.callbacks.NewsletterInfoStateHandler;
 import app.callbacks.NewsletterInfoViewModel;
 import app.callbacks.ServiceLocator;
 
@@ -26,7 +28,7 @@ import shared.LocatorAccess;
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
  * and the button that follows or unfollows it; the role changes come back through
- * NewsletterInfoRoleHandler.
+ * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
     public static final String EXTRA_JID = "newsletter_jid";
@@ -67,10 +69,25 @@ public class NewsletterInfoActivity extends CallbackHost {
         });
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
+        NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
+        newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
     }
 
     public void hideProgress() {
         progress.setVisibility(View.GONE);
+    }
+
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showSuccess(NewsletterInfoActivity activity) {
+        Toast.makeText(activity, R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The role's views as the user's role is now: the follow button (and, for an admin, nothing more here). */
+    public static void refreshRoleViews(NewsletterInfoActivity activity, boolean following, boolean admin) {
+        setRoleFlag(activity, following);
     }
 
     /** The follow button unfollows once the user follows the channel. */

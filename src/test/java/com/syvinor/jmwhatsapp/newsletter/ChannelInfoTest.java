@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,22 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ChannelsServer;
 import shared.LocatorAccess;
 
-/** A channel's info, opened from its row in the directory: following and unfollowing it there. */
+/** A channel's info, opened from its row in the directory: following and unfollowing it there, and a follow that fails and is retried. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS-h1200dp")
 public class ChannelInfoTest {
 
-    @Test
-    public void followingAndUnfollowingFromTheChannelsInfo() {
+    private static NewsletterInfoActivity openGoals() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void followingAndUnfollowingFromTheChannelsInfo() {
+        NewsletterInfoActivity info = openGoals();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         assertEquals("Goals", text(info, R.id.newsletter_info_name));
         assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
@@ -48,6 +54,25 @@ public class ChannelInfoTest {
         assertFalse(server.isFollowed("2@newsletter"));
         assertEquals("Follow", info.followButton.getText().toString());
         assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
+    }
+
+    @Test
+    public void aFailedFollowShowsTheErrorAndItsRetryFollows() {
+        NewsletterInfoActivity info = openGoals();
+        ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
+        server.delete("2@newsletter");
+        info.followButton.performClick();
+
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(info.getString(R.string.newsletter_follow_failed), shadowOf(error).getMessage().toString());
+        assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_progress).getVisibility());
+        assertEquals("Follow", info.followButton.getText().toString());
+
+        server.publish("2@newsletter", "Goals", "Sports", "US");
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.isFollowed("2@newsletter"));
+        assertEquals("Unfollow", info.followButton.getText().toString());
     }
 
     private static String text(NewsletterInfoActivity info, int id) {
