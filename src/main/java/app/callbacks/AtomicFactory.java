@@ -14,4 +14,9 @@ public final class AtomicFactory {
     public static AvatarExpressionsViewModel avatarViewModel(AvatarExpressionsFragment fragment) {
         return new ViewModelProvider(fragment.requireActivity()).get(AvatarExpressionsViewModel.class);
     }
+
+    /** The JSON object that a JSON writer is handed. */
+    public static org.json.JSONObject asJsonObject(Object json) {
+        return (org.json.JSONObject) json;
+    }
 }

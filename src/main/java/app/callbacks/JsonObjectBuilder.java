@@ -2,16 +2,13 @@ package app.callbacks;
 
 import org.json.JSONObject;
 
-/** A JSON object filled by a writer. */
-public class JsonObjectBuilder {
-    private final JSONObject json = new JSONObject();
+/** A JSON object, filled by a writer when one is given (so it nests as an object in another object or array). */
+public class JsonObjectBuilder extends JSONObject {
 
-    public JsonObjectBuilder(Function1 writer) {
-        writer.invoke(json);
+    public JsonObjectBuilder() {
     }
 
-    @Override
-    public String toString() {
-        return json.toString();
+    public JsonObjectBuilder(Function1 writer) {
+        writer.invoke(this);
     }
 }
