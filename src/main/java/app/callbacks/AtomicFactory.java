@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsFragment;
@@ -8,6 +9,10 @@ import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel
 public final class AtomicFactory {
 
     private AtomicFactory() {
+    }
+
+    public static AtomicInteger newAtomicInteger() {
+        return new AtomicInteger();
     }
 
     /** The avatar tray's view model, shared with the fragment's activity. */

@@ -1,10 +1,29 @@
 package app.callbacks;
 
-/** The contact list loader's filter: whether only users are listed, no groups. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The contact list loader's filter: whether only users are listed, no groups; and the contacts
+ * whose name or number holds a query.
+ */
 public class ContactFilter extends callbacks.ContactFilter {
     public final boolean usersOnly;
 
     public ContactFilter(boolean usersOnly) {
         this.usersOnly = usersOnly;
+    }
+
+    public static ArrayList filter(List<Contact> contacts, String query) {
+        String wanted = query.toLowerCase(Locale.ROOT);
+        ArrayList<Contact> matches = new ArrayList<>();
+        for (Contact contact : contacts) {
+            if (contact.displayName.toLowerCase(Locale.ROOT).contains(wanted)
+                    || PhoneNumberNormalizer.normalize(contact.jid.getRawString()).contains(wanted)) {
+                matches.add(contact);
+            }
+        }
+        return matches;
     }
 }

@@ -23,4 +23,9 @@ public final class ReflectionHelper {
     public static int resolveColor(Context themeContext, Context context, int attr, int colorId) {
         return JidExtractor.resolveColor(themeContext, attr, colorId);
     }
+
+    /** The colour that the context's theme gives the attribute, or the colour resource where the theme gives none. */
+    public static int resolveAttrColor(Context context, int attrId, int defaultColorId) {
+        return JidExtractor.resolveColor(context, attrId, defaultColorId);
+    }
 }

@@ -3,19 +3,23 @@ package com.syvinor.jmwhatsapp.contact.picker;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.CameraController;
+import app.callbacks.Contact;
 import app.callbacks.UpdatesHost;
 
 import com.lanvedor.jid.GroupJid;
 
 /**
  * Picks contacts to add to a group: the group, the participants manager that knows the user's
- * groups, and the group's invite-only setting and its extension, which decide who can join.
+ * groups, the group's invite-only setting and its extension, which decide who can join, the picked
+ * contact and whether the group has only admins.
  */
 public class AddGroupParticipantsSelector extends UpdatesHost {
     public Boolean isAvailable;
     public final MutableLiveData<Object> extensionInfo = new MutableLiveData<>();
     public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
     public CameraController groupParticipantsManager;
+    public final MutableLiveData<Contact> selectedContact = new MutableLiveData<>();
+    public Boolean hasOnlyAdmins;
     /** Whether the group is joined by invitation only, and whether it is locked. */
     public Boolean isInviteOnly;
     public Boolean isLocked;
