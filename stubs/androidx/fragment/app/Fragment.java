@@ -134,6 +134,14 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mView;
     }
 
+    /** requireView under the app's short name: the fragment's view, which must be there. */
+    public final View A0h() {
+        if (mView == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView");
+        }
+        return mView;
+    }
+
     public final Fragment getParentFragment() {
         return mParentFragment;
     }
