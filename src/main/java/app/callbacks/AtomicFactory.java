@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.avatars.AvatarExpressionsViewModel;
+import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsViewModel;
 
 public final class AtomicFactory {
 
@@ -13,5 +15,10 @@ public final class AtomicFactory {
     /** The avatar tray's view model, shared with the fragment's activity. */
     public static AvatarExpressionsViewModel avatarViewModel(AvatarExpressionsFragment fragment) {
         return new ViewModelProvider(fragment.requireActivity()).get(AvatarExpressionsViewModel.class);
+    }
+
+    /** The emoji tray's view model, shared with the fragment's activity. */
+    public static EmojiExpressionsViewModel emojiViewModel(EmojiExpressionsFragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity()).get(EmojiExpressionsViewModel.class);
     }
 }

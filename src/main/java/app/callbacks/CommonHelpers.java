@@ -17,4 +17,12 @@ public final class CommonHelpers {
     public static boolean toBoolean(Object value) {
         return (Boolean) value;
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

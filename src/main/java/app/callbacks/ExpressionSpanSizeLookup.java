@@ -29,7 +29,7 @@ public class ExpressionSpanSizeLookup extends GridSpanLookup {
         switch (type) {
             case 0: {
                 // Type 0 reads the RecyclerView's adapter and the grid manager's A01.
-                RecyclerAdapter adapter = ((RecyclerView) data).A0G;
+                RecyclerView.Adapter adapter = ((RecyclerView) data).A0G;
                 // Only entries whose packed position has all low bits set span the full row.
                 if ((SectionedAdapter.getPackedPosition((SectionedAdapter) adapter, position) & 0xffffffffL) != 0xffffffffL) {
                     return 1;
@@ -38,7 +38,7 @@ public class ExpressionSpanSizeLookup extends GridSpanLookup {
                 return ((GridLayoutManager) owner).A01;
             }
             case 5: {
-                RecyclerAdapter adapter = ((RecyclerView) data).A0G;
+                RecyclerView.Adapter adapter = ((RecyclerView) data).A0G;
                 // A missing adapter gives a null view type, which falls through to a span of 1.
                 Integer viewType = adapter != null ? adapter.getItemViewType(position) : null;
                 if (viewType != null && viewType == 1) {
@@ -51,7 +51,7 @@ public class ExpressionSpanSizeLookup extends GridSpanLookup {
                 return 1;
             }
             case 6: {
-                RecyclerAdapter adapter = ((StickerExpressionsFragment) owner).stickersAdapter;
+                RecyclerView.Adapter adapter = ((StickerExpressionsFragment) owner).stickersAdapter;
                 if (adapter != null) {
                     int viewType = adapter.getItemViewType(position);
                     // These view types take one cell; any other type, or no adapter, spans A01.
@@ -140,7 +140,7 @@ public class ExpressionSpanSizeLookup extends GridSpanLookup {
             // Every type not matched above, including 1 to 4, reads owner as an
             // AvatarExpressionsFragment.
             default: {
-                RecyclerAdapter adapter = ((AvatarExpressionsFragment) owner).avatarsAdapter;
+                RecyclerView.Adapter adapter = ((AvatarExpressionsFragment) owner).avatarsAdapter;
                 if (adapter != null) {
                     int viewType = adapter.getItemViewType(position);
                     if (viewType == 2 || viewType == 0) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatLockStore;
@@ -16,6 +17,7 @@ import app.callbacks.GroupChatInfoHost;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -32,7 +34,8 @@ import selvador.mas.chat.EmoticonSelector;
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
- * (GroupChatInfoHost) in a group's chat, and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
+ * (GroupChatInfoHost) in a group's chat, the emoticons' search (ExpressionsKeyboardSearchBottomSheet)
+ * and the emoji tray (EmojiExpressionsFragment).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -77,6 +80,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
         menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
+        menu.add(0, R.id.menuitem_emoji_tray, 0, R.string.emoji_tray);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
         }
@@ -122,10 +126,26 @@ public class Conversation extends AppCompatActivity {
             search.show(getSupportFragmentManager(), "expressions_search");
             return true;
         }
+        if (item.getItemId() == R.id.menuitem_emoji_tray) {
+            toggleEmojiTray();
+            return true;
+        }
         if (item.getItemId() == R.id.menuitem_group_info) {
             startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Shows the emoji tray under the entry field, whose picks go into the field, or hides it. */
+    public void toggleEmojiTray() {
+        Fragment shown = getSupportFragmentManager().findFragmentByTag("emoji_tray");
+        if (shown != null) {
+            getSupportFragmentManager().beginTransaction().remove(shown).commit();
+            return;
+        }
+        EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
+        tray.listener = emoji -> Base.insertText(binding.inputView, emoji);
+        getSupportFragmentManager().beginTransaction().add(R.id.expressions_tray_container, tray, "emoji_tray").commit();
     }
 }

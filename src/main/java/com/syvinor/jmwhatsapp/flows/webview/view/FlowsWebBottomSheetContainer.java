@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.AbCompat;
 import app.callbacks.BottomSheetErrorToast;
@@ -49,7 +48,7 @@ public class FlowsWebBottomSheetContainer extends BottomSheetDialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         arguments = getArguments();
-        waFlowsViewModel = new ViewModelProvider(requireActivity()).get(WaFlowsViewModel.class);
+        waFlowsViewModel = FlowsWebViewFragment.viewModelOf(requireActivity(), arguments == null ? null : arguments.getString("flow_id"));
         uiObserversFactory = new UiObserversFactory();
         abExperiments = LocatorAccess.getServiceLocator(context).abProps;
     }

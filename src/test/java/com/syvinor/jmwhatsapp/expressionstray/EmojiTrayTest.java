@@ -1,0 +1,74 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.callbacks.EmojiCategoryRow;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The chat's emoji tray: each category's header takes the grid's whole row (ExpressionSpanSizeLookup),
+ * a category's tab scrolls the grid to its header (EmojiSelectionHandler), a pick goes into the entry
+ * and to the recent ones, whose tab logs its own event.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmojiTrayTest {
+
+    @Test
+    public void tabsScrollToTheirCategoryAndHeadersSpanTheRow() {
+        Conversation chat = ConversationTest.openChat();
+        android.widget.Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        EmojiExpressionsFragment tray = (EmojiExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("emoji_tray");
+
+        View header = tray.grid.getChildAt(0);
+        View cell = tray.grid.getChildAt(1);
+        assertEquals("Happy", ((TextView) header).getText().toString());
+        assertEquals(tray.grid.getWidth(), header.getWidth());
+        assertEquals(tray.grid.getWidth() / EmojiExpressionsFragment.COLUMNS, cell.getWidth(), 1);
+
+        // A short tray, two rows high, so that the grid can scroll each category to its top.
+        tray.grid.getLayoutParams().height = header.getHeight() * 2;
+        tray.grid.requestLayout();
+        tabOf(tray, "Love").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int first = tray.layoutManager.findFirstVisibleItemPosition();
+        assertEquals("love", ((EmojiCategoryRow) tray.emojiAdapter.itemAt(first)).category.id);
+        assertEquals("Love", ((TextView) tray.grid.getChildAt(0)).getText().toString());
+        assertArrayEquals(new int[] {18, 1, 4}, tray.expressionUserJourneyLogger.events.get(0));
+
+        tray.grid.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(♥_♥)", chat.binding.entryField.getText().toString().trim());
+
+        tabOf(tray, "Recent").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tray.layoutManager.findFirstVisibleItemPosition());
+        assertEquals("Recent", ((TextView) tray.grid.getChildAt(0)).getText().toString());
+        assertEquals("(♥_♥)", ((TextView) tray.grid.getChildAt(1)).getText().toString());
+        assertArrayEquals(new int[] {27, 1, 4}, tray.expressionUserJourneyLogger.events.get(1));
+    }
+
+    private static View tabOf(EmojiExpressionsFragment tray, String title) {
+        for (int i = 0; i < tray.tabs.getChildCount(); i++) {
+            if (((TextView) tray.tabs.getChildAt(i)).getText().toString().equals(title)) {
+                return tray.tabs.getChildAt(i);
+            }
+        }
+        throw new AssertionError(title);
+    }
+}
