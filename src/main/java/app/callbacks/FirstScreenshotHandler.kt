@@ -1,11 +1,12 @@
 package app.callbacks
 
 import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity
+import kotlin.jvm.functions.Function1
 
 /**
  * Places the screenshot in the first slot; the slot index must match the child position.
  */
-class FirstScreenshotHandler(private val activity: InAppBugReportingActivity) : LambdaBase(1), Function1<ScreenshotData, Unit> {
+class FirstScreenshotHandler(private val activity: InAppBugReportingActivity) : LambdaBase(1), Function1<ScreenshotData, Any> {
     override fun invoke(screenshot: ScreenshotData) {
         InAppBugReportingActivity.setScreenshot(
             activity,

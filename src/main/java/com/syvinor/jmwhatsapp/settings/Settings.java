@@ -9,10 +9,11 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts and inviting contacts. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the chat lock, the blocked contacts, inviting contacts and reporting a problem. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,5 +28,7 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
+        findViewById(R.id.settings_report_problem).setOnClickListener(
+                view -> startActivity(new Intent(this, InAppBugReportingActivity.class)));
     }
 }
