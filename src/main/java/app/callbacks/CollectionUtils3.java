@@ -115,6 +115,13 @@ public final class CollectionUtils3 {
     }
 
     /** Hides the view, where there is one. */
+    /** Shows the view, if there is one. */
+    public static void show(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
     public static void hide(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.syvinor.jmwhatsapp.expressionstray.ExpressionsSearchViewModel;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsSearchViewModel;
 import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
 
 /**

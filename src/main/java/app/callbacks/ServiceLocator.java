@@ -148,6 +148,9 @@ public class ServiceLocator {
     /** The businesses' flows endpoints. */
     public final server.FlowsServer flowsServer = new server.FlowsServer();
 
+    /** The GIF search provider. */
+    public final server.GifServer gifServer = new server.GifServer();
+
     /** The event messages of the chats. */
     public final EventStore eventStore = new EventStore();
 }

@@ -18,6 +18,7 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -35,7 +36,7 @@ import selvador.mas.chat.EmoticonSelector;
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) in a group's chat, the emoticons' search (ExpressionsKeyboardSearchBottomSheet)
- * and the emoji tray (EmojiExpressionsFragment).
+ * and the expressions tray's emoji and GIF tabs (EmojiExpressionsFragment, GifExpressionsFragment).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -81,6 +82,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         menu.add(0, R.id.menuitem_emoji_tray, 0, R.string.emoji_tray);
+        menu.add(0, R.id.menuitem_gif_tray, 0, R.string.gif_tray);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
         }
@@ -130,6 +132,12 @@ public class Conversation extends AppCompatActivity {
             toggleEmojiTray();
             return true;
         }
+        if (item.getItemId() == R.id.menuitem_gif_tray) {
+            GifExpressionsFragment tray = new GifExpressionsFragment();
+            tray.listener = gif -> Base.insertText(binding.inputView, gif.url);
+            showTray(tray, "gif_tray");
+            return true;
+        }
         if (item.getItemId() == R.id.menuitem_group_info) {
             startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
@@ -146,6 +154,11 @@ public class Conversation extends AppCompatActivity {
         }
         EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
         tray.listener = emoji -> Base.insertText(binding.inputView, emoji);
-        getSupportFragmentManager().beginTransaction().add(R.id.expressions_tray_container, tray, "emoji_tray").commit();
+        showTray(tray, "emoji_tray");
+    }
+
+    /** Shows the tray's tab under the entry field in place of the one shown. */
+    private void showTray(Fragment tray, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
     }
 }

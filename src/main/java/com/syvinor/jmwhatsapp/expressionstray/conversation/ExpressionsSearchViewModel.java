@@ -23,6 +23,8 @@ import java.util.Locale;
  */
 public class ExpressionsSearchViewModel extends ViewModel {
     public final MutableLiveData<SearchState> state = new MutableLiveData<>();
+    /** Whether the GIF tab waits for its results. */
+    public boolean isLoadingGifs;
 
     /** The search as it opens, on the query it was given, with the field taking the focus. */
     public void open(String query) {

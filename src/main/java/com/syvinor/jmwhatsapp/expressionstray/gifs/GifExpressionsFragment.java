@@ -1,0 +1,106 @@
+package com.syvinor.jmwhatsapp.expressionstray.gifs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.GifAdapter;
+import app.callbacks.GifSearchResultHandler;
+import app.callbacks.GifTabVisibilityHandler;
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsSearchViewModel;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+import server.GifServer;
+
+import shared.LocatorAccess;
+
+/**
+ * The GIF tab of the chat's expressions tray: the trending GIFs, or those that its search field
+ * finds, in a grid; while they load, when none are found or when the request fails it shows its
+ * loading, empty or error view instead (GifTabVisibilityHandler). A pick goes to the listener.
+ */
+public class GifExpressionsFragment extends Fragment {
+    public RecyclerView gifGrid;
+    public View loadingView;
+    public View errorView;
+    public View emptyView;
+    public EditText searchField;
+    public GifAdapter gifAdapter;
+    public ExpressionsSearchViewModel searchViewModel;
+    public GifExpressionsViewModel viewModel;
+    public final Function1 onState = new GifTabVisibilityHandler(this);
+    public final Function1 onResults = new GifSearchResultHandler(this);
+    public Consumer<GifServer.Gif> listener;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        searchViewModel = new ViewModelProvider(requireActivity()).get(ExpressionsSearchViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new GifExpressionsViewModel(locator.gifServer, locator.workers));
+            }
+        }).get(GifExpressionsViewModel.class);
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        searchField = new EditText(inflater.getContext());
+        searchField.setHint(R.string.gif_search_hint);
+        searchField.setSingleLine(true);
+        searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        searchField.setOnEditorActionListener((v, actionId, event) -> {
+            viewModel.load(searchField.getText().toString());
+            return true;
+        });
+        FrameLayout pages = new FrameLayout(inflater.getContext());
+        gifGrid = new RecyclerView(inflater.getContext());
+        gifGrid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 2));
+        gifAdapter = new GifAdapter(gif -> {
+            if (listener != null) {
+                listener.accept(gif);
+            }
+        });
+        gifGrid.setAdapter(gifAdapter);
+        loadingView = new ProgressBar(inflater.getContext());
+        errorView = message(inflater, R.string.gif_error);
+        emptyView = message(inflater, R.string.gif_empty);
+        for (View page : new View[] {gifGrid, loadingView, errorView, emptyView}) {
+            page.setVisibility(View.GONE);
+            pages.addView(page);
+        }
+        root.addView(searchField);
+        root.addView(pages, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (250 * inflater.getContext().getResources().getDisplayMetrics().density)));
+        viewModel.state.observe(this, onState::invoke);
+        viewModel.results.observe(this, onResults::invoke);
+        if (viewModel.state.getValue() == null) {
+            viewModel.load("");
+        }
+        return root;
+    }
+
+    private static TextView message(LayoutInflater inflater, int text) {
+        TextView view = new TextView(inflater.getContext());
+        view.setText(text);
+        return view;
+    }
+}

@@ -1,0 +1,109 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Toolbar;
+
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/**
+ * The chat's GIF tab: the loading view while the provider is asked, then exactly one of the grid
+ * (the trending GIFs, or those found), the empty view and the error view (GifTabVisibilityHandler,
+ * GifSearchResultHandler); a pick goes into the entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GifTrayTest {
+
+    @Test
+    public void showsLoadingThenResultsEmptyOrErrorAndPutsThePickInTheEntry() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat", "dance");
+        locator.gifServer.publish("Dog wave", "https://gifs.example/dog.gif", "dog", "hello");
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        CountDownLatch held = holdWorker(locator);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_gif_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
+        assertShown(tray, tray.loadingView);
+        assertTrue(tray.searchViewModel.isLoadingGifs);
+
+        held.countDown();
+        answered(locator);
+        assertShown(tray, tray.gifGrid);
+        assertFalse(tray.searchViewModel.isLoadingGifs);
+        assertEquals(2, tray.gifAdapter.getItemCount());
+        assertEquals("Dog wave", tray.gifAdapter.gifs.get(0).title);
+
+        search(tray, locator, "zebra");
+        assertShown(tray, tray.emptyView);
+
+        locator.gifServer.setDown(true);
+        search(tray, locator, "cat");
+        assertShown(tray, tray.errorView);
+
+        locator.gifServer.setDown(false);
+        search(tray, locator, "cat");
+        assertShown(tray, tray.gifGrid);
+        assertEquals(1, tray.gifAdapter.getItemCount());
+        tray.gifGrid.getChildAt(0).performClick();
+        assertEquals("https://gifs.example/cat.gif", chat.binding.entryField.getText().toString().trim());
+    }
+
+    private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {
+        CountDownLatch held = holdWorker(locator);
+        tray.searchField.setText(query);
+        tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(tray, tray.loadingView);
+        held.countDown();
+        answered(locator);
+    }
+
+    /** Keeps the worker busy until the latch is counted down, so that the tab's loading view can be seen. */
+    private static CountDownLatch holdWorker(ServiceLocator locator) {
+        CountDownLatch held = new CountDownLatch(1);
+        locator.workers.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
+    }
+
+    /** Waits until the worker has run what was posted before, then runs its answer on the main thread. */
+    private static void answered(ServiceLocator locator) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertShown(GifExpressionsFragment tray, View shown) {
+        for (View view : new View[] {tray.gifGrid, tray.loadingView, tray.errorView, tray.emptyView}) {
+            assertEquals(view == shown ? View.VISIBLE : View.GONE, view.getVisibility());
+        }
+    }
+}
