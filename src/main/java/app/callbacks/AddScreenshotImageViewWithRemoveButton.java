@@ -1,39 +1,34 @@
 package app.callbacks;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-/** A screenshot slot of the bug report: empty it offers to add one; filled it shows the picture and a button that removes it. */
+/** A bug report's screenshot slot: the picked image, with a button that removes it. */
 public class AddScreenshotImageViewWithRemoveButton extends FrameLayout {
     public final ImageView imageView;
-    public final TextView removeButton;
-    public Bitmap screenshot;
+    public final ImageButton removeButton;
+    public Uri screenshotUri;
 
-    public AddScreenshotImageViewWithRemoveButton(Context context) {
-        super(context);
+    public AddScreenshotImageViewWithRemoveButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
         imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        removeButton = new TextView(context);
-        removeButton.setText("\u2715");
-        removeButton.setVisibility(View.GONE);
+        removeButton = new ImageButton(context);
+        removeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        removeButton.setVisibility(GONE);
+        removeButton.setOnClickListener(view -> setScreenshot(null));
         addView(removeButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
-    public void setScreenshot(Bitmap bitmap) {
-        screenshot = bitmap;
-        imageView.setImageBitmap(bitmap);
-        removeButton.setVisibility(View.VISIBLE);
-    }
-
-    public void clear() {
-        screenshot = null;
-        imageView.setImageDrawable(null);
-        removeButton.setVisibility(View.GONE);
+    /** Shows the image, with the remove button; null empties the slot. */
+    public void setScreenshot(Uri uri) {
+        screenshotUri = uri;
+        imageView.setImageURI(uri);
+        removeButton.setVisibility(uri != null ? VISIBLE : GONE);
     }
 }

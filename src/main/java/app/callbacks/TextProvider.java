@@ -16,6 +16,11 @@ public abstract class TextProvider {
         return context.getString(stringId);
     }
 
+    /** formatText under the name the system messages' spans call it by. */
+    public static CharSequence resourceText(Context context, Paint paint, int stringId) {
+        return formatText(context, paint, stringId);
+    }
+
     /** A call's message: whether it came in or went out, and by a link. */
     public CharSequence formatCall(Context context, Paint paint, SpanState state) {
         CallOutcome outcome = state instanceof Message ? Message.getCallOutcome((Message) state) : null;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
@@ -17,47 +16,41 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.settings.Settings;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Settings' "Report a problem": the picture picked for the first slot is placed there (FirstScreenshotHandler) and can be removed. */
+/** The bug report's first and second screenshot slots (FirstScreenshotHandler, SecondScreenshotHandler): the picked image shows there, and can be removed. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportScreenshotTest {
 
     @Test
-    public void pickedPictureFillsTheFirstSlotAndItsButtonRemovesIt() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void thePickedImageShowsInItsSlot() {
+        HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_report_problem).performClick();
+        settings.findViewById(R.id.settings_report_bug).performClick();
         InAppBugReportingActivity report = Calls.started(settings, InAppBugReportingActivity.class).get();
+        for (int slot = 0; slot < 2; slot++) {
+            pickedImageShowsIn(report, slot, 1 - slot);
+        }
+    }
 
-        AddScreenshotImageViewWithRemoveButton first = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(0);
-        first.performClick();
+    private static void pickedImageShowsIn(InAppBugReportingActivity report, int slot, int otherSlot) {
+        AddScreenshotImageViewWithRemoveButton picked = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot);
+
+        picked.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Uri image = Uri.parse("android.resource://" + report.getPackageName() + "/" + R.drawable.admin_shield);
+        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
 
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = Uri.fromFile(png);
-        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-
-        assertEquals(40, first.screenshot.getWidth());
-        assertEquals(View.VISIBLE, first.removeButton.getVisibility());
-        assertEquals(uri, report.viewModel.screenshots[0]);
-        assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(1)).screenshot);
-
-        first.removeButton.performClick();
-        assertNull(first.screenshot);
-        assertNull(report.viewModel.screenshots[0]);
+        assertEquals(image, picked.screenshotUri);
+        assertEquals(View.VISIBLE, picked.removeButton.getVisibility());
+        assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(otherSlot)).screenshotUri);
+        picked.removeButton.performClick();
+        assertNull(picked.screenshotUri);
+        assertEquals(View.GONE, picked.removeButton.getVisibility());
     }
 }

@@ -229,6 +229,10 @@ public class ContactPickerFragment extends BaseFragment {
         return null;
     }
 
+    public void applySearchQuery(String query) {
+        onSearchQueryChanged(query);
+    }
+
     private void showRows() {
         listView.removeAllViews();
         for (Object item : rows) {
