@@ -22,4 +22,12 @@ public final class CommonHelpers {
     public static void onCancelClick(android.content.DialogInterface dialog, int which) {
         dialog.cancel();
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
