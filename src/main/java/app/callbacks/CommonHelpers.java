@@ -17,4 +17,17 @@ public final class CommonHelpers {
     public static boolean toBoolean(Object value) {
         return (Boolean) value;
     }
+
+    /** A dialog's cancel button. */
+    public static void onCancelClick(android.content.DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

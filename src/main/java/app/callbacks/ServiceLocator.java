@@ -28,6 +28,10 @@ public class ServiceLocator {
     public final X.MediaRepository serverClock = new X.MediaRepository();
     /** The channels server, which the channel directory asks. */
     public final server.ChannelsServer channelsServer = new server.ChannelsServer();
+    /** The messaging server's linked devices, which the linked devices screens ask. */
+    public final server.DevicesServer devicesServer = new server.DevicesServer();
+    /** The messaging server's status updates, which the status screens ask. */
+    public final server.StatusServer statusServer = new server.StatusServer();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -148,6 +152,9 @@ public class ServiceLocator {
 
     /** The businesses' flows endpoints. */
     public final server.FlowsServer flowsServer = new server.FlowsServer();
+
+    /** The GIF search provider. */
+    public final server.GifServer gifServer = new server.GifServer();
 
     /** The event messages of the chats. */
     public final EventStore eventStore = new EventStore();
