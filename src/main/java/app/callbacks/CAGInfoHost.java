@@ -3,14 +3,20 @@ package app.callbacks;
 import android.os.Bundle;
 
 import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 
+import selvador.araclar.WaPrefsLight;
+
+import X.AppComponent;
+
 /**
  * The community's announcement group info screen: the group's jid ("cag_jid") and the info
- * fragment; a change of the group refreshes the fragment's view model for the jid. Nothing opens
- * it yet.
+ * fragment; a change of the group refreshes the fragment's view model for the jid. A group's chat
+ * opens it from its menu ("Community info"); once started it hands the group store's member count
+ * and whether the user (registration_jid) is an admin to the view model's observers.
  */
 public class CAGInfoHost extends CallbackHost {
     public ReplyHandler cagJid;
@@ -23,6 +29,16 @@ public class CAGInfoHost extends CallbackHost {
         cagJid = new GroupJid(getIntent().getStringExtra("cag_jid"));
         fragment = CAGInfoFragment.newInstance(cagJid);
         getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        GroupStore groups = AppComponent.of(this).groupStore;
+        GroupJid group = (GroupJid) cagJid;
+        CAGInfoViewModel model = CollectionUtils.getViewModelProvider(this).get(CAGInfoViewModel.class);
+        model.memberCountObserver.invoke((long) groups.getParticipants(group).size());
+        model.adminObserver.invoke(groups.isAdmin(group, new PhoneUserJid(WaPrefsLight.getString("registration_jid", ""))));
     }
 
     /** Hands the group's jid to the info view model again, which recomputes what it shows. */

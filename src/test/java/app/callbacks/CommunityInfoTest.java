@@ -8,12 +8,17 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Toolbar;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 import com.syvinor.jmwhatsapp.community.communityInfo.viewModels.CAGInfoChatLockViewModel;
@@ -21,20 +26,48 @@ import com.syvinor.jmwhatsapp.settings.Settings;
 
 import kotlin.UninitializedPropertyAccessException;
 
+import selvador.mas.utils.Tools;
+
+import X.AppComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The announcement group's info screen: its view models, their observers and its settings action. */
+/** The announcement group's info screen from its chat's menu: its view models, their observers and its settings action. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityInfoTest {
 
+    /** The group from the chats page, its chat, and the chat menu's "Community info". */
     private static ActivityController<CAGInfoHost> startInfo() {
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent intent = new Intent().putExtra("cag_jid", "120363@g.us");
-        return Robolectric.buildActivity(CAGInfoHost.class, intent).setup();
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"120363@g.us", "Announcements"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0)",
+                new Object[]{"120363@g.us", "15550101@s.whatsapp.net", "120363@g.us", "15550102@s.whatsapp.net"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550101@s.whatsapp.net").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
+        return Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void showsTheMembersAndTheUsersAdminRoleFromTheGroup() {
+        ActivityController<CAGInfoHost> controller = startInfo();
+        CAGInfoHost host = controller.get();
+        CAGInfoViewModel.State state = host.fragment.getViewModel().state.getValue();
+        assertTrue(state.hasMembers);
+        assertTrue(state.isAdmin);
+
+        host.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550102@s.whatsapp.net").commit();
+        controller.pause().stop().restart();
+        assertFalse(host.fragment.getViewModel().state.getValue().isAdmin);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatLockStore;
+import app.callbacks.CAGInfoHost;
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.jid.GroupJid;
@@ -32,7 +33,7 @@ import selvador.mas.chat.EmoticonSelector;
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
- * (GroupChatInfoHost) in a group's chat, and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
+ * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -79,6 +80,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+            menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
         }
         return true;
     }
@@ -120,6 +122,10 @@ public class Conversation extends AppCompatActivity {
             ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
             search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
             search.show(getSupportFragmentManager(), "expressions_search");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_community_info) {
+            startActivity(new Intent(this, CAGInfoHost.class).putExtra("cag_jid", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_group_info) {

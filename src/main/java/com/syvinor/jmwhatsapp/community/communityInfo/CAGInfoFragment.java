@@ -3,10 +3,10 @@ package com.syvinor.jmwhatsapp.community.communityInfo;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.callbacks.ActivityHost;
 import app.callbacks.CAGInfoOpenSettingsAction;
 import app.callbacks.CagInfoContextProvider;
 import app.callbacks.CagInfoGroupChatViewModelProvider;
+import app.callbacks.CagInfoViewModelProvider;
 import app.callbacks.CollectionUtils;
 import app.callbacks.GroupChatInfoViewModelFactory;
 import app.callbacks.MainScope;
@@ -29,6 +29,7 @@ public class CAGInfoFragment extends WaFragment {
     public final Lazy<Object> jidLazy = LazyKt.lazy(() -> new GroupJid(requireArguments().getString("jid")));
     public final MainScope stateHolder = CollectionUtils.createScope(this::requireActivity);
     public GroupChatInfoViewModelFactory groupChatInfoViewModelFactory;
+    public final Lazy<Object> viewModel = LazyKt.lazy(new CagInfoViewModelProvider(this));
     public final Lazy<Object> groupChatViewModel = LazyKt.lazy(new CagInfoGroupChatViewModelProvider(this));
     public final Lazy<Object> themedContext = LazyKt.lazy(new CagInfoContextProvider(this));
     public final Function1 openSettings = new CAGInfoOpenSettingsAction(this);
@@ -54,6 +55,6 @@ public class CAGInfoFragment extends WaFragment {
 
     /** The view model the activity's screens share. */
     public CAGInfoViewModel getViewModel() {
-        return CollectionUtils.getViewModelProvider((ActivityHost) hostLazy.getValue()).get(CAGInfoViewModel.class);
+        return (CAGInfoViewModel) viewModel.getValue();
     }
 }
