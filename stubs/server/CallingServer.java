@@ -10,6 +10,8 @@ public class CallingServer {
     /** Another call is going on, or there is no call to change. */
     public static final int ERROR_BUSY = 1;
     public static final int ERROR_NOT_ALLOWED = 2;
+    /** The most people a call holds, the user included. */
+    public static final int MAX_PARTICIPANTS = 32;
 
     private final List<String> peers = new ArrayList<>();
     private boolean video;
@@ -36,6 +38,11 @@ public class CallingServer {
             peers.add(peer);
         }
         return OK;
+    }
+
+    /** Whether the call going on holds as many people as a call can, the user included. */
+    public synchronized boolean isFull() {
+        return peers.size() + 1 >= MAX_PARTICIPANTS;
     }
 
     public synchronized int upgradeToVideo() {

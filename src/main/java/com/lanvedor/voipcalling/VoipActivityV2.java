@@ -6,6 +6,7 @@ import X.CallManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,6 +17,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.CallControlStateHolder;
+import app.callbacks.CallDialogHost;
+import app.callbacks.CallInfoFullDialogClickListener;
 import app.callbacks.ContactFactory;
 
 import com.lanvedor.calling.callrating.CallRatingActivity;
@@ -40,10 +43,11 @@ import java.util.List;
 /**
  * The call screen: the call's peers by name and its kind, the controls that switch the camera,
  * switch to video and share the screen (each asking first in its dialog), the button that opens the
- * call picker to add participants, and the end call button.
+ * call picker to add participants (or, while the call is full, tells so in VoipErrorDialogFragment
+ * through CallInfoFullDialogClickListener), and the end call button.
  * While it is started its controls collect the call's state, which holds their resource.
  */
-public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultViewModelProviderFactory {
+public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultViewModelProviderFactory, CallDialogHost {
     public CallingServer callingServer;
     public CallManager callManager;
     public ContactFactory contactFactory;
@@ -53,6 +57,8 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
     public TextView peersView;
     public TextView kindView;
     public boolean sharingScreen;
+    /** The add button's action while the call has room: the call picker. */
+    private View.OnClickListener addParticipant;
     private Job controlsJob;
 
     @Override
@@ -100,14 +106,14 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             }
             showPeers();
         });
-        findViewById(R.id.call_add_participant).setOnClickListener(view -> {
+        addParticipant = view -> {
             VoipContactPickerFragment picker = new VoipContactPickerFragment();
             Bundle arguments = new Bundle();
             arguments.putStringArrayList("excluded_jids", new ArrayList<>(callingServer.getPeers()));
             picker.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().add(R.id.call_root, picker, "VoipContactPickerFragment")
                     .addToBackStack(null).commit();
-        });
+        };
         findViewById(R.id.call_end).setOnClickListener(view -> {
             Intent rating = new Intent(this, CallRatingActivity.class)
                     .putStringArrayListExtra(CallRatingActivity.EXTRA_PEERS, new ArrayList<>(callingServer.getPeers()));
@@ -167,6 +173,8 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             finish();
         }
         peersView.setText(TextUtils.join(", ", names));
+        findViewById(R.id.call_add_participant).setOnClickListener(
+                callingServer.isFull() ? CallInfoFullDialogClickListener.INSTANCE : addParticipant);
         callState.setValue(callingServer.isVideo());
         kindView.setText(sharingScreen ? R.string.call_sharing_screen : callingServer.isVideo() ? R.string.call_video_call : R.string.call_voice);
     }

@@ -56,6 +56,26 @@ public class InCallDialogsTest {
     }
 
     @Test
+    public void addButtonOpensThePickerUntilTheCallIsFull() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        ActivityController<VoipActivityV2> controller = callFromDialer(home, "6505551234");
+        VoipActivityV2 call = controller.get();
+        call.findViewById(R.id.call_add_participant).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(call.getSupportFragmentManager().findFragmentByTag("VoipContactPickerFragment") != null);
+
+        // With the user and 31 peers the call is full: the button tells so instead.
+        for (int i = 0; i < 30; i++) {
+            app.callingServer.invite("1650555" + (2000 + i) + "@s.whatsapp.net");
+        }
+        controller.pause().resume();
+        AlertDialog full = clickForDialog(call, R.id.call_add_participant);
+        assertEquals(call.getString(R.string.call_full_title), shadowOf(full).getTitle().toString());
+        assertEquals(call.getString(R.string.call_full_message), shadowOf(full).getMessage().toString());
+    }
+
+    @Test
     public void controlsHoldTheirResourceWhileTheCallScreenIsStarted() throws Exception {
         HomeActivity home = home("14155550100");
         AppComponent app = AppComponent.of(home);
