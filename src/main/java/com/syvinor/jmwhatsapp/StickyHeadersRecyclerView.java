@@ -10,14 +10,20 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callbacks.DataObserverAdapter;
+
 /**
  * A list whose items fall under headers, as its adapter (HeaderAdapter) names them. Its Headers
  * decoration makes room for each header above the first row under it, draws it there, and pins the
- * header of the first shown item at the top of the list.
+ * header of the first shown item at the top of the list. A change of its adapter's whole data
+ * (DataObserverAdapter, kind 1) drops the pinned header until the next draw finds it again.
  */
 public class StickyHeadersRecyclerView extends RecyclerView {
     /** The position that starts the pinned header, or -1 while none is drawn. */
     public int currentHeaderPosition = -1;
+    /** The position whose header the draw before the last one pinned, or -1. */
+    public int lastHeaderPosition = -1;
+    private final DataObserverAdapter dataObserver = new DataObserverAdapter(this, 1);
 
     public StickyHeadersRecyclerView(Context context) {
         super(context);
@@ -25,6 +31,17 @@ public class StickyHeadersRecyclerView extends RecyclerView {
 
     public StickyHeadersRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        if (getAdapter() != null) {
+            getAdapter().unregisterAdapterDataObserver(dataObserver);
+        }
+        super.setAdapter(adapter);
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(dataObserver);
+        }
     }
 
     /** Names the header that each position falls under. */
@@ -79,7 +96,9 @@ public class StickyHeadersRecyclerView extends RecyclerView {
             int header = position != NO_POSITION && parent.getAdapter() instanceof HeaderAdapter
                     ? ((HeaderAdapter) parent.getAdapter()).getHeaderPosition(position) : -1;
             if (parent instanceof StickyHeadersRecyclerView) {
-                ((StickyHeadersRecyclerView) parent).currentHeaderPosition = header;
+                StickyHeadersRecyclerView list = (StickyHeadersRecyclerView) parent;
+                list.lastHeaderPosition = list.currentHeaderPosition;
+                list.currentHeaderPosition = header;
             }
             if (header >= 0) {
                 draw(canvas, parent, ((HeaderAdapter) parent.getAdapter()).getHeaderTitle(header), 0);

@@ -141,6 +141,15 @@ public class MediaGalleryTest {
         assertEquals("1 selected", activity.getTitle().toString());
         assertFalse(((SelectableView) cellAt(gallery.recyclerView, 34)).isChecked());
         assertTrue(activity.isSelected(((MediaMessageItem) gallery.cursor.getItem(35)).message));
+
+        // New media of the chat reloads the grid, which drops the pinned header until the next draw.
+        addMedia(media, CHAT, "m10", date(2024, Calendar.MARCH, 20));
+        waitFor(() -> gallery.gridAdapter.getItemCount() == 71 && !gallery.loading);
+        assertEquals(-1, gallery.recyclerView.currentHeaderPosition);
+        assertEquals(-1, gallery.recyclerView.lastHeaderPosition);
+        layOut(gallery.recyclerView);
+        gallery.recyclerView.draw(canvas);
+        assertEquals(11, gallery.recyclerView.currentHeaderPosition);
     }
 
     @Test
