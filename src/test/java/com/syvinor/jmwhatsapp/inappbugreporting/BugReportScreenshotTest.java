@@ -21,30 +21,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The bug report's second screenshot slot (SecondScreenshotHandler): the picked image shows there, and can be removed. */
+/** The bug report's first and second screenshot slots (FirstScreenshotHandler, SecondScreenshotHandler): the picked image shows there, and can be removed. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportScreenshotTest {
 
     @Test
-    public void thePickedImageShowsInTheSecondSlot() {
+    public void thePickedImageShowsInItsSlot() {
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_report_bug).performClick();
         InAppBugReportingActivity report = Calls.started(settings, InAppBugReportingActivity.class).get();
-        AddScreenshotImageViewWithRemoveButton second = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(1);
+        for (int slot = 0; slot < 2; slot++) {
+            pickedImageShowsIn(report, slot, 1 - slot);
+        }
+    }
 
-        second.performClick();
+    private static void pickedImageShowsIn(InAppBugReportingActivity report, int slot, int otherSlot) {
+        AddScreenshotImageViewWithRemoveButton picked = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot);
+
+        picked.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Uri image = Uri.parse("android.resource://" + report.getPackageName() + "/" + R.drawable.admin_shield);
         shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
 
-        assertEquals(image, second.screenshotUri);
-        assertEquals(View.VISIBLE, second.removeButton.getVisibility());
-        assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(0)).screenshotUri);
-        second.removeButton.performClick();
-        assertNull(second.screenshotUri);
-        assertEquals(View.GONE, second.removeButton.getVisibility());
+        assertEquals(image, picked.screenshotUri);
+        assertEquals(View.VISIBLE, picked.removeButton.getVisibility());
+        assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(otherSlot)).screenshotUri);
+        picked.removeButton.performClick();
+        assertNull(picked.screenshotUri);
+        assertEquals(View.GONE, picked.removeButton.getVisibility());
     }
 }
