@@ -18,6 +18,11 @@ public final class CommonHelpers {
         return (Boolean) value;
     }
 
+    /** A dialog's cancel button. */
+    public static void onCancelClick(android.content.DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
