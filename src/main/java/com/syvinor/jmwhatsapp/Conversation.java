@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatLockStore;
+import app.callbacks.CAGInfoHost;
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.jid.GroupJid;
@@ -35,8 +36,9 @@ import selvador.mas.chat.EmoticonSelector;
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
- * (GroupChatInfoHost) in a group's chat, the emoticons' search (ExpressionsKeyboardSearchBottomSheet)
- * and the expressions tray's emoji and GIF tabs (EmojiExpressionsFragment, GifExpressionsFragment).
+ * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
+ * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji and GIF tabs
+ * (EmojiExpressionsFragment, GifExpressionsFragment).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -85,6 +87,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_gif_tray, 0, R.string.gif_tray);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
+            menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
         }
         return true;
     }
@@ -126,6 +129,10 @@ public class Conversation extends AppCompatActivity {
             ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
             search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
             search.show(getSupportFragmentManager(), "expressions_search");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_community_info) {
+            startActivity(new Intent(this, CAGInfoHost.class).putExtra("cag_jid", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_emoji_tray) {
