@@ -19,6 +19,10 @@ public class AbProps {
         return getBoolean(flag);
     }
 
+    public boolean getFlag(int flag) {
+        return getBoolean(flag);
+    }
+
     /** A flag's number; a flag never stored is 0. */
     public int getInt(int flag) {
         return values.getInt(String.valueOf(flag), 0);

@@ -57,6 +57,10 @@ public final class CollectionExtensions {
         require(activity.findViewById(viewId)).setVisibility(visibility);
     }
 
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
     public static boolean isNotEmpty(Collection<?> items) {
         return !items.isEmpty();
     }

@@ -41,6 +41,14 @@ public final class CollectionUtils {
     }
 
     /** A new set that keeps its items in the order they were added. */
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Set newHashSet() {
+        return new java.util.HashSet();
+    }
+
     public static Set newSet() {
         return new LinkedHashSet();
     }

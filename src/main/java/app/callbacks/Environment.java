@@ -11,6 +11,10 @@ public class Environment {
         this.context = context;
     }
 
+    public SharedPreferences getPreferences(String name) {
+        return getPrefs(name);
+    }
+
     public SharedPreferences getPrefs(String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }

@@ -34,6 +34,10 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    public static Integer valueOf(int value) {
+        return value;
+    }
+
     public static Integer boxInt(int value) {
         return Integer.valueOf(value);
     }

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Holds a static, singleton object to be used as a synchronization lock.
  */
-public abstract class LockHolder {
+public class LockHolder {
 
     /**
      * A static object used for synchronization.

@@ -20,6 +20,11 @@ public final class ResourceUtils {
         return label.getLinkTextColors();
     }
 
+    /** The provider's value. */
+    public static Object resolve(DataProvider provider) {
+        return provider.get();
+    }
+
     public static ConnectivityMonitor getAuthManager(ServiceLocator locator) {
         return locator.connectivityMonitor;
     }

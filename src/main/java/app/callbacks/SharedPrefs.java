@@ -2,7 +2,7 @@ package app.callbacks;
 
 public final class SharedPrefs {
 
-    private SharedPrefs() {
+    SharedPrefs() {
     }
 
     /** The value, or 0 for null. */

@@ -12,4 +12,18 @@ public interface TextProvider {
     CharSequence intro(Context context, Paint paint, SpanState state);
 
     CharSequence formatImage(Context context, Paint paint, SpanState state);
+
+    CharSequence note(Context context, Paint paint, SpanState state);
+
+    CharSequence placeholder(Context context, Paint paint, SpanState state);
+
+    CharSequence formatOrder(Context context, Paint paint, SpanState state);
+
+    CharSequence formatPayment(Context context, Paint paint, SpanState state);
+
+    CharSequence formatPoll(Context context, Paint paint, SpanState state);
+
+    CharSequence formatQuoted(Context context, Paint paint, SpanState state);
+
+    CharSequence formatReply(Context context, Paint paint, SpanState state);
 }

@@ -26,6 +26,28 @@ public class ViewStubHolder {
         holder.getView().setOnClickListener(view -> fragment.addSelectedToCall());
     }
 
+    /** The stub under the root, to inflate when it is first needed. */
+    public static ViewStubHolder findStub(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    public static ViewStubHolder getStub(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
+    public static ViewStubHolder findViewStub(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
+    public static ViewStubHolder find(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
+    /** The holder's view, inflated where it is not yet. */
+    public static View getRoot(ViewStubHolder holder) {
+        return holder.getView();
+    }
+
     /** getView under the name the settings call it by: the view, inflated where it is not yet. */
     public View inflate() {
         return getView();

@@ -28,6 +28,10 @@ public final class ViewUtils {
         return inflater.inflate(layoutId, container, false);
     }
 
+    public static View findChildView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
     public static View findView(View root, int viewId) {
         return root.findViewById(viewId);
     }

@@ -16,6 +16,8 @@ import app.callbacks.ViewStubHolder;
  */
 public class GroupPermissionsLayout extends LinearLayout {
     public View hiddenGroupWarning;
+    public View reportToAdminSetting;
+    public View restrictGroupPermissions;
     public ViewStubHolder hiddenSubgroupViewStubHolder;
     public SwitchCompat hiddenSubgroupSwitch;
     public ViewStubHolder groupVisibilityTitleViewStubHolder;
