@@ -21,6 +21,7 @@ import common.FavoritesStore;
 import kotlinx.coroutines.Dispatchers;
 
 import server.CallingServer;
+import server.ReportServer;
 import server.SyncServer;
 
 import shared.LocatorAccess;
@@ -48,6 +49,7 @@ public final class AppComponent {
     public final FavoritesStore favoritesStore;
     public final FavoriteManager favoriteManager;
     public final BlockListManager blockListManager = new BlockListManager();
+    public final ReportServer reportServer = new ReportServer();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();

@@ -11,6 +11,10 @@ public class BlockListManager {
         return BlockTools.getHideState(jid.getRawString()) == 1;
     }
 
+    public void block(Jid jid) {
+        shp.privPrefs().edit().putInt("hide_state_" + jid.getRawString(), 1).apply();
+    }
+
     public void unblock(Jid jid) {
         shp.privPrefs().edit().putInt("hide_state_" + jid.getRawString(), 0).apply();
     }

@@ -4,6 +4,8 @@ import java.util.List;
 import com.lanvedor.jid.UserJid;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -31,6 +33,10 @@ public final class ActivityNavigator {
     /** The list's size in the format argument at the index. */
     public static void putSize(List list, Object[] args, int index) {
         args[index] = list.size();
+    }
+
+    public static Bundle getArguments(Fragment fragment) {
+        return fragment.getArguments();
     }
 
     public static UserJid getUserJid(Bundle arguments, String key) {

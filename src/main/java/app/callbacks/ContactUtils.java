@@ -18,6 +18,11 @@ public final class ContactUtils {
     }
 
     /** A false state throws IllegalStateException. */
+    /** A lazy value that was null. */
+    public static NullPointerException newNullValueException() {
+        return new NullPointerException("Required value was null.");
+    }
+
     public static void checkState(boolean state) {
         if (!state) {
             throw new IllegalStateException();

@@ -5,6 +5,11 @@ public final class Resources3 {
     }
 
     /** The text's number, 0 where it holds none. */
+    /** A required value that was missing. */
+    public static IllegalStateException createMissingException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
     public static long parseLong(String value) {
         try {
             return Long.parseLong(value);

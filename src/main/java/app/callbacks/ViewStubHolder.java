@@ -39,6 +39,10 @@ public class ViewStubHolder {
         return findStub(root, stubId);
     }
 
+    public static ViewStubHolder findViewStubInView(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
     public static ViewStubHolder find(View root, int stubId) {
         return findStub(root, stubId);
     }

@@ -16,6 +16,7 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
+import com.syvinor.jmwhatsapp.spamreport.ReportSpamDialogFragment;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
@@ -70,6 +71,7 @@ public class Conversation extends AppCompatActivity {
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
         }
+        menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
         return true;
     }
 
@@ -95,6 +97,11 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_group_info) {
             startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_report_spam) {
+            ReportSpamDialogFragment.newInstance(getIntent().getStringExtra("jid"), "chat_menu", true, true)
+                    .show(getSupportFragmentManager(), "report_spam");
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,58 @@
+package com.syvinor.jmwhatsapp.spamreport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import X.AppComponent;
+import server.ReportServer;
+
+/** The chat menu's report: the dialog sends the report, blocks the chat, shows the result and closes the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportSpamTest {
+
+    @Test
+    public void reportAndBlockSendsTheReportBlocksTheChatAndGoesHome() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_spam));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        AlertDialog dialog = (AlertDialog) fragment.mDialog;
+        assertEquals("Block contact and delete chat", fragment.blockCheckBox.getText().toString());
+
+        fragment.blockCheckBox.setChecked(true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        for (int i = 0; i < 500 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        ReportServer.Report report = AppComponent.of(chat).reportServer.reports().get(0);
+        assertEquals("15550001@s.whatsapp.net", report.getJid());
+        assertEquals("chat_menu", report.getFlow());
+        assertTrue(report.getBlock());
+        assertTrue(AppComponent.of(chat).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
+        assertEquals("Report sent, contact blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        assertTrue(chat.isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+    }
+}
