@@ -1,8 +1,8 @@
 package app.callbacks;
 
+import android.animation.ValueAnimator;
 import java.util.List;
 import com.lanvedor.jid.UserJid;
-import android.animation.ValueAnimator;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -16,11 +16,6 @@ public final class ActivityNavigator {
 
     public static NavigationHelper createNavigator(ServiceContext serviceContext) {
         return new NavigationHelper();
-    }
-
-    /** The animator's current value, an int (a colour or a position). */
-    public static int getAnimatedInt(ValueAnimator animator) {
-        return (Integer) animator.getAnimatedValue();
     }
 
     /** The colour resource of the theme's accent, which links take. */
@@ -41,5 +36,17 @@ public final class ActivityNavigator {
 
     public static UserJid getUserJid(Bundle arguments, String key) {
         return arguments == null ? null : UserJid.Companion.parse(arguments.getString(key));
+    }
+
+    public static NavigationHelper navigator(ServiceLocator locator) {
+        return createNavigator(locator.serviceContext);
+    }
+
+    public static void close(ChatLockHandler handler) {
+        handler.close();
+    }
+
+    public static int getAnimatedInt(ValueAnimator animator) {
+        return (Integer) animator.getAnimatedValue();
     }
 }

@@ -3,9 +3,8 @@ package app.callbacks;
 import android.content.Context;
 import android.view.View;
 
-/** The app's base activity, which its screens' handlers cast to: its root view and config flags. */
-public class BaseActivity extends UpdatesHost {
-    /** The screen's content, once its layout is set. */
+/** The app's base activity: the root of its content, once it is set, and the config flags its handlers read. */
+public class BaseActivity extends WaBaseActivity {
     public View rootView;
     /** The config flags, under the name the screens' handlers read them by. */
     public AbProps callConfig;
@@ -14,7 +13,6 @@ public class BaseActivity extends UpdatesHost {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         callConfig = new AbProps(this);
-        abProps = callConfig;
     }
 
     @Override

@@ -4,8 +4,14 @@ import android.widget.ImageView;
 
 import X.BlockListManager;
 
-/** Shows a contact's avatar, dimmed while the user has blocked the contact. */
+/**
+ * Where the block list is (LOADING its contacts, or LOADED and showing them); and, made with a photo
+ * loader and the block list, shows a contact's avatar, dimmed while the user has blocked the contact.
+ */
 public class BlockListState {
+    public static final BlockListState LOADING = new BlockListState(null, null);
+    public static final BlockListState LOADED = new BlockListState(null, null);
+
     private final ContactPhotoLoader photoLoader;
     private final BlockListManager blockList;
 

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.lanvedor.jid.GroupJid;
@@ -27,6 +30,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import X._00a;
 
 public final class CollectionUtils {
 
@@ -138,6 +142,49 @@ public final class CollectionUtils {
         return contact.jid;
     }
 
+    /** The array of a styleable's two attributes, filled in by its caller. */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
+
+    /** The provider of the owner's view models, made by the owner's default factory. */
+    public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
+    }
+
+    public static BonsaiIntents bonsaiIntents() {
+        return new BonsaiIntents();
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static boolean isGroupContact(Contact contact) {
+        return contact.isGroup();
+    }
+
+    public static com.syvinor.jmwhatsapp.WaTextView findWaTextViewById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static WDSButton findWdsButtonById(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** The live list's value now. */
+    public static List toList(androidx.lifecycle.LiveData<List> values) {
+        return values.getValue();
+    }
+
+    public static void requireNonNullResult(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static ViewModelProvider viewModelProviderOf(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
+    }
+
     /** A new list of the collection's elements. */
     public static List toList(Collection values) {
         return new ArrayList(values);
@@ -179,5 +226,20 @@ public final class CollectionUtils {
 
     public static ArrayList newList() {
         return new ArrayList();
+    }
+
+    public static _00a lazyOf(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new _00a() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,10 +1,13 @@
 package app.callbacks;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import java.util.List;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
+import java.util.Collections;
 
 public final class CollectionUtils2 {
 
@@ -50,6 +53,22 @@ public final class CollectionUtils2 {
         return (contact, index) -> contact.displayName;
     }
 
+    public static Boolean getConfigFlag(AbExperiments config, int flag) {
+        return config.getBoolean(flag);
+    }
+
+    public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {
+        return locator.connectivityMonitor;
+    }
+
+    public static AtomicBoolean newAtomicFlag() {
+        return new AtomicBoolean();
+    }
+
+    public static ConfigSource wrapConfig(Dispatcher2 dispatcher) {
+        return new ConfigSource(dispatcher);
+    }
+
     /** The value as the list it is. */
     public static List asList(Object value) {
         return (List) value;
@@ -58,5 +77,10 @@ public final class CollectionUtils2 {
     /** A config value as a number (0 where the config never stored it). */
     public static Object getConfigValue(AbProps abProps, int flag) {
         return abProps.getInt(flag);
+    }
+
+    /** The value as a list of its one element. */
+    public static List wrapValue(Object value) {
+        return Collections.singletonList(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-/** Gives a value each time it is asked (an injected provider). */
-public interface DataProvider {
-    Object get();
+/** Hands out one of the app's objects: DependencyProvider under the name its holders take. */
+public interface DataProvider extends DependencyProvider {
 }

@@ -11,11 +11,20 @@ public class Environment {
         this.context = context;
     }
 
+    public SharedPreferences getPrefs(String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The named preferences (getPrefs under the names their users take). */
+    public SharedPreferences get(String name) {
+        return getPrefs(name);
+    }
+
     public SharedPreferences getPreferences(String name) {
         return getPrefs(name);
     }
 
-    public SharedPreferences getPrefs(String name) {
-        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    public SharedPreferences getSharedPreferences(String name) {
+        return getPrefs(name);
     }
 }

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-/** A panel of a list, made for its list's screen, with the config flags that shape it. */
+/** The base of the chat's kinds of rows: the application's context and the config flags they read. */
 public class PanelRoot {
-    public final ListHost listHost;
-    public final AbProps config;
+    public final ListHost host;
+    public final AbProps abProps;
 
-    public PanelRoot(ListHost listHost, AbProps config) {
-        this.listHost = listHost;
-        this.config = config;
+    public PanelRoot(ListHost host, AbProps abProps) {
+        this.host = host;
+        this.abProps = abProps;
     }
 }

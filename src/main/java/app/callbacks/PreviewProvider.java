@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Makes the preview of a message of its kind, as the chats list shows it. */
+/** The one-line preview of a kind of message (in the chat list and notifications). */
 public interface PreviewProvider {
     PreviewResult buildPreview(Message message);
 }

@@ -52,6 +52,10 @@ public final class SizeUtils {
         }
     }
 
+    public static ViewStubHolder findViewStub(android.view.View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
     /** The arguments a span's text is made from must all be there. */
     public static void checkSpanArgs(Context context, Paint paint, SpanState state) {
         Preconditions.checkNotNull(context, 0);

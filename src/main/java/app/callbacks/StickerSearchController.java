@@ -1,7 +1,24 @@
 package app.callbacks;
 
-/** The sticker search: whether a load runs and the request that waits for it. */
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The sticker search: its query and the results for it, searched when first asked for; whether a
+ * load runs and the request that waits for it.
+ */
 public class StickerSearchController {
+    public StickerSearchRepository repository;
+    public String query;
+    public final Lazy<Object> results = LazyKt.lazy(new CachedItemsProvider(this));
     public boolean isLoading;
     public PendingRequest pendingRequest;
+
+    public StickerSearchController() {
+    }
+
+    public StickerSearchController(StickerSearchRepository repository, String query) {
+        this.repository = repository;
+        this.query = query;
+    }
 }

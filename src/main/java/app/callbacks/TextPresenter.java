@@ -2,7 +2,9 @@ package app.callbacks;
 
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
-/** Shows a text in its label. */
+/** Shows a message's text in its label; by default with its emoji. */
 public interface TextPresenter {
-    void present(TextEmojiLabel label, CharSequence text);
+    default void present(TextEmojiLabel label, CharSequence text) {
+        label.setTextWithEmoji(text, null, 0, false);
+    }
 }

@@ -31,6 +31,8 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+
 import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
@@ -226,6 +228,8 @@ public class HomeActivity extends HomeHost {
             homeViewModel.searchActive.setValue(true);
         } else if (itemId == R.id.menuitem_settings) {
             startActivity(new Intent(this, Settings.class));
+        } else if (itemId == R.id.menuitem_bonsai_discovery) {
+            startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
         } else if (itemId == IDGen.id.restart) {
             B58.rebootApp(this);
         } else if (itemId == IDGen.id.update) {
