@@ -20,7 +20,10 @@ import common.FavoritesStore;
 
 import kotlinx.coroutines.Dispatchers;
 
+import device.PasskeyProvider;
+
 import server.CallingServer;
+import server.PasskeyServer;
 import server.ReportServer;
 import server.SyncServer;
 
@@ -50,6 +53,8 @@ public final class AppComponent {
     public final FavoriteManager favoriteManager;
     public final BlockListManager blockListManager = new BlockListManager();
     public final ReportServer reportServer = new ReportServer();
+    public final PasskeyServer passkeyServer = new PasskeyServer();
+    public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();

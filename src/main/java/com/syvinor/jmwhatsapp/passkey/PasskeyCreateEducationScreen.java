@@ -1,11 +1,105 @@
 package com.syvinor.jmwhatsapp.passkey;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MainLooperDispatcher;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.registration.passkeys.PasskeyAndroidApiImpl;
+import com.syvinor.jmwhatsapp.registration.passkeys.PasskeyFacade;
+import com.syvinor.jmwhatsapp.registration.passkeys.PasskeyServerApiImpl;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
 import app.callbacks.ActivityCallbackA;
 import app.callbacks.InjectableActivity;
+import app.callbacks.PasskeyCreateEducationFinish;
+import app.callbacks.PasskeyCreateEducationRunOnUi;
+import app.callbacks.ResultKt;
 
-/** A screen whose injection hook ActivityCallbackA's kind 37 runs once its context is ready; nothing opens it yet. */
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import selvador.araclar.WaPrefsLight;
+
+import X.AppComponent;
+
+/**
+ * Offers to make a passkey for the account (Settings' "Passkeys"): it says whether the user has one, its create button
+ * has the facade make one, and "Not now" closes it. ActivityCallbackA's kind 37 runs its injection hook once its
+ * context is ready.
+ */
 public class PasskeyCreateEducationScreen extends InjectableActivity {
+    public PasskeyFacade facade;
+    public TextView status;
+    public View createButton;
+
     public PasskeyCreateEducationScreen() {
         ActivityCallbackA.register(this, 37);
+    }
+
+    @Override
+    public void inject() {
+        super.inject();
+        AppComponent app = AppComponent.of(this);
+        facade = new PasskeyFacade(getApplicationContext(),
+                new PasskeyServerApiImpl(app.passkeyServer, WaPrefsLight.getString("registration_jid", "")),
+                new PasskeyAndroidApiImpl(app.passkeyProvider));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.passkey_create_education);
+        setTitle(R.string.passkey_title);
+        status = findViewById(R.id.passkey_education_status);
+        createButton = findViewById(R.id.passkey_create_button);
+        createButton.setOnClickListener(view -> {
+            createButton.setEnabled(false);
+            run(facade::createPasskey, created -> {
+                if ((Boolean) created) {
+                    new PasskeyCreateEducationRunOnUi(this).invoke();
+                } else {
+                    status.setText(R.string.passkey_failed);
+                    createButton.setEnabled(true);
+                }
+            });
+        });
+        findViewById(R.id.passkey_not_now_button).setOnClickListener(view -> new PasskeyCreateEducationFinish(this).invoke());
+        run(completion -> facade.getPasskeyState("education", completion), hasPasskey -> {
+            if ((Boolean) hasPasskey) {
+                status.setText(R.string.passkey_exists);
+            }
+        });
+    }
+
+    /** The passkey is made: the screen says so, and its create button goes. */
+    public void showPasskeyCreated() {
+        status.setText(R.string.passkey_created);
+        createButton.setVisibility(View.GONE);
+        setResult(RESULT_OK);
+    }
+
+    /** Calls the facade's suspend function and hands its answer to then on the main thread. */
+    private void run(Function<Continuation, Object> call, Consumer<Object> then) {
+        Object answer = call.apply(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return MainLooperDispatcher.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+                then.accept(result);
+            }
+        });
+        if (answer != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            then.accept(answer);
+        }
     }
 }

@@ -8,10 +8,11 @@ import app.callbacks.UpdatesHost;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.syvinor.jmwhatsapp.passkey.PasskeyCreateEducationScreen;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 import com.syvinor.jmwhatsapp.twofactor.SettingsTwoFactorAuthActivity;
 
-/** The app's settings screen, with its entries for two-step verification, the payment PIN, the blocked contacts and inviting contacts. */
+/** The app's settings screen, with its entries for two-step verification, the payment PIN, the blocked contacts, inviting contacts and passkeys. */
 public class Settings extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,5 +25,6 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
+        findViewById(R.id.settings_passkeys).setOnClickListener(view -> startActivity(new Intent(this, PasskeyCreateEducationScreen.class)));
     }
 }

@@ -1,0 +1,43 @@
+package com.syvinor.jmwhatsapp.passkey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Settings' "Passkeys": the device makes a passkey, the server checks its signed challenge and keeps it. */
+@RunWith(RobolectricTestRunner.class)
+public class PasskeyCreateTest {
+
+    @Test
+    public void createMakesAPasskeyThatTheServerKeepsAndTheScreenShowsIt() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_passkeys).performClick();
+        PasskeyCreateEducationScreen screen = Calls.started(settings, PasskeyCreateEducationScreen.class).get();
+        assertEquals("15550000@s.whatsapp.net", screen.facade.serverApi.userId);
+        assertEquals(screen.getString(R.string.passkey_education), screen.status.getText().toString());
+
+        screen.createButton.performClick();
+        Calls.until(() -> screen.createButton.getVisibility() == View.GONE);
+        assertEquals(screen.getString(R.string.passkey_created), screen.status.getText().toString());
+
+        PasskeyCreateEducationScreen again = Robolectric.buildActivity(PasskeyCreateEducationScreen.class).setup().get();
+        Calls.until(() -> again.status.getText().toString().equals(again.getString(R.string.passkey_exists)));
+        assertEquals(again.getString(R.string.passkey_exists), again.status.getText().toString());
+        again.findViewById(R.id.passkey_not_now_button).performClick();
+        assertTrue(again.isFinishing());
+    }
+}
