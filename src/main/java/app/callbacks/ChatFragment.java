@@ -46,6 +46,11 @@ public class ChatFragment extends Fragment {
     public ConversationRowHost conversationRowHost;
     public ConversationRowHost conversationList;
 
+    /** Whether the chat's contact is blocked, so that no reply can be sent. */
+    public boolean isReplyBlocked() {
+        return X.AppComponent.of(host).blockListManager.isBlocked(new com.lanvedor.jid.Jid(host.getIntent().getStringExtra("jid")));
+    }
+
     public static Context getChatContext(ChatFragment fragment) {
         return fragment.host;
     }

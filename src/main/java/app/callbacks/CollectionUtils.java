@@ -49,6 +49,17 @@ public final class CollectionUtils {
         return value;
     }
 
+    /** The bits set in the value, by their positions. */
+    public static Set flagSet(int value) {
+        Set bits = new java.util.HashSet();
+        for (int bit = 0; bit < 32; bit++) {
+            if ((value & (1 << bit)) != 0) {
+                bits.add(bit);
+            }
+        }
+        return bits;
+    }
+
     public static Set newHashSet() {
         return new java.util.HashSet();
     }

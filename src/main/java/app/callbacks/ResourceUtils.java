@@ -20,6 +20,11 @@ public final class ResourceUtils {
         return label.getLinkTextColors();
     }
 
+    /** The config flag's value (CollectionUtils2.getConfigValue under the name the screens call it by). */
+    public static Object getConfigValue(AbProps abProps, int flag) {
+        return CollectionUtils2.getConfigValue(abProps, flag);
+    }
+
     /** The provider's value. */
     public static Object resolve(DataProvider provider) {
         return provider.get();

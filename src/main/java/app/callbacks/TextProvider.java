@@ -38,6 +38,8 @@ public interface TextProvider {
 
     CharSequence formatReply(Context context, Paint paint, SpanState state);
 
+    CharSequence quote(Context context, Paint paint, SpanState state);
+
     CharSequence label(Context context, Paint paint, SpanState state);
 
     CharSequence formatLink(Context context, Paint paint, SpanState state);

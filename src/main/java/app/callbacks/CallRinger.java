@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Rings for an incoming call. */
+public class CallRinger {
+}

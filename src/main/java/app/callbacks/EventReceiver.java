@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Receives the app's events. */
+public interface EventReceiver {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The first value of a pair holder. */
+public class FirstType {
+}

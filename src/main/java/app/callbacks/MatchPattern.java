@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A pattern that a user's text is matched with. */
+public class MatchPattern {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What a server's response carries. */
+public class Payload {
+}

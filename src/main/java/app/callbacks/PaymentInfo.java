@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A payment's details. */
+public class PaymentInfo {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Data that waits for its reply. */
+public class PendingData {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The state of a picker: what is picked. */
+public class PickerState {
+}

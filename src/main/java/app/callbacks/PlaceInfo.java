@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A place's details. */
+public class PlaceInfo {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** An entry of a record. */
+public class RecordEntry {
+}

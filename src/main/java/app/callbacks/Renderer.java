@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Draws an item. */
+public interface Renderer {
+}

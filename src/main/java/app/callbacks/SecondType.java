@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The second value of a pair holder. */
+public class SecondType {
+}
