@@ -37,6 +37,22 @@ public class AbProps extends AbExperiments {
         return values.getLong(String.valueOf(flag), 0L);
     }
 
+    /** getBoolean under the short name some readers use. */
+    public boolean getBool(int flag) {
+        return getBoolean(flag);
+    }
+
+    /** getInt under the name the search reads its limits by. */
+    public int getIntValue(int flag) {
+        return getInt(flag);
+    }
+
+    @Override
+    public Object getValue(int flag) {
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof Number ? value : Boolean.valueOf(getBoolean(flag));
+    }
+
     /** Whether the config stored the flag. */
     public boolean contains(int flag) {
         return values.contains(String.valueOf(flag));

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** One of the user's accounts. */
+/** The messaging client of the user's account. */
 public class Account {
 }

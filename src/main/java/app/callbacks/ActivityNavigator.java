@@ -38,6 +38,10 @@ public final class ActivityNavigator {
         return arguments == null ? null : UserJid.Companion.parse(arguments.getString(key));
     }
 
+    public static Context contextOf(ActionTarget target) {
+        return target.getContext();
+    }
+
     public static NavigationHelper navigator(ServiceLocator locator) {
         return createNavigator(locator.serviceContext);
     }

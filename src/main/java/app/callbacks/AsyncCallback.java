@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** A callback that an asynchronous task runs with the values its holder carries. */
-public class AsyncCallback {
+/** The base of the holders that a background job hands its values on with. */
+public abstract class AsyncCallback {
 }

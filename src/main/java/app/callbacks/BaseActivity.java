@@ -3,21 +3,31 @@ package app.callbacks;
 import android.content.Context;
 import android.view.View;
 
-/** The app's base activity: the root of its content, once it is set, and the config flags its handlers read. */
+/** The app's base activity, which its screens' contexts are unwrapped to: the root of its content, once it is set, and its config flags. */
 public class BaseActivity extends WaBaseActivity {
+    /** The screen's content, once its layout is set. */
     public View rootView;
-    /** The config flags, under the name the screens' handlers read them by. */
+    /** The config flags, under both names the screens' handlers read them by. */
+    public AbProps flags;
+    public AbProps abProps;
+    /** The config flags, under the name the channel screens' handlers read them by. */
     public AbProps callConfig;
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        callConfig = new AbProps(this);
+        flags = new AbProps(this);
+        abProps = flags;
+        callConfig = flags;
     }
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
         rootView = findViewById(android.R.id.content);
+    }
+
+    public View getRootView() {
+        return rootView;
     }
 }

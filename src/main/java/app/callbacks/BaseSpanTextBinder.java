@@ -2,17 +2,17 @@ package app.callbacks;
 
 import com.syvinor.jmwhatsapp.TextEmojiLabel;
 
-/** Binds a message's text into a row's label through its presenter. */
+/** Binds a message's text to a row's label, which its presenter shows. */
 public abstract class BaseSpanTextBinder {
-    private final TextPresenter presenter;
+    private final TextPresenter textPresenter;
 
     public BaseSpanTextBinder(TextPresenter presenter) {
-        this.presenter = presenter;
+        this.textPresenter = presenter;
     }
 
     public abstract void bind(TextViewHolder holder, SpanState state);
 
     public void setText(TextEmojiLabel label, CharSequence text) {
-        presenter.present(label, text);
+        textPresenter.present(label, text);
     }
 }

@@ -1,11 +1,35 @@
 package app.callbacks;
 
-/** A chat's or status's state in a list: its key. */
+/**
+ * A channel as the directory shows it: its address, name and the user's role in it; or a chat's or
+ * status's state in a list: its key.
+ */
 public class ChatState {
+    public final NewsletterMode jid;
+    public final String name;
+    public ChatRole role;
     private final Object key;
 
+    public ChatState(NewsletterMode jid, String name, ChatRole role) {
+        this.jid = jid;
+        this.name = name;
+        this.role = role;
+        this.key = null;
+    }
+
     public ChatState(Object key) {
+        this.jid = null;
+        this.name = null;
         this.key = key;
+    }
+
+    public NewsletterMode getJid() {
+        return jid;
+    }
+
+    /** The channel's address, as the role changes name it. */
+    public NewsletterMode getMode() {
+        return jid;
     }
 
     public Object getKey() {

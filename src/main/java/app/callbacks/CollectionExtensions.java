@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import java.util.Iterator;
+import java.util.Locale;
 import shared.LocatorAccess;
 import android.app.Activity;
 import android.view.View;
@@ -57,10 +59,6 @@ public final class CollectionExtensions {
         require(activity.findViewById(viewId)).setVisibility(visibility);
     }
 
-    public static Boolean box(boolean value) {
-        return value;
-    }
-
     public static boolean isNotEmpty(Collection<?> items) {
         return !items.isEmpty();
     }
@@ -78,6 +76,35 @@ public final class CollectionExtensions {
     public static String formatString(Fragment fragment, Object value, Object[] args, int index, int stringId) {
         args[index] = value;
         return fragment.getString(stringId, args);
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static Locale getLocale(SortContext context) {
+        return context.getLocale();
+    }
+
+    public static HostActivity getHostActivity(ActivityHost2 fragment) {
+        return fragment.getHostActivity();
+    }
+
+    public static <T> T first(Collection<T> items) {
+        return items.iterator().next();
+    }
+
+    public static <T> T next(Iterator<T> iterator) {
+        return iterator.next();
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    /** The value's text; null stays null. */
+    public static String toStringValue(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /** The value as the number it is, unboxed. */

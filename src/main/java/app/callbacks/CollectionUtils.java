@@ -1,12 +1,15 @@
 package app.callbacks;
 
+import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.lanvedor.jid.GroupJid;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -44,11 +47,6 @@ public final class CollectionUtils {
         return view;
     }
 
-    /** A new set that keeps its items in the order they were added. */
-    public static Boolean box(boolean value) {
-        return value;
-    }
-
     /** The bits set in the value, by their positions. */
     public static Set flagSet(int value) {
         Set bits = new java.util.HashSet();
@@ -64,6 +62,7 @@ public final class CollectionUtils {
         return new java.util.HashSet();
     }
 
+    /** A new set that keeps its items in the order they were added. */
     public static Set newSet() {
         return new LinkedHashSet();
     }
@@ -151,6 +150,29 @@ public final class CollectionUtils {
 
     public static Jid getJid(Contact contact) {
         return contact.jid;
+    }
+
+    public static Boolean box(boolean value) {
+        return value;
+    }
+
+    public static boolean asBoolean(Boolean value) {
+        return value != null && value;
+    }
+
+    /** Finishes the target when it is an activity. */
+    public static void finish(Object target) {
+        if (target instanceof Activity) {
+            ((Activity) target).finish();
+        }
+    }
+
+    /** Adds the next element when it is a channel's row (the directory's lists also hold headers). */
+    public static void collectNext(List rows, Iterator items) {
+        Object next = items.next();
+        if (next instanceof NewsletterDirectoryListItem) {
+            rows.add(next);
+        }
     }
 
     /** The array of a styleable's two attributes, filled in by its caller. */

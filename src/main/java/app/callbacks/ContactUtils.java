@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import android.content.SharedPreferences;
+import androidx.lifecycle.MutableLiveData;
+import android.content.Context;
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.util.AttributeSet;
 import android.app.AlertDialog;
 import android.view.View;
@@ -67,6 +71,23 @@ public final class ContactUtils {
     /** A list starts out of its editing mode. */
     public static Boolean initialEditing() {
         return Boolean.FALSE;
+    }
+
+    /** What a job that returns nothing gives back. */
+    public static Object emptyResult() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Context getContext(TextEmojiLabel label) {
+        return label.getContext();
+    }
+
+    public static void setBooleanValue(MutableLiveData state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void removeAndApply(SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
     }
 
     public static IllegalStateException missingArgumentException() {

@@ -2,15 +2,21 @@ package app.callbacks;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Kotlin's viewModels() helpers for an activity, under this name; strings of a context. */
+/** Kotlin's viewModels() helpers for an activity, under this name; strings of a context; sets a screen's state. */
 public final class FlagArrayFillerA {
 
     private FlagArrayFillerA() {
+    }
+
+    public static void setState(MutableLiveData state, int value) {
+        state.setValue(value);
     }
 
     public static ViewModelStore getViewModelStore(ViewModelStoreOwner host) {

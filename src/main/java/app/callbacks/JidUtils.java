@@ -10,9 +10,17 @@ import selvador.araclar.WaPrefsLight;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jids from their raw strings and back. */
+/** Jids from their raw strings and back; what kind of chat an address is. */
 public final class JidUtils {
     private JidUtils() {
+    }
+
+    public static boolean isGroup(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@g.us");
+    }
+
+    public static boolean isBroadcast(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@broadcast");
     }
 
     /** The jid a raw string names: a group's, a user's, or else a plain one. */

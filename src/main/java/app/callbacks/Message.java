@@ -5,6 +5,7 @@ public class Message {
     public final MessageKey key;
     public final long timestamp;
     public int mediaType;
+    private String text;
 
     public Message() {
         this(null);
@@ -17,5 +18,20 @@ public class Message {
     public Message(MessageKey key, long timestamp) {
         this.key = key;
         this.timestamp = timestamp;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /** The message's place in its chat's order (its row id). */
+    public long sortId;
+
+    public long getSortId() {
+        return sortId;
     }
 }

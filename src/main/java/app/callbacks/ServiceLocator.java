@@ -26,6 +26,8 @@ public class ServiceLocator {
     public final MediaRepository mediaRepository;
     /** The payment server's clock. */
     public final X.MediaRepository serverClock = new X.MediaRepository();
+    /** The channels server, which the channel directory asks. */
+    public final server.ChannelsServer channelsServer = new server.ChannelsServer();
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -142,4 +144,10 @@ public class ServiceLocator {
     public static DependencyProvider getLoggerProvider(ServiceLocator locator) {
         return X.FcsLogger::new;
     }
+
+    /** The businesses' flows endpoints. */
+    public final server.FlowsServer flowsServer = new server.FlowsServer();
+
+    /** The event messages of the chats. */
+    public final EventStore eventStore = new EventStore();
 }

@@ -625,6 +625,10 @@ object SetFactory {
         return items.size.toLong()
     }
 
+    /** matchesPattern under the name the validators call it by. */
+    @JvmStatic
+    fun matches(text: CharSequence, pattern: Pattern): Boolean = matchesPattern(text, pattern)
+
     /** The accounts signed in on the device, as the account switching screen takes them; none yet. */
     @JvmStatic
     fun accountSet(locator: ServiceLocator): MutableSet<Any?> {

@@ -8,6 +8,20 @@ import android.graphics.Paint;
  * header, a hint or joined text, an intro, an image's.
  */
 public interface TextProvider {
+    CharSequence describe(Context context, Paint paint, SpanState message);
+
+    CharSequence error(Context context, Paint paint, SpanState message);
+
+    CharSequence footer(Context context, Paint paint, SpanState message);
+
+    CharSequence formatDocument(Context context, Paint paint, SpanState message);
+
+    CharSequence formatDuration(Context context, SpanState message);
+
+    CharSequence formatEvent(Context context, Paint paint, SpanState message);
+
+    CharSequence formatForward(Context context, Paint paint, SpanState message);
+
     CharSequence subtitle(Context context, Paint paint, SpanState state);
 
     CharSequence body(Context context, Paint paint, SpanState state);

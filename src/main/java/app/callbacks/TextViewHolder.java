@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.TextEmojiLabel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,5 +12,6 @@ import com.syvinor.jmwhatsapp.TextEmojiLabel;
 public class TextViewHolder {
     public View view;
     public TextView titleView;
+
     public TextEmojiLabel label;
 }

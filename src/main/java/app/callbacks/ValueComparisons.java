@@ -1,20 +1,21 @@
 package app.callbacks;
 
+/** Compares values that may be null: null before anything else (Kotlin's compareValues). */
 public final class ValueComparisons {
     private ValueComparisons() {
     }
 
-    /** Compares two values that may be null; null comes first. */
-    public static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
             return 0;
         }
-        if (a == null) {
+        if (first == null) {
             return -1;
         }
-        if (b == null) {
+        if (second == null) {
             return 1;
         }
-        return a.compareTo(b);
+        return first.compareTo(second);
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import java.util.List;
+import java.util.Collections;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
@@ -43,6 +46,37 @@ public final class ViewUtils {
     /** The dialog with the negative button. */
     public static Dialog createWithNegativeButton(DialogInterface.OnClickListener listener, AlertDialog.Builder builder, int textId) {
         return builder.setNegativeButton(textId, listener).create();
+    }
+
+    /** viewModels() on an activity: its default factory, store and default arguments. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
+        return ViewModelScopes.factory(host);
+    }
+
+    public static Object getViewModelExtras(CallbackHost host) {
+        return ViewModelScopes.extras(host);
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(CallbackHost host) {
+        return ViewModelScopes.store(host);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
+    }
+
+    /** Where a keyboard search comes from in the search events: the search screen. */
+    public static Integer defaultSource() {
+        return 1;
+    }
+
+    /** What a keyboard search searches in the search events: everything. */
+    public static Integer defaultTarget() {
+        return 0;
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
     }
 
     /** The group's first child. */

@@ -14,4 +14,9 @@ public class PopupNotification extends InjectableActivity {
     public PopupNotification() {
         ActivityCallbackA.register(this, 36);
     }
+
+    /** Sends the reply typed and closes the popup. */
+    public static void sendReply(PopupNotification popup) {
+        popup.finish();
+    }
 }

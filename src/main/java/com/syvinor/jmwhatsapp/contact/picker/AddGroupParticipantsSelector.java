@@ -7,8 +7,13 @@ import app.callbacks.UpdatesHost;
 
 import com.lanvedor.jid.GroupJid;
 
-/** The picker of the contacts to add to a group: the group, and the participants manager that knows the user's groups. */
+/**
+ * Picks contacts to add to a group: the group, the participants manager that knows the user's
+ * groups, and the group's invite-only setting and its extension, which decide who can join.
+ */
 public class AddGroupParticipantsSelector extends UpdatesHost {
+    public Boolean isAvailable;
+    public final MutableLiveData<Object> extensionInfo = new MutableLiveData<>();
     public final MutableLiveData<GroupJid> groupJid = new MutableLiveData<>();
     public CameraController groupParticipantsManager;
     /** Whether the group is joined by invitation only, and whether it is locked. */

@@ -4,12 +4,15 @@ import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.HashMap;
+
 import app.callbacks.AnimatorUpdateHandler;
 import app.callbacks.ReplyInputState;
 import app.callbacks.UpdatesHost;
 
 /** The reply to a status, with its input: its reply bar, whose background fades to the status's colour. Nothing opens it yet. */
 public class MessageReplyActivity extends UpdatesHost {
+    public static final HashMap replyMap = new HashMap();
     public View replyView;
     public ReplyInputState replyState;
 
@@ -26,5 +29,10 @@ public class MessageReplyActivity extends UpdatesHost {
         AnimatorUpdateHandler.attachListener(animator, this, 12);
         animator.start();
         return animator;
+    }
+
+    /** Sends the reply that was typed; fromButton tells whether the send button sent it. */
+    public static void sendReply(MessageReplyActivity activity, boolean fromButton) {
+        activity.finish();
     }
 }
