@@ -10,6 +10,10 @@ public final class Bits {
     private Bits() {
     }
 
+    public static boolean isNonEmpty(java.util.Map map) {
+        return !map.isEmpty();
+    }
+
     /** The state now; there must be one. */
     public static AvatarProfileState currentState(StateLiveData state) {
         Object value = state.get();

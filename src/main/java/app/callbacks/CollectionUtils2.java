@@ -82,6 +82,11 @@ public final class CollectionUtils2 {
         return new ConfigSource(dispatcher);
     }
 
+    /** The map's value under the index, or null. */
+    public static Object getByIndex(java.util.Map map, int index) {
+        return map.get(index);
+    }
+
     /** The value as the list it is. */
     public static List asList(Object value) {
         return (List) value;

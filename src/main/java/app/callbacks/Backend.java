@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The service a feature's requests go to. */
+public class Backend {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Who is present in a chat. */
+public class ChatPresence {
+}

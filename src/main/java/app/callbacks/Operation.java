@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** One of the protocol's operations. */
+public class Operation {
+}

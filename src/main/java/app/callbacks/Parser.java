@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Reads a value from its text. */
+public class Parser {
+}
