@@ -19,8 +19,9 @@ public class HostedFragment extends Fragment {
         return null;
     }
 
+    /** Hands on to the app's order; a fragment that runs its own steps around that hook overrides this. */
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         onViewCreated(savedInstanceState, view);
     }
 

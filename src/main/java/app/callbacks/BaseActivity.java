@@ -27,6 +27,11 @@ public class BaseActivity extends WaBaseActivity {
         rootView = findViewById(android.R.id.content);
     }
 
+    /** The app's event bus. */
+    public EventBus getEventBus() {
+        return EventBus.get();
+    }
+
     public View getRootView() {
         return rootView;
     }

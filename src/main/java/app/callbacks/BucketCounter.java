@@ -1,11 +1,15 @@
 package app.callbacks;
 
+import com.lanvedor.calling.callrating.viewmodel.CallRatingViewModel;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Counts over a gallery's selections and sections, and Kotlin's mutableMapOf(). */
+import kotlin.Lazy;
+
+/** Counts over a gallery's selections and sections, Kotlin's mutableMapOf(), and the rating screens' view model. */
 public final class BucketCounter {
 
     private BucketCounter() {
@@ -14,6 +18,11 @@ public final class BucketCounter {
     /** Kotlin's mutableMapOf(): an empty map that keeps its order. */
     public static Map newMap() {
         return new LinkedHashMap();
+    }
+
+    /** The rating screens' shared view model, from its lazy. */
+    public static CallRatingViewModel getViewModel(Lazy viewModel) {
+        return (CallRatingViewModel) viewModel.getValue();
     }
 
     public static java.io.File newFile(java.io.File parent, String name) {
@@ -30,5 +39,9 @@ public final class BucketCounter {
             offset += ((GalleryBucket) bucket).bucketCount;
         }
         return offset;
+    }
+
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
     }
 }

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** Rings for an incoming call. */
+/** Plays the ringtone of an incoming call. */
 public class CallRinger {
 }

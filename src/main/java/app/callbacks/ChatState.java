@@ -2,25 +2,35 @@ package app.callbacks;
 
 /**
  * A channel as the directory shows it: its address, name and the user's role in it; or a chat's or
- * status's state in a list: its key.
+ * status's state in a list: its key, and whether the chat is active (not archived or left).
  */
 public class ChatState {
     public final NewsletterMode jid;
     public final String name;
     public ChatRole role;
     private final Object key;
+    private final boolean active;
 
     public ChatState(NewsletterMode jid, String name, ChatRole role) {
         this.jid = jid;
         this.name = name;
         this.role = role;
         this.key = null;
+        this.active = true;
     }
 
     public ChatState(Object key) {
         this.jid = null;
         this.name = null;
         this.key = key;
+        this.active = true;
+    }
+
+    public ChatState(boolean active) {
+        this.jid = null;
+        this.name = null;
+        this.key = null;
+        this.active = active;
     }
 
     public NewsletterMode getJid() {
@@ -34,5 +44,9 @@ public class ChatState {
 
     public Object getKey() {
         return key;
+    }
+
+    public boolean isActive() {
+        return active;
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import com.lanvedor.jid.GroupJid;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,21 +17,26 @@ import kotlin.Lazy;
 import com.lanvedor.jid.Jid;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import androidx.fragment.app.Fragment;
 
+import com.lanvedor.jid.PhoneUserJid;
+import com.syvinor.jmwhatsapp.WaTextView;
 import com.syvinor.jmwhatsapp.wds.components.button.WDSButton;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+
 import X._00a;
 
 public final class CollectionUtils {
@@ -56,10 +60,6 @@ public final class CollectionUtils {
             }
         }
         return bits;
-    }
-
-    public static Set newHashSet() {
-        return new java.util.HashSet();
     }
 
     /** A new set that keeps its items in the order they were added. */
@@ -152,6 +152,10 @@ public final class CollectionUtils {
         return contact.jid;
     }
 
+    public static Boolean asBoolean(boolean value) {
+        return value;
+    }
+
     public static Boolean box(boolean value) {
         return value;
     }
@@ -183,6 +187,35 @@ public final class CollectionUtils {
     /** The provider of the owner's view models, made by the owner's default factory. */
     public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner);
+    }
+
+    public static WaTextView findWaTextById(View root, int viewId) {
+        return (WaTextView) ViewSupport.findView(root, viewId);
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static Jid2 nextJid(Iterator iterator) {
+        return (Jid2) iterator.next();
+    }
+
+    public static boolean isCancelled(AsyncTask task) {
+        return task.isCancelled();
+    }
+
+    public static Jid jidOf(Contact contact) {
+        return contact.jid;
+    }
+
+    /** The user's own contact, or null while the user is not registered. */
+    public static SelfContact getSelfContact(ChatHost chatHost) {
+        String me = chatHost.me.jabber_id;
+        if (me.isEmpty()) {
+            return null;
+        }
+        return new SelfContact(new PhoneUserJid(me), me.contains("@") ? "+" + me.substring(0, me.indexOf('@')) : me);
     }
 
     public static BonsaiIntents bonsaiIntents() {

@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.View;
 
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -93,6 +95,19 @@ public final class CollectionUtils3 {
 
     public static boolean getBoolean(MainScope value) {
         return (Boolean) value.getValue();
+    }
+
+    /** The layout inflater of the context. */
+    public static LayoutInflater fromContext(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    public static FragmentTransactionBuilder beginFragmentTransaction(Fragment fragment) {
+        return new FragmentTransactionBuilder(fragment.getChildFragmentManager().beginTransaction());
+    }
+
+    public static void showDialog(DialogFragment fragment, CallDialogHost host) {
+        host.showFragment(fragment, fragment.getClass().getSimpleName());
     }
 
     public static boolean isTrue(Boolean value) {

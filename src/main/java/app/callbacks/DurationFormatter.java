@@ -1,18 +1,37 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
 
-/** Shows a length of time as the chat's media do: minutes and seconds, with hours where it has some. */
+/**
+ * Shows a length of time as the chat's media do (minutes and seconds, with hours where it has
+ * some), and sizes for the user's locale.
+ */
 public class DurationFormatter {
+    public final Context context;
+
+    public DurationFormatter() {
+        this(null);
+    }
+
+    public DurationFormatter(Context context) {
+        this.context = context;
+    }
+
     public String format(long seconds) {
         long hours = seconds / 3600;
         long minutes = seconds / 60 % 60;
         long rest = seconds % 60;
         return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+
+    public String formatFileSize(long bytes) {
+        return Formatter.formatShortFileSize(context, bytes);
     }
 
     /** The view's layout params as margin params. */

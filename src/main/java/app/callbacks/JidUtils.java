@@ -10,9 +10,14 @@ import selvador.araclar.WaPrefsLight;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jids from their raw strings and back; what kind of chat an address is. */
+/** What kind of address a jid is; jids from their raw strings and back. */
 public final class JidUtils {
     private JidUtils() {
+    }
+
+    /** Whether one can chat with the jid: a user, a group or a broadcast list. */
+    public static boolean isChatJid(Jid2 jid) {
+        return jid instanceof UserJid || jid instanceof GroupJid || jid instanceof BroadcastJid;
     }
 
     public static boolean isGroup(Jid jid) {

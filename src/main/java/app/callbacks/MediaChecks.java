@@ -1,11 +1,12 @@
 package app.callbacks;
 
+/** Checks of a media message. */
 public final class MediaChecks {
     private MediaChecks() {
     }
 
-    /** Whether the message's text comes from its text source: where it carries no media of its own. */
+    /** Whether the message's text stands for its caption (a media message without a caption of its own). */
     public static boolean usesTextSource(Message message) {
-        return !(message instanceof MediaMessage);
+        return !(message instanceof MediaMessage) || ((MediaMessage) message).getCaption() == null;
     }
 }

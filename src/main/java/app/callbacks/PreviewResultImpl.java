@@ -19,7 +19,7 @@ public class PreviewResultImpl implements PreviewResult {
         return text;
     }
 
-    public static PreviewResult ofResource(ResourceWrapper resources, int stringId) {
+    public static PreviewResultImpl ofResource(ResourceWrapper resources, int stringId) {
         return new PreviewResultImpl(resources.getString(stringId));
     }
 

@@ -1,10 +1,16 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** View-model providers, preferences and maps; reads config values. */
+/** Look-ups of views, their context and theme colours; view-model providers, preferences and maps; config values. */
 public final class Resources2 {
 
     private Resources2() {
@@ -12,6 +18,28 @@ public final class Resources2 {
 
     public static ViewModelProvider getViewModelProvider(Fragment fragment) {
         return new ViewModelProvider(fragment);
+    }
+
+    public static View findView(View root, int viewId) {
+        return ViewSupport.findView(root, viewId);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    /** The theme's colour for the attribute, else the colour resource. */
+    public static int resolveAttrColor(Context context, int attr, int fallbackColor) {
+        TypedArray values = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return values.getColor(0, ContextCompat.getColor(context, fallbackColor));
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static Resources getResources(ResourceWrapper resources) {
+        return resources.context.getResources();
     }
 
     public static ViewModelProvider viewModelProvider(ViewModelStoreOwner owner) {

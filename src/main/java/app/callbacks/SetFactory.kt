@@ -625,6 +625,22 @@ object SetFactory {
         return items.size.toLong()
     }
 
+    @JvmStatic
+    fun hashSetOf(values: Array<String>): java.util.HashSet<String> {
+        return java.util.HashSet(values.asList())
+    }
+
+    @JvmStatic
+    fun checkIndexedPair(value: Any?, index: Int, right: Any?) {
+        Preconditions.checkNonNullAt(value, index)
+        Preconditions.checkNonNullAt(right, 2)
+    }
+
+    @JvmStatic
+    fun checkNotNullArgs(value: Any?, index: Int, other: Any?) {
+        Preconditions.checkNonNullAt(value, index)
+        Preconditions.checkNonNullAt(other, 0)
+    }
     /** matchesPattern under the name the validators call it by. */
     @JvmStatic
     fun matches(text: CharSequence, pattern: Pattern): Boolean = matchesPattern(text, pattern)

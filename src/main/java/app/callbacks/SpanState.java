@@ -3,8 +3,9 @@ package app.callbacks;
 import java.util.Iterator;
 
 /**
- * A chat message as the chat, the chats' rows and system messages show it: its key, when it was
- * sent, the jid it is about and when it sorts in its chat. Also small steps over collections.
+ * A chat message as the chat, the chats' rows, the text binders, spans and system messages read
+ * it: its key, when it was sent, the jid it is about and when it sorts in its chat. Also small
+ * steps over collections.
  */
 public class SpanState extends Message {
     public ChatJid jid;

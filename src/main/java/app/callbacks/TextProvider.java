@@ -3,62 +3,106 @@ package app.callbacks;
 import android.content.Context;
 import android.graphics.Paint;
 
+import com.syvinor.jmwhatsapp.R;
+
 /**
- * The texts of a message's parts, fitted to the paint they are drawn with; of system messages: a
- * header, a hint or joined text, an intro, an image's.
+ * Makes the text that a chat's row shows for its last message, by the message's kind, and the
+ * texts of system messages (a header, a hint or joined text, an intro, an image's); the paint is
+ * the label's, which inline icons would be sized to.
  */
-public interface TextProvider {
-    CharSequence describe(Context context, Paint paint, SpanState message);
+public abstract class TextProvider {
+    /** A fixed text, for the messages whose row says only what they are. */
+    public static CharSequence formatText(Context context, Paint paint, int stringId) {
+        return context.getString(stringId);
+    }
 
-    CharSequence error(Context context, Paint paint, SpanState message);
+    /** A call's message: whether it came in or went out, and by a link. */
+    public CharSequence formatCall(Context context, Paint paint, SpanState state) {
+        CallOutcome outcome = state instanceof Message ? Message.getCallOutcome((Message) state) : null;
+        if (outcome == null) {
+            return context.getString(R.string.call_voice);
+        }
+        if (outcome.incoming) {
+            return context.getString(outcome.link instanceof CallLink ? R.string.str1ea4 : R.string.str1ea3);
+        }
+        return context.getString(outcome.link instanceof CallLink ? R.string.str1ea2 : R.string.str1ea1);
+    }
 
-    CharSequence footer(Context context, Paint paint, SpanState message);
+    /** A message's text as the row's subtitle. */
+    public CharSequence formatSubtitle(Context context, Paint paint, SpanState state) {
+        return state instanceof Message && ((Message) state).text != null ? ((Message) state).text : "";
+    }
 
-    CharSequence formatDocument(Context context, Paint paint, SpanState message);
+    /** A media message's caption, else its text. */
+    public CharSequence formatCaption(Context context, Paint paint, SpanState state) {
+        if (state instanceof MediaMessage && ((MediaMessage) state).getCaption() != null) {
+            return ((MediaMessage) state).getCaption();
+        }
+        return formatSubtitle(context, paint, state);
+    }
 
-    CharSequence formatDuration(Context context, SpanState message);
+    /** A contact card's name, else the word for a contact. */
+    public CharSequence formatContact(Context context, Paint paint, SpanState state) {
+        String name = state instanceof ContactMessage ? ((ContactMessage) state).name : null;
+        return name != null ? name : context.getString(R.string.str0992);
+    }
 
-    CharSequence formatEvent(Context context, Paint paint, SpanState message);
+    /** caption under the name the spans call it by. */
+    public CharSequence caption(Context context, Paint paint, SpanState state) {
+        return formatCaption(context, paint, state);
+    }
 
-    CharSequence formatForward(Context context, Paint paint, SpanState message);
+    public abstract CharSequence header(Context context, Paint paint, SpanState state);
 
-    CharSequence subtitle(Context context, Paint paint, SpanState state);
+    public abstract CharSequence joined(Context context, Paint paint, SpanState state);
 
-    CharSequence body(Context context, Paint paint, SpanState state);
+    public abstract CharSequence intro(Context context, Paint paint, SpanState state);
 
-    CharSequence formatAudio(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatImage(Context context, Paint paint, SpanState state);
 
-    CharSequence formatButton(Context context, Paint paint, SpanState state);
+    public abstract CharSequence subtitle(Context context, Paint paint, SpanState state);
 
-    CharSequence header(Context context, Paint paint, SpanState state);
+    public abstract CharSequence body(Context context, Paint paint, SpanState state);
 
-    CharSequence joined(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatAudio(Context context, Paint paint, SpanState state);
 
-    CharSequence intro(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatButton(Context context, Paint paint, SpanState state);
 
-    CharSequence formatImage(Context context, Paint paint, SpanState state);
+    public abstract CharSequence label(Context context, Paint paint, SpanState state);
 
-    CharSequence note(Context context, Paint paint, SpanState state);
+    public abstract CharSequence note(Context context, Paint paint, SpanState state);
 
-    CharSequence placeholder(Context context, Paint paint, SpanState state);
+    public abstract CharSequence placeholder(Context context, Paint paint, SpanState state);
 
-    CharSequence formatOrder(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatOrder(Context context, Paint paint, SpanState state);
 
-    CharSequence formatPayment(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatPayment(Context context, Paint paint, SpanState state);
 
-    CharSequence formatPoll(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatPoll(Context context, Paint paint, SpanState state);
 
-    CharSequence formatQuoted(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatQuoted(Context context, Paint paint, SpanState state);
 
-    CharSequence formatReply(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatReply(Context context, Paint paint, SpanState state);
 
-    CharSequence quote(Context context, Paint paint, SpanState state);
+    public abstract CharSequence quote(Context context, Paint paint, SpanState state);
 
-    CharSequence label(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatLink(Context context, Paint paint, SpanState state);
 
-    CharSequence formatLink(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatLocation(Context context, Paint paint, SpanState state);
 
-    CharSequence formatLocation(Context context, Paint paint, SpanState state);
+    public abstract CharSequence formatMention(Context context, Paint paint, SpanState state);
 
-    CharSequence formatMention(Context context, Paint paint, SpanState state);
+    public abstract CharSequence describe(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence error(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence footer(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatDocument(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatDuration(Context context, SpanState message);
+
+    public abstract CharSequence formatEvent(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence formatForward(Context context, Paint paint, SpanState message);
 }

@@ -6,12 +6,19 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.app.AlertDialog;
-import common.FavoriteDatabase;
-import common.LazyRef;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
+
+import common.FavoriteDatabase;
+import common.LazyRef;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.Map;
 
 /** View look-ups and inflation. */
 public final class ViewUtils {
@@ -48,6 +55,27 @@ public final class ViewUtils {
         return builder.setNegativeButton(textId, listener).create();
     }
 
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
+    /** The number as the user's locale writes it. */
+    public static String formatCount(Number number) {
+        return NumberFormat.getInstance().format(number);
+    }
+
+    public static int toInt(Number number) {
+        return number.intValue();
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
     /** viewModels() on an activity: its default factory, store and default arguments. */
     public static androidx.lifecycle.ViewModelProvider.Factory getFactoryOwner(ActivityHost host) {
         return ViewModelScopes.factory(host);
@@ -82,11 +110,6 @@ public final class ViewUtils {
     /** The group's first child. */
     public static View getChild(ViewGroup group) {
         return group.getChildAt(0);
-    }
-
-    /** The number as an int. */
-    public static int toInt(Number value) {
-        return value.intValue();
     }
 
     public static View findViewById(View root, int viewId) {

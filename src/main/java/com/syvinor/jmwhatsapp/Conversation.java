@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ChatFragment;
+import app.callbacks.ChatLockStore;
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.jid.GroupJid;
@@ -31,8 +32,8 @@ import selvador.mas.chat.EmoticonSelector;
  * the entry field with its emoticon picker, saved replies and translation. Its menu opens the chat's
  * media (MediaGalleryActivity), the media picker (NewMediaPicker) and the gallery picker
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
- * (WaFlowsWebViewBottomsheetModalActivity), a group's info (GroupChatInfoHost) in a group's chat,
- * and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
+ * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
+ * (GroupChatInfoHost) in a group's chat, and the emoticons' search (ExpressionsKeyboardSearchBottomSheet).
  */
 public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
@@ -71,6 +72,8 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_translate, 0, R.string.translate);
         menu.add(0, R.id.menuitem_media_picker, 0, R.string.gallery_picker_title);
         menu.add(0, R.id.menuitem_media_gallery, 0, R.string.gallery_media_title);
+        menu.add(0, R.id.menuitem_chat_lock, 0, new ChatLockStore(this).isLocked(getIntent().getStringExtra("jid"))
+                ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
         menu.add(0, R.id.menuitem_flows, 0, R.string.flows_title);
         menu.add(0, R.id.menuitem_gallery_picker, 0, R.string.gallery_picker_photos);
         menu.add(0, R.id.menuitem_events, 0, R.string.events_title);
@@ -106,6 +109,13 @@ public class Conversation extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {
             startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_chat_lock) {
+            ChatLockStore store = new ChatLockStore(this);
+            String jid = getIntent().getStringExtra("jid");
+            store.setLocked(jid, !store.isLocked(jid));
+            item.setTitle(store.isLocked(jid) ? R.string.chat_lock_unlock : R.string.chat_lock_lock);
             return true;
         }
         if (item.getItemId() == R.id.menuitem_expressions_search) {

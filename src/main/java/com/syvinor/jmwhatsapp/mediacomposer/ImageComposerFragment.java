@@ -1,9 +1,8 @@
 package com.syvinor.jmwhatsapp.mediacomposer;
 
-import com.syvinor.jmwhatsapp.base.WaFragment;
 import com.syvinor.jmwhatsapp.mediaview.PhotoView;
 
 /** The composer of an image to send: its photo view. */
-public class ImageComposerFragment extends WaFragment {
+public class ImageComposerFragment extends MediaComposerFragment {
     public PhotoView photoView;
 }

@@ -11,4 +11,9 @@ public class MemberSuggestedGroupsManagementActivity extends UpdatesHost {
     /** The empty state shown where no group waits for approval. */
     public ViewStubHolder emptyStateStub;
     public final Lazy<MemberSuggestedGroupsManagementViewModel> viewModel = LazyKt.lazy(MemberSuggestedGroupsManagementViewModel::new);
+
+    /** The injection hook under the name CommunityContactActionDispatcher calls. */
+    public void open() {
+        initialize();
+    }
 }

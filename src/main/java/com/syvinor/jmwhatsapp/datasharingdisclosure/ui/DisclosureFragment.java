@@ -13,6 +13,10 @@ import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFra
 public class DisclosureFragment extends WDSBottomSheetDialogFragment {
     /** How the disclosure is shown; a blocking one hides the sheet's handle. */
     public DisclosureFlag flag = DisclosureFlag.NON_BLOCKING_DISCLOSURE;
+
+    /** The disclosure's content, once shown. */
+    public View contentView;
+
     /** The sheet's content, while it has a view. */
     public View rootView;
 

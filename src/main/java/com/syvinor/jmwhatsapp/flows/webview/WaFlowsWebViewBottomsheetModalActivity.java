@@ -3,7 +3,7 @@ package com.syvinor.jmwhatsapp.flows.webview;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import app.callbacks.BaseActivity;
+import app.callbacks.BaseActivityHandle;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.flows.webview.view.FlowsWebViewFragment;
@@ -12,8 +12,9 @@ import com.syvinor.jmwhatsapp.flows.webview.viewmodel.WaFlowsViewModel;
 /**
  * A business's flow (extra "flow_id"), opened from its chat's menu: the flow's page, which the back
  * button takes a screen back; the flow closes when it is completed or the page closes it.
+ * ConversationGroupActionDispatcher injects it.
  */
-public class WaFlowsWebViewBottomsheetModalActivity extends BaseActivity {
+public class WaFlowsWebViewBottomsheetModalActivity extends BaseActivityHandle {
     public FlowsWebViewFragment flowFragment;
     public WaFlowsViewModel viewModel;
 

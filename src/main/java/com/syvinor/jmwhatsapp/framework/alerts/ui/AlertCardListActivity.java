@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.callbacks.AlertCardListFragmentFactory;
-import app.callbacks.CallbackHost;
+import app.callbacks.BaseActivityHandle;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The screen of the user's alert cards: it shows the list's fragment, made when first asked for. Nothing opens it yet. */
-public class AlertCardListActivity extends CallbackHost {
+/** The screen of the user's alert cards: it shows the list's fragment, made when first asked for. ConversationGroupActionDispatcher injects it; nothing opens it yet. */
+public class AlertCardListActivity extends BaseActivityHandle {
     public final Lazy<Object> listFragment = LazyKt.lazy(new AlertCardListFragmentFactory(this));
 
     @Override
