@@ -4,6 +4,11 @@ package app.callbacks;
 public class AppDependencies {
     public final ServiceLocator locator;
     private UserNoticeManagerStore meManager;
+    private PaymentsState paymentsState;
+    private PaymentsRewardState paymentsRewardState;
+    private PaymentMerchantImageLoader paymentMerchantImageLoader;
+    private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
+    private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -22,5 +27,46 @@ public class AppDependencies {
     /** The config flags that gate the assistant's search. */
     public DependencyProvider getMetaAISearchGatingLazy() {
         return () -> locator.abProps;
+    }
+
+    public static PaymentsState getPaymentsState(AppDependencies dependencies) {
+        if (dependencies.paymentsState == null) {
+            dependencies.paymentsState = new PaymentsState();
+        }
+        return dependencies.paymentsState;
+    }
+
+    public static PaymentsRewardState getPaymentsRewardState(AppDependencies dependencies) {
+        if (dependencies.paymentsRewardState == null) {
+            dependencies.paymentsRewardState = new PaymentsRewardState();
+        }
+        return dependencies.paymentsRewardState;
+    }
+
+    public DependencyProvider getPaymentMerchantImageLoaderLazy() {
+        return () -> {
+            if (paymentMerchantImageLoader == null) {
+                paymentMerchantImageLoader = new PaymentMerchantImageLoader();
+            }
+            return paymentMerchantImageLoader;
+        };
+    }
+
+    public DependencyProvider getPaymentsIncentiveBannerManagerLazy() {
+        return () -> {
+            if (paymentsIncentiveBannerManager == null) {
+                paymentsIncentiveBannerManager = new PaymentsIncentiveBannerManager();
+            }
+            return paymentsIncentiveBannerManager;
+        };
+    }
+
+    public DependencyProvider getPaymentsOnboardingBannerManagerLazy() {
+        return () -> {
+            if (paymentsOnboardingBannerManager == null) {
+                paymentsOnboardingBannerManager = new PaymentsOnboardingBannerManager();
+            }
+            return paymentsOnboardingBannerManager;
+        };
     }
 }

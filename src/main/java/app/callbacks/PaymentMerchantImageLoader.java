@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Loads the payment merchants' images. */
+public class PaymentMerchantImageLoader {
+}

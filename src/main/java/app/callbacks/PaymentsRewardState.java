@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The user's payments rewards as the reward banner reads them. */
+public class PaymentsRewardState {
+}
