@@ -1,5 +1,5 @@
-// Stand-in for the messaging server's passkey requests: gives challenges, keeps the passkeys registered with their
-// public keys, and checks signed challenges against them.
+// Stand-in for the account server's passkeys: keeps the account's passkey (by name, with its public key where it was
+// registered with one), gives challenges and checks signed challenges against the key.
 package server
 
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +13,31 @@ import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 
-/** Answers a request by its kind: "challenge", "credentials", "register" or "verify"; another kind gets error 400. */
+/**
+ * The passkeys registered for the account, by name; the account has at most one. A request is answered by its kind:
+ * "challenge", "credentials", "register" or "verify"; another kind gets error 400.
+ */
 class PasskeyServer {
-    private val passkeys = LinkedHashMap<String, PublicKey>()
+    private val passkeys = LinkedHashMap<String, PublicKey?>()
     private val challenges = HashSet<String>()
     private val random = SecureRandom()
+
+    @Synchronized
+    fun register(name: String) {
+        passkeys.clear()
+        passkeys[name] = null
+    }
+
+    @Synchronized
+    fun getPasskeys(): List<String> = passkeys.keys.toList()
+
+    /** Deletes the account's passkey; false where it has none. */
+    @Synchronized
+    fun delete(): Boolean {
+        val had = passkeys.isNotEmpty()
+        passkeys.clear()
+        return had
+    }
 
     /** Answers the request off the main thread; sentAt is when the app sent it. */
     suspend fun request(kind: String, payload: JSONObject, sentAt: Long): JSONObject = withContext(Dispatchers.IO) {
@@ -36,7 +56,10 @@ class PasskeyServer {
             val key = KeyFactory.getInstance("EC")
                 .generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(payload.getString("publicKey"))))
             val ok = checkSigned(key, payload)
-            if (ok) passkeys[payload.getString("id")] = key
+            if (ok) {
+                passkeys.clear()
+                passkeys[payload.getString("id")] = key
+            }
             JSONObject().put("ok", ok)
         }
         "verify" -> {

@@ -41,6 +41,7 @@ public final class AppComponent {
     public final SyncServer syncServer = new SyncServer();
     public final UserSyncManager userSyncManager = new UserSyncManager(syncServer);
     public final CallingServer callingServer = new CallingServer();
+    public final PasskeyServer passkeyServer = new PasskeyServer();
     public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);
     /** The dialer's sync results by number, kept while the app runs. */
     public final RegistryMap dialerCache = new RegistryMap();
@@ -53,7 +54,6 @@ public final class AppComponent {
     public final FavoriteManager favoriteManager;
     public final BlockListManager blockListManager = new BlockListManager();
     public final ReportServer reportServer = new ReportServer();
-    public final PasskeyServer passkeyServer = new PasskeyServer();
     public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);

@@ -12,6 +12,10 @@ public final class ActivityUtils {
         return FragmentComponent.of(fragment);
     }
 
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
     public static Long asLong(long value) {
         return value;
     }

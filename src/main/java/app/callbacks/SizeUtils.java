@@ -61,4 +61,9 @@ public final class SizeUtils {
             throw new NullPointerException("A span needs its context, paint and message");
         }
     }
+
+    /** A width and a height in one long, the width in the high half, as the layout's sizes are kept. */
+    public static long packFloats(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -43,10 +43,6 @@ public class ViewStubHolder {
         return findStub(root, stubId);
     }
 
-    public static ViewStubHolder find(View root, int stubId) {
-        return findStub(root, stubId);
-    }
-
     /** The holder's view, inflated where it is not yet. */
     public static View getRoot(ViewStubHolder holder) {
         return holder.getView();
@@ -62,5 +58,10 @@ public class ViewStubHolder {
         if (view != null || visibility != View.GONE) {
             getView().setVisibility(visibility);
         }
+    }
+
+    /** The stub found under the root by its id, in a holder. */
+    public static ViewStubHolder find(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
     }
 }

@@ -55,7 +55,7 @@ public class PasskeyCreateEducationScreen extends InjectableActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passkey_create_education);
-        setTitle(R.string.passkey_title);
+        setTitle(R.string.passkeys);
         status = findViewById(R.id.passkey_education_status);
         createButton = findViewById(R.id.passkey_create_button);
         createButton.setOnClickListener(view -> {

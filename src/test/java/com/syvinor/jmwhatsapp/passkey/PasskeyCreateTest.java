@@ -9,6 +9,7 @@ import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.settings.Settings;
+import com.syvinor.jmwhatsapp.settings.SettingsPasskeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Settings' "Passkeys": the device makes a passkey, the server checks its signed challenge and keeps it. */
+/** Settings' passkeys, while the account has none: the create button's screen has the device make a passkey, the server checks its signed challenge and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyCreateTest {
 
@@ -26,7 +27,10 @@ public class PasskeyCreateTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_passkeys).performClick();
-        PasskeyCreateEducationScreen screen = Calls.started(settings, PasskeyCreateEducationScreen.class).get();
+        SettingsPasskeys passkeys = Calls.started(settings, SettingsPasskeys.class).get();
+        Calls.until(() -> passkeys.findViewById(R.id.passkeys_create) != null);
+        passkeys.findViewById(R.id.passkeys_create).performClick();
+        PasskeyCreateEducationScreen screen = Calls.started(passkeys, PasskeyCreateEducationScreen.class).get();
         assertEquals("15550000@s.whatsapp.net", screen.facade.serverApi.userId);
         assertEquals(screen.getString(R.string.passkey_education), screen.status.getText().toString());
 
