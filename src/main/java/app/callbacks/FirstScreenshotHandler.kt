@@ -5,7 +5,7 @@ import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity
 /**
  * Places the screenshot in the first slot; the slot index must match the child position.
  */
-class FirstScreenshotHandler(private val activity: InAppBugReportingActivity) : LambdaBase(1), Function1<ScreenshotData, Unit> {
+class FirstScreenshotHandler(private val activity: InAppBugReportingActivity) : LambdaBase(1), (ScreenshotData) -> Any? {
     override fun invoke(screenshot: ScreenshotData) {
         InAppBugReportingActivity.setScreenshot(
             activity,

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import app.callbacks.AddScreenshotImageViewWithRemoveButton;
+import app.callbacks.FirstScreenshotHandler;
 import app.callbacks.InAppBugReportingViewModelLookup;
 import app.callbacks.ScreenshotData;
 import app.callbacks.SecondScreenshotHandler;
@@ -33,6 +34,8 @@ public class InAppBugReportingActivity extends UpdatesHost {
             screenshotsGroup.getChildAt(i).setOnClickListener(view -> startActivityForResult(
                     new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_SCREENSHOT + slot));
         }
+        FirstScreenshotHandler firstScreenshotHandler = new FirstScreenshotHandler(this);
+        viewModel.screenshots.get(0).observe(this, firstScreenshotHandler::invoke);
         SecondScreenshotHandler secondScreenshotHandler = new SecondScreenshotHandler(this);
         viewModel.screenshots.get(1).observe(this, secondScreenshotHandler::invoke);
     }
