@@ -22,6 +22,11 @@ public final class AtomicFactory {
         return new ViewModelProvider(fragment.requireActivity()).get(AvatarExpressionsViewModel.class);
     }
 
+    /** The JSON object that a JSON writer is handed. */
+    public static org.json.JSONObject asJsonObject(Object json) {
+        return (org.json.JSONObject) json;
+    }
+
     /** The emoji tray's view model, shared with the fragment's activity. */
     public static EmojiExpressionsViewModel emojiViewModel(EmojiExpressionsFragment fragment) {
         return new ViewModelProvider(fragment.requireActivity()).get(EmojiExpressionsViewModel.class);

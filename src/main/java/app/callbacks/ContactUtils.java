@@ -32,11 +32,6 @@ public final class ContactUtils {
     }
 
     /** A false state throws IllegalStateException. */
-    /** A lazy value that was null. */
-    public static NullPointerException newNullValueException() {
-        return new NullPointerException("Required value was null.");
-    }
-
     public static void checkState(boolean state) {
         if (!state) {
             throw new IllegalStateException();
@@ -166,5 +161,10 @@ public final class ContactUtils {
     /** Is told what a host did. */
     public interface InviteLoader {
         void onDispatch(Object host, int kind);
+    }
+
+    /** What a lazy value that came out null throws. */
+    public static NullPointerException newNullValueException() {
+        return new NullPointerException("null cannot be cast to non-null type");
     }
 }

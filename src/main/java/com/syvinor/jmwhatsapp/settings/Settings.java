@@ -15,6 +15,8 @@ import app.callbacks.UpdatesHost;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
+import com.syvinor.jmwhatsapp.companiondevice.LinkedDevicesActivity;
+import com.syvinor.jmwhatsapp.lastseen.PresencePrivacyActivity;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
@@ -26,8 +28,8 @@ import java.util.List;
 
 /**
  * The app's settings screen, with its entries for two-step verification, passkeys, the payment
- * PIN, the chat lock, the blocked contacts, inviting contacts and reporting a bug, and a search
- * over them: typing in the search bar lists the matching entries (searchController, the results'
+ * PIN, the chat lock, the blocked contacts, inviting contacts, reporting a bug, the linked devices
+ * and who sees the last seen, and a search over them: typing in the search bar lists the matching entries (searchController, the results'
  * list), a tap on one opens it.
  */
 public class Settings extends UpdatesHost {
@@ -53,6 +55,10 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_block_list).setOnClickListener(view -> startActivity(new Intent(this, BlockList.class)));
         findViewById(R.id.settings_invite).setOnClickListener(
                 view -> startActivity(new Intent(this, InviteNonWhatsAppContactPickerActivity.class)));
+        findViewById(R.id.settings_linked_devices).setOnClickListener(
+                view -> startActivity(new Intent(this, LinkedDevicesActivity.class)));
+        findViewById(R.id.settings_last_seen).setOnClickListener(
+                view -> startActivity(new Intent(this, PresencePrivacyActivity.class)));
         findViewById(R.id.settings_report_bug).setOnClickListener(
                 view -> startActivity(new Intent(this, InAppBugReportingActivity.class)));
         entries = findViewById(R.id.settings_entries);
