@@ -20,8 +20,11 @@ import common.FavoritesStore;
 
 import kotlinx.coroutines.Dispatchers;
 
+import device.PasskeyProvider;
+
 import server.CallingServer;
 import server.PasskeyServer;
+import server.ReportServer;
 import server.SyncServer;
 
 import shared.LocatorAccess;
@@ -52,6 +55,8 @@ public final class AppComponent {
     public final FavoritesStore favoritesStore;
     public final FavoriteManager favoriteManager;
     public final BlockListManager blockListManager = new BlockListManager();
+    public final ReportServer reportServer = new ReportServer();
+    public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();

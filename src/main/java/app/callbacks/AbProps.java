@@ -21,6 +21,10 @@ public class AbProps extends AbExperiments {
         return getBoolean(flag);
     }
 
+    public boolean getFlag(int flag) {
+        return getBoolean(flag);
+    }
+
     /** A flag's number; a flag never stored is 0. */
     @Override
     public int getInt(int flag) {
@@ -32,10 +36,6 @@ public class AbProps extends AbExperiments {
     public long getLong(int flag) {
         Object value = values.getAll().get(String.valueOf(flag));
         return value instanceof Number ? ((Number) value).longValue() : 0L;
-    }
-
-    public boolean getFlag(int flag) {
-        return getBoolean(flag);
     }
 
     /** getBoolean under the short name some readers use. */

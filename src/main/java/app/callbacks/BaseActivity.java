@@ -10,12 +10,15 @@ public class BaseActivity extends WaBaseActivity {
     /** The config flags, under both names the screens' handlers read them by. */
     public AbProps flags;
     public AbProps abProps;
+    /** The config flags, under the name the channel screens' handlers read them by. */
+    public AbProps callConfig;
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         flags = new AbProps(this);
         abProps = flags;
+        callConfig = flags;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** The user's role in a channel. */
+/** The user's role in a channel: a guest that only looks, or a subscriber. */
 public enum ChatRole {
     GUEST,
     SUBSCRIBED

@@ -51,6 +51,17 @@ public final class CollectionUtils {
         return view;
     }
 
+    /** The bits set in the value, by their positions. */
+    public static Set flagSet(int value) {
+        Set bits = new java.util.HashSet();
+        for (int bit = 0; bit < 32; bit++) {
+            if ((value & (1 << bit)) != 0) {
+                bits.add(bit);
+            }
+        }
+        return bits;
+    }
+
     /** A new set that keeps its items in the order they were added. */
     public static Set newSet() {
         return new LinkedHashSet();

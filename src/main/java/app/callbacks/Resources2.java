@@ -6,15 +6,18 @@ import android.content.res.TypedArray;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-
-/** Look-ups of views, their context and theme colours; config values. */
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** View-model providers, preferences and maps; reads config values. */
+/** Look-ups of views, their context and theme colours; view-model providers, preferences and maps; config values. */
 public final class Resources2 {
 
     private Resources2() {
+    }
+
+    public static ViewModelProvider getViewModelProvider(Fragment fragment) {
+        return new ViewModelProvider(fragment);
     }
 
     public static View findView(View root, int viewId) {

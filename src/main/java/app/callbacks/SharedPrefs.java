@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 public final class SharedPrefs {
 
-    private SharedPrefs() {
+    SharedPrefs() {
     }
 
     /** The value, or 0 for null. */

@@ -75,6 +75,22 @@ public abstract class TextProvider {
 
     public abstract CharSequence label(Context context, Paint paint, SpanState state);
 
+    public abstract CharSequence note(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence placeholder(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatOrder(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatPayment(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatPoll(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatQuoted(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence formatReply(Context context, Paint paint, SpanState state);
+
+    public abstract CharSequence quote(Context context, Paint paint, SpanState state);
+
     public abstract CharSequence formatLink(Context context, Paint paint, SpanState state);
 
     public abstract CharSequence formatLocation(Context context, Paint paint, SpanState state);

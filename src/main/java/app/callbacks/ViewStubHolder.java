@@ -39,6 +39,15 @@ public class ViewStubHolder {
         return findStub(root, stubId);
     }
 
+    public static ViewStubHolder findViewStubInView(View root, int stubId) {
+        return findStub(root, stubId);
+    }
+
+    /** The holder's view, inflated where it is not yet. */
+    public static View getRoot(ViewStubHolder holder) {
+        return holder.getView();
+    }
+
     /** getView under the name the settings call it by: the view, inflated where it is not yet. */
     public View inflate() {
         return getView();

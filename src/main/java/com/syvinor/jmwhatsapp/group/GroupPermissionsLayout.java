@@ -21,6 +21,8 @@ import app.callbacks.ViewStubHolder;
 public class GroupPermissionsLayout extends LinearLayout {
     public final TextView announcementGroupSetting;
     public View hiddenGroupWarning;
+    public View reportToAdminSetting;
+    public View restrictGroupPermissions;
     public ViewStubHolder hiddenSubgroupViewStubHolder;
     public SwitchCompat hiddenSubgroupSwitch;
     public ViewStubHolder groupVisibilityTitleViewStubHolder;

@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callbacks.SettingsPasskeysDisabledContinuation;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.passkey.PasskeyCreateEducationScreen;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The passkeys settings while the account has none: what a passkey is for. */
+/** The passkeys settings while the account has none: what a passkey is for, and the button that creates one. */
 public class SettingsPasskeysDisabledFragment extends Fragment {
 
     @Override
@@ -35,6 +37,8 @@ public class SettingsPasskeysDisabledFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         launch((scope, continuation) -> loadPasskeys(this, continuation));
+        view.findViewById(R.id.passkeys_create).setOnClickListener(
+                button -> requireActivity().startActivity(new Intent(requireContext(), PasskeyCreateEducationScreen.class)));
     }
 
     public SettingsPasskeysViewModel getViewModel() {
