@@ -7,6 +7,8 @@ import java.util.List;
 public class IncomingMessage {
     public final StubType stubType;
     public final List<String> messageStubParameters_ = new ArrayList<>();
+    /** The raw jid of the group member the message is from. */
+    public String participant_;
 
     public IncomingMessage(StubType stubType) {
         this.stubType = stubType;

@@ -9,6 +9,11 @@ public final class IteratorFactory {
     private IteratorFactory() {
     }
 
+    /** The group member that the message is from, read from the raw jid by the factory. */
+    public static void setParticipant(UserJidFactory factory, SpanState message, String participant) {
+        message.participant = factory.parse(participant);
+    }
+
     /** Sets the view's text to the fragment's string. */
     public static void setText(TextView view, Fragment fragment, int stringId) {
         view.setText(fragment.getString(stringId));

@@ -29,6 +29,10 @@ public final class ListFactory {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
  */
 public class SpanState extends Message {
     public ChatJid jid;
+    /** The group member the message is from. */
+    public com.lanvedor.jid.UserJid participant;
     /** Where a media message's file came from. */
     public int mediaOrigin;
     /** The time the message sorts by in its chat (ms). */

@@ -23,6 +23,23 @@ public abstract class StubHandler {
 
     public abstract void writeTo(MessageNode messageNode, NodeBuilder nodeBuilder);
 
+    /** The key under which a group's system message is written: the message's name. */
+    public static String createStubHandlerKey(ClientContext clientContext, StubHandler handler, String name) {
+        return name;
+    }
+
+    /**
+     * Writes the group the message is about into the node; without a group (the jid was of another
+     * kind) nothing is written, and the key is logged.
+     */
+    public static void writeQuery(BaseGroupJid group, String key, MessageNode node, NodeBuilder builder) {
+        if (group == null) {
+            Log.w("StubHandler", "no group to write for " + key);
+            return;
+        }
+        node.setJidString(group.getRawString());
+    }
+
     /** The jid where it is of the kind; else null, and the mismatch is logged under the tag. */
     public static Object createJidQuery(ClientContext clientContext, ChatJid jid, Class<?> kind, String tag) {
         if (kind.isInstance(jid)) {

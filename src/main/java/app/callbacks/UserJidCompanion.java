@@ -5,8 +5,9 @@ import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
 
 /** UserJid's companion. */
-public class UserJidCompanion {
+public class UserJidCompanion implements UserJidFactory {
     /** The user's jid for a raw jid ("digits@s.whatsapp.net") or bare digits; null for anything else. */
+    @Override
     public PhoneUserJid parse(String raw) {
         if (raw == null) {
             return null;

@@ -3,13 +3,14 @@ package app.callbacks;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
-public final class UserJidFactory {
+/** Makes users' jids: from a raw jid, or from a jid of any kind. */
+public interface UserJidFactory {
 
-    private UserJidFactory() {
-    }
+    /** The user's jid for a raw jid, or null where it names none. */
+    UserJid parse(String raw);
 
     /** The jid as a user's jid, or null when it is of another kind. */
-    public static UserJid fromJid(Jid jid) {
+    static UserJid fromJid(Jid jid) {
         return jid instanceof UserJid ? (UserJid) jid : null;
     }
 }
