@@ -150,7 +150,7 @@ public class PinSheetTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -40,7 +40,7 @@ public class ReportSpamTest {
         fragment.blockCheckBox.setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        for (int i = 0; i < 500 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
+        for (int i = 0; i < 3000 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

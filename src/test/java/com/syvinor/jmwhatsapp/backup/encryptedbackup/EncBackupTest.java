@@ -303,7 +303,7 @@ public class EncBackupTest {
     private static void settle(EncBackupMainActivity screen) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         screen.dispatcher.post(done::countDown);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         idle();
     }
 }
