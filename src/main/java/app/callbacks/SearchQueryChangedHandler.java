@@ -59,7 +59,7 @@ public final class SearchQueryChangedHandler extends Lambda implements Function1
                         ((SearchableActivity) queryTextListener.target).onSearchQueryChanged(queryText);
                         break;
                     case 2: {
-                        InviteNonWhatsAppContactPickerViewModel viewModel = ((InviteNonWhatsAppContactPickerActivity) queryTextListener.target).viewModel;
+                        InviteNonWhatsAppContactPickerViewModel viewModel = ((InviteNonWhatsAppContactPickerActivity) queryTextListener.target).model;
                         // An unset view model throws instead of silently dropping the query.
                         if (viewModel == null) {
                             throw KotlinUtils.uninitializedViewModelException();
