@@ -2,9 +2,11 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Keeps the channels that were published and the ones the user follows, and answers from them. */
@@ -27,6 +29,17 @@ public class ChannelsServer {
     private final List<Channel> channels = new ArrayList<>();
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
+    private final Map<String, String> suspensions = new HashMap<>();
+
+    /** Suspends the channel for the reason given, as the server's enforcement does. */
+    public synchronized void suspend(String jid, String reason) {
+        suspensions.put(jid, reason);
+    }
+
+    /** Why the channel is suspended, or null where it is not. */
+    public synchronized String suspension(String jid) {
+        return suspensions.get(jid);
+    }
 
     /** Records the appeal of a report against one of the user's channel messages, as the server's JSON. */
     public synchronized void appeal(String messageId, long creationTime, String state) {

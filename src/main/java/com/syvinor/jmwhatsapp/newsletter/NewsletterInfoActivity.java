@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.newsletter;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
 
 import app.callbacks.AutoDeleteMediaLayoutLookup;
 import app.callbacks.CallbackHost;
@@ -27,7 +29,7 @@ import shared.LocatorAccess;
 
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
- * and the button that follows or unfollows it; the role changes come back through
+ * and the button that follows or unfollows it (and, for a suspended channel, the way to why); the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
@@ -62,6 +64,12 @@ public class NewsletterInfoActivity extends CallbackHost {
             }
         });
         ((TextView) findViewById(R.id.newsletter_info_name)).setText(newsletterInfoViewModel.chat.name);
+        if (locator.channelsServer.suspension(jid) != null) {
+            View suspended = findViewById(R.id.newsletter_info_suspended);
+            suspended.setVisibility(View.VISIBLE);
+            suspended.setOnClickListener(view -> startActivity(new Intent(this, NewsletterSuspensionInfoActivity.class)
+                    .putExtra(NewsletterSuspensionInfoActivity.EXTRA_JID, jid)));
+        }
         setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
         newsletterInfoViewModel.info.observe(this, chat -> {
             int count = newsletterInfoViewModel.followers();

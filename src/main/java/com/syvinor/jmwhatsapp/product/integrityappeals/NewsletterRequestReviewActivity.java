@@ -3,7 +3,7 @@ package com.syvinor.jmwhatsapp.product.integrityappeals;
 import app.callbacks.ActivityCallbackB;
 import app.callbacks.InjectableActivity;
 
-/** A screen whose injection hook ActivityCallbackB's kind 16 runs once its context is ready; nothing opens it yet. */
+/** The review request of a channel (the intent's "jid"), opened by the suspension screen's review button; ActivityCallbackB's kind 16 runs its injection hook once its context is ready. */
 public class NewsletterRequestReviewActivity extends InjectableActivity {
     public NewsletterRequestReviewActivity() {
         ActivityCallbackB.register(this, 16);
