@@ -30,10 +30,32 @@ public class ChannelsServer {
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
     private final Map<String, String> suspensions = new HashMap<>();
+    private final Map<String, String> geosuspensions = new HashMap<>();
+    private final Map<String, String> pictureRemovals = new HashMap<>();
 
     /** Suspends the channel for the reason given, as the server's enforcement does. */
     public synchronized void suspend(String jid, String reason) {
         suspensions.put(jid, reason);
+    }
+
+    /** Makes the channel unseen in the user's country for the reason given. */
+    public synchronized void geosuspend(String jid, String reason) {
+        geosuspensions.put(jid, reason);
+    }
+
+    /** Why the channel can't be seen in the user's country, or null where it can. */
+    public synchronized String geosuspension(String jid) {
+        return geosuspensions.get(jid);
+    }
+
+    /** Removes the channel's profile photo for the reason given. */
+    public synchronized void removeProfilePicture(String jid, String reason) {
+        pictureRemovals.put(jid, reason);
+    }
+
+    /** Why the channel's profile photo was removed, or null where it was not. */
+    public synchronized String profilePictureRemoval(String jid) {
+        return pictureRemovals.get(jid);
     }
 
     /** Why the channel is suspended, or null where it is not. */

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
 
 import app.callbacks.AutoDeleteMediaLayoutLookup;
@@ -29,7 +31,8 @@ import shared.LocatorAccess;
 
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
- * and the button that follows or unfollows it (and, for a suspended channel, the way to why); the role changes come back through
+ * and the button that follows or unfollows it (and, where the server suspended the channel, hid it in the user's country or removed its
+ * profile photo, the way to why); the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
@@ -64,12 +67,9 @@ public class NewsletterInfoActivity extends CallbackHost {
             }
         });
         ((TextView) findViewById(R.id.newsletter_info_name)).setText(newsletterInfoViewModel.chat.name);
-        if (locator.channelsServer.suspension(jid) != null) {
-            View suspended = findViewById(R.id.newsletter_info_suspended);
-            suspended.setVisibility(View.VISIBLE);
-            suspended.setOnClickListener(view -> startActivity(new Intent(this, NewsletterSuspensionInfoActivity.class)
-                    .putExtra(NewsletterSuspensionInfoActivity.EXTRA_JID, jid)));
-        }
+        showEnforcement(R.id.newsletter_info_suspended, locator.channelsServer.suspension(jid), NewsletterSuspensionInfoActivity.class, jid);
+        showEnforcement(R.id.newsletter_info_geosuspended, locator.channelsServer.geosuspension(jid), NewsletterGeosuspensionInfoActivity.class, jid);
+        showEnforcement(R.id.newsletter_info_picture_removed, locator.channelsServer.profilePictureRemoval(jid), NewsletterProfilePictureDeletionInfoActivity.class, jid);
         setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
         newsletterInfoViewModel.info.observe(this, chat -> {
             int count = newsletterInfoViewModel.followers();
@@ -79,6 +79,15 @@ public class NewsletterInfoActivity extends CallbackHost {
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
         newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
+    }
+
+    /** Where the server enforced something on the channel (its reason), the entry that opens the screen telling why. */
+    private void showEnforcement(int entryId, String reason, Class<?> screen, String jid) {
+        if (reason != null) {
+            View entry = findViewById(entryId);
+            entry.setVisibility(View.VISIBLE);
+            entry.setOnClickListener(view -> startActivity(new Intent(this, screen).putExtra("jid", jid)));
+        }
     }
 
     public void hideProgress() {

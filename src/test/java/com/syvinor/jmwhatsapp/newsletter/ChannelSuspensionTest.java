@@ -4,6 +4,7 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.product.integrityappeals.NewsletterRequestReviewActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
 
 import org.junit.Test;
@@ -19,31 +22,69 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.function.Consumer;
+
+import server.ChannelsServer;
 import shared.LocatorAccess;
 
-/** A suspended channel's info leads to why it was suspended, read from the server, and from there to a review request. */
+/**
+ * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
+ * user's country or lost its profile photo, read from the server, and from there a review request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuspensionTest {
 
-    @Test
-    public void theSuspensionScreenShowsTheServersReasonAndAsksForAReview() throws InterruptedException {
+    /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
+    private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
-        LocatorAccess.getServiceLocator(directory).channelsServer.suspend("2@newsletter", "Spam in the updates");
-        directory.getSharedPreferences("ab_props", 0).edit().putBoolean("5973", true).commit();
+        enforce.accept(LocatorAccess.getServiceLocator(directory).channelsServer);
+        directory.getSharedPreferences("ab_props", 0).edit().putBoolean(flag, true).commit();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+    }
 
-        View suspended = info.findViewById(R.id.newsletter_info_suspended);
-        assertEquals(View.VISIBLE, suspended.getVisibility());
-        suspended.performClick();
-        NewsletterSuspensionInfoActivity screen = Robolectric.buildActivity(NewsletterSuspensionInfoActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
-        waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
-        assertEquals("Spam in the updates", ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+    /** Clicks the info's entry and sets up the screen it opens. */
+    private static <T extends Activity> T open(NewsletterInfoActivity info, int entryId, Class<T> screen) {
+        View entry = info.findViewById(entryId);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        return Robolectric.buildActivity(screen, shadowOf(info).getNextStartedActivity()).setup().get();
+    }
 
+    private static void assertReviewOpensFor(Activity screen) {
         screen.findViewById(R.id.newsletter_review_button).performClick();
         Intent review = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewsletterRequestReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("2@newsletter", review.getStringExtra("jid"));
+    }
+
+    @Test
+    public void theSuspensionScreenShowsTheServersReasonAndAsksForAReview() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+        assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_geosuspended).getVisibility());
+        NewsletterSuspensionInfoActivity screen = open(info, R.id.newsletter_info_suspended, NewsletterSuspensionInfoActivity.class);
+        waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
+        assertEquals("Spam in the updates", ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+        assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void theGeosuspensionScreenShowsWhyTheChannelIsHidden() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.geosuspend("2@newsletter", "Local law"), "6147");
+        NewsletterGeosuspensionInfoActivity screen = open(info, R.id.newsletter_info_geosuspended, NewsletterGeosuspensionInfoActivity.class);
+        waitFor(() -> "Local law".equals(screen.reasonText));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.geosuspension_title).getVisibility());
+        assertEquals("Local law", ((TextView) screen.findViewById(R.id.geosuspension_subtitle)).getText().toString());
+        assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void theProfilePhotoRemovalScreenShowsItsReason() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", "Violent image"), "7552");
+        NewsletterProfilePictureDeletionInfoActivity screen = open(info, R.id.newsletter_info_picture_removed, NewsletterProfilePictureDeletionInfoActivity.class);
+        TextView reason = screen.findViewById(R.id.picture_deletion_reason);
+        waitFor(() -> "Violent image".contentEquals(reason.getText()));
+        assertReviewOpensFor(screen);
     }
 }
