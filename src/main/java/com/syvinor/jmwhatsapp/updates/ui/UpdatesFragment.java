@@ -4,11 +4,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.ServiceLocator;
 import app.callbacks.StatusStore;
+import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
 
@@ -16,14 +21,22 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
+import java.util.List;
+
+import kotlin.Unit;
+
 import shared.LocatorAccess;
 
-/** The status page's list of updates, from its view model's states; "no updates" while it has none. */
+/**
+ * The status page's list of updates, from its view model's states; "no updates" while it has none.
+ * Below it the channels that the view model suggests, each with its follow button.
+ */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
     private View emptyView;
+    private ViewGroup channels;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,7 +53,36 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
-        viewModel.attach((StatusStore) LocatorAccess.getServiceLocator(requireContext()).statusStore.get());
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        viewModel.attach((StatusStore) locator.statusStore.get());
+        channels = view.findViewById(R.id.updates_channels);
+        viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
+        viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
+        viewModel.attachChannels(locator.channelsServer, locator.workers);
+    }
+
+    /** The suggested channels are read again each time the tab shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        UpdatesViewModel.refresh(viewModel);
+    }
+
+    private void showChannels(List<TargetedNewsletter> suggested) {
+        channels.removeAllViews();
+        for (TargetedNewsletter newsletter : suggested) {
+            View row = getLayoutInflater().inflate(R.layout.updates_channel_row, channels, false);
+            ((TextView) row.findViewById(R.id.updates_channel_name)).setText(newsletter.chat.name);
+            Button follow = row.findViewById(R.id.updates_channel_follow);
+            boolean followed = viewModel.subscribedNewsletters.contains(newsletter.chat.getJid());
+            follow.setText(followed ? R.string.newsletter_following : R.string.newsletter_follow);
+            follow.setEnabled(!followed && !newsletter.loading);
+            follow.setOnClickListener(button -> viewModel.subscribe(newsletter, () -> {
+                Toast.makeText(requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }));
+            channels.addView(row);
+        }
     }
 
     /** "No updates" shows while the list has none. */

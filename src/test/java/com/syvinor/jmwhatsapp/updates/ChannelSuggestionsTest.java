@@ -1,0 +1,74 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/** The updates tab's suggested channels: following one there (NewsletterSubscribeResultHandler takes the server's answer). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelSuggestionsTest {
+
+    private static ChannelsServer server;
+
+    /** Home with two channels on the server, read when the tab shows again. */
+    private static ViewGroup suggestions() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        server = LocatorAccess.getServiceLocator(home).channelsServer;
+        server.publish("1@newsletter", "Daily News", "News", "US");
+        server.publish("2@newsletter", "Goals", "Sports", "US");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.findViewById(R.id.updates_channels);
+    }
+
+    private static Button follow(ViewGroup channels, int row) {
+        return channels.getChildAt(row).findViewById(R.id.updates_channel_follow);
+    }
+
+    @Test
+    public void followingASuggestedChannelMarksItFollowing() throws InterruptedException {
+        ViewGroup channels = suggestions();
+        assertEquals(2, channels.getChildCount());
+        assertEquals("Goals", ((TextView) channels.getChildAt(1).findViewById(R.id.updates_channel_name)).getText().toString());
+        assertEquals("Follow", follow(channels, 1).getText().toString());
+
+        follow(channels, 1).performClick();
+        waitFor(() -> "Following".contentEquals(follow(channels, 1).getText()));
+        assertTrue(server.isFollowed("2@newsletter"));
+        assertFalse(follow(channels, 1).isEnabled());
+        assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        assertEquals("Follow", follow(channels, 0).getText().toString());
+    }
+
+    @Test
+    public void aRefusedFollowSaysWhyAndLeavesTheButton() throws InterruptedException {
+        ViewGroup channels = suggestions();
+        server.delete("2@newsletter");
+        follow(channels, 1).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The channel isn't available now. Try again.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Follow", follow(channels, 1).getText().toString());
+        assertTrue(follow(channels, 1).isEnabled());
+    }
+}
