@@ -43,6 +43,8 @@ public class GpiaRegClientAsyncInit {
         int attempt = frame.I$0;
         int maxAttempts = frame.I$1;
         int backoff = frame.I$2;
+        // Step 1 resumes with what the service prepared; step 2 after a wait.
+        boolean prepared = false;
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -55,20 +57,7 @@ public class GpiaRegClientAsyncInit {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                if (result != null) {
-                    client.provider = (IntegrityService.TokenProvider) result;
-                    return result;
-                }
-                attempt++;
-                if (attempt >= maxAttempts) {
-                    return null;
-                }
-                frame.I$0 = attempt;
-                frame.label = 2;
-                if (DelayKt.delay(backoff, frame) == suspended) {
-                    return suspended;
-                }
-                backoff *= 2;
+                prepared = true;
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
@@ -77,17 +66,19 @@ public class GpiaRegClientAsyncInit {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Each try from here: prepare, and on to step 1 with what it gave.
         while (true) {
-            frame.I$0 = attempt;
-            frame.I$1 = maxAttempts;
-            frame.I$2 = backoff;
-            frame.L$0 = client.service;
-            frame.label = 1;
-            result = client.service.prepare(client.cloudProjectNumber, frame);
-            if (result == suspended) {
-                return suspended;
+            if (!prepared) {
+                frame.I$0 = attempt;
+                frame.I$1 = maxAttempts;
+                frame.I$2 = backoff;
+                frame.L$0 = client.service;
+                frame.label = 1;
+                result = client.service.prepare(client.cloudProjectNumber, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
             }
+            prepared = false;
             if (result != null) {
                 client.provider = (IntegrityService.TokenProvider) result;
                 return result;
@@ -97,6 +88,8 @@ public class GpiaRegClientAsyncInit {
                 return null;
             }
             frame.I$0 = attempt;
+            frame.I$1 = maxAttempts;
+            frame.I$2 = backoff;
             frame.label = 2;
             if (DelayKt.delay(backoff, frame) == suspended) {
                 return suspended;
