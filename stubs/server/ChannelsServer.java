@@ -1,4 +1,4 @@
-// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, and records which ones the user follows.
+// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, records which ones the user follows, and tells its listeners of channels published or deleted.
 package server;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /** Keeps the channels that were published and the ones the user follows, and answers from them. */
 public class ChannelsServer {
@@ -30,6 +32,7 @@ public class ChannelsServer {
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
     private final Map<String, String> suspensions = new HashMap<>();
+    private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, String> geosuspensions = new HashMap<>();
     private final Map<String, String> pictureRemovals = new HashMap<>();
 
@@ -74,8 +77,27 @@ public class ChannelsServer {
         return "[" + String.join(",", appeals) + "]";
     }
 
-    public synchronized void publish(String jid, String name, String category, String country) {
-        channels.add(new Channel(jid, name, category, country));
+    /** Adds the channel; the listeners learn its address. */
+    public void publish(String jid, String name, String category, String country) {
+        synchronized (this) {
+            channels.add(new Channel(jid, name, category, country));
+        }
+        changed(jid);
+    }
+
+    /** Tells the listener the address of each channel that is published or deleted from now on. */
+    public void addListener(Consumer<String> listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Consumer<String> listener) {
+        listeners.remove(listener);
+    }
+
+    private void changed(String jid) {
+        for (Consumer<String> listener : listeners) {
+            listener.accept(jid);
+        }
     }
 
     /** The channels of the category and country; a null one matches any. */
@@ -113,9 +135,12 @@ public class ChannelsServer {
     }
 
     /** Deletes the channel, as its owner does; its followers follow it no longer. */
-    public synchronized void delete(String jid) {
-        channels.removeIf(channel -> channel.jid.equals(jid));
-        followed.remove(jid);
+    public void delete(String jid) {
+        synchronized (this) {
+            channels.removeIf(channel -> channel.jid.equals(jid));
+            followed.remove(jid);
+        }
+        changed(jid);
     }
 
     /** The channel's followers that this server knows of: the user, once following. */

@@ -51,6 +51,13 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel.filterLiveData.observe(this, filterIcon::invoke);
         DirectoryResultsUpdater results = new DirectoryResultsUpdater(this);
         viewModel.contactStates.observe(this, results::invoke);
+        NewsletterUpdateHandler updateHandler = new NewsletterUpdateHandler(this);
+        viewModel.updates.observe(this, updateHandler::invoke);
+    }
+
+    /** A channel was published or deleted: the screen lists the channels again. */
+    public void handleUpdate(NewsletterUpdate update) {
+        viewModel.load();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -7,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import server.ChannelsServer;
@@ -14,7 +18,8 @@ import server.ChannelsServer;
 /**
  * The channel directory's state: the filter (the user's country by default), the rows of the
  * channels it picks (directoryItems), and the channels whose state changed (contactStates, by
- * address), which the screens apply to their rows. The channels come from the channels server.
+ * address), which the screens apply to their rows. The channels come from the channels server,
+ * which tells of those published or deleted (updates).
  */
 public class NewsletterDirectoryViewModel extends ViewModel {
     private final ChannelsServer server;
@@ -22,12 +27,22 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     public final MutableLiveData<Object> filterLiveData;
     public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
     public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
+    /** The channels published or deleted on the server while the screen is there (on the main thread). */
+    public final MutableLiveData<NewsletterUpdate> updates = new MutableLiveData<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Consumer<String> serverListener = jid -> main.post(() -> updates.setValue(new NewsletterUpdate(jid)));
 
     public NewsletterDirectoryViewModel(ChannelsServer server, String country) {
         this.server = server;
         CountryFilter userCountry = new CountryFilter(country);
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
+        server.addListener(serverListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        server.removeListener(serverListener);
     }
 
     public List<String> getCategories() {

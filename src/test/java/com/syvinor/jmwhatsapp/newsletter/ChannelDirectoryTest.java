@@ -76,6 +76,16 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void channelsPublishedOrDeletedWhileItIsOpenShowThere() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.publish("4@newsletter", "Weather", "News", "US");
+        assertEquals("Daily News:Follow | Goals:Follow | Weather:Follow", rows(directory.list));
+        server.delete("2@newsletter");
+        assertEquals("Daily News:Follow | Weather:Follow", rows(directory.list));
+    }
+
+    @Test
     public void anotherFilterThanTheUsersCountryMarksTheFilterIcon() {
         NewsletterDirectoryActivity directory = openDirectory();
         shadowOf(Looper.getMainLooper()).idle();

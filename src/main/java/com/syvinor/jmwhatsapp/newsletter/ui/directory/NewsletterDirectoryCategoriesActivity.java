@@ -6,6 +6,7 @@ import app.callbacks.CategoriesAdapter;
 import app.callbacks.DirectoryFilterHandler;
 import app.callbacks.NewsletterBaseActivity;
 import app.callbacks.NewsletterDirectoryCategoriesHost;
+import app.callbacks.NewsletterUpdate;
 
 /**
  * The directory's categories: a header for the filter, the channels of the user's country, then
@@ -24,6 +25,12 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivit
         newsletterDirectoryCategoriesAdapter.setState(getViewModel().loadCategories());
         DirectoryFilterHandler header = new DirectoryFilterHandler(this);
         getViewModel().filterLiveData.observe(this, header::invoke);
+    }
+
+    /** A channel was published or deleted: the categories are read again. */
+    @Override
+    public void handleUpdate(NewsletterUpdate update) {
+        newsletterDirectoryCategoriesAdapter.setState(getViewModel().loadCategories());
     }
 
     /** Whether the screen shows search results. */
