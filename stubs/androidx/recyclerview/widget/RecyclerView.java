@@ -511,6 +511,16 @@ public class RecyclerView extends ViewGroup {
             return recyclerView != null ? recyclerView.getChildAt(index) : null;
         }
 
+        /** getChildCount. */
+        public int rowCount() {
+            return getChildCount();
+        }
+
+        /** getChildAt. */
+        public View rowAt(int index) {
+            return getChildAt(index);
+        }
+
         public int getItemCount() {
             return recyclerView != null && recyclerView.A0G != null ? recyclerView.A0G.getItemCount() : 0;
         }

@@ -17,4 +17,12 @@ public final class Helpers {
     public static int toVisibility(int shown) {
         return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -10,6 +10,8 @@ import com.lanvedor.jid.UserJid;
 public class StatusEntry extends StatusSummary {
     public long expireTime;
     public boolean downloaded;
+    /** How many of its statuses the user has not seen yet. */
+    public int unseen;
     public final UserJid jid;
     public final String title;
     public final int groupType;
@@ -47,5 +49,10 @@ public class StatusEntry extends StatusSummary {
 
     public long getTimestamp() {
         return timestamp;
+    }
+
+    /** A muted contact's statuses count as none unseen. */
+    public int unseenCount() {
+        return muted ? 0 : unseen;
     }
 }

@@ -43,7 +43,7 @@ public final class UpdatesScrollStateHandler extends LambdaBase implements Funct
          }
 
          RecyclerView recyclerView = fragment.recyclerView;
-         RowLayoutManager layoutManager;
+         RecyclerView.LayoutManager layoutManager;
          AbstractCollection rows;
          if (recyclerView != null && (layoutManager = recyclerView.getLayoutManager()) != null) {
             // collect the visible rows with nothing unseen, up to the number of muted items

@@ -6,11 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.MutedStatusesStore;
+import app.callbacks.ServiceLocator;
 import app.callbacks.StatusStore;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
+import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
@@ -18,11 +23,15 @@ import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
 import shared.LocatorAccess;
 
-/** The status page's list of updates, from its view model's states; "no updates" while it has none. */
+/**
+ * The status page's list of updates, from its view model's states; "no updates" while it has none.
+ * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own.
+ */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
+    public RecyclerView recyclerView;
     private View emptyView;
 
     @Override
@@ -36,11 +45,25 @@ public class UpdatesFragment extends ActivityHost2 {
         emptyView = view.findViewById(R.id.updates_empty);
         adapter = new UpdatesAdapter(new UpdatesNavigator());
         adapter.attach(view.findViewById(R.id.updates_list));
+        adapter.host = this;
+        recyclerView = view.findViewById(R.id.updates_contacts_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(adapter);
         updateEmptyView(this);
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
-        viewModel.attach((StatusStore) LocatorAccess.getServiceLocator(requireContext()).statusStore.get());
+        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        viewModel.attach((StatusStore) locator.statusStore.get());
+        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()));
+    }
+
+    /** The page is shown again: its view model reads the updates again where they may have changed. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onShown.invoke(kotlin.Unit.INSTANCE);
     }
 
     /** "No updates" shows while the list has none. */

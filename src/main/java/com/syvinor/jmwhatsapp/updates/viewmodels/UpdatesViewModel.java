@@ -7,9 +7,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.Function1;
+import app.callbacks.MutedStatusesStore;
+import app.callbacks.NetworkStatus;
+import app.callbacks.ObservableValue;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusStore;
+import app.callbacks.UpdatesEmptyStateHandler;
 import app.callbacks.UpdatesRefreshHandler;
+import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewState;
 
 import java.util.ArrayList;
@@ -17,10 +22,24 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** The updates tab's statuses, newest first, read again from the status store whenever it gets one. */
+import com.lanvedor.jid.UserJid;
+
+import server.StatusServer;
+
+/**
+ * The updates tab's statuses, newest first, read again from the status store whenever it gets one;
+ * and the contacts' updates (uiState), the muted contacts' apart, in a section that is open while
+ * mutedExpanded. Each time the page is shown (onShown) it reads them again as the list and the
+ * network (networkStatus) call for it.
+ */
 public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
     public boolean pendingRefresh;
+    public final ObservableValue uiState = new ObservableValue();
+    public boolean mutedExpanded;
+    public NetworkStatus networkStatus;
+    public final Function1 onShown = new UpdatesEmptyStateHandler(this);
+    private MutedStatusesStore mutedStore;
     private List<StatusEntry> items = new ArrayList<>();
     private StatusStore store;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -37,6 +56,29 @@ public class UpdatesViewModel extends ViewModel {
             store.addListener(storeListener);
             reloadItems(this);
         }
+    }
+
+    /** Reads the contacts' updates from the server, and again with each reload. */
+    public void attachContacts(StatusServer server, MutedStatusesStore mutedStatusesStore) {
+        if (networkStatus == null) {
+            networkStatus = new NetworkStatus(server);
+            mutedStore = mutedStatusesStore;
+            loadContacts(this);
+        }
+    }
+
+    /** The contacts' updates as the server has them, each unseen, those of the muted contacts apart. */
+    private static void loadContacts(UpdatesViewModel model) {
+        List<StatusEntry> recent = new ArrayList<>();
+        List<StatusEntry> muted = new ArrayList<>();
+        for (StatusServer.Update update : model.networkStatus.readUpdates()) {
+            UserJid jid = UserJid.Companion.parse(update.jid);
+            StatusEntry entry = new StatusEntry(jid, jid, update.name, 0, 0L);
+            entry.unseen = 1;
+            entry.muted = model.mutedStore.isMuted(update.jid);
+            (entry.muted ? muted : recent).add(entry);
+        }
+        model.uiState.setValue(new UpdatesUiState(recent, muted, model.mutedExpanded));
     }
 
     @Override
@@ -57,5 +99,8 @@ public class UpdatesViewModel extends ViewModel {
         statuses.sort(Comparator.comparingLong(StatusEntry::getTimestamp).reversed());
         model.items = statuses;
         model.state.setValue(new UpdatesViewState(statuses, false));
+        if (model.networkStatus != null) {
+            loadContacts(model);
+        }
     }
 }

@@ -1,32 +1,54 @@
 package com.syvinor.jmwhatsapp.updates.ui.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.callbacks.ArchiveItemHandler;
 import app.callbacks.ArchiveItemHandlerAlt;
+import app.callbacks.BaseViewHolder2;
 import app.callbacks.DependencyProvider;
 import app.callbacks.StatusEntry;
+import app.callbacks.StatusRowTag;
+import app.callbacks.UpdatesHeaderHolder;
 import app.callbacks.UpdatesNavigator;
+import app.callbacks.UpdatesScrollStateHandler;
+import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewState;
 
 import com.syvinor.jmwhatsapp.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * The updates page's rows: one a status, laid out in its list; a tap on an archive row switches
- * the page's tab (in the list, or in its header).
+ * The updates page's rows: the user's own statuses, laid out in their list; the contacts' updates,
+ * the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
+ * an archive row switches the page's tab (in the list, or in its header).
  */
-public class UpdatesAdapter {
+public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
+    private static final int TYPE_STATUS = 0;
+    private static final int TYPE_HEADER_CLOSED = 1;
+    private static final int TYPE_HEADER_OPEN = 2;
+    private static final Object HEADER = new Object();
+
     public final DependencyProvider navigator;
     public final Function1 onArchiveRowClick = new ArchiveItemHandler(this);
     public final Function1 onHeaderArchiveRowClick = new ArchiveItemHandlerAlt(this);
+    public final Function1 onMutedHeaderClick = new UpdatesScrollStateHandler(this);
     /** The list's mode: Idle while nothing is selected. */
     public Object mode;
+    /** The fragment whose list this is. */
+    public Object host;
     private ViewGroup list;
     private UpdatesViewState state;
+    private UpdatesUiState sections;
+    private final List<Object> rows = new ArrayList<>();
 
     public UpdatesAdapter(UpdatesNavigator navigator) {
         this.navigator = () -> navigator;
@@ -56,5 +78,56 @@ public class UpdatesAdapter {
     public void submitState(UpdatesViewState newState) {
         state = newState;
         reload();
+    }
+
+    /** The contacts' sections: the recent updates, then the muted ones' header and, while it is open, the muted updates. */
+    public void submitSections(UpdatesUiState newSections) {
+        sections = newSections;
+        rows.clear();
+        rows.addAll(newSections.recentItems);
+        if (!newSections.mutedItems.isEmpty()) {
+            rows.add(HEADER);
+            if (newSections.mutedExpanded) {
+                rows.addAll(newSections.mutedItems);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public boolean isMutedExpanded() {
+        return sections != null && sections.mutedExpanded;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (rows.get(position) != HEADER) {
+            return TYPE_STATUS;
+        }
+        return isMutedExpanded() ? TYPE_HEADER_OPEN : TYPE_HEADER_CLOSED;
+    }
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_STATUS) {
+            return new BaseViewHolder2(inflater.inflate(R.layout.updates_status_row, parent, false));
+        }
+        View header = inflater.inflate(R.layout.updates_section_header, parent, false);
+        return new UpdatesHeaderHolder(header, this, viewType == TYPE_HEADER_OPEN);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder2 holder, int position) {
+        Object row = rows.get(position);
+        if (row instanceof StatusEntry) {
+            StatusEntry entry = (StatusEntry) row;
+            ((TextView) holder.itemView).setText(entry.getTitle());
+            holder.itemView.setTag(new StatusRowTag(entry));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return rows.size();
     }
 }

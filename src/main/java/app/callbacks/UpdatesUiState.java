@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import java.util.List;
+
+/** The updates list's contacts' sections: the recent updates, the muted ones, and whether the muted section is open. */
+public class UpdatesUiState {
+    public final List recentItems;
+    public final List mutedItems;
+    public boolean mutedExpanded;
+
+    public UpdatesUiState(List recentItems, List mutedItems, boolean mutedExpanded) {
+        this.recentItems = recentItems;
+        this.mutedItems = mutedItems;
+        this.mutedExpanded = mutedExpanded;
+    }
+}

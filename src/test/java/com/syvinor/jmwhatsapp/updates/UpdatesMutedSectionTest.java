@@ -1,0 +1,84 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.callbacks.MutedStatusesStore;
+import server.StatusServer;
+import shared.LocatorAccess;
+
+/**
+ * The status page's contacts' updates: the muted contact's under a header that opens and closes
+ * their section; updates that reach the server later show once the page is shown again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesMutedSectionTest {
+
+    private static RecyclerView laidOut(HomeActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.updates_contacts_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    private static String title(RecyclerView list, int index) {
+        View row = list.getChildAt(index);
+        return (row instanceof TextView ? (TextView) row : (TextView) row.findViewById(R.id.title)).getText().toString();
+    }
+
+    @Test
+    public void theMutedHeaderOpensAndClosesTheMutedUpdates() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", "Ann");
+        server.post("15550002@s.whatsapp.net", "Bob");
+        new MutedStatusesStore(first).setMuted("15550002@s.whatsapp.net", true);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = laidOut(home);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Ann", title(list, 0));
+        assertEquals("str2b6f", title(list, 1));
+
+        list.getChildAt(1).performClick();
+        list = laidOut(home);
+        assertEquals(3, list.getChildCount());
+        assertEquals("str152f", title(list, 1));
+        assertEquals("Bob", title(list, 2));
+
+        list.getChildAt(1).performClick();
+        list = laidOut(home);
+        assertEquals(2, list.getChildCount());
+        assertEquals("str2b6f", title(list, 1));
+    }
+
+    @Test
+    public void laterUpdatesShowWhenThePageIsShownAgain() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        assertEquals(0, laidOut(home).getChildCount());
+
+        LocatorAccess.getServiceLocator(home).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        assertEquals(0, laidOut(home).getChildCount());
+        controller.pause().resume();
+        RecyclerView list = laidOut(home);
+        assertEquals(1, list.getChildCount());
+        assertEquals("Ann", title(list, 0));
+    }
+}
