@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,5 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     public BaseViewHolder2(View itemView) {
         super(itemView);
+    }
+
+    /** A row's title in the app's title style. */
+    public static void styleTitle(TextView title) {
+        TextStyler.applyStyle(title);
     }
 }

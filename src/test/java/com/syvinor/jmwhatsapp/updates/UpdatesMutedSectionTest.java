@@ -23,7 +23,7 @@ import server.StatusServer;
 import shared.LocatorAccess;
 
 /**
- * The status page's contacts' updates: the muted contact's under a header that opens and closes
+ * The status page's contacts' updates under their title: the muted contact's under a header that opens and closes
  * their section; updates that reach the server later show once the page is shown again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,20 +52,21 @@ public class UpdatesMutedSectionTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView list = laidOut(home);
-        assertEquals(2, list.getChildCount());
-        assertEquals("Ann", title(list, 0));
-        assertEquals("str2b6f", title(list, 1));
+        assertEquals(3, list.getChildCount());
+        assertEquals("Recent updates", title(list, 0));
+        assertEquals("Ann", title(list, 1));
+        assertEquals("str2b6f", title(list, 2));
 
-        list.getChildAt(1).performClick();
+        list.getChildAt(2).performClick();
+        list = laidOut(home);
+        assertEquals(4, list.getChildCount());
+        assertEquals("str152f", title(list, 2));
+        assertEquals("Bob", title(list, 3));
+
+        list.getChildAt(2).performClick();
         list = laidOut(home);
         assertEquals(3, list.getChildCount());
-        assertEquals("str152f", title(list, 1));
-        assertEquals("Bob", title(list, 2));
-
-        list.getChildAt(1).performClick();
-        list = laidOut(home);
-        assertEquals(2, list.getChildCount());
-        assertEquals("str2b6f", title(list, 1));
+        assertEquals("str2b6f", title(list, 2));
     }
 
     @Test
@@ -78,7 +79,7 @@ public class UpdatesMutedSectionTest {
         assertEquals(0, laidOut(home).getChildCount());
         controller.pause().resume();
         RecyclerView list = laidOut(home);
-        assertEquals(1, list.getChildCount());
-        assertEquals("Ann", title(list, 0));
+        assertEquals(2, list.getChildCount());
+        assertEquals("Ann", title(list, 1));
     }
 }

@@ -13,6 +13,7 @@ import app.callbacks.BaseViewHolder2;
 import app.callbacks.DependencyProvider;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusRowTag;
+import app.callbacks.TitleHolder2;
 import app.callbacks.UpdatesHeaderHolder;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesScrollStateHandler;
@@ -27,15 +28,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The updates page's rows: the user's own statuses, laid out in their list; the contacts' updates,
- * the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
+ * The updates page's rows: the user's own statuses, laid out in their list; the contacts' updates
+ * under their title, the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
  * an archive row switches the page's tab (in the list, or in its header).
  */
 public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     private static final int TYPE_STATUS = 0;
     private static final int TYPE_HEADER_CLOSED = 1;
     private static final int TYPE_HEADER_OPEN = 2;
+    private static final int TYPE_TITLE = 3;
     private static final Object HEADER = new Object();
+    private static final Object TITLE = new Object();
 
     public final DependencyProvider navigator;
     public final Function1 onArchiveRowClick = new ArchiveItemHandler(this);
@@ -84,7 +87,10 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     public void submitSections(UpdatesUiState newSections) {
         sections = newSections;
         rows.clear();
-        rows.addAll(newSections.recentItems);
+        if (!newSections.recentItems.isEmpty()) {
+            rows.add(TITLE);
+            rows.addAll(newSections.recentItems);
+        }
         if (!newSections.mutedItems.isEmpty()) {
             rows.add(HEADER);
             if (newSections.mutedExpanded) {
@@ -100,6 +106,9 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
 
     @Override
     public int getItemViewType(int position) {
+        if (rows.get(position) == TITLE) {
+            return TYPE_TITLE;
+        }
         if (rows.get(position) != HEADER) {
             return TYPE_STATUS;
         }
@@ -113,6 +122,11 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
             return new BaseViewHolder2(inflater.inflate(R.layout.updates_status_row, parent, false));
         }
         View header = inflater.inflate(R.layout.updates_section_header, parent, false);
+        if (viewType == TYPE_TITLE) {
+            TitleHolder2 title = new TitleHolder2(header);
+            title.title.setText(R.string.updates_recent);
+            return title;
+        }
         return new UpdatesHeaderHolder(header, this, viewType == TYPE_HEADER_OPEN);
     }
 
