@@ -9,13 +9,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.MutedStatusesStore;
 import app.callbacks.ServiceLocator;
 import app.callbacks.StatusStore;
 import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
+import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
@@ -29,12 +33,14 @@ import shared.LocatorAccess;
 
 /**
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
- * Below it the channels that the view model suggests, each with its follow button.
+ * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
+ * then the channels that the view model suggests, each with its follow button.
  */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
+    public RecyclerView recyclerView;
     private View emptyView;
     private ViewGroup channels;
 
@@ -49,22 +55,32 @@ public class UpdatesFragment extends ActivityHost2 {
         emptyView = view.findViewById(R.id.updates_empty);
         adapter = new UpdatesAdapter(new UpdatesNavigator());
         adapter.attach(view.findViewById(R.id.updates_list));
+        adapter.host = this;
+        recyclerView = view.findViewById(R.id.updates_contacts_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(adapter);
         updateEmptyView(this);
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
+        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         viewModel.attach((StatusStore) locator.statusStore.get());
+        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()));
         channels = view.findViewById(R.id.updates_channels);
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
         viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
         viewModel.attachChannels(locator.channelsServer, locator.workers);
     }
 
-    /** The suggested channels are read again each time the tab shows. */
+    /**
+     * The page is shown again: its view model reads the updates again where they may have changed,
+     * and the suggested channels.
+     */
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.onShown.invoke(Unit.INSTANCE);
         UpdatesViewModel.refresh(viewModel);
     }
 
