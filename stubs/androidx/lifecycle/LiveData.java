@@ -110,4 +110,18 @@ public abstract class LiveData<T> {
             observer.onChanged((T) data);
         }
     }
+
+    /** Sets the value on the main thread: at once when called there, else posted to it. */
+    protected void postValue(T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            new android.os.Handler(Looper.getMainLooper()).post(() -> setValue(value));
+        }
+    }
+
+    /** getValue under the name the app's copy gives it. */
+    public T A04() {
+        return getValue();
+    }
 }

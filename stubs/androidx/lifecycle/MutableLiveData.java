@@ -18,4 +18,14 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void setItems(T items) {
         setValue(items);
     }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+    /** postValue under the name the app's copy gives it. */
+    public void A0C(T value) {
+        postValue(value);
+    }
 }

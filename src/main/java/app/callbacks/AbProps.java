@@ -59,4 +59,9 @@ public class AbProps extends AbExperiments {
     public boolean contains(int flag) {
         return values.contains(String.valueOf(flag));
     }
+
+    /** Whether the flag is on for the jid's chat: the flag's value, as no chat overrides it. */
+    public boolean isEnabledForJid(com.lanvedor.jid.Jid jid, int flag) {
+        return getBoolean(flag);
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.util.TypedValue;
+import com.lanvedor.util.Log;
 
 public final class ActivityNavigator {
 
@@ -52,5 +53,13 @@ public final class ActivityNavigator {
 
     public static int getAnimatedInt(ValueAnimator animator) {
         return (Integer) animator.getAnimatedValue();
+    }
+
+    public static void logInfo(StringBuilder builder, String suffix) {
+        Log.i(builder.append(suffix).toString());
+    }
+
+    public static void logWarn(StringBuilder builder, Object value) {
+        Log.w(builder.append(value).toString());
     }
 }

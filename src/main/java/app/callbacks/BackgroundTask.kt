@@ -9,6 +9,8 @@ import android.text.TextUtils
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle.State as _01S
+import androidx.lifecycle.LifecycleOwner as _015
 import com.syvinor.jmwhatsapp.R
 import com.syvinor.jmwhatsapp.bonsai.`BonsaiPrewarmer$getDefaultBotForInvoke$1$1`
 import com.syvinor.jmwhatsapp.bridge.wfs.ui.LinkedUsersActivity
@@ -28,6 +30,11 @@ import com.lanvedor.voipcalling.CallLogInfo
 import com.lanvedor.voipcalling.CallState
 import com.lanvedor.voipcalling.Voip
 import java.io.File
+import kotlin.Function1 as _02n
+import kotlin.Function2 as _03f
+import kotlin.Pair as _042
+import kotlin.jvm.internal.Ref.ObjectRef as _0eA
+import X._00D
 
 /**
  * Runs one of several background jobs; [taskKind] picks the job and

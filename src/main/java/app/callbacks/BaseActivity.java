@@ -35,4 +35,7 @@ public class BaseActivity extends WaBaseActivity {
     public View getRootView() {
         return rootView;
     }
+
+    /** The app's main thread, where the screen's background work hands its results. */
+    public final GlobalUi globalUi = new GlobalUi();
 }

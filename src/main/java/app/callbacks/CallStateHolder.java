@@ -16,4 +16,7 @@ public class CallStateHolder {
     }
 
     public final Gate gate = new Gate();
+
+    /** When the current call started (ms). */
+    public long startTime;
 }

@@ -138,4 +138,10 @@ public final class CollectionExtensions {
     public static View nextView(Iterator views) {
         return (View) views.next();
     }
+
+    /** The message a holder holds, or null when it holds none. */
+    public static SpanState findMessage(androidx.lifecycle.LiveData<?> holder) {
+        Object value = holder.getValue();
+        return value instanceof SpanState ? (SpanState) value : null;
+    }
 }

@@ -64,4 +64,25 @@ public class Contact {
     public long getSortTime() {
         return sortTime;
     }
+
+    /** The name the contacts sync last gave it, shown in place of displayName; null until then. */
+    public String cachedDisplayName;
+    public String givenName;
+    public String familyName;
+    /** The name the user gave themselves on the app. */
+    public String waName;
+    /** The profile version of a bot contact that was synced last (0: never). */
+    public int syncVersion;
+    /** How a list's or group's members are addressed: "pn" (phone jids) or "lid". */
+    public String addressingMode;
+    /** A group's type, and its community for a subgroup. */
+    public GroupTypeInfo groupTypeInfo;
+
+    public String getDisplayName() {
+        return cachedDisplayName != null ? cachedDisplayName : displayName;
+    }
+
+    public void setGroupTypeInfo(ChatSettingsStore chatSettings, GroupTypeInfo info) {
+        groupTypeInfo = info;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.EncBackupViewModel;
 
 import shared.ActionBarWrapper;
+import com.lanvedor.util.Log;
 
 public final class ContactIdUtils {
 
@@ -76,5 +77,29 @@ public final class ContactIdUtils {
     /** The error for a view model used before it was set. */
     public static IllegalStateException illegalState() {
         return new IllegalStateException("view model not set");
+    }
+
+    public static void logJidError(Object jid, String message, StringBuilder builder) {
+        Log.e(builder.append(message).append(jid).toString());
+    }
+
+    public static void logJidWarning(Object jid, String message, StringBuilder builder) {
+        Log.w(builder.append(message).append(jid).toString());
+    }
+
+    public static void logListInfo(java.util.List list, String separator, StringBuilder builder) {
+        Log.i(builder.append(separator).append(list).toString());
+    }
+
+    public static void logConversion(String separator, String mode, StringBuilder builder) {
+        Log.i(builder.append(separator).append(mode).toString());
+    }
+
+    public static void logLongValue(String message, StringBuilder builder, long value) {
+        Log.w(builder.append(message).append(value).toString());
+    }
+
+    public static UninitializedPropertyAccessException newUninitializedError() {
+        return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
 }

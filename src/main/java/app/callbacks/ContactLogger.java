@@ -72,4 +72,20 @@ public final class ContactLogger {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Value must not be null");
+        }
+    }
+
+    public static void assertTrue(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Assertion failed");
+        }
+    }
+
+    public static void logError(String message, Throwable error) {
+        com.lanvedor.util.Log.e(message, error);
+    }
 }

@@ -280,4 +280,14 @@ public final class ListFactory {
         values[values.length - 1] = value;
         return Arrays.hashCode(values);
     }
+
+    /** A preference key: the hash, then the suffix. */
+    public static String keyFor(String suffix, String hash) {
+        return hash + suffix;
+    }
+
+    /** A short stable hash of a text (hex). */
+    public static String hashOf(String text) {
+        return Integer.toHexString(text.hashCode());
+    }
 }

@@ -16,4 +16,14 @@ public final class MapUtils {
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
     }
+
+    public static void putProfile(Object jid, BotProfile profile, Map cache) {
+        synchronized (cache) {
+            cache.put(jid, profile);
+        }
+    }
+
+    public static int entryIntValue(Map.Entry entry) {
+        return ((Number) entry.getValue()).intValue();
+    }
 }

@@ -4,7 +4,7 @@ package app.callbacks;
  * A chat's message: its key, when it was sent (ms), the kind of media it carries (0 for none), its
  * text, and the outcome of the call it tells of, when it is a call's.
  */
-public class Message {
+public class Message extends ChatMessage {
     public final MessageKey key;
     public final long timestamp;
     public int mediaType;
@@ -50,7 +50,13 @@ public class Message {
         this.text = text;
     }
 
+    @Override
     public long getSortId() {
         return sortId;
+    }
+
+    @Override
+    public MessageKey getKey() {
+        return key;
     }
 }

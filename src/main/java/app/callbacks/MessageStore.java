@@ -2,4 +2,23 @@ package app.callbacks;
 
 /** The app's messages, as the pickers ask them. */
 public class MessageStore {
+
+    private final java.util.List<ChatMessage> messages = new java.util.ArrayList<>();
+
+    public synchronized void add(ChatMessage message) {
+        messages.add(message);
+    }
+
+    /** The chat's message that sorts last, or null when it has none. */
+    public synchronized ChatMessage getLatestMessage(com.lanvedor.jid.Jid chatJid, boolean includeSystem) {
+        ChatMessage latest = null;
+        for (ChatMessage message : messages) {
+            Object key = message.getKey();
+            if (key instanceof MessageKey && java.util.Objects.equals(((MessageKey) key).chatJid, chatJid)
+                    && (latest == null || message.getSortId() > latest.getSortId())) {
+                latest = message;
+            }
+        }
+        return latest;
+    }
 }

@@ -167,4 +167,18 @@ public final class Preconditions {
     public static Object getActivityViewModelExtras(Fragment fragment) {
         return ViewModelScopes.extras(fragment);
     }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        checkNotNull(first, 0);
+        checkNotNull(second, 1);
+    }
+
+    /** An empty list with room for as many elements as the collection holds. */
+    public static java.util.ArrayList newSizedList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
+
+    public static java.util.Set toJidSet(java.util.Collection jids) {
+        return new java.util.LinkedHashSet(jids);
+    }
 }

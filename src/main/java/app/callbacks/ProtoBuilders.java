@@ -23,4 +23,24 @@ public final class ProtoBuilders {
         dir.mkdirs();
         return dir;
     }
+
+    public static Iterable toIterable(Object values) {
+        return values instanceof Iterable ? (Iterable) values : java.util.Collections.emptyList();
+    }
+
+    public static ParticipantList getParticipants(BroadcastStore store, Object listJid) {
+        return new ParticipantList(new java.util.ArrayList(store.getMembers(listJid)));
+    }
+
+    public static org.json.JSONArray newJsonArray() {
+        return new org.json.JSONArray();
+    }
+
+    public static DisplayText textOf(Object[] args, int resId) {
+        return new DisplayText(null, resId, args);
+    }
+
+    public static CallParticipant nextParticipant(java.util.Iterator iterator) {
+        return (CallParticipant) iterator.next();
+    }
 }

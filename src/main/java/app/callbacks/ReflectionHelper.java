@@ -28,4 +28,12 @@ public final class ReflectionHelper {
     public static int resolveAttrColor(Context context, int attrId, int defaultColorId) {
         return JidExtractor.resolveColor(context, attrId, defaultColorId);
     }
+
+    public static long getLong(android.database.Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static com.lanvedor.jid.Jid getJid(Contact contact) {
+        return contact.jid;
+    }
 }

@@ -52,4 +52,19 @@ public final class ResourceUtils {
     public static ContactPresenter getContactPresenter(ServiceLocator locator) {
         return new ContactPresenter();
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics() {
+        return Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** A new list, once the result it is for is there. */
+    public static java.util.ArrayList newListCheckingParam(Object result, int index) {
+        Preconditions.checkNotNull(result, index);
+        return new java.util.ArrayList();
+    }
+
+    /** Whether the live data already holds the value. */
+    public static boolean hasValue(androidx.lifecycle.LiveData liveData, Object value) {
+        return java.util.Objects.equals(liveData.getValue(), value);
+    }
 }

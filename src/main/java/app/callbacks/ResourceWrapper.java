@@ -13,4 +13,17 @@ public class ResourceWrapper {
     public String getString(int resId) {
         return context.getString(resId);
     }
+
+    public static String getString(AppContextHolder holder, int resId) {
+        return holder.context.getString(resId);
+    }
+
+    public static void putLong(android.content.ContentValues values, String key, long value) {
+        values.put(key, value);
+    }
+
+    /** The is_whatsapp_user column's value for a user of the app. */
+    public static Integer whatsAppUserFlag() {
+        return 1;
+    }
 }

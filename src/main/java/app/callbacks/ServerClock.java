@@ -7,4 +7,9 @@ public class ServerClock {
     public ServerClock(long serverTimeMillis) {
         this.serverTimeMillis = serverTimeMillis;
     }
+
+    /** The server's time now: the clock's time where there is one, else the device's. */
+    public static long now(ServerClock clock) {
+        return clock != null ? clock.serverTimeMillis : System.currentTimeMillis();
+    }
 }

@@ -32,6 +32,15 @@ public class ServiceLocator {
     public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** The messaging server's status updates, which the status screens ask. */
     public final server.StatusServer statusServer = new server.StatusServer();
+    /** The business directory's search server. */
+    public final server.DirectoryServer directoryServer = new server.DirectoryServer();
+    /** The AI bots' profiles and info, which a bot chat's prompts come from. */
+    public final BotProfileStore botProfileStore = new BotProfileStore();
+    public final BotInfoStore botInfoStore = new BotInfoStore();
+    /** The chats' messages. */
+    public final MessageStore messageStore = new MessageStore();
+    /** The message database: the chats, the messages' sort ids and the bot prompts. */
+    public final DatabaseManager messageDatabase;
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;
@@ -51,6 +60,7 @@ public class ServiceLocator {
     public ServiceLocator(Context context) {
         this.context = context;
         abProps = new AbProps(context);
+        messageDatabase = new DatabaseManager(context, "msgstore.db");
         app = new ComponentAccessors(context);
         mediaRepository = new MediaRepository(context);
         accessors = app;

@@ -662,4 +662,18 @@ object SetFactory {
     fun createFor(fragment: Fragment): ViewModelProvider {
         return ViewModelProvider(fragment.requireActivity())
     }
+
+    @JvmStatic
+    fun checkAllNotNull(first: Any?, second: Any?, third: Any?) {
+        requireNotNull(first) { "Parameter at index 0 must not be null" }
+        requireNotNull(second) { "Parameter at index 1 must not be null" }
+        requireNotNull(third) { "Parameter at index 2 must not be null" }
+    }
+
+    /** Appends a call's key to a log line: the call id, group transaction and direction. */
+    @JvmStatic
+    fun appendCallKey(info: com.lanvedor.voipcalling.CallInfo, prefix: String, builder: StringBuilder, fromMe: Boolean) {
+        builder.append(prefix).append(", id=").append(info.callId).append(", txId=")
+            .append(info.initialGroupTransactionId).append(", fromMe=").append(fromMe)
+    }
 }

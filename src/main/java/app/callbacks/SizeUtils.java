@@ -66,4 +66,12 @@ public final class SizeUtils {
     public static long packFloats(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    public static java.util.Locale getLocale(LocaleProvider provider) {
+        return provider.getLocale();
+    }
+
+    public static int sizeMinus(java.util.Collection collection, int count) {
+        return collection.size() - count;
+    }
 }

@@ -37,4 +37,7 @@ public class SpanState extends Message {
     public ExpiryInfo getExpiry() {
         return expiry;
     }
+
+    /** A bot message's suggested prompts (its value a BotPromptState), where it has them. */
+    public PromptHolder promptHolder;
 }

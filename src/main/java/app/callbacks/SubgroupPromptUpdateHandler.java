@@ -69,7 +69,7 @@ public final class SubgroupPromptUpdateHandler
         } else {
             SpanState findMessage3 = CollectionExtensions.findMessage(this.this$0.messageHolder);
             if (findMessage3 != null) {
-                ChatJid jid2 = ((MessageKey) findMessage3.key).jid;
+                ChatJid jid2 = (ChatJid) ((MessageKey) findMessage3.key).jid;
                 if ((jid2 instanceof UserJid) && jid2 != null) {
                     this.this$0.dispatcher.submit(new BackgroundTask(this.this$0, jid2, findMessage3, 19));
                 }

@@ -30,4 +30,18 @@ public final class TimeResolver {
     public static ViewModelProvider createDialogHelper(Fragment dialog) {
         return new ViewModelProvider(dialog.requireActivity());
     }
+
+    public static void checkParamsNotNull(Object first, int index, Object second) {
+        Preconditions.checkNotNull(first, index - 1);
+        Preconditions.checkNotNull(second, index + 1);
+    }
+
+    /** Puts a row id as the first argument of a query. */
+    public static void putFirstArg(String[] args, long value) {
+        args[0] = String.valueOf(value);
+    }
+
+    public static boolean isVisible(android.view.View view) {
+        return view.getVisibility() == android.view.View.VISIBLE;
+    }
 }

@@ -157,4 +157,26 @@ public final class ViewUtils {
     public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
         return getViewModelStore(host);
     }
+
+    public static String jsonToString(org.json.JSONArray array) {
+        return array.toString();
+    }
+
+    /** The search log's item type of a business. */
+    public static int businessItemType() {
+        return 2;
+    }
+
+    /** The search log's source of the directory's results. */
+    public static int searchEventSource() {
+        return 1;
+    }
+
+    public static long millisToSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launch(block, scope);
+    }
 }

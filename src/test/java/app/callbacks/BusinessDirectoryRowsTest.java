@@ -27,18 +27,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
 
 /** The business directory's rows as their holders bind them, and their taps handed to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessDirectoryRowsTest {
 
     @Test
-    public void rowsBindTheirItemsAndHandTheirTapsToTheScreen() {
+    public void rowsBindTheirItemsAndHandTheirTapsToTheScreen() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(BusinessDirectorySERPMapViewActivity.class.getName(), started.getComponent().getClassName());
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started).setup().visible().get();
+        // The screen's own search (nothing in the directory) is shown first.
+        CountDownLatch searched = new CountDownLatch(1);
+        LocatorAccess.getServiceLocator(screen).workers.post(searched::countDown);
+        assertTrue(searched.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
         SearchResultData found = new SearchResultData(new SearchResultData.Profile("Acme", true), true, false);
         PopularBusinessData popular = new PopularBusinessData(List.of(new Contact(new Jid("1@s.whatsapp.net"), "One"),
                 new Contact(new Jid("2@s.whatsapp.net"), "Two")));

@@ -9,4 +9,9 @@ public abstract class UserJid extends ChatJid {
     public UserJid(String rawString) {
         super(rawString);
     }
+
+    /** The jid of the user's primary device (device 0). */
+    public DeviceJid getPrimaryDevice() {
+        return new DeviceJid(getRawString());
+    }
 }

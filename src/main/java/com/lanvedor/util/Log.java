@@ -18,4 +18,12 @@ public final class Log {
     public static void e(String message) {
         android.util.Log.e(TAG, message);
     }
+
+    public static void w(String message, Throwable error) {
+        android.util.Log.w(TAG, message, error);
+    }
+
+    public static void e(String message, Throwable error) {
+        android.util.Log.e(TAG, message, error);
+    }
 }

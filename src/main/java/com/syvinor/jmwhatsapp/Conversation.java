@@ -5,16 +5,25 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
+import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
+import app.callbacks.ChatStore;
+import app.callbacks.PromptPreferences;
+import app.callbacks.ServiceLocator;
+import app.callbacks.SortIdStore;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
 import app.callbacks.GroupChatInfoHost;
 
+import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
@@ -28,7 +37,10 @@ import com.syvinor.jmwhatsapp.spamreport.ReportSpamDialogFragment;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
+import java.util.List;
+
 import selvador.mas.block.Base;
+import shared.LocatorAccess;
 import selvador.mas.chat.EmoticonSelector;
 
 /**
@@ -45,6 +57,8 @@ public class Conversation extends AppCompatActivity {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     public Binding binding;
+    /** A bot chat's prompts; null in another chat. */
+    public BotPromptsController botPrompts;
 
     /** The chat's entry field, under the two names the layer reaches it by. */
     public static final class Binding {
@@ -71,6 +85,31 @@ public class Conversation extends AppCompatActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
         }
+        if (jid.endsWith("@" + BotUserJid.SERVER)) {
+            showBotPrompts(new BotUserJid(jid));
+        }
+    }
+
+    /** A bot's chat shows the prompts it suggests under the chat's latest message. */
+    private void showBotPrompts(BotUserJid botJid) {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        botPrompts = new BotPromptsController(new SortIdStore(new ChatStore(locator.messageDatabase), locator.messageDatabase),
+                locator.abProps, locator.botInfoStore, locator.botProfileStore, locator.workers, botJid,
+                new PromptPreferences(getSharedPreferences("bot_prompts", MODE_PRIVATE), locator.workers::post));
+        LinearLayout promptsView = findViewById(R.id.bot_prompts);
+        Observer<Object> showPrompts = prompts -> {
+            promptsView.removeAllViews();
+            if (prompts != null) {
+                for (Object prompt : (List<?>) prompts) {
+                    TextView row = new TextView(this);
+                    row.setText(String.valueOf(prompt));
+                    promptsView.addView(row);
+                }
+            }
+        };
+        botPrompts.promptsLiveData.observe(this, showPrompts);
+        botPrompts.suggestions.observe(this, showPrompts);
+        botPrompts.messageHolder.setValue(locator.messageStore.getLatestMessage(botJid, true));
     }
 
     @Override

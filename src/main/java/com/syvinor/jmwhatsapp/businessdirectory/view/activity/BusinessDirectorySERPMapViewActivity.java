@@ -5,14 +5,27 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callbacks.ActionHandler;
 import app.callbacks.ActivityInjectTask;
 import app.callbacks.BusinessDirectoryAdapter;
 import app.callbacks.BusinessItemListener;
+import app.callbacks.BusinessProfileListItem;
+import app.callbacks.BusinessSearchLogger;
+import app.callbacks.BusinessSearchViewModel;
+import app.callbacks.EventSink;
 import app.callbacks.InjectableActivity;
+import app.callbacks.SearchResultData;
+import app.callbacks.ServiceLocator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shared.LocatorAccess;
 
 /**
  * The business directory's search results; ActivityInjectTask's kind 23 runs its injection hook
- * once its context is ready. Its rows hand their taps to it (the last one kept). The home
+ * once its context is ready. It searches for the extra "query" (every business without one) and
+ * lists the businesses found. Its rows hand their taps to it (the last one kept). The home
  * screen's menu opens it (its entry "Business directory").
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
@@ -20,6 +33,7 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     public RecyclerView list;
     public Object lastTappedItem;
     public int lastTapKind = -1;
+    public BusinessSearchViewModel searchViewModel;
 
     public BusinessDirectorySERPMapViewActivity() {
         ActivityInjectTask.register(this, 23);
@@ -32,6 +46,25 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         setContentView(list);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        searchViewModel = new BusinessSearchViewModel(locator.abProps, locator.directoryServer, locator.workers,
+                new BusinessSearchLogger(locator.abProps, new EventSink()));
+        searchViewModel.results.observe(this, this::showResults);
+        String query = getIntent().getStringExtra("query");
+        searchViewModel.search(query != null ? query : "");
+    }
+
+    /** A row for each business found. */
+    private void showResults(Object results) {
+        List<ActionHandler> rows = new ArrayList<>();
+        for (Object item : (List<?>) results) {
+            if (item instanceof BusinessProfileListItem) {
+                BusinessProfileListItem business = (BusinessProfileListItem) item;
+                SearchResultData.Profile profile = new SearchResultData.Profile(business.profile.name, business.profile.verified);
+                rows.add(new ActionHandler(BusinessDirectoryAdapter.RESULT, new SearchResultData(profile, false, business.profile.verified)));
+            }
+        }
+        adapter.submit(rows);
     }
 
     @Override

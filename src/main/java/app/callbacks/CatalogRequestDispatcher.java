@@ -1,0 +1,39 @@
+package app.callbacks;
+
+/**
+ * Hands the catalog's requests (a product, a product list, a product's details, collections) to
+ * their fetchers on a background executor.
+ */
+public final class CatalogRequestDispatcher {
+    public ProductLookup productLookup;
+    public ProductFetcher productFetcher;
+    public CollectionFetcher collectionFetcher;
+    public TaskExecutor executor;
+
+    public CatalogRequestDispatcher(ProductLookup productLookup, ProductFetcher productFetcher, CollectionFetcher collectionFetcher, TaskExecutor executor) {
+        this.productLookup = productLookup;
+        this.productFetcher = productFetcher;
+        this.collectionFetcher = collectionFetcher;
+        this.executor = executor;
+    }
+
+    public void requestProduct(ProductRequest request, CatalogResultCallback callback) {
+        BackgroundTask.schedule(executor, this, request, callback, 0);
+    }
+
+    public void requestProductList(ProductListRequest request, CatalogResultCallback callback) {
+        BackgroundTask.schedule(executor, this, request, callback, 1);
+    }
+
+    public void requestProductDetail(ProductDetailRequest request, CatalogResultCallback callback) {
+        BackgroundTask.schedule(executor, this, request, callback, 2);
+    }
+
+    public void requestCollection(CollectionRequest request, CatalogResultCallback callback) {
+        BackgroundTask.schedule(executor, this, request, callback, 3);
+    }
+
+    public void requestCollections(CollectionListRequest request, CatalogResultCallback callback) {
+        BackgroundTask.schedule(executor, this, request, callback, 4);
+    }
+}

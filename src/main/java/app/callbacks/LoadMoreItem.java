@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * The last row of a page of results, when there are more.
+ */
+public final class LoadMoreItem {
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Records a parse's steps.
+ */
+public interface ParseEventLogger {
+    void logEvent(String event);
+}

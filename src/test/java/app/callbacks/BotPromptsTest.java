@@ -1,0 +1,75 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanvedor.jid.BotUserJid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
+
+/** A bot's chat, opened from AI discovery, shows the bot's prompts under the chat's first incoming message. */
+@RunWith(RobolectricTestRunner.class)
+public class BotPromptsTest {
+    private static final BotUserJid BOT = new BotUserJid("13135550002@bot");
+
+    @Test
+    public void firstIncomingMessageOfABotChatShowsTheBotsPrompts() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", true).commit();
+        locator.botProfileStore.saveProfile(new BotProfile(BOT, "Meta AI", null, null, null, null, null, null,
+                List.of(new BotPrompt("Plan a trip"), new BotPrompt("Tell a joke")), List.of(), 1, true));
+        long chatRowId = new ChatStore(locator.messageDatabase).getChatRowIdForJid(BOT);
+        ContentValues row = new ContentValues();
+        row.put("chat_row_id", chatRowId);
+        row.put("message_type", "0");
+        row.put("from_me", 0);
+        row.put("sort_id", 7);
+        try (DatabaseSession session = locator.messageDatabase.getWritableSession()) {
+            session.database.insertWithConflict(row, "message", null, "test", 5);
+        }
+        SpanState greeting = new SpanState(new MessageKey(BOT, false, "greeting"), 1L);
+        greeting.sortId = 7;
+        locator.messageStore.add(greeting);
+
+        shadowOf(home).clickMenuItem(R.id.menuitem_bonsai_discovery);
+        BonsaiDiscoveryActivity discovery = Robolectric.buildActivity(BonsaiDiscoveryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((BonsaiDiscoveryViewModel) discovery.viewModel.getValue()).bots.setValue(List.of(new Contact(BOT, "Meta AI")));
+        discovery.grid.getChildAt(0).performClick();
+        Intent chat = shadowOf(discovery).getNextStartedActivity();
+        Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LinearLayout prompts = conversation.findViewById(R.id.bot_prompts);
+        assertEquals(2, prompts.getChildCount());
+        assertEquals("Plan a trip", ((TextView) prompts.getChildAt(0)).getText().toString());
+        assertEquals("Tell a joke", ((TextView) prompts.getChildAt(1)).getText().toString());
+        assertTrue(conversation.botPrompts.promptsShown.get());
+    }
+}

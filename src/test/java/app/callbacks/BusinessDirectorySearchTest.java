@@ -1,0 +1,52 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
+
+/** The business directory from the home screen's menu lists the first page of the businesses its search finds. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessDirectorySearchTest {
+
+    @Test
+    public void directoryListsTheFirstPageOfBusinessesFound() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, i == 0, false);
+        }
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started)
+                .setup().visible().get();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
+        assertTrue(screen.searchViewModel.results.getValue().toString(),
+                ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
+        ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
+        assertEquals("str12f3 Shop 0", ((TextView) first.getChildAt(0)).getText().toString());
+    }
+}

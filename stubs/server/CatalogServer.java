@@ -1,0 +1,85 @@
+// Stand-in for the business catalog's server: answers product, collection and category queries from what was put in it.
+package server;
+
+import app.callbacks.CatalogQuery;
+import app.callbacks.CatalogReply;
+import app.callbacks.ProductDetailQuery;
+import app.callbacks.ProductListQuery;
+
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Products by business and id, collections by business and id, categories by business and id. */
+public class CatalogServer {
+    private final Map<String, Object> products = new LinkedHashMap<>();
+    private final Map<String, List<Object>> collections = new LinkedHashMap<>();
+    private final Map<String, Object> categories = new HashMap<>();
+
+    public synchronized void putProduct(UserJid business, String productId, Object product) {
+        products.put(business + "/" + productId, product);
+    }
+
+    public synchronized void putCollection(UserJid business, String collectionId, List<Object> items) {
+        collections.put(business + "/" + collectionId, new ArrayList<>(items));
+    }
+
+    public synchronized void putCategory(UserJid business, String categoryId, Object category) {
+        categories.put(business + "/" + categoryId, category);
+    }
+
+    public void fetchProduct(CatalogQuery query, CatalogReply reply) {
+        reply.onReply(product(query.businessJid, query.productId));
+    }
+
+    public void fetchProductDetail(CatalogReply reply, ProductDetailQuery query) {
+        reply.onReply(product(query.businessJid, query.productId));
+    }
+
+    public void fetchProductList(ProductListQuery query, CatalogReply reply) {
+        List<Object> found = new ArrayList<>();
+        for (Object id : query.productIds) {
+            Object product = product(query.businessJid, String.valueOf(id));
+            if (product != null) {
+                found.add(product);
+            }
+        }
+        reply.onReply(found);
+    }
+
+    /** A collection's first items (up to the query's limit); without a collection id, the business's collection ids. */
+    public synchronized void fetchCatalog(CatalogReply reply, CatalogQuery query) {
+        if (query.collectionId == null) {
+            List<Object> ids = new ArrayList<>();
+            String prefix = query.businessJid + "/";
+            for (String key : collections.keySet()) {
+                if (key.startsWith(prefix)) {
+                    ids.add(key.substring(prefix.length()));
+                }
+            }
+            reply.onReply(ids);
+            return;
+        }
+        List<Object> items = collections.get(query.businessJid + "/" + query.collectionId);
+        reply.onReply(items == null ? null : new ArrayList<>(items.subList(0, Math.min(items.size(), query.limit))));
+    }
+
+    public synchronized List<Object> fetchCategories(UserJid business, List<?> categoryIds) {
+        List<Object> found = new ArrayList<>();
+        for (Object id : categoryIds) {
+            Object category = categories.get(business + "/" + id);
+            if (category != null) {
+                found.add(category);
+            }
+        }
+        return found;
+    }
+
+    private synchronized Object product(UserJid business, String productId) {
+        return products.get(business + "/" + productId);
+    }
+}
