@@ -79,6 +79,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return getChildCount() > 0 ? getPosition(getChildAt(0)) : RecyclerView.NO_POSITION;
     }
 
+    public int findLastVisibleItemPosition() {
+        return getChildCount() > 0 ? getPosition(getChildAt(getChildCount() - 1)) : RecyclerView.NO_POSITION;
+    }
+
     @Override
     void scrollToPosition(int position, int offset) {
         anchorPosition = Math.max(0, position);

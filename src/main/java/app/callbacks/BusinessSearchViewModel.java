@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
@@ -23,6 +26,7 @@ public final class BusinessSearchViewModel extends ViewModel {
     public final SearchResultCounts counts = new SearchResultCounts();
     public final Function0 countsProvider = () -> counts;
     public int lastLoggedPosition = -1;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     public String query;
 
     public BusinessSearchViewModel(AbProps abProps, DirectoryServer server, TaskExecutor executor, BusinessSearchLogger logger) {
@@ -67,7 +71,8 @@ public final class BusinessSearchViewModel extends ViewModel {
             ArrayList all = new ArrayList(current.subList(0, current.size() - 1));
             all.addAll(page);
             results.A0C(all);
-            new BackgroundTask(this, page, lastVisible, 32).run();
+            // The page is logged once the results hold it: after the main thread has set them.
+            mainHandler.post(() -> executor.execute(new BackgroundTask(this, page, lastVisible, 32)));
         });
     }
 

@@ -23,12 +23,15 @@ import java.util.concurrent.TimeUnit;
 
 import shared.LocatorAccess;
 
-/** The business directory from the home screen's menu lists the first page of the businesses its search finds. */
+/**
+ * The business directory from the home screen's menu lists the first page of the businesses its
+ * search finds, and scrolling to its end loads the next page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessDirectorySearchTest {
 
     @Test
-    public void directoryListsTheFirstPageOfBusinessesFound() throws InterruptedException {
+    public void directoryListsTheBusinessesFoundAPageAtATime() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
@@ -38,15 +41,26 @@ public class BusinessDirectorySearchTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started)
                 .setup().visible().get();
-        CountDownLatch done = new CountDownLatch(1);
-        locator.workers.post(done::countDown);
-        assertTrue(done.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
+        finishWork(locator);
 
         assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
         assertTrue(screen.searchViewModel.results.getValue().toString(),
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
         assertEquals("str12f3 Shop 0", ((TextView) first.getChildAt(0)).getText().toString());
+
+        screen.list.scrollBy(0, 100_000);
+        finishWork(locator);
+        finishWork(locator);
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.searchViewModel.lastLoggedPosition);
+    }
+
+    /** Lets the worker finish what was handed to it, then the main thread what it posted. */
+    private static void finishWork(ServiceLocator locator) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

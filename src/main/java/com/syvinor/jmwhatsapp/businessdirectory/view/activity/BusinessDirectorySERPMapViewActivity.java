@@ -25,7 +25,8 @@ import shared.LocatorAccess;
 /**
  * The business directory's search results; ActivityInjectTask's kind 23 runs its injection hook
  * once its context is ready. It searches for the extra "query" (every business without one) and
- * lists the businesses found. Its rows hand their taps to it (the last one kept). The home
+ * lists the businesses found; scrolling logs the results seen, and the last row loads the next
+ * page. Its rows hand their taps to it (the last one kept). The home
  * screen's menu opens it (its entry "Business directory").
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
@@ -43,8 +44,20 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                // Row r shows result r + 1: the results start with their header.
+                int lastRow = layoutManager.findLastVisibleItemPosition();
+                searchViewModel.onScrolled(lastRow + 1);
+                if (lastRow == adapter.getItemCount() - 1) {
+                    searchViewModel.loadMore(lastRow + 1);
+                }
+            }
+        });
         setContentView(list);
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
         searchViewModel = new BusinessSearchViewModel(locator.abProps, locator.directoryServer, locator.workers,
