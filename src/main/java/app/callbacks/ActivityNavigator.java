@@ -53,4 +53,9 @@ public final class ActivityNavigator {
     public static int getAnimatedInt(ValueAnimator animator) {
         return (Integer) animator.getAnimatedValue();
     }
+
+    /** Takes the item out of the list, where it is in it. */
+    public static boolean removeItem(Object item, List items) {
+        return items.remove(item);
+    }
 }

@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.CommunityMembersActivity;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 
@@ -15,8 +17,9 @@ import X.AppComponent;
 /**
  * The community's announcement group info screen: the group's jid ("cag_jid") and the info
  * fragment; a change of the group refreshes the fragment's view model for the jid. A group's chat
- * opens it from its menu ("Community info"); once started it hands the group store's member count
- * and whether the user (registration_jid) is an admin to the view model's observers.
+ * opens it from its menu ("Community info"); its "Members" button opens the member list; once
+ * started it hands the group store's member count and whether the user (registration_jid) is an
+ * admin to the view model's observers.
  */
 public class CAGInfoHost extends CallbackHost {
     public ReplyHandler cagJid;
@@ -29,6 +32,8 @@ public class CAGInfoHost extends CallbackHost {
         cagJid = new GroupJid(getIntent().getStringExtra("cag_jid"));
         fragment = CAGInfoFragment.newInstance(cagJid);
         getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
+        findViewById(R.id.cag_info_members).setOnClickListener(v -> startActivity(
+                new Intent(this, CommunityMembersActivity.class).putExtra("cag_jid", cagJid.getRawString())));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The groups the user is in, with their subjects and participants (SQLite groups.db). */
+/** The groups the user is in, with their subjects, communities and participants (SQLite groups.db). */
 public class GroupStore extends SQLiteOpenHelper {
 
     public GroupStore(Context context) {
@@ -20,7 +20,7 @@ public class GroupStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT)");
+        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT)");
         db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT, admin INTEGER NOT NULL DEFAULT 0)");
     }
 
@@ -62,6 +62,36 @@ public class GroupStore extends SQLiteOpenHelper {
         try (Cursor cursor = getReadableDatabase().query("group_participants", new String[]{"admin"}, "group_jid = ? AND jid = ?",
                 new String[]{group.getRawString(), participant.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        }
+    }
+
+    /** The group's information, or null for a group the user is not in. */
+    public GroupInfo find(ReplyHandler group) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"parent_jid"}, "jid = ?",
+                new String[]{group.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() ? new GroupInfo(cursor.getString(0)) : null;
+        }
+    }
+
+    /** The members of one group. */
+    public Members forGroup(ReplyHandler group) {
+        return new Members(group);
+    }
+
+    /** A group's members, each with their rank. */
+    public final class Members {
+        private final ReplyHandler group;
+
+        Members(ReplyHandler group) {
+            this.group = group;
+        }
+
+        /** The member's entry, or null for one who is not in the group. */
+        public MemberEntry getMember(UserJid member) {
+            try (Cursor cursor = getReadableDatabase().query("group_participants", new String[]{"admin"}, "group_jid = ? AND jid = ?",
+                    new String[]{group.getRawString(), member.getRawString()}, null, null, null)) {
+                return cursor.moveToFirst() ? new MemberEntry(member, cursor.getInt(0)) : null;
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -156,5 +157,10 @@ public final class ViewUtils {
     /** getViewModelStore under the name the store look-ups call it by. */
     public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
         return getViewModelStore(host);
+    }
+
+    /** Sets the text to the plural's form for the quantity, with its arguments. */
+    public static void setPluralText(Resources resources, TextView view, Object[] args, int pluralsId, int quantity) {
+        view.setText(resources.getQuantityString(pluralsId, quantity, args));
     }
 }

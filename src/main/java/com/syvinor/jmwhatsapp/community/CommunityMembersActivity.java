@@ -1,7 +1,24 @@
 package com.syvinor.jmwhatsapp.community;
 
-import app.callbacks.BaseActivityHandle;
+import android.os.Bundle;
 
-/** One of the app's screens that CommunityContactActionDispatcher injects; nothing opens it yet. */
+import app.callbacks.BaseActivityHandle;
+import app.callbacks.CommunityMembersFragment;
+
+import com.lanvedor.jid.GroupJid;
+
+/**
+ * A community group's members ("cag_jid"), opened from its info screen; CommunityContactActionDispatcher
+ * injects it.
+ */
 public class CommunityMembersActivity extends BaseActivityHandle {
+    public CommunityMembersFragment fragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(com.syvinor.jmwhatsapp.R.string.community_members_entry);
+        fragment = CommunityMembersFragment.newInstance(new GroupJid(getIntent().getStringExtra("cag_jid")));
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+    }
 }

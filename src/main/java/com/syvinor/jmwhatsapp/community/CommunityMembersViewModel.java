@@ -1,0 +1,125 @@
+package com.syvinor.jmwhatsapp.community;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.ChatHost;
+import app.callbacks.CommunityMemberLookupHandler;
+import app.callbacks.CommunityMemberMapper;
+import app.callbacks.CommunityMemberRow;
+import app.callbacks.CommunityMemberSelectHandler;
+import app.callbacks.CommunityMembersState;
+import app.callbacks.CommunityRepository;
+import app.callbacks.CommunityRepositoryImpl;
+import app.callbacks.ContactFactory;
+import app.callbacks.CountState;
+import app.callbacks.GroupStore;
+import app.callbacks.MemberEntry;
+import app.callbacks.StateFlowHolder;
+import app.callbacks.Unit;
+
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.PhoneUserJid;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import selvador.araclar.WaPrefsLight;
+
+/**
+ * A community group's members from the group store: their rows by jid, their count, the list as
+ * the search filter leaves it, and the member an admin's tap acts on (offered for removal).
+ */
+public class CommunityMembersViewModel extends ViewModel {
+    public GroupJid cagJid;
+    public GroupStore groupStore;
+    public ContactFactory contactFactory;
+    public CommunityRepository repository;
+    public ChatHost userAccount;
+    public Supplier<String> selfNameProvider;
+    public Permissions permissions;
+    public final MutableLiveData<Map<UserJid, CommunityMemberRow>> membersMap = new MutableLiveData<>(new LinkedHashMap<>());
+    public final MutableLiveData<CountState> countState = new MutableLiveData<>(new CountState(0, null));
+    public final MutableLiveData<CommunityMembersState> membersState = new MutableLiveData<>();
+    public final MutableLiveData<UserJid> memberAction = new MutableLiveData<>();
+    public final StateFlowHolder selectedMembers = new StateFlowHolder(null);
+    public final Function1 onMemberClick = new CommunityMemberSelectHandler(this);
+    public final Function1 memberLookup = new CommunityMemberLookupHandler(this);
+
+    /** Takes the group and its stores, the user (registration_jid) an admin or not, and loads the members. */
+    public void init(GroupJid group, GroupStore store, ContactFactory contacts, String me) {
+        cagJid = group;
+        groupStore = store;
+        contactFactory = contacts;
+        repository = new CommunityRepositoryImpl(store);
+        userAccount = new ChatHost();
+        selfNameProvider = () -> WaPrefsLight.getString("push_name", contacts.getContact(new PhoneUserJid(me)).displayName);
+        permissions = new Permissions(store.isAdmin(group, new PhoneUserJid(me)));
+        loadMembers(this, null, null, false);
+    }
+
+    /**
+     * Reads the group's members, each filled in from their entry (CommunityMemberMapper), then the
+     * list that the filter (a part of the name, any case; null for all) leaves; kind 1 is the whole
+     * list, 2 a filtered one, 0 none.
+     */
+    public static Object loadMembers(CommunityMembersViewModel model, Continuation continuation, String filter, boolean refresh) {
+        GroupStore.Members members = model.groupStore.forGroup(model.cagJid);
+        Map<UserJid, MemberEntry> directory = new LinkedHashMap<>();
+        for (UserJid jid : model.groupStore.getParticipants(model.cagJid)) {
+            directory.put(jid, members.getMember(jid));
+        }
+        CommunityMemberMapper mapper = new CommunityMemberMapper(model, directory, false);
+        Map<UserJid, CommunityMemberRow> rows = new LinkedHashMap<>();
+        int position = 0;
+        for (UserJid jid : directory.keySet()) {
+            CommunityMemberRow row = (CommunityMemberRow) mapper.invoke(new CommunityMemberRow(jid, position++));
+            if (row != null) {
+                rows.put(jid, row);
+            }
+        }
+        List<CommunityMemberRow> shown = new ArrayList<>();
+        for (CommunityMemberRow row : rows.values()) {
+            if (filter == null || String.valueOf(row.name).toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+                shown.add(row);
+            }
+        }
+        model.membersMap.setValue(rows);
+        model.countState.setValue(new CountState(1, rows.size()));
+        model.membersState.setValue(new CommunityMembersState(shown.isEmpty() ? 0 : filter == null ? 1 : 2, shown));
+        return Unit.INSTANCE;
+    }
+
+    /** The member a tap acts on: the screen offers to remove them. */
+    public static void handleMemberAction(CommunityMembersViewModel model, UserJid member) {
+        model.memberAction.setValue(member);
+    }
+
+    /** Takes the member out of the group and loads the members again. */
+    public void removeMember(UserJid member) {
+        groupStore.getWritableDatabase().delete("group_participants", "group_jid = ? AND jid = ?",
+                new String[]{cagJid.getRawString(), member.getRawString()});
+        loadMembers(this, null, null, true);
+    }
+
+    /** What the user may do to the members: an admin edits them. */
+    public static final class Permissions {
+        private final boolean admin;
+
+        public Permissions(boolean admin) {
+            this.admin = admin;
+        }
+
+        public boolean canEdit() {
+            return admin;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.CommunityMembersActivity;
+
+import selvador.mas.utils.Tools;
+
+import X.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A community group's members, from its chat's "Community info" and the info screen's "Members". */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityMembersTest {
+
+    private static CommunityMembersFragment openMembers(String me) {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, ?), (?, ?, NULL)",
+                new Object[]{"120363@g.us", "Announcements", "120999@g.us", "120999@g.us", "Neighbours"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0), (?, ?, 2)",
+                new Object[]{"120363@g.us", "15550101@s.whatsapp.net", "120363@g.us", "15550102@s.whatsapp.net",
+                        "120999@g.us", "15550102@s.whatsapp.net"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", me).putString("push_name", "Ana").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
+        CAGInfoHost info = Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.cag_info_members).performClick();
+        CommunityMembersActivity members = Robolectric.buildActivity(CommunityMembersActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return members.fragment;
+    }
+
+    private static String row(CommunityMembersFragment fragment, int index) {
+        ViewGroup list = fragment.getView().findViewById(R.id.community_members_list);
+        return ((TextView) list.getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void anAdminSeesTheMembersAndRemovesOne() {
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        assertEquals(View.GONE, fragment.loadingView.getVisibility());
+        assertEquals("plurals0024 2", fragment.countText.getText().toString());
+        assertEquals("Members", row(fragment, 0));
+        assertEquals("Ana (admin)", row(fragment, 1));
+        assertEquals("+15550102", row(fragment, 2));
+        // The community's own group ranks the second member as its admin.
+        assertEquals(2, fragment.membersAdapter.membersState.members.get(1).parentRank);
+
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(2).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Remove +15550102 from the group?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("plurals0024 1", fragment.countText.getText().toString());
+        assertEquals(1, fragment.membersAdapter.membersState.members.size());
+    }
+
+    @Test
+    public void aMembersTapOnlyChangesTheSelectionForOthers() {
+        CommunityMembersFragment fragment = openMembers("15550102@s.whatsapp.net");
+        assertEquals("+15550101 (admin)", row(fragment, 1));
+        assertEquals("Ana", row(fragment, 2));
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(1).performClick();
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertTrue(fragment.model.selectedMembers.getValue() instanceof UpdateFunction);
+        assertEquals("plurals0024 2", fragment.countText.getText().toString());
+    }
+}
