@@ -62,4 +62,9 @@ public final class ActivityNavigator {
     public static void logWarn(StringBuilder builder, Object value) {
         Log.w(builder.append(value).toString());
     }
+
+    /** Takes the item out of the list, where it is in it. */
+    public static boolean removeItem(Object item, List items) {
+        return items.remove(item);
+    }
 }

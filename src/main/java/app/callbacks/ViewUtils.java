@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -178,5 +179,10 @@ public final class ViewUtils {
 
     public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return launch(block, scope);
+    }
+
+    /** Sets the text to the plural's form for the quantity, with its arguments. */
+    public static void setPluralText(Resources resources, TextView view, Object[] args, int pluralsId, int quantity) {
+        view.setText(resources.getQuantityString(pluralsId, quantity, args));
     }
 }
