@@ -31,4 +31,18 @@ public final class AtomicFactory {
     public static EmojiExpressionsViewModel emojiViewModel(EmojiExpressionsFragment fragment) {
         return new ViewModelProvider(fragment.requireActivity()).get(EmojiExpressionsViewModel.class);
     }
+
+    /** The fun stickers search's view model, the sheet's own, asking the sticker service of the app's locator. */
+    public static com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel funStickersViewModel(
+            com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet sheet) {
+        ServiceLocator locator = shared.LocatorAccess.getServiceLocator(sheet.requireContext());
+        String[] prompts = sheet.getResources().getStringArray(com.syvinor.jmwhatsapp.R.array.fun_stickers_prompts);
+        return new ViewModelProvider(sheet, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel(
+                        locator.funStickerServer, locator.workers, prompts));
+            }
+        }).get(com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel.class);
+    }
 }

@@ -167,4 +167,9 @@ public final class ContactUtils {
     public static NullPointerException newNullValueException() {
         return new NullPointerException("null cannot be cast to non-null type");
     }
+
+    /** Starts the coroutine body in the scope and hands back its job. */
+    public static kotlinx.coroutines.Job launchJob(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -26,4 +26,9 @@ public final class ListUtils {
     public static Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** A new list with the items, in their order. */
+    public static java.util.ArrayList copyOf(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

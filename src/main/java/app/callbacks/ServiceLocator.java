@@ -156,6 +156,9 @@ public class ServiceLocator {
     /** The GIF search provider. */
     public final server.GifServer gifServer = new server.GifServer();
 
+    /** The AI sticker service. */
+    public final server.FunStickerServer funStickerServer = new server.FunStickerServer();
+
     /** The event messages of the chats. */
     public final EventStore eventStore = new EventStore();
 }

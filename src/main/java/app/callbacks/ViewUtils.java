@@ -157,4 +157,11 @@ public final class ViewUtils {
     public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
         return getViewModelStore(host);
     }
+
+    /** The expressions logger's event for the fun stickers search being opened. */
+    public static final int FUN_STICKERS_SEARCH_SOURCE = 61;
+
+    public static int getSearchSource() {
+        return FUN_STICKERS_SEARCH_SOURCE;
+    }
 }

@@ -6,20 +6,22 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
+import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
+import app.callbacks.HostActivity;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -38,10 +40,10 @@ import selvador.mas.chat.EmoticonSelector;
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
- * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji and GIF tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment).
+ * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment).
  */
-public class Conversation extends AppCompatActivity {
+public class Conversation extends HostActivity {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     public Binding binding;
@@ -86,6 +88,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         menu.add(0, R.id.menuitem_emoji_tray, 0, R.string.emoji_tray);
         menu.add(0, R.id.menuitem_gif_tray, 0, R.string.gif_tray);
+        menu.add(0, R.id.menuitem_sticker_tray, 0, R.string.sticker_tray);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
@@ -145,6 +148,13 @@ public class Conversation extends AppCompatActivity {
             GifExpressionsFragment tray = new GifExpressionsFragment();
             tray.listener = gif -> Base.insertText(binding.inputView, gif.url);
             showTray(tray, "gif_tray");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_sticker_tray) {
+            StickerExpressionsFragment tray = new StickerExpressionsFragment();
+            tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
+            tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
+            showTray(tray, "sticker_tray");
             return true;
         }
         if (item.getItemId() == R.id.menuitem_group_info) {

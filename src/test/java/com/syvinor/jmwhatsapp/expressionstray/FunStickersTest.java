@@ -1,0 +1,124 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toolbar;
+
+import app.callbacks.FunStickerBottomSheetProvider;
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/**
+ * The chat's stickers tab opens the fun stickers search (FunStickerSendAction): its rolling prompt,
+ * then for a prompt the loading animation, the stickers made (FunStickersListHandler,
+ * FunStickersEventHandler) or the error that fits the failure, with retry only for a lost
+ * connection; a tapped example prompt fills the field; a pick goes into the entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FunStickersTest {
+
+    @Test
+    public void makesStickersForAPromptShowsEachFailureAndPutsThePickInTheEntry() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.funStickerServer.publish("Cool cat", "https://stickers.example/cat.webp", "cat", "sunglasses");
+        locator.funStickerServer.publish("Taco", "https://stickers.example/taco.webp", "taco", "dancing");
+        locator.funStickerServer.refuse("blood");
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_sticker_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+        tray.funStickersButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchFunStickersBottomSheet sheet = (SearchFunStickersBottomSheet)
+                chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
+        assertEquals("a cat in sunglasses", sheet.promptView.getText().toString());
+        assertEquals(View.VISIBLE, sheet.promptContainer.getVisibility());
+        assertFalse(sheet.createButton.isEnabled());
+
+        sheet.searchInput.setText("dancing");
+        CountDownLatch held = holdWorker(locator);
+        sheet.createButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.loadingAnimation.A09.A0d.isRunning);
+        assertEquals(View.GONE, sheet.promptContainer.getVisibility());
+        assertFalse(sheet.createButton.isEnabled());
+        held.countDown();
+        answered(locator);
+        assertEquals(1, sheet.stickersAdapter.getItemCount());
+        assertEquals("Taco", sheet.stickersAdapter.items.get(0).name);
+        assertEquals(View.VISIBLE, sheet.resultsHeader.getVisibility());
+        assertFalse(sheet.loadingAnimation.A09.A0d.isRunning);
+
+        locator.funStickerServer.setDown(true);
+        search(sheet, locator, "cat");
+        assertEquals(chat.getString(R.string.fun_stickers_connection_error), sheet.errorText.getText().toString());
+        assertEquals(View.VISIBLE, sheet.retryButton.getVisibility());
+        locator.funStickerServer.setDown(false);
+        search(sheet, locator, "blood cat");
+        assertEquals(chat.getString(R.string.fun_stickers_content_error), sheet.errorText.getText().toString());
+        assertEquals(View.GONE, sheet.retryButton.getVisibility());
+
+        sheet.searchInput.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, sheet.stickersAdapter.getItemCount());
+        assertEquals(View.GONE, sheet.errorContainer.getVisibility());
+        sheet.promptView.setText("a cat in sunglasses");
+        sheet.promptView.performClick();
+        answered(locator);
+        assertEquals("a cat in sunglasses", sheet.searchInput.getText().toString());
+        assertEquals("Cool cat", sheet.stickersAdapter.items.get(0).name);
+
+        sheet.stickersList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
+        assertNull(chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG));
+    }
+
+    private static void search(SearchFunStickersBottomSheet sheet, ServiceLocator locator, String prompt) throws InterruptedException {
+        sheet.searchInput.setText(prompt);
+        sheet.createButton.performClick();
+        answered(locator);
+    }
+
+    /** Keeps the worker busy until the latch is counted down, so that the loading state can be seen. */
+    private static CountDownLatch holdWorker(ServiceLocator locator) {
+        CountDownLatch held = new CountDownLatch(1);
+        locator.workers.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
+    }
+
+    /** Waits until the worker has run what was posted before, then runs its answer on the main thread. */
+    private static void answered(ServiceLocator locator) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
