@@ -14,4 +14,9 @@ public class SearchViewModel extends ViewModel {
             setValue(value);
         }
     }
+
+    /** Whether a filter is chosen. */
+    public static boolean isFilterActive(SearchViewModel model) {
+        return model.filterState.category != null;
+    }
 }
