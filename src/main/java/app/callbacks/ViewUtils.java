@@ -185,4 +185,11 @@ public final class ViewUtils {
     public static void setPluralText(Resources resources, TextView view, Object[] args, int pluralsId, int quantity) {
         view.setText(resources.getQuantityString(pluralsId, quantity, args));
     }
+
+    /** The expressions logger's event for the fun stickers search being opened. */
+    public static final int FUN_STICKERS_SEARCH_SOURCE = 61;
+
+    public static int getSearchSource() {
+        return FUN_STICKERS_SEARCH_SOURCE;
+    }
 }
