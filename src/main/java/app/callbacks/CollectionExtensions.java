@@ -144,4 +144,14 @@ public final class CollectionExtensions {
         Object value = holder.getValue();
         return value instanceof SpanState ? (SpanState) value : null;
     }
+
+    /** The drawable resource, for the context's theme. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int drawableId) {
+        return context.getDrawable(drawableId);
+    }
+
+    /** Whether the user's language is written right to left. */
+    public static boolean isRtl(SortContext context) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(context.getLocale()) == View.LAYOUT_DIRECTION_RTL;
+    }
 }

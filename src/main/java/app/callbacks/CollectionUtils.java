@@ -308,4 +308,10 @@ public final class CollectionUtils {
             }
         };
     }
+
+    /** The view with the id, as the type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(View root, int viewId) {
+        return (T) root.findViewById(viewId);
+    }
 }

@@ -64,4 +64,9 @@ public class ViewStubHolder {
     public static ViewStubHolder find(View root, int stubId) {
         return new ViewStubHolder(root.findViewById(stubId));
     }
+
+    /** find under the name the poll creator's rows call it by. */
+    public static ViewStubHolder of(View root, int stubId) {
+        return find(root, stubId);
+    }
 }

@@ -35,6 +35,7 @@ import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivi
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPicker;
+import com.syvinor.jmwhatsapp.polls.PollCreatorActivity;
 import com.syvinor.jmwhatsapp.spamreport.ReportSpamDialogFragment;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
@@ -53,7 +54,8 @@ import selvador.mas.chat.EmoticonSelector;
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment).
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), and the poll
+ * creator (PollCreatorActivity) for the chat.
  */
 public class Conversation extends HostActivity {
     /** The request that the media picker answers. */
@@ -133,6 +135,7 @@ public class Conversation extends HostActivity {
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
         }
         menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
+        menu.add(0, R.id.menuitem_poll, 0, R.string.poll_create);
         return true;
     }
 
@@ -203,6 +206,10 @@ public class Conversation extends HostActivity {
         if (item.getItemId() == R.id.menuitem_report_spam) {
             ReportSpamDialogFragment.newInstance(getIntent().getStringExtra("jid"), "chat_menu", true, true)
                     .show(getSupportFragmentManager(), "report_spam");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_poll) {
+            startActivity(new Intent(this, PollCreatorActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,67 @@
+package com.syvinor.jmwhatsapp.polls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toolbar;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.callbacks.PollMessage;
+import app.callbacks.PollPreviewProvider;
+import shared.LocatorAccess;
+
+/** The chat menu's poll: the question and option rows build the poll, a repeated option blocks it, and it is sent into the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class PollCreatorTest {
+
+    @Test
+    public void pollIsWrittenAndSentIntoTheChat() {
+        Conversation chat = ConversationTest.openChat();
+        chat.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("1406", 255).putInt("1407", 5).commit();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View send = creator.findViewById(R.id.poll_send);
+        assertEquals(2, creator.optionHolders.size());
+        assertFalse(send.isEnabled());
+
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("pizza");
+        assertEquals(3, creator.optionHolders.size());
+        assertEquals(View.VISIBLE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
+        assertEquals(View.VISIBLE, creator.optionHolders.get(0).maxLengthLabel.getView().getVisibility());
+        assertFalse(send.isEnabled());
+
+        creator.optionHolders.get(1).optionEdit.setText("Sushi rolls");
+        assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
+        assertEquals(View.GONE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
+        assertTrue(send.isEnabled());
+        send.performClick();
+
+        assertTrue(creator.isFinishing());
+        PollMessage poll = (PollMessage) LocatorAccess.getServiceLocator(creator).messageStore
+                .getLatestMessage(new Jid("15550001@s.whatsapp.net"), true);
+        assertNotNull(poll);
+        assertTrue(poll.key.fromMe);
+        assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
+    }
+}
