@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import android.content.Context;
-import android.graphics.Paint;
+import android.text.TextPaint;
 import android.widget.TextView;
 
 /** The paint that a label draws its text with. */
@@ -10,7 +10,7 @@ public final class NodeChildReader {
     private NodeChildReader() {
     }
 
-    public static Paint readPaint(TextView label, Context context) {
+    public static TextPaint readPaint(TextView label, Context context) {
         return label.getPaint();
     }
 }
