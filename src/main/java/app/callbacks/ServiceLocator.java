@@ -32,6 +32,9 @@ public class ServiceLocator {
     public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** The messaging server's status updates, which the status screens ask. */
     public final server.StatusServer statusServer = new server.StatusServer();
+    /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
+    public final server.MessagingServer messagingServer = new server.MessagingServer();
+    public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;
     /** Named by SetFactory's getters; nothing provides these yet. */
     public DependencyProvider authProvider;
     public DependencyProvider listExtra;

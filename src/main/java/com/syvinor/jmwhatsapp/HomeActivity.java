@@ -35,6 +35,7 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
+import com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
@@ -90,6 +91,7 @@ public class HomeActivity extends HomeHost {
         yo.Homeac = this;
         shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         B58.init(this);
+        XmppForegroundMonitor.register(this);
         setContentView(hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
