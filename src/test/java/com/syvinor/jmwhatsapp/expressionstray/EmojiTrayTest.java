@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The chat's emoji tray: each category's header takes the grid's whole row (ExpressionSpanSizeLookup),
  * a category's tab scrolls the grid to its header (EmojiSelectionHandler), a pick goes into the entry
- * and to the recent ones, whose tab logs its own event.
+ * and to the recent ones, whose tab logs its own event, and which the tray shows again when opened anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiTrayTest {
@@ -61,6 +62,16 @@ public class EmojiTrayTest {
         assertEquals("Recent", ((TextView) tray.grid.getChildAt(0)).getText().toString());
         assertEquals("(♥_♥)", ((TextView) tray.grid.getChildAt(1)).getText().toString());
         assertArrayEquals(new int[] {27, 1, 4}, tray.expressionUserJourneyLogger.events.get(1));
+
+        // The recent ones outlive the tray: closed and opened again, it shows them first.
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        EmojiExpressionsFragment reopened = (EmojiExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("emoji_tray");
+        assertNotSame(tray, reopened);
+        assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
+        assertEquals("(♥_♥)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
     }
 
     private static View tabOf(EmojiExpressionsFragment tray, String title) {

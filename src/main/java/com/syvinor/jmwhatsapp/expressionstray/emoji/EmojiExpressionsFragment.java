@@ -17,6 +17,7 @@ import app.callbacks.EmojiCategory;
 import app.callbacks.EmojiGridAdapter;
 import app.callbacks.EmojiSelectionHandler;
 import app.callbacks.ExpressionSpanSizeLookup;
+import app.callbacks.AtomicFactory;
 import app.callbacks.ExpressionUserJourneyLogger;
 
 import com.syvinor.jmwhatsapp.R;
@@ -35,7 +36,8 @@ import selvador.mas.chat.Emoticon;
  * The emoji tab of the chat's expressions tray: a tab per category (the recently used ones first,
  * then the emoticons' categories) over a grid of the categories, each under its header row, which
  * takes the whole width. A tab scrolls the grid to its category; a pick goes to the listener and
- * to the recent ones.
+ * to the recent ones, which the screen's view model keeps (observeEmojis maps them to the recents
+ * category), so that they outlive the tray.
  */
 public class EmojiExpressionsFragment extends Fragment {
     public static final int COLUMNS = 4;
@@ -48,12 +50,19 @@ public class EmojiExpressionsFragment extends Fragment {
     public RecyclerView grid;
     public LinearLayout tabs;
     public final List<EmojiCategory> categories = new ArrayList<>();
-    public final EmojiCategory recents = new EmojiCategory("recents", "Recent", new ArrayList<>());
+    /** The recently used ones, as the view model last mapped them. */
+    public EmojiCategory recents = new EmojiCategory("recents", "Recent", new ArrayList<>());
+    public EmojiExpressionsViewModel viewModel;
     public final Function1 onCategorySelected = new EmojiSelectionHandler(this);
     public Consumer<String> listener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel = AtomicFactory.emojiViewModel(this);
+        viewModel.observeEmojis();
+        if (viewModel.recents.getValue() != null) {
+            recents = viewModel.recents.getValue();
+        }
         categories.clear();
         categories.add(recents);
         for (int i = 0; i < Emoticon.emoticonName.length; i++) {
@@ -81,17 +90,20 @@ public class EmojiExpressionsFragment extends Fragment {
         emojiAdapter = new EmojiGridAdapter(this::onEmojiPicked);
         emojiAdapter.setCategories(categories);
         grid.setAdapter(emojiAdapter);
+        viewModel.recents.observe(this, category -> {
+            recents = category;
+            categories.set(0, category);
+            emojiAdapter.setCategories(categories);
+        });
         root.addView(tabBar);
         root.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (TRAY_HEIGHT_DP * inflater.getContext().getResources().getDisplayMetrics().density)));
         return root;
     }
 
-    /** The emoji goes to the listener and first among the recent ones. */
+    /** The emoji goes to the listener and first among the recent ones (the view model's). */
     public void onEmojiPicked(String emoji) {
-        recents.emojis.remove(emoji);
-        recents.emojis.add(0, emoji);
-        emojiAdapter.setCategories(categories);
+        viewModel.useEmoji(emoji);
         if (listener != null) {
             listener.accept(emoji);
         }
