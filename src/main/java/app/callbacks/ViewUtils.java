@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -156,6 +157,33 @@ public final class ViewUtils {
     /** getViewModelStore under the name the store look-ups call it by. */
     public static androidx.lifecycle.ViewModelStore storeOf(ActivityHost host) {
         return getViewModelStore(host);
+    }
+
+    public static String jsonToString(org.json.JSONArray array) {
+        return array.toString();
+    }
+
+    /** The search log's item type of a business. */
+    public static int businessItemType() {
+        return 2;
+    }
+
+    /** The search log's source of the directory's results. */
+    public static int searchEventSource() {
+        return 1;
+    }
+
+    public static long millisToSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launch(block, scope);
+    }
+
+    /** Sets the text to the plural's form for the quantity, with its arguments. */
+    public static void setPluralText(Resources resources, TextView view, Object[] args, int pluralsId, int quantity) {
+        view.setText(resources.getQuantityString(pluralsId, quantity, args));
     }
 
     /** The expressions logger's event for the fun stickers search being opened. */
