@@ -1,0 +1,90 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.product.integrityappeals.NewsletterRequestReviewActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Consumer;
+
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/**
+ * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
+ * user's country or lost its profile photo, read from the server, and from there a review request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelSuspensionTest {
+
+    /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
+    private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        enforce.accept(LocatorAccess.getServiceLocator(directory).channelsServer);
+        directory.getSharedPreferences("ab_props", 0).edit().putBoolean(flag, true).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+    }
+
+    /** Clicks the info's entry and sets up the screen it opens. */
+    private static <T extends Activity> T open(NewsletterInfoActivity info, int entryId, Class<T> screen) {
+        View entry = info.findViewById(entryId);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        return Robolectric.buildActivity(screen, shadowOf(info).getNextStartedActivity()).setup().get();
+    }
+
+    private static void assertReviewOpensFor(Activity screen) {
+        screen.findViewById(R.id.newsletter_review_button).performClick();
+        Intent review = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewsletterRequestReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("2@newsletter", review.getStringExtra("jid"));
+    }
+
+    @Test
+    public void theSuspensionScreenShowsTheServersReasonAndAsksForAReview() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+        assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_geosuspended).getVisibility());
+        NewsletterSuspensionInfoActivity screen = open(info, R.id.newsletter_info_suspended, NewsletterSuspensionInfoActivity.class);
+        waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
+        assertEquals("Spam in the updates", ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+        assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void theGeosuspensionScreenShowsWhyTheChannelIsHidden() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.geosuspend("2@newsletter", "Local law"), "6147");
+        NewsletterGeosuspensionInfoActivity screen = open(info, R.id.newsletter_info_geosuspended, NewsletterGeosuspensionInfoActivity.class);
+        waitFor(() -> "Local law".equals(screen.reasonText));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.geosuspension_title).getVisibility());
+        assertEquals("Local law", ((TextView) screen.findViewById(R.id.geosuspension_subtitle)).getText().toString());
+        assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void theProfilePhotoRemovalScreenShowsItsReason() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", "Violent image"), "7552");
+        NewsletterProfilePictureDeletionInfoActivity screen = open(info, R.id.newsletter_info_picture_removed, NewsletterProfilePictureDeletionInfoActivity.class);
+        TextView reason = screen.findViewById(R.id.picture_deletion_reason);
+        waitFor(() -> "Violent image".contentEquals(reason.getText()));
+        assertReviewOpensFor(screen);
+    }
+}
