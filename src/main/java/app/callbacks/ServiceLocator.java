@@ -32,6 +32,9 @@ public class ServiceLocator {
     public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** The messaging server's status updates, which the status screens ask. */
     public final server.StatusServer statusServer = new server.StatusServer();
+    /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
+    public final server.MessagingServer messagingServer = new server.MessagingServer();
+    public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;
     /** The business directory's search server. */
     public final server.DirectoryServer directoryServer = new server.DirectoryServer();
     /** The AI bots' profiles and info, which a bot chat's prompts come from. */
