@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,6 +57,25 @@ public class BusinessDirectorySearchTest {
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
         assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.searchViewModel.lastLoggedPosition);
+    }
+
+    @Test
+    public void directoryMapIsTitledWithTheAddressOfTheDevicesLocation() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.PASSIVE_PROVIDER);
+        here.setLatitude(52.37);
+        here.setLongitude(4.89);
+        shadowOf(home.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here);
+
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        finishWork(locator);
+
+        // The platform's geocoder here knows no address: the screen gets the one the code falls back to.
+        assertEquals(home.getString(R.string.str032f), screen.getTitle().toString());
     }
 
     /** Lets the worker finish what was handed to it, then the main thread what it posted. */

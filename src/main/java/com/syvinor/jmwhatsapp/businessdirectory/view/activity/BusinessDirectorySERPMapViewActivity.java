@@ -1,5 +1,9 @@
 package com.syvinor.jmwhatsapp.businessdirectory.view.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -7,18 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActionHandler;
 import app.callbacks.ActivityInjectTask;
+import app.callbacks.AppContextHolder;
 import app.callbacks.BusinessDirectoryAdapter;
 import app.callbacks.BusinessItemListener;
 import app.callbacks.BusinessProfileListItem;
 import app.callbacks.BusinessSearchLogger;
 import app.callbacks.BusinessSearchViewModel;
+import app.callbacks.DirectoryMapViewModel;
 import app.callbacks.EventSink;
+import app.callbacks.GeoPoint;
 import app.callbacks.InjectableActivity;
+import app.callbacks.LocaleProvider;
 import app.callbacks.SearchResultData;
 import app.callbacks.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import shared.LocatorAccess;
 
@@ -26,7 +36,8 @@ import shared.LocatorAccess;
  * The business directory's search results; ActivityInjectTask's kind 23 runs its injection hook
  * once its context is ready. It searches for the extra "query" (every business without one) and
  * lists the businesses found; scrolling logs the results seen, and the last row loads the next
- * page. Its rows hand their taps to it (the last one kept). The home
+ * page. Its map is centred on the device's last known location, whose address
+ * (DirectoryMapViewModel) becomes the screen's title. Its rows hand their taps to it (the last one kept). The home
  * screen's menu opens it (its entry "Business directory").
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
@@ -35,6 +46,7 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     public Object lastTappedItem;
     public int lastTapKind = -1;
     public BusinessSearchViewModel searchViewModel;
+    public DirectoryMapViewModel mapViewModel;
 
     public BusinessDirectorySERPMapViewActivity() {
         ActivityInjectTask.register(this, 23);
@@ -65,6 +77,22 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         searchViewModel.results.observe(this, this::showResults);
         String query = getIntent().getStringExtra("query");
         searchViewModel.search(query != null ? query : "");
+        mapViewModel = new DirectoryMapViewModel(new AppContextHolder(getApplicationContext()), new LocaleProvider(), locator.workers);
+        Location here = lastKnownLocation();
+        if (here != null) {
+            mapViewModel.resolveAddress(new GeoPoint(here.getLatitude(), here.getLongitude()), (point, address) -> {
+                runOnUiThread(() -> setTitle((CharSequence) address));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Where the map starts: the device's last known location, where the user lets it be read. */
+    private Location lastKnownLocation() {
+        if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        return getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
     }
 
     /** A row for each business found. */
