@@ -76,6 +76,11 @@ public class CommunityMembersFragment extends Fragment {
     }
 
     private void confirmRemoval(com.lanvedor.jid.UserJid member) {
+        if (member == null) {
+            return;
+        }
+        // Asked once: a new view does not ask again.
+        model.memberAction.setValue(null);
         CommunityMemberRow row = (CommunityMemberRow) model.memberLookup.invoke(member);
         new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.community_member_remove, row.name))
