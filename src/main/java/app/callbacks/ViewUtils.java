@@ -159,8 +159,37 @@ public final class ViewUtils {
         return getViewModelStore(host);
     }
 
+    public static String jsonToString(org.json.JSONArray array) {
+        return array.toString();
+    }
+
+    /** The search log's item type of a business. */
+    public static int businessItemType() {
+        return 2;
+    }
+
+    /** The search log's source of the directory's results. */
+    public static int searchEventSource() {
+        return 1;
+    }
+
+    public static long millisToSeconds(long millis) {
+        return millis / 1000L;
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launch(block, scope);
+    }
+
     /** Sets the text to the plural's form for the quantity, with its arguments. */
     public static void setPluralText(Resources resources, TextView view, Object[] args, int pluralsId, int quantity) {
         view.setText(resources.getQuantityString(pluralsId, quantity, args));
+    }
+
+    /** The expressions logger's event for the fun stickers search being opened. */
+    public static final int FUN_STICKERS_SEARCH_SOURCE = 61;
+
+    public static int getSearchSource() {
+        return FUN_STICKERS_SEARCH_SOURCE;
     }
 }
