@@ -43,6 +43,11 @@ public final class IteratorHelpers {
         return (StatusSummary) iterator.next();
     }
 
+    /** The next status of an updates snapshot. */
+    public static StatusEntry nextItem(Iterator iterator) {
+        return (StatusEntry) iterator.next();
+    }
+
     public static StatusEntry nextEntry(Iterator iterator) {
         return (StatusEntry) iterator.next();
     }

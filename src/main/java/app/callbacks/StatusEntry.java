@@ -48,4 +48,9 @@ public class StatusEntry extends StatusSummary {
     public long getTimestamp() {
         return timestamp;
     }
+
+    /** How long until it expires (wall clock), 0 once it has or where it never does. */
+    public long remainingTime() {
+        return expireTime > 0L ? Math.max(0L, expireTime - System.currentTimeMillis()) : 0L;
+    }
 }

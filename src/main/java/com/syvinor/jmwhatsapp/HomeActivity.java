@@ -27,6 +27,7 @@ import app.callbacks.HomeActivityCallback;
 import app.callbacks.HomeAnimationListener;
 import app.callbacks.HomeHost;
 import app.callbacks.RowList;
+import app.callbacks.ExpirationHost;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusStore;
 
@@ -66,8 +67,9 @@ import selvador.mas.utils.Tools;
  * its HomeActivityCallbacks observe: the search field slides into the toolbar while the header and
  * the tab titles fade to the search's colour, and the query goes to the chats page.
  */
-public class HomeActivity extends HomeHost {
+public class HomeActivity extends HomeHost implements ExpirationHost {
     public static final int REQUEST_TEXT_STATUS = 41;
+    public static final long STATUS_LIFETIME = 24 * 60 * 60 * 1000L;
     /** The colour that the header and the tab titles take while the search is open. */
     public static final int SEARCH_COLOR = 0xFF9E9E9E;
     private static final long SEARCH_ANIMATION_MS = 250;
@@ -81,6 +83,9 @@ public class HomeActivity extends HomeHost {
     public EditText searchView;
     public ConversationsFragment conversationsFragment;
     public UpdatesFragment updatesFragment;
+    /** The updates list's statuses, and how long the last of them has left (UpdatesFragment tells). */
+    public int statusCount;
+    public long statusesRemaining;
     private ViewPager pager;
     private int homeColor = Color.WHITE;
 
@@ -175,9 +180,18 @@ public class HomeActivity extends HomeHost {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TEXT_STATUS && resultCode == RESULT_OK && data != null) {
             ((TextView) findViewById(R.id.status_mine)).setText(data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS));
-            ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).add(new StatusEntry((Jid) null, null,
-                    data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS), 0, System.currentTimeMillis()));
+            StatusEntry status = new StatusEntry((Jid) null, null,
+                    data.getStringExtra(TextStatusComposerActivity.EXTRA_STATUS), 0, System.currentTimeMillis());
+            // A status is seen for a day.
+            status.expireTime = status.timestamp + STATUS_LIFETIME;
+            ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).add(status);
         }
+    }
+
+    @Override
+    public void onExpirationChanged(long latestRemaining, int count) {
+        statusesRemaining = latestRemaining;
+        statusCount = count;
     }
 
     /** The fragment of the page shown: the chats page's, the other pages have none. */

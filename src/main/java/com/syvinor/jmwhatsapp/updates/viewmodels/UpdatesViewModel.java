@@ -10,6 +10,7 @@ import app.callbacks.Function1;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusStore;
 import app.callbacks.UpdatesRefreshHandler;
+import app.callbacks.UpdatesSnapshot;
 import app.callbacks.UpdatesViewState;
 
 import java.util.ArrayList;
@@ -17,9 +18,13 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** The updates tab's statuses, newest first, read again from the status store whenever it gets one. */
+/**
+ * The updates tab's statuses that have not expired, newest first, read again from the status store
+ * whenever it gets one; snapshot holds them for the expiry.
+ */
 public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
+    public final MutableLiveData<UpdatesSnapshot> snapshot = new MutableLiveData<>();
     public boolean pendingRefresh;
     private List<StatusEntry> items = new ArrayList<>();
     private StatusStore store;
@@ -52,10 +57,12 @@ public class UpdatesViewModel extends ViewModel {
 
     public static void reloadItems(UpdatesViewModel model) {
         List<StatusEntry> statuses = model.store.getStatuses();
+        statuses.removeIf(status -> status.expireTime > 0L && status.remainingTime() == 0L);
         // Posted later is newer, also within one millisecond.
         Collections.reverse(statuses);
         statuses.sort(Comparator.comparingLong(StatusEntry::getTimestamp).reversed());
         model.items = statuses;
         model.state.setValue(new UpdatesViewState(statuses, false));
+        model.snapshot.setValue(new UpdatesSnapshot(statuses));
     }
 }

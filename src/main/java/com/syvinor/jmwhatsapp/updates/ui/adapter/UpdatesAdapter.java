@@ -13,6 +13,8 @@ import app.callbacks.UpdatesViewState;
 
 import com.syvinor.jmwhatsapp.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +28,8 @@ public class UpdatesAdapter {
     /** The list's mode: Idle while nothing is selected. */
     public Object mode;
     private ViewGroup list;
+    /** The rows' inflater, made once from the list's context. */
+    public final Lazy<LayoutInflater> cachedLazy = LazyKt.lazy(() -> LayoutInflater.from(list.getContext()));
     private UpdatesViewState state;
 
     public UpdatesAdapter(UpdatesNavigator navigator) {
@@ -45,7 +49,7 @@ public class UpdatesAdapter {
         if (state == null || state.items == null) {
             return;
         }
-        LayoutInflater inflater = LayoutInflater.from(list.getContext());
+        LayoutInflater inflater = cachedLazy.getValue();
         for (Object item : state.items) {
             TextView row = (TextView) inflater.inflate(R.layout.updates_status_row, list, false);
             row.setText(((StatusEntry) item).getTitle());

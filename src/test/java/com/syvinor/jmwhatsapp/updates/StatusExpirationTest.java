@@ -1,0 +1,63 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.callbacks.StatusEntry;
+import app.callbacks.StatusStore;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import shared.LocatorAccess;
+
+/** The updates list tells the home screen how long its statuses have left, and drops one once it expires. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusExpirationTest {
+
+    @Test
+    public void expiredStatusLeavesTheList() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        post(home, "Gone fishing");
+        assertEquals(1, home.statusCount);
+        assertTrue(home.statusesRemaining > HomeActivity.STATUS_LIFETIME - 60_000L);
+
+        StatusStore store = (StatusStore) LocatorAccess.getServiceLocator(home).statusStore.get();
+        for (StatusEntry status : store.getStatuses()) {
+            status.expireTime = System.currentTimeMillis() + 100L;
+        }
+        post(home, "Back home");
+        ViewGroup list = home.findViewById(R.id.updates_list);
+        long end = System.currentTimeMillis() + 10_000L;
+        while (list.getChildCount() > 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(1, list.getChildCount());
+        assertEquals("Back home", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(1, home.statusCount);
+    }
+
+    private static void post(HomeActivity home, String text) {
+        home.findViewById(R.id.status_text_entry).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().putExtra(TextStatusComposerActivity.EXTRA_STATUS, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
