@@ -14,6 +14,18 @@ public final class BaseUtils {
         return new ArrayList();
     }
 
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static void addInt(java.util.List list, int value) {
+        list.add(value);
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     public static Iterator entryIterator(Map map) {
         return map.entrySet().iterator();
     }

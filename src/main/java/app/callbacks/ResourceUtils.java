@@ -11,6 +11,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** Gives the paint a colour resource's value. */
+    public static void applyColor(android.content.Context context, android.graphics.Paint paint, int colorRes) {
+        paint.setColor(ColorLookup.getColor(context, colorRes));
+    }
+
     public static Resources getResources(Fragment fragment) {
         return fragment.getResources();
     }

@@ -10,6 +10,10 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    public static void putValue(Object key, java.util.Map map, int value) {
+        map.put(key, value);
+    }
+
     public static IllegalStateException missingValue() {
         return new IllegalStateException("Required value was null.");
     }

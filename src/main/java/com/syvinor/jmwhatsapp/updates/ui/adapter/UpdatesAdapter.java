@@ -7,7 +7,11 @@ import android.widget.TextView;
 import app.callbacks.ArchiveItemHandler;
 import app.callbacks.ArchiveItemHandlerAlt;
 import app.callbacks.DependencyProvider;
+import app.callbacks.RingPainter;
+import app.callbacks.RingStyle;
 import app.callbacks.StatusEntry;
+import app.callbacks.StatusKind;
+import app.callbacks.StatusSourceImpl;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesViewState;
 
@@ -18,7 +22,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The updates page's rows: one a status, laid out in its list; a tap on an archive row switches
+ * The updates page's rows: one a status, laid out in its list, with its ring (the user's own ones
+ * seen, the contacts' not yet); a tap on an archive row switches
  * the page's tab (in the list, or in its header).
  */
 public class UpdatesAdapter {
@@ -50,9 +55,15 @@ public class UpdatesAdapter {
             return;
         }
         LayoutInflater inflater = cachedLazy.getValue();
+        float density = list.getResources().getDisplayMetrics().density;
+        RingStyle ringStyle = new RingStyle((int) (40 * density), 2 * density);
         for (Object item : state.items) {
+            StatusEntry status = (StatusEntry) item;
             TextView row = (TextView) inflater.inflate(R.layout.updates_status_row, list, false);
-            row.setText(((StatusEntry) item).getTitle());
+            row.setText(status.getTitle());
+            RingPainter ring = new RingPainter(list.getContext(), ringStyle,
+                    new StatusSourceImpl(status.jid == null ? StatusKind.SEEN : StatusKind.UNSEEN));
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(ring, null, null, null);
             list.addView(row);
         }
     }
