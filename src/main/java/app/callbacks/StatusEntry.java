@@ -10,6 +10,8 @@ import com.lanvedor.jid.UserJid;
 public class StatusEntry extends StatusSummary {
     public long expireTime;
     public boolean downloaded;
+    /** How many of its statuses the user has not seen yet. */
+    public int unseen;
     public final UserJid jid;
     public final String title;
     public final int groupType;
@@ -52,5 +54,10 @@ public class StatusEntry extends StatusSummary {
     /** How long until it expires (wall clock), 0 once it has or where it never does. */
     public long remainingTime() {
         return expireTime > 0L ? Math.max(0L, expireTime - System.currentTimeMillis()) : 0L;
+    }
+
+    /** A muted contact's statuses count as none unseen. */
+    public int unseenCount() {
+        return muted ? 0 : unseen;
     }
 }

@@ -5,21 +5,32 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
+import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
+import app.callbacks.ChatStore;
+import app.callbacks.PromptPreferences;
+import app.callbacks.ServiceLocator;
+import app.callbacks.SortIdStore;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
+import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
+import app.callbacks.HostActivity;
 
+import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 import com.syvinor.jmwhatsapp.gallery.MediaGalleryActivity;
 import com.syvinor.jmwhatsapp.gallerypicker.GalleryPicker;
@@ -28,7 +39,10 @@ import com.syvinor.jmwhatsapp.spamreport.ReportSpamDialogFragment;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
+import java.util.List;
+
 import selvador.mas.block.Base;
+import shared.LocatorAccess;
 import selvador.mas.chat.EmoticonSelector;
 
 /**
@@ -38,13 +52,15 @@ import selvador.mas.chat.EmoticonSelector;
  * (GalleryPicker) for the chat, the chat's events (EventsActivity), the chat's business flow
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
- * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji and GIF tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment).
+ * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment).
  */
-public class Conversation extends AppCompatActivity {
+public class Conversation extends HostActivity {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     public Binding binding;
+    /** A bot chat's prompts; null in another chat. */
+    public BotPromptsController botPrompts;
 
     /** The chat's entry field, under the two names the layer reaches it by. */
     public static final class Binding {
@@ -71,6 +87,31 @@ public class Conversation extends AppCompatActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
         }
+        if (jid.endsWith("@" + BotUserJid.SERVER)) {
+            showBotPrompts(new BotUserJid(jid));
+        }
+    }
+
+    /** A bot's chat shows the prompts it suggests under the chat's latest message. */
+    private void showBotPrompts(BotUserJid botJid) {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        botPrompts = new BotPromptsController(new SortIdStore(new ChatStore(locator.messageDatabase), locator.messageDatabase),
+                locator.abProps, locator.botInfoStore, locator.botProfileStore, locator.workers, botJid,
+                new PromptPreferences(getSharedPreferences("bot_prompts", MODE_PRIVATE), locator.workers::post));
+        LinearLayout promptsView = findViewById(R.id.bot_prompts);
+        Observer<Object> showPrompts = prompts -> {
+            promptsView.removeAllViews();
+            if (prompts != null) {
+                for (Object prompt : (List<?>) prompts) {
+                    TextView row = new TextView(this);
+                    row.setText(String.valueOf(prompt));
+                    promptsView.addView(row);
+                }
+            }
+        };
+        botPrompts.promptsLiveData.observe(this, showPrompts);
+        botPrompts.suggestions.observe(this, showPrompts);
+        botPrompts.messageHolder.setValue(locator.messageStore.getLatestMessage(botJid, true));
     }
 
     @Override
@@ -86,6 +127,7 @@ public class Conversation extends AppCompatActivity {
         menu.add(0, R.id.menuitem_expressions_search, 0, R.string.expressions_search);
         menu.add(0, R.id.menuitem_emoji_tray, 0, R.string.emoji_tray);
         menu.add(0, R.id.menuitem_gif_tray, 0, R.string.gif_tray);
+        menu.add(0, R.id.menuitem_sticker_tray, 0, R.string.sticker_tray);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
@@ -145,6 +187,13 @@ public class Conversation extends AppCompatActivity {
             GifExpressionsFragment tray = new GifExpressionsFragment();
             tray.listener = gif -> Base.insertText(binding.inputView, gif.url);
             showTray(tray, "gif_tray");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_sticker_tray) {
+            StickerExpressionsFragment tray = new StickerExpressionsFragment();
+            tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
+            tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
+            showTray(tray, "sticker_tray");
             return true;
         }
         if (item.getItemId() == R.id.menuitem_group_info) {

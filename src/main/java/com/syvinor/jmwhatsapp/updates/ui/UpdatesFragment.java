@@ -6,13 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.MutedStatusesStore;
 import app.callbacks.ParentHost;
+import app.callbacks.ServiceLocator;
 import app.callbacks.StatusExpirationObserver;
 import app.callbacks.StatusStore;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
+import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
@@ -24,12 +29,14 @@ import shared.LocatorAccess;
 /**
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
  * Each new list tells the parent how long its statuses have left, and waits for the next to expire.
+ * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own.
  */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
     public StatusExpirationLifecycleOwner statusExpirationLifecycleOwner;
+    public RecyclerView recyclerView;
     private View emptyView;
 
     @Override
@@ -43,13 +50,27 @@ public class UpdatesFragment extends ActivityHost2 {
         emptyView = view.findViewById(R.id.updates_empty);
         adapter = new UpdatesAdapter(new UpdatesNavigator());
         adapter.attach(view.findViewById(R.id.updates_list));
+        adapter.host = this;
+        recyclerView = view.findViewById(R.id.updates_contacts_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(adapter);
         updateEmptyView(this);
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
         statusExpirationLifecycleOwner = new StatusExpirationLifecycleOwner(viewModel);
         viewModel.snapshot.observe(getViewLifecycleOwner(), new StatusExpirationObserver(this)::invoke);
-        viewModel.attach((StatusStore) LocatorAccess.getServiceLocator(requireContext()).statusStore.get());
+        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        viewModel.attach((StatusStore) locator.statusStore.get());
+        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()));
+    }
+
+    /** The page is shown again: its view model reads the updates again where they may have changed. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onShown.invoke(kotlin.Unit.INSTANCE);
     }
 
     /** The screen that holds the page, where it is one that its handlers talk to. */
