@@ -1,11 +1,15 @@
-// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, and records which ones the user follows.
+// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, records which ones the user follows, and tells its listeners of channels published or deleted.
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /** Keeps the channels that were published and the ones the user follows, and answers from them. */
 public class ChannelsServer {
@@ -27,6 +31,40 @@ public class ChannelsServer {
     private final List<Channel> channels = new ArrayList<>();
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
+    private final Map<String, String> suspensions = new HashMap<>();
+    private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
+    private final Map<String, String> geosuspensions = new HashMap<>();
+    private final Map<String, String> pictureRemovals = new HashMap<>();
+
+    /** Suspends the channel for the reason given, as the server's enforcement does. */
+    public synchronized void suspend(String jid, String reason) {
+        suspensions.put(jid, reason);
+    }
+
+    /** Makes the channel unseen in the user's country for the reason given. */
+    public synchronized void geosuspend(String jid, String reason) {
+        geosuspensions.put(jid, reason);
+    }
+
+    /** Why the channel can't be seen in the user's country, or null where it can. */
+    public synchronized String geosuspension(String jid) {
+        return geosuspensions.get(jid);
+    }
+
+    /** Removes the channel's profile photo for the reason given. */
+    public synchronized void removeProfilePicture(String jid, String reason) {
+        pictureRemovals.put(jid, reason);
+    }
+
+    /** Why the channel's profile photo was removed, or null where it was not. */
+    public synchronized String profilePictureRemoval(String jid) {
+        return pictureRemovals.get(jid);
+    }
+
+    /** Why the channel is suspended, or null where it is not. */
+    public synchronized String suspension(String jid) {
+        return suspensions.get(jid);
+    }
 
     /** Records the appeal of a report against one of the user's channel messages, as the server's JSON. */
     public synchronized void appeal(String messageId, long creationTime, String state) {
@@ -39,8 +77,27 @@ public class ChannelsServer {
         return "[" + String.join(",", appeals) + "]";
     }
 
-    public synchronized void publish(String jid, String name, String category, String country) {
-        channels.add(new Channel(jid, name, category, country));
+    /** Adds the channel; the listeners learn its address. */
+    public void publish(String jid, String name, String category, String country) {
+        synchronized (this) {
+            channels.add(new Channel(jid, name, category, country));
+        }
+        changed(jid);
+    }
+
+    /** Tells the listener the address of each channel that is published or deleted from now on. */
+    public void addListener(Consumer<String> listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Consumer<String> listener) {
+        listeners.remove(listener);
+    }
+
+    private void changed(String jid) {
+        for (Consumer<String> listener : listeners) {
+            listener.accept(jid);
+        }
     }
 
     /** The channels of the category and country; a null one matches any. */
@@ -78,9 +135,12 @@ public class ChannelsServer {
     }
 
     /** Deletes the channel, as its owner does; its followers follow it no longer. */
-    public synchronized void delete(String jid) {
-        channels.removeIf(channel -> channel.jid.equals(jid));
-        followed.remove(jid);
+    public void delete(String jid) {
+        synchronized (this) {
+            channels.removeIf(channel -> channel.jid.equals(jid));
+            followed.remove(jid);
+        }
+        changed(jid);
     }
 
     /** The channel's followers that this server knows of: the user, once following. */
