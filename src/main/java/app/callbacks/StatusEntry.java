@@ -51,6 +51,11 @@ public class StatusEntry extends StatusSummary {
         return timestamp;
     }
 
+    /** How long until it expires (wall clock), 0 once it has or where it never does. */
+    public long remainingTime() {
+        return expireTime > 0L ? Math.max(0L, expireTime - System.currentTimeMillis()) : 0L;
+    }
+
     /** A muted contact's statuses count as none unseen. */
     public int unseenCount() {
         return muted ? 0 : unseen;

@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActivityHost2;
 import app.callbacks.MutedStatusesStore;
+import app.callbacks.ParentHost;
 import app.callbacks.ServiceLocator;
+import app.callbacks.StatusExpirationObserver;
 import app.callbacks.StatusStore;
 import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesNavigator;
@@ -22,6 +24,7 @@ import app.callbacks.UpdatesStateObserver;
 import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
@@ -33,6 +36,7 @@ import shared.LocatorAccess;
 
 /**
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
+ * Each new list tells the parent how long its statuses have left, and waits for the next to expire.
  * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
  * then the channels that the view model suggests, each with its follow button.
  */
@@ -40,6 +44,7 @@ public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
+    public StatusExpirationLifecycleOwner statusExpirationLifecycleOwner;
     public RecyclerView recyclerView;
     private View emptyView;
     private ViewGroup channels;
@@ -63,6 +68,8 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
+        statusExpirationLifecycleOwner = new StatusExpirationLifecycleOwner(viewModel);
+        viewModel.snapshot.observe(getViewLifecycleOwner(), new StatusExpirationObserver(this)::invoke);
         viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         viewModel.attach((StatusStore) locator.statusStore.get());
@@ -99,6 +106,11 @@ public class UpdatesFragment extends ActivityHost2 {
             }));
             channels.addView(row);
         }
+    }
+
+    /** The screen that holds the page, where it is one that its handlers talk to. */
+    public ParentHost getParentHost() {
+        return getActivity() instanceof ParentHost ? (ParentHost) getActivity() : null;
     }
 
     /** "No updates" shows while the list has none. */

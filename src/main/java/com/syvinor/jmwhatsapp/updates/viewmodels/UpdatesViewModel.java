@@ -24,6 +24,7 @@ import app.callbacks.SubscribeSuccess;
 import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesEmptyStateHandler;
 import app.callbacks.UpdatesRefreshHandler;
+import app.callbacks.UpdatesSnapshot;
 import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewState;
 import app.callbacks.ViewModelNotifier;
@@ -44,7 +45,8 @@ import server.ChannelsServer;
 import server.StatusServer;
 
 /**
- * The updates tab's statuses, newest first, read again from the status store whenever it gets one;
+ * The updates tab's statuses that have not expired, newest first, read again from the status store
+ * whenever it gets one (snapshot holds them for the expiry);
  * and the contacts' updates (uiState), the muted contacts' apart, in a section that is open while
  * mutedExpanded. Each time the page is shown (onShown) it reads them again as the list and the
  * network (networkStatus) call for it. Also the channels it suggests (updatesLiveData), with those
@@ -52,6 +54,7 @@ import server.StatusServer;
  */
 public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
+    public final MutableLiveData<UpdatesSnapshot> snapshot = new MutableLiveData<>();
     public final MutableLiveData<List<TargetedNewsletter>> updatesLiveData = new MutableLiveData<>(new ArrayList<>());
     public final Set<Jid2> subscribedNewsletters = new HashSet<>();
     public final MutableLiveData<Integer> errors = new MutableLiveData<>();
@@ -158,11 +161,13 @@ public class UpdatesViewModel extends ViewModel {
 
     public static void reloadItems(UpdatesViewModel model) {
         List<StatusEntry> statuses = model.store.getStatuses();
+        statuses.removeIf(status -> status.expireTime > 0L && status.remainingTime() == 0L);
         // Posted later is newer, also within one millisecond.
         Collections.reverse(statuses);
         statuses.sort(Comparator.comparingLong(StatusEntry::getTimestamp).reversed());
         model.items = statuses;
         model.state.setValue(new UpdatesViewState(statuses, false));
+        model.snapshot.setValue(new UpdatesSnapshot(statuses));
         if (model.networkStatus != null) {
             loadContacts(model);
         }
