@@ -22,7 +22,7 @@ public class DirectoryRowHolder extends RecyclerView.ViewHolder {
         follow = itemView.findViewById(R.id.directory_row_follow);
     }
 
-    /** A channel's row: "Following" once followed, else the button that follows it. */
+    /** A channel's row: "Following" once followed, else the button that follows it (off while its request goes on). */
     public void bindChannel(NewsletterDirectoryListItem item, NewsletterDirectoryViewModel viewModel) {
         name.setText(item.chat.name);
         name.setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), NewsletterInfoActivity.class)
@@ -30,12 +30,8 @@ public class DirectoryRowHolder extends RecyclerView.ViewHolder {
         boolean following = item.chat.role == ChatRole.SUBSCRIBED;
         follow.setVisibility(View.VISIBLE);
         follow.setText(following ? R.string.newsletter_following : R.string.newsletter_follow);
-        follow.setEnabled(!following && !item.selected);
-        follow.setOnClickListener(view -> {
-            item.selected = true;
-            follow.setEnabled(false);
-            viewModel.follow(item.chat);
-        });
+        follow.setEnabled(!following && !viewModel.isPending(item.chat.jid));
+        follow.setOnClickListener(view -> viewModel.follow(item.chat));
     }
 
     public void bindTitle(CharSequence title) {

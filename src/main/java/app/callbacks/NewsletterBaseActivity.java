@@ -51,6 +51,11 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel.filterLiveData.observe(this, filterIcon::invoke);
         DirectoryResultsUpdater results = new DirectoryResultsUpdater(this);
         viewModel.contactStates.observe(this, results::invoke);
+        viewModel.state.observe(this, requests -> {
+            if (list.getAdapter() != null) {
+                list.getAdapter().notifyDataSetChanged();
+            }
+        });
     }
 
     @Override

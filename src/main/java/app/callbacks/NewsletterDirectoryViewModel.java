@@ -22,6 +22,9 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     public final MutableLiveData<Object> filterLiveData;
     public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
     public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
+    /** The follow requests by channel, each pending until its result comes back. */
+    public final MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state =
+            new MutableLiveData<>(new ConcurrentHashMap<>());
 
     public NewsletterDirectoryViewModel(ChannelsServer server, String country) {
         this.server = server;
@@ -66,12 +69,26 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         return rows;
     }
 
-    /** Follows the channel; the screens learn its new role through contactStates. */
+    /**
+     * Follows the channel: the request is pending until the server answers; NewsletterJoinHandler
+     * then stores the new role, and the screens learn it through contactStates.
+     */
     public void follow(ChatState chat) {
-        if (server.follow(chat.jid.getRawString())) {
+        TargetedNewsletter targeted = new TargetedNewsletter(chat);
+        state.getValue().put(chat.jid, targeted);
+        StateUpdater.update(state);
+        NewsletterJoinResult result = server.follow(chat.jid.getRawString()) ? new JoinSuccess(ChatRole.SUBSCRIBED) : NewsletterJoinResult.FAILED;
+        new NewsletterJoinHandler(this, targeted, () -> {
             ConcurrentMap changed = new ConcurrentHashMap();
-            changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, ChatRole.SUBSCRIBED)));
+            changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, chat.role)));
             contactStates.setValue(changed);
-        }
+            return Unit.INSTANCE;
+        }).invoke(result);
+    }
+
+    /** Whether a follow request of the channel is going on. */
+    public boolean isPending(NewsletterMode jid) {
+        TargetedNewsletter targeted = state.getValue().get(jid);
+        return targeted != null && targeted.pending;
     }
 }

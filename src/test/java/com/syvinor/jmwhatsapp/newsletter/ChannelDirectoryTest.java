@@ -76,6 +76,18 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void aFollowTheServerRefusesGivesTheButtonBack() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        rows(directory.list);
+        LocatorAccess.getServiceLocator(directory).channelsServer.delete("2@newsletter");
+
+        followButton(directory.list, 1).performClick();
+        assertEquals("Daily News:Follow | Goals:Follow", rows(directory.list));
+        assertTrue(followButton(directory.list, 1).isEnabled());
+        assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
+    }
+
+    @Test
     public void anotherFilterThanTheUsersCountryMarksTheFilterIcon() {
         NewsletterDirectoryActivity directory = openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
