@@ -2,9 +2,11 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** Keeps the channels that were published and the ones the user follows, and answers from them. */
@@ -27,6 +29,7 @@ public class ChannelsServer {
     private final List<Channel> channels = new ArrayList<>();
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
+    private final Map<String, Long> mutedUntil = new HashMap<>();
 
     /** Records the appeal of a report against one of the user's channel messages, as the server's JSON. */
     public synchronized void appeal(String messageId, long creationTime, String state) {
@@ -102,5 +105,19 @@ public class ChannelsServer {
             }
         }
         return false;
+    }
+
+    /** Mutes the channel's notifications until the time (0: unmutes them); false when there is no such channel. */
+    public synchronized boolean mute(String jid, long until) {
+        if (channel(jid) == null) {
+            return false;
+        }
+        mutedUntil.put(jid, until);
+        return true;
+    }
+
+    /** Until when the channel's notifications are muted (0: they are not). */
+    public synchronized long mutedUntil(String jid) {
+        return mutedUntil.getOrDefault(jid, 0L);
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import X._0Um;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -18,6 +20,8 @@ public class NewsletterInfoViewModel extends ViewModel {
     public final MutableLiveData<ChatState> info;
     public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
     public final MutableLiveData<NewsletterActionResult> actionResults = new MutableLiveData<>();
+    /** Whether the channel's notifications are muted now. */
+    public final MutableLiveData<Boolean> muted = new MutableLiveData<>();
 
     public NewsletterInfoViewModel(ChannelsServer server, String jid) {
         this.server = server;
@@ -25,6 +29,18 @@ public class NewsletterInfoViewModel extends ViewModel {
         chat = new ChatState(new NewsletterMode(jid), channel != null ? channel.name : jid,
                 server.isFollowed(jid) ? ChatRole.SUBSCRIBED : ChatRole.GUEST);
         info = new MutableLiveData<>(chat);
+        muted.setValue(server.mutedUntil(jid) > System.currentTimeMillis());
+    }
+
+    /** Mutes the channel's notifications as the setting says. */
+    public void mute(_0Um setting) {
+        if (server.mute(chat.jid.getRawString(), setting.mutedUntil)) {
+            muted.setValue(setting.mutedUntil > System.currentTimeMillis());
+        }
+    }
+
+    public void unmute() {
+        mute(_0Um.A00);
     }
 
     public void follow() {

@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import X._0Um;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +20,7 @@ import app.callbacks.NewsletterFollowersTitleLookup;
 import app.callbacks.NewsletterInfoRoleHandler;
 import app.callbacks.NewsletterInfoStateHandler;
 import app.callbacks.NewsletterInfoViewModel;
+import app.callbacks.NewsletterMuteUntilLookup;
 import app.callbacks.ServiceLocator;
 
 import kotlin.Lazy;
@@ -27,13 +30,15 @@ import shared.LocatorAccess;
 
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
- * and the button that follows or unfollows it; the role changes come back through
+ * the button that follows or unfollows it and the one that mutes its notifications; the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
     public static final String EXTRA_JID = "newsletter_jid";
     public final Lazy<Object> autoDeleteMediaLayout = LazyKt.lazy(new AutoDeleteMediaLayoutLookup(this));
     public final Lazy<Object> followersTitle = LazyKt.lazy(new NewsletterFollowersTitleLookup(this));
+    /** The mute setting that the mute button gives: always muted. */
+    public final Lazy<Object> muteForever = LazyKt.lazy(new NewsletterMuteUntilLookup(this));
     public NewsletterInfoViewModel newsletterInfoViewModel;
     public Button followButton;
     private View progress;
@@ -43,14 +48,7 @@ public class NewsletterInfoActivity extends CallbackHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.newsletter_info);
-        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
-        String jid = getIntent().getStringExtra(EXTRA_JID);
-        newsletterInfoViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new NewsletterInfoViewModel(locator.channelsServer, jid));
-            }
-        }).get(NewsletterInfoViewModel.class);
+        prepareNewsletterInfo();
         progress = findViewById(R.id.newsletter_info_progress);
         followButton = findViewById(R.id.newsletter_info_follow);
         followButton.setOnClickListener(view -> {
@@ -69,8 +67,32 @@ public class NewsletterInfoActivity extends CallbackHost {
         });
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
+        Button muteButton = findViewById(R.id.newsletter_info_mute);
+        muteButton.setOnClickListener(view -> {
+            if (Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
+                newsletterInfoViewModel.unmute();
+            } else {
+                newsletterInfoViewModel.mute((_0Um) muteForever.getValue());
+            }
+        });
+        newsletterInfoViewModel.muted.observe(this, muted -> muteButton.setText(muted ? R.string.newsletter_unmute : R.string.newsletter_mute));
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
         newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
+    }
+
+    /** The channel's info (its view model) for this screen's channel, made once. */
+    public void prepareNewsletterInfo() {
+        if (newsletterInfoViewModel != null) {
+            return;
+        }
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        String jid = getIntent().getStringExtra(EXTRA_JID);
+        newsletterInfoViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new NewsletterInfoViewModel(locator.channelsServer, jid));
+            }
+        }).get(NewsletterInfoViewModel.class);
     }
 
     public void hideProgress() {

@@ -75,6 +75,22 @@ public class ChannelInfoTest {
         assertEquals("Unfollow", info.followButton.getText().toString());
     }
 
+    @Test
+    public void theMuteButtonMutesTheChannelForGoodAndUnmutesIt() {
+        NewsletterInfoActivity info = openGoals();
+        ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
+        TextView mute = info.findViewById(R.id.newsletter_info_mute);
+        assertEquals("Mute notifications", mute.getText().toString());
+
+        mute.performClick();
+        assertEquals(Long.MAX_VALUE, server.mutedUntil("2@newsletter"));
+        assertEquals("Unmute notifications", mute.getText().toString());
+
+        mute.performClick();
+        assertEquals(0L, server.mutedUntil("2@newsletter"));
+        assertEquals("Mute notifications", mute.getText().toString());
+    }
+
     private static String text(NewsletterInfoActivity info, int id) {
         return ((TextView) info.findViewById(id)).getText().toString();
     }
