@@ -42,7 +42,7 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, country));
+                return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, locator.newsletterMembers, country));
             }
         }).get(NewsletterDirectoryViewModel.class);
         list = findViewById(R.id.directory_list);

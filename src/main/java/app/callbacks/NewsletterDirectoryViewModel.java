@@ -18,6 +18,7 @@ import server.ChannelsServer;
  */
 public class NewsletterDirectoryViewModel extends ViewModel {
     private final ChannelsServer server;
+    private final NewsletterMembersObservable members;
     public final Supplier<Object> defaultFilter;
     public final MutableLiveData<Object> filterLiveData;
     public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
@@ -26,8 +27,9 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     public final MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state =
             new MutableLiveData<>(new ConcurrentHashMap<>());
 
-    public NewsletterDirectoryViewModel(ChannelsServer server, String country) {
+    public NewsletterDirectoryViewModel(ChannelsServer server, NewsletterMembersObservable members, String country) {
         this.server = server;
+        this.members = members;
         CountryFilter userCountry = new CountryFilter(country);
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
@@ -79,6 +81,7 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         StateUpdater.update(state);
         NewsletterJoinResult result = server.follow(chat.jid.getRawString()) ? new JoinSuccess(ChatRole.SUBSCRIBED) : NewsletterJoinResult.FAILED;
         new NewsletterJoinHandler(this, targeted, () -> {
+            members.notifyMembersChanged(chat.jid.getRawString());
             ConcurrentMap changed = new ConcurrentHashMap();
             changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, chat.role)));
             contactStates.setValue(changed);

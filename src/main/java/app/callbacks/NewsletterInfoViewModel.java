@@ -16,6 +16,7 @@ import server.ChannelsServer;
  */
 public class NewsletterInfoViewModel extends ViewModel {
     private final ChannelsServer server;
+    private final NewsletterMembersObservable members;
     public final ChatState chat;
     public final MutableLiveData<ChatState> info;
     public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
@@ -23,8 +24,9 @@ public class NewsletterInfoViewModel extends ViewModel {
     /** Whether the channel's notifications are muted now. */
     public final MutableLiveData<Boolean> muted = new MutableLiveData<>();
 
-    public NewsletterInfoViewModel(ChannelsServer server, String jid) {
+    public NewsletterInfoViewModel(ChannelsServer server, NewsletterMembersObservable members, String jid) {
         this.server = server;
+        this.members = members;
         ChannelsServer.Channel channel = server.channel(jid);
         chat = new ChatState(new NewsletterMode(jid), channel != null ? channel.name : jid,
                 server.isFollowed(jid) ? ChatRole.SUBSCRIBED : ChatRole.GUEST);
@@ -45,6 +47,7 @@ public class NewsletterInfoViewModel extends ViewModel {
 
     public void follow() {
         if (server.follow(chat.jid.getRawString())) {
+            members.notifyMembersChanged(chat.jid.getRawString());
             roleChanges.setValue(new NewsletterRoleChange(NewsletterRoleChange.Kind.FOLLOWED, chat.jid));
         } else {
             actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.FOLLOW, true,
@@ -54,15 +57,14 @@ public class NewsletterInfoViewModel extends ViewModel {
 
     public void unfollow() {
         boolean unfollowed = server.unfollow(chat.jid.getRawString());
+        if (unfollowed) {
+            members.notifyMembersChanged(chat.jid.getRawString());
+        }
         roleChanges.setValue(new NewsletterRoleChange(unfollowed ? NewsletterRoleChange.Kind.UNFOLLOWED : NewsletterRoleChange.Kind.UNFOLLOW_FAILED, chat.jid));
     }
 
     public void setRole(ChatRole role) {
         chat.role = role;
         info.setValue(chat);
-    }
-
-    public int followers() {
-        return server.followers(chat.jid.getRawString());
     }
 }

@@ -28,6 +28,8 @@ public class ServiceLocator {
     public final X.MediaRepository serverClock = new X.MediaRepository();
     /** The channels server, which the channel directory asks. */
     public final server.ChannelsServer channelsServer = new server.ChannelsServer();
+    /** The channels' follower changes, which the channel members lists observe. */
+    public final NewsletterMembersObservable newsletterMembers = new NewsletterMembersObservable();
     /** The messaging server's linked devices, which the linked devices screens ask. */
     public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** The messaging server's status updates, which the status screens ask. */

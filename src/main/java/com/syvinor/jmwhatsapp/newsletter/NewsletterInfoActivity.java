@@ -40,6 +40,8 @@ public class NewsletterInfoActivity extends CallbackHost {
     /** The mute setting that the mute button gives: always muted. */
     public final Lazy<Object> muteForever = LazyKt.lazy(new NewsletterMuteUntilLookup(this));
     public NewsletterInfoViewModel newsletterInfoViewModel;
+    /** The channel's followers, counted again as they change. */
+    public NewsletterInfoMembersListViewModel membersViewModel;
     public Button followButton;
     private View progress;
     private boolean following;
@@ -61,10 +63,8 @@ public class NewsletterInfoActivity extends CallbackHost {
         });
         ((TextView) findViewById(R.id.newsletter_info_name)).setText(newsletterInfoViewModel.chat.name);
         setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
-        newsletterInfoViewModel.info.observe(this, chat -> {
-            int count = newsletterInfoViewModel.followers();
-            ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count));
-        });
+        membersViewModel.followers.observe(this, count ->
+                ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count)));
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
         Button muteButton = findViewById(R.id.newsletter_info_mute);
@@ -87,12 +87,16 @@ public class NewsletterInfoActivity extends CallbackHost {
         }
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
         String jid = getIntent().getStringExtra(EXTRA_JID);
-        newsletterInfoViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new NewsletterInfoViewModel(locator.channelsServer, jid));
+                return modelClass.cast(modelClass == NewsletterInfoMembersListViewModel.class
+                        ? new NewsletterInfoMembersListViewModel(locator.newsletterMembers, locator.channelsServer, jid)
+                        : new NewsletterInfoViewModel(locator.channelsServer, locator.newsletterMembers, jid));
             }
-        }).get(NewsletterInfoViewModel.class);
+        });
+        newsletterInfoViewModel = provider.get(NewsletterInfoViewModel.class);
+        membersViewModel = provider.get(NewsletterInfoMembersListViewModel.class);
     }
 
     public void hideProgress() {

@@ -88,6 +88,24 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void theUpdatesPageListsTheChannelsTheUserFollows() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(home).channelsServer.publish("1@newsletter", "Daily News", "News", "US");
+        LocatorAccess.getServiceLocator(home).channelsServer.publish("2@newsletter", "Goals", "Sports", "US");
+        TextView channels = home.findViewById(R.id.updates_channels);
+        assertEquals(View.GONE, channels.getVisibility());
+
+        home.findViewById(R.id.status_find_channels).performClick();
+        NewsletterDirectoryActivity directory = Robolectric.buildActivity(NewsletterDirectoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        rows(directory.list);
+        followButton(directory.list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, channels.getVisibility());
+        assertEquals("Channels you follow: Goals", channels.getText().toString());
+    }
+
+    @Test
     public void anotherFilterThanTheUsersCountryMarksTheFilterIcon() {
         NewsletterDirectoryActivity directory = openDirectory();
         shadowOf(Looper.getMainLooper()).idle();

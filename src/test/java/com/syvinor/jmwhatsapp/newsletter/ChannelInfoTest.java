@@ -91,6 +91,18 @@ public class ChannelInfoTest {
         assertEquals("Mute notifications", mute.getText().toString());
     }
 
+    @Test
+    public void theFollowersCountFollowsAFollowFromTheDirectory() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
+
+        ChannelDirectoryTest.followButton(directory.list, 1).performClick();
+        assertEquals("1 follower", text(info, R.id.newsletter_followers_title));
+    }
+
     private static String text(NewsletterInfoActivity info, int id) {
         return ((TextView) info.findViewById(id)).getText().toString();
     }

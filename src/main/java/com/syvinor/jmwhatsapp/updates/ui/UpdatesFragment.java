@@ -5,20 +5,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.ServiceLocator;
 import app.callbacks.StatusStore;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
 import shared.LocatorAccess;
 
-/** The status page's list of updates, from its view model's states; "no updates" while it has none. */
+/**
+ * The status page's list of updates, from its view model's states ("no updates" while it has
+ * none), and the channels the user follows.
+ */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
@@ -41,6 +49,18 @@ public class UpdatesFragment extends ActivityHost2 {
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
         viewModel.attach((StatusStore) LocatorAccess.getServiceLocator(requireContext()).statusStore.get());
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        NewsletterListViewModel channels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new NewsletterListViewModel(locator.newsletterMembers, locator.channelsServer));
+            }
+        }).get(NewsletterListViewModel.class);
+        TextView channelsView = view.findViewById(R.id.updates_channels);
+        channels.channels.observe(getViewLifecycleOwner(), names -> {
+            channelsView.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
+            channelsView.setText(getString(R.string.updates_channels, String.join(", ", names)));
+        });
     }
 
     /** "No updates" shows while the list has none. */
