@@ -56,6 +56,13 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
                 list.getAdapter().notifyDataSetChanged();
             }
         });
+        NewsletterUpdateHandler updateHandler = new NewsletterUpdateHandler(this);
+        viewModel.updates.observe(this, updateHandler::invoke);
+    }
+
+    /** A channel was published or deleted: the screen lists the channels again. */
+    public void handleUpdate(NewsletterUpdate update) {
+        viewModel.load();
     }
 
     @Override

@@ -81,8 +81,9 @@ public class ChannelDirectoryTest {
         rows(directory.list);
         LocatorAccess.getServiceLocator(directory).channelsServer.delete("2@newsletter");
 
+        // Before the deletion reaches the screen (it lists the channels again then).
         followButton(directory.list, 1).performClick();
-        assertEquals("Daily News:Follow | Goals:Follow", rows(directory.list));
+        assertEquals("Follow", ((TextView) followButton(directory.list, 1)).getText().toString());
         assertTrue(followButton(directory.list, 1).isEnabled());
         assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
     }
@@ -92,7 +93,7 @@ public class ChannelDirectoryTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(home).channelsServer.publish("1@newsletter", "Daily News", "News", "US");
         LocatorAccess.getServiceLocator(home).channelsServer.publish("2@newsletter", "Goals", "Sports", "US");
-        TextView channels = home.findViewById(R.id.updates_channels);
+        TextView channels = home.findViewById(R.id.updates_followed_channels);
         assertEquals(View.GONE, channels.getVisibility());
 
         home.findViewById(R.id.status_find_channels).performClick();
@@ -103,6 +104,16 @@ public class ChannelDirectoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, channels.getVisibility());
         assertEquals("Channels you follow: Goals", channels.getText().toString());
+    }
+
+    @Test
+    public void channelsPublishedOrDeletedWhileItIsOpenShowThere() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.publish("4@newsletter", "Weather", "News", "US");
+        assertEquals("Daily News:Follow | Goals:Follow | Weather:Follow", rows(directory.list));
+        server.delete("2@newsletter");
+        assertEquals("Daily News:Follow | Weather:Follow", rows(directory.list));
     }
 
     @Test

@@ -4,34 +4,48 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ActivityHost2;
+import app.callbacks.MutedStatusesStore;
 import app.callbacks.ServiceLocator;
 import app.callbacks.StatusStore;
+import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
+import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
+import java.util.List;
+
+import kotlin.Unit;
+
 import shared.LocatorAccess;
 
 /**
- * The status page's list of updates, from its view model's states ("no updates" while it has
- * none), and the channels the user follows.
+ * The status page's list of updates, from its view model's states; "no updates" while it has none.
+ * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
+ * then the channels that the view model suggests, each with its follow button, and the channels
+ * the user follows.
  */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
+    public RecyclerView recyclerView;
     private View emptyView;
+    private ViewGroup channels;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,23 +58,61 @@ public class UpdatesFragment extends ActivityHost2 {
         emptyView = view.findViewById(R.id.updates_empty);
         adapter = new UpdatesAdapter(new UpdatesNavigator());
         adapter.attach(view.findViewById(R.id.updates_list));
+        adapter.host = this;
+        recyclerView = view.findViewById(R.id.updates_contacts_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(adapter);
         updateEmptyView(this);
         viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
-        viewModel.attach((StatusStore) LocatorAccess.getServiceLocator(requireContext()).statusStore.get());
+        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
-        NewsletterListViewModel channels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        viewModel.attach((StatusStore) locator.statusStore.get());
+        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()));
+        channels = view.findViewById(R.id.updates_channels);
+        viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
+        viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
+        viewModel.attachChannels(locator.channelsServer, locator.workers);
+        NewsletterListViewModel followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(new NewsletterListViewModel(locator.newsletterMembers, locator.channelsServer));
             }
         }).get(NewsletterListViewModel.class);
-        TextView channelsView = view.findViewById(R.id.updates_channels);
-        channels.channels.observe(getViewLifecycleOwner(), names -> {
-            channelsView.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
-            channelsView.setText(getString(R.string.updates_channels, String.join(", ", names)));
+        TextView followedView = view.findViewById(R.id.updates_followed_channels);
+        followedChannels.channels.observe(getViewLifecycleOwner(), names -> {
+            followedView.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
+            followedView.setText(getString(R.string.updates_followed_channels, String.join(", ", names)));
         });
+    }
+
+    /**
+     * The page is shown again: its view model reads the updates again where they may have changed,
+     * and the suggested channels.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onShown.invoke(Unit.INSTANCE);
+        UpdatesViewModel.refresh(viewModel);
+    }
+
+    private void showChannels(List<TargetedNewsletter> suggested) {
+        channels.removeAllViews();
+        for (TargetedNewsletter newsletter : suggested) {
+            View row = getLayoutInflater().inflate(R.layout.updates_channel_row, channels, false);
+            ((TextView) row.findViewById(R.id.updates_channel_name)).setText(newsletter.chat.name);
+            Button follow = row.findViewById(R.id.updates_channel_follow);
+            boolean followed = viewModel.subscribedNewsletters.contains(newsletter.chat.getJid());
+            follow.setText(followed ? R.string.newsletter_following : R.string.newsletter_follow);
+            follow.setEnabled(!followed && !newsletter.loading);
+            follow.setOnClickListener(button -> viewModel.subscribe(newsletter, () -> {
+                Toast.makeText(requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }));
+            channels.addView(row);
+        }
     }
 
     /** "No updates" shows while the list has none. */
