@@ -31,6 +31,7 @@ public class ChannelsServer {
     private final List<Channel> channels = new ArrayList<>();
     private final Set<String> followed = new HashSet<>();
     private final List<String> appeals = new ArrayList<>();
+    private final Map<String, Long> mutedUntil = new HashMap<>();
     private final Map<String, String> suspensions = new HashMap<>();
     private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, String> geosuspensions = new HashMap<>();
@@ -162,5 +163,19 @@ public class ChannelsServer {
             }
         }
         return false;
+    }
+
+    /** Mutes the channel's notifications until the time (0: unmutes them); false when there is no such channel. */
+    public synchronized boolean mute(String jid, long until) {
+        if (channel(jid) == null) {
+            return false;
+        }
+        mutedUntil.put(jid, until);
+        return true;
+    }
+
+    /** Until when the channel's notifications are muted (0: they are not). */
+    public synchronized long mutedUntil(String jid) {
+        return mutedUntil.getOrDefault(jid, 0L);
     }
 }

@@ -42,7 +42,7 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, country));
+                return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, locator.newsletterMembers, country));
             }
         }).get(NewsletterDirectoryViewModel.class);
         list = findViewById(R.id.directory_list);
@@ -51,6 +51,11 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel.filterLiveData.observe(this, filterIcon::invoke);
         DirectoryResultsUpdater results = new DirectoryResultsUpdater(this);
         viewModel.contactStates.observe(this, results::invoke);
+        viewModel.state.observe(this, requests -> {
+            if (list.getAdapter() != null) {
+                list.getAdapter().notifyDataSetChanged();
+            }
+        });
         NewsletterUpdateHandler updateHandler = new NewsletterUpdateHandler(this);
         viewModel.updates.observe(this, updateHandler::invoke);
     }
