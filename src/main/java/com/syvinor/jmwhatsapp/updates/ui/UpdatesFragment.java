@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
+import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
 
@@ -38,7 +40,8 @@ import shared.LocatorAccess;
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
  * Each new list tells the parent how long its statuses have left, and waits for the next to expire.
  * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
- * then the channels that the view model suggests, each with its follow button.
+ * then the channels that the view model suggests, each with its follow button, and the channels
+ * the user follows.
  */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
@@ -78,6 +81,17 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
         viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
         viewModel.attachChannels(locator.channelsServer, locator.workers);
+        NewsletterListViewModel followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new NewsletterListViewModel(locator.newsletterMembers, locator.channelsServer));
+            }
+        }).get(NewsletterListViewModel.class);
+        TextView followedView = view.findViewById(R.id.updates_followed_channels);
+        followedChannels.channels.observe(getViewLifecycleOwner(), names -> {
+            followedView.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
+            followedView.setText(getString(R.string.updates_followed_channels, String.join(", ", names)));
+        });
     }
 
     /**
