@@ -32,4 +32,8 @@ public class AlertDialogBuilder extends AlertDialog$Builder {
     public static void addRetryButton(Context host, AlertDialogBuilder builder, NewsletterActionResult result, int kind, int textId) {
         builder.setPositiveButton(textId, (dialog, which) -> result.retry.run());
     }
+
+    public static void setMessage(AlertDialogBuilder builder, CharSequence message) {
+        builder.setMessage(message);
+    }
 }

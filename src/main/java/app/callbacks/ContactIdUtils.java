@@ -102,4 +102,11 @@ public final class ContactIdUtils {
     public static UninitializedPropertyAccessException newUninitializedError() {
         return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    /** The plural for the count, which it holds formatted in the locale with the given fraction digits. */
+    public static String getQuantityString(android.content.res.Resources resources, int count, int fractionDigits, int pluralsId) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(resources.getConfiguration().getLocales().get(0));
+        format.setMaximumFractionDigits(fractionDigits);
+        return resources.getQuantityString(pluralsId, count, format.format(count));
+    }
 }

@@ -21,4 +21,17 @@ public class MessageStore {
         }
         return latest;
     }
+
+    /** The chat's latest message that the user sent, or null when there is none. */
+    public synchronized Message getLatestSentMessage(com.lanvedor.jid.Jid chatJid) {
+        Message latest = null;
+        for (ChatMessage message : messages) {
+            if (message instanceof Message && ((Message) message).key != null && ((Message) message).key.fromMe
+                    && java.util.Objects.equals(((Message) message).key.chatJid, chatJid)
+                    && (latest == null || message.getSortId() > latest.getSortId())) {
+                latest = (Message) message;
+            }
+        }
+        return latest;
+    }
 }

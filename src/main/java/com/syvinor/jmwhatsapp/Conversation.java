@@ -26,6 +26,7 @@ import app.callbacks.HostActivity;
 
 import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
@@ -53,11 +54,14 @@ import selvador.mas.chat.EmoticonSelector;
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment).
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), and edits the
+ * user's latest message in the chat (EditMessageActivity).
  */
 public class Conversation extends HostActivity {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
+    /** The request that the message edit screen answers. */
+    public static final int REQUEST_EDIT = 2;
     public Binding binding;
     /** A bot chat's prompts; null in another chat. */
     public BotPromptsController botPrompts;
@@ -128,6 +132,7 @@ public class Conversation extends HostActivity {
         menu.add(0, R.id.menuitem_emoji_tray, 0, R.string.emoji_tray);
         menu.add(0, R.id.menuitem_gif_tray, 0, R.string.gif_tray);
         menu.add(0, R.id.menuitem_sticker_tray, 0, R.string.sticker_tray);
+        menu.add(0, R.id.menuitem_edit_message, 0, R.string.edit_message);
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
@@ -194,6 +199,13 @@ public class Conversation extends HostActivity {
             tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
             tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
             showTray(tray, "sticker_tray");
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_edit_message) {
+            String jid = getIntent().getStringExtra("jid");
+            if (LocatorAccess.getServiceLocator(this).messageStore.getLatestSentMessage(new com.lanvedor.jid.Jid(jid)) != null) {
+                startActivityForResult(new Intent(this, EditMessageActivity.class).putExtra("jid", jid), REQUEST_EDIT);
+            }
             return true;
         }
         if (item.getItemId() == R.id.menuitem_group_info) {

@@ -1,0 +1,91 @@
+package com.syvinor.jmwhatsapp.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import app.callbacks.Message;
+import app.callbacks.MessageKey;
+import app.callbacks.ServiceLocator;
+
+import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import shared.LocatorAccess;
+
+/**
+ * The chat's "Edit last message" opens the edit screen for the user's latest message: an
+ * unreachable server asks to retry (EditMessageRetryAction), the retried edit changes the message
+ * and closes the screen with a result (EditExpiredHandler); past the config's limit the edit is
+ * refused and the screen stays with editing off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditMessageTest {
+
+    @Test
+    public void editsTheLatestSentMessageRetryingOnceAndRefusesAnExpiredOne() {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        Message sent = send(locator, "m1", System.currentTimeMillis(), "Helo");
+        locator.messagingServer.logout();
+
+        EditMessageActivity edit = openEdit(chat);
+        assertEquals("Helo", edit.entry.getText().toString());
+        edit.entry.setText("Hello");
+        edit.saveButton.performClick();
+        AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Helo", sent.getText());
+        locator.messagingServer.connect();
+        retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hello", sent.getText());
+        assertTrue(edit.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        chat.getSharedPreferences("ab_props", 0).edit().putInt("3272", 900).commit();
+        send(locator, "m2", System.currentTimeMillis() - 20 * 60 * 1000L, "Late");
+        edit = openEdit(chat);
+        assertFalse(edit.entry.isEnabled());
+        edit.editMessageViewModel.text = "Later";
+        edit.editMessageViewModel.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(edit.getResources().getQuantityString(R.plurals.plurals00bd, 15, "15"),
+                ((TextView) expired.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(edit.isFinishing());
+        assertEquals("Late", locator.messageStore.getLatestSentMessage(new Jid(chat.getIntent().getStringExtra("jid"))).getText());
+    }
+
+    private static Message send(ServiceLocator locator, String id, long timestamp, String text) {
+        Message message = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), true, id), timestamp);
+        message.setText(text);
+        message.sortId = Long.parseLong(id.substring(1));
+        locator.messageStore.add(message);
+        return message;
+    }
+
+    private static EditMessageActivity openEdit(Conversation chat) {
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_edit_message));
+        Intent intent = shadowOf(chat).getNextStartedActivityForResult().intent;
+        EditMessageActivity edit = Robolectric.buildActivity(EditMessageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return edit;
+    }
+}
