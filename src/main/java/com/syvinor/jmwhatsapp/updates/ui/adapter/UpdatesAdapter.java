@@ -11,8 +11,12 @@ import app.callbacks.ArchiveItemHandler;
 import app.callbacks.ArchiveItemHandlerAlt;
 import app.callbacks.BaseViewHolder2;
 import app.callbacks.DependencyProvider;
+import app.callbacks.RingPainter;
+import app.callbacks.RingStyle;
 import app.callbacks.StatusEntry;
+import app.callbacks.StatusKind;
 import app.callbacks.StatusRowTag;
+import app.callbacks.StatusSourceImpl;
 import app.callbacks.TitleHolder2;
 import app.callbacks.UpdatesHeaderHolder;
 import app.callbacks.UpdatesNavigator;
@@ -25,10 +29,13 @@ import com.syvinor.jmwhatsapp.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The updates page's rows: the user's own statuses, laid out in their list; the contacts' updates
+ * The updates page's rows: the user's own statuses, laid out in their list, each with its ring
+ * (the user's own ones seen, others not yet); the contacts' updates
  * under their title, the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
  * an archive row switches the page's tab (in the list, or in its header).
  */
@@ -49,6 +56,8 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     /** The fragment whose list this is. */
     public Object host;
     private ViewGroup list;
+    /** The rows' inflater, made once from the list's context. */
+    public final Lazy<LayoutInflater> cachedLazy = LazyKt.lazy(() -> LayoutInflater.from(list.getContext()));
     private UpdatesViewState state;
     private UpdatesUiState sections;
     private final List<Object> rows = new ArrayList<>();
@@ -70,10 +79,16 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
         if (state == null || state.items == null) {
             return;
         }
-        LayoutInflater inflater = LayoutInflater.from(list.getContext());
+        LayoutInflater inflater = cachedLazy.getValue();
+        float density = list.getResources().getDisplayMetrics().density;
+        RingStyle ringStyle = new RingStyle((int) (40 * density), 2 * density);
         for (Object item : state.items) {
+            StatusEntry status = (StatusEntry) item;
             TextView row = (TextView) inflater.inflate(R.layout.updates_status_row, list, false);
-            row.setText(((StatusEntry) item).getTitle());
+            row.setText(status.getTitle());
+            RingPainter ring = new RingPainter(list.getContext(), ringStyle,
+                    new StatusSourceImpl(status.jid == null ? StatusKind.SEEN : StatusKind.UNSEEN));
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(ring, null, null, null);
             list.addView(row);
         }
     }
