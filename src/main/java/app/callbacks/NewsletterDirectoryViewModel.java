@@ -23,17 +23,22 @@ import server.ChannelsServer;
  */
 public class NewsletterDirectoryViewModel extends ViewModel {
     private final ChannelsServer server;
+    private final NewsletterMembersObservable members;
     public final Supplier<Object> defaultFilter;
     public final MutableLiveData<Object> filterLiveData;
     public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
     public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
+    /** The follow requests by channel, each pending until its result comes back. */
+    public final MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state =
+            new MutableLiveData<>(new ConcurrentHashMap<>());
     /** The channels published or deleted on the server while the screen is there (on the main thread). */
     public final MutableLiveData<NewsletterUpdate> updates = new MutableLiveData<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Consumer<String> serverListener = jid -> main.post(() -> updates.setValue(new NewsletterUpdate(jid)));
 
-    public NewsletterDirectoryViewModel(ChannelsServer server, String country) {
+    public NewsletterDirectoryViewModel(ChannelsServer server, NewsletterMembersObservable members, String country) {
         this.server = server;
+        this.members = members;
         CountryFilter userCountry = new CountryFilter(country);
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
@@ -81,12 +86,27 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         return rows;
     }
 
-    /** Follows the channel; the screens learn its new role through contactStates. */
+    /**
+     * Follows the channel: the request is pending until the server answers; NewsletterJoinHandler
+     * then stores the new role, and the screens learn it through contactStates.
+     */
     public void follow(ChatState chat) {
-        if (server.follow(chat.jid.getRawString())) {
+        TargetedNewsletter targeted = new TargetedNewsletter(chat);
+        state.getValue().put(chat.jid, targeted);
+        StateUpdater.update(state);
+        NewsletterJoinResult result = server.follow(chat.jid.getRawString()) ? new JoinSuccess(ChatRole.SUBSCRIBED) : NewsletterJoinResult.FAILED;
+        new NewsletterJoinHandler(this, targeted, () -> {
+            members.notifyMembersChanged(chat.jid.getRawString());
             ConcurrentMap changed = new ConcurrentHashMap();
-            changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, ChatRole.SUBSCRIBED)));
+            changed.put(chat.jid, new ContactState(new ChatState(chat.jid, chat.name, chat.role)));
             contactStates.setValue(changed);
-        }
+            return Unit.INSTANCE;
+        }).invoke(result);
+    }
+
+    /** Whether a follow request of the channel is going on. */
+    public boolean isPending(NewsletterMode jid) {
+        TargetedNewsletter targeted = state.getValue().get(jid);
+        return targeted != null && targeted.pending;
     }
 }

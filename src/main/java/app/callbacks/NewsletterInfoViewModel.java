@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import X._0Um;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -14,21 +16,38 @@ import server.ChannelsServer;
  */
 public class NewsletterInfoViewModel extends ViewModel {
     private final ChannelsServer server;
+    private final NewsletterMembersObservable members;
     public final ChatState chat;
     public final MutableLiveData<ChatState> info;
     public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
     public final MutableLiveData<NewsletterActionResult> actionResults = new MutableLiveData<>();
+    /** Whether the channel's notifications are muted now. */
+    public final MutableLiveData<Boolean> muted = new MutableLiveData<>();
 
-    public NewsletterInfoViewModel(ChannelsServer server, String jid) {
+    public NewsletterInfoViewModel(ChannelsServer server, NewsletterMembersObservable members, String jid) {
         this.server = server;
+        this.members = members;
         ChannelsServer.Channel channel = server.channel(jid);
         chat = new ChatState(new NewsletterMode(jid), channel != null ? channel.name : jid,
                 server.isFollowed(jid) ? ChatRole.SUBSCRIBED : ChatRole.GUEST);
         info = new MutableLiveData<>(chat);
+        muted.setValue(server.mutedUntil(jid) > System.currentTimeMillis());
+    }
+
+    /** Mutes the channel's notifications as the setting says. */
+    public void mute(_0Um setting) {
+        if (server.mute(chat.jid.getRawString(), setting.mutedUntil)) {
+            muted.setValue(setting.mutedUntil > System.currentTimeMillis());
+        }
+    }
+
+    public void unmute() {
+        mute(_0Um.A00);
     }
 
     public void follow() {
         if (server.follow(chat.jid.getRawString())) {
+            members.notifyMembersChanged(chat.jid.getRawString());
             roleChanges.setValue(new NewsletterRoleChange(NewsletterRoleChange.Kind.FOLLOWED, chat.jid));
         } else {
             actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.FOLLOW, true,
@@ -38,15 +57,14 @@ public class NewsletterInfoViewModel extends ViewModel {
 
     public void unfollow() {
         boolean unfollowed = server.unfollow(chat.jid.getRawString());
+        if (unfollowed) {
+            members.notifyMembersChanged(chat.jid.getRawString());
+        }
         roleChanges.setValue(new NewsletterRoleChange(unfollowed ? NewsletterRoleChange.Kind.UNFOLLOWED : NewsletterRoleChange.Kind.UNFOLLOW_FAILED, chat.jid));
     }
 
     public void setRole(ChatRole role) {
         chat.role = role;
         info.setValue(chat);
-    }
-
-    public int followers() {
-        return server.followers(chat.jid.getRawString());
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import X._0Um;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,6 +24,7 @@ import app.callbacks.NewsletterFollowersTitleLookup;
 import app.callbacks.NewsletterInfoRoleHandler;
 import app.callbacks.NewsletterInfoStateHandler;
 import app.callbacks.NewsletterInfoViewModel;
+import app.callbacks.NewsletterMuteUntilLookup;
 import app.callbacks.ServiceLocator;
 
 import kotlin.Lazy;
@@ -31,15 +34,20 @@ import shared.LocatorAccess;
 
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
- * and the button that follows or unfollows it (and, where the server suspended the channel, hid it in the user's country or removed its
- * profile photo, the way to why); the role changes come back through
+ * the button that follows or unfollows it and the one that mutes its notifications (and, where
+ * the server suspended the channel, hid it in the user's country or removed its profile photo,
+ * the way to why); the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
     public static final String EXTRA_JID = "newsletter_jid";
     public final Lazy<Object> autoDeleteMediaLayout = LazyKt.lazy(new AutoDeleteMediaLayoutLookup(this));
     public final Lazy<Object> followersTitle = LazyKt.lazy(new NewsletterFollowersTitleLookup(this));
+    /** The mute setting that the mute button gives: always muted. */
+    public final Lazy<Object> muteForever = LazyKt.lazy(new NewsletterMuteUntilLookup(this));
     public NewsletterInfoViewModel newsletterInfoViewModel;
+    /** The channel's followers, counted again as they change. */
+    public NewsletterInfoMembersListViewModel membersViewModel;
     public Button followButton;
     private View progress;
     private boolean following;
@@ -48,14 +56,9 @@ public class NewsletterInfoActivity extends CallbackHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.newsletter_info);
+        prepareNewsletterInfo();
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
         String jid = getIntent().getStringExtra(EXTRA_JID);
-        newsletterInfoViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new NewsletterInfoViewModel(locator.channelsServer, jid));
-            }
-        }).get(NewsletterInfoViewModel.class);
         progress = findViewById(R.id.newsletter_info_progress);
         followButton = findViewById(R.id.newsletter_info_follow);
         followButton.setOnClickListener(view -> {
@@ -71,14 +74,40 @@ public class NewsletterInfoActivity extends CallbackHost {
         showEnforcement(R.id.newsletter_info_geosuspended, locator.channelsServer.geosuspension(jid), NewsletterGeosuspensionInfoActivity.class, jid);
         showEnforcement(R.id.newsletter_info_picture_removed, locator.channelsServer.profilePictureRemoval(jid), NewsletterProfilePictureDeletionInfoActivity.class, jid);
         setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
-        newsletterInfoViewModel.info.observe(this, chat -> {
-            int count = newsletterInfoViewModel.followers();
-            ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count));
-        });
+        membersViewModel.followers.observe(this, count ->
+                ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count)));
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
+        Button muteButton = findViewById(R.id.newsletter_info_mute);
+        muteButton.setOnClickListener(view -> {
+            if (Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
+                newsletterInfoViewModel.unmute();
+            } else {
+                newsletterInfoViewModel.mute((_0Um) muteForever.getValue());
+            }
+        });
+        newsletterInfoViewModel.muted.observe(this, muted -> muteButton.setText(muted ? R.string.newsletter_unmute : R.string.newsletter_mute));
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
         newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
+    }
+
+    /** The channel's info (its view model) for this screen's channel, made once. */
+    public void prepareNewsletterInfo() {
+        if (newsletterInfoViewModel != null) {
+            return;
+        }
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        String jid = getIntent().getStringExtra(EXTRA_JID);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(modelClass == NewsletterInfoMembersListViewModel.class
+                        ? new NewsletterInfoMembersListViewModel(locator.newsletterMembers, locator.channelsServer, jid)
+                        : new NewsletterInfoViewModel(locator.channelsServer, locator.newsletterMembers, jid));
+            }
+        });
+        newsletterInfoViewModel = provider.get(NewsletterInfoViewModel.class);
+        membersViewModel = provider.get(NewsletterInfoMembersListViewModel.class);
     }
 
     /** Where the server enforced something on the channel (its reason), the entry that opens the screen telling why. */

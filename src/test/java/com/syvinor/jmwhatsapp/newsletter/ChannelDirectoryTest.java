@@ -76,6 +76,37 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void aFollowTheServerRefusesGivesTheButtonBack() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        rows(directory.list);
+        LocatorAccess.getServiceLocator(directory).channelsServer.delete("2@newsletter");
+
+        // Before the deletion reaches the screen (it lists the channels again then).
+        followButton(directory.list, 1).performClick();
+        assertEquals("Follow", ((TextView) followButton(directory.list, 1)).getText().toString());
+        assertTrue(followButton(directory.list, 1).isEnabled());
+        assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
+    }
+
+    @Test
+    public void theUpdatesPageListsTheChannelsTheUserFollows() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(home).channelsServer.publish("1@newsletter", "Daily News", "News", "US");
+        LocatorAccess.getServiceLocator(home).channelsServer.publish("2@newsletter", "Goals", "Sports", "US");
+        TextView channels = home.findViewById(R.id.updates_followed_channels);
+        assertEquals(View.GONE, channels.getVisibility());
+
+        home.findViewById(R.id.status_find_channels).performClick();
+        NewsletterDirectoryActivity directory = Robolectric.buildActivity(NewsletterDirectoryActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        rows(directory.list);
+        followButton(directory.list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, channels.getVisibility());
+        assertEquals("Channels you follow: Goals", channels.getText().toString());
+    }
+
+    @Test
     public void channelsPublishedOrDeletedWhileItIsOpenShowThere() {
         NewsletterDirectoryActivity directory = openDirectory();
         ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
