@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.filter.country.CountrySelectorBottomSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         return super.onOptionsItemSelected(item);
     }
 
-    /** The user's country, then each category. */
+    /** The user's country, then each category, then another country (picked in the country selector). */
     private void showFilters() {
         List<Object> filters = new ArrayList<>();
         List<String> labels = new ArrayList<>();
@@ -95,8 +96,15 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
             filters.add(new CategoryFilter(category));
             labels.add(category);
         }
+        labels.add(getString(R.string.newsletter_filter_other_country));
         new AlertDialog.Builder(this).setTitle(R.string.newsletter_filter)
-                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> viewModel.setFilter(filters.get(which)))
+                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> {
+                    if (which < filters.size()) {
+                        viewModel.setFilter(filters.get(which));
+                    } else {
+                        new CountrySelectorBottomSheet().show(getSupportFragmentManager(), "country_selector");
+                    }
+                })
                 .show();
     }
 }

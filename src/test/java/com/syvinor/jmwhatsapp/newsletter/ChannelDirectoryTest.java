@@ -17,6 +17,7 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryCategoriesActivity;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.filter.country.CountrySelectorBottomSheet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,10 +94,29 @@ public class ChannelDirectoryTest {
 
         directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
         AlertDialog filters = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(3, filters.getListView().getCount());
+        assertEquals(4, filters.getListView().getCount());
         shadowOf(filters).clickOnItem(2);
         assertEquals("Goals:Follow | Futebol:Follow", rows(directory.list));
         assertEquals(R.drawable.vec_ic_filter_icon_selected, iconOf(directory));
+    }
+
+    @Test
+    public void anotherCountryPickedInTheCountrySelectorFiltersTheDirectory() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        CountrySelectorBottomSheet sheet = (CountrySelectorBottomSheet) directory.getSupportFragmentManager().findFragmentByTag("country_selector");
+        assertTrue(sheet.adapter.getItem(0).selected);
+        assertFalse(sheet.adapter.getItem(1).selected);
+
+        int brazil = 0;
+        while (!sheet.adapter.getItem(brazil).code.equals("BR")) {
+            brazil++;
+        }
+        assertEquals("Brazil", sheet.adapter.getItem(brazil).name);
+        shadowOf(sheet.countryList).performItemClick(brazil);
+        assertEquals("Futebol:Follow", rows(directory.list));
     }
 
     private static int iconOf(NewsletterDirectoryActivity directory) {
