@@ -3,7 +3,7 @@ package app.callbacks;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-/** Caps a field's text at a number of code points (an emoji or other pair of chars counts once). */
+/** Caps a field's text at a number of code points (an emoji or other pair of chars counts once); a cap of 0, a flag never stored, caps nothing. */
 public class CodePointLengthFilter implements InputFilter {
     private final int max;
 
@@ -13,6 +13,9 @@ public class CodePointLengthFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        if (max <= 0) {
+            return null;
+        }
         int kept = Character.codePointCount(dest, 0, dest.length()) - Character.codePointCount(dest, dstart, dend);
         int room = max - kept;
         int added = Character.codePointCount(source, start, end);

@@ -20,7 +20,7 @@ public class PollCreatorViewModel extends ViewModel {
 
     public String question = "";
     public final List<String> options = new ArrayList<>();
-    /** The config's caps, in code points, of the question (flag 1406) and of an option (flag 1407). */
+    /** The config's caps, in code points, of the question (flag 1406) and of an option (flag 1407); 0, never stored, is none. */
     public int questionLimit;
     public int optionLimit;
 
@@ -40,9 +40,9 @@ public class PollCreatorViewModel extends ViewModel {
         options.set(position, text);
     }
 
-    /** Whether the text fills the cap. */
+    /** Whether the text fills the cap (0: none). */
     public boolean isAtLimit(String text, int limit) {
-        return text.codePointCount(0, text.length()) >= limit;
+        return limit > 0 && text.codePointCount(0, text.length()) >= limit;
     }
 
     /** Whether the option repeats one above it. */
