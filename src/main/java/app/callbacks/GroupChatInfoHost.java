@@ -20,6 +20,7 @@ public class GroupChatInfoHost extends UpdatesHost {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;
     public GroupChatInfoViewModel groupChatInfoViewModel;
     public GroupParticipantsAdapter adapter;
+    public ScrollBackgroundHost scrollBackgroundHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,7 @@ public class GroupChatInfoHost extends UpdatesHost {
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GroupParticipantsAdapter();
         list.setAdapter(adapter);
+        scrollBackgroundHelper = new ScrollBackgroundHost(list, findViewById(R.id.group_info_root));
         TextView subject = findViewById(R.id.group_subject);
         groupChatInfoViewModel.subject.observe(this, subject::setText);
         groupChatInfoViewModel.participants.observe(this, items -> {

@@ -49,6 +49,11 @@ public final class LayoutInflaterUtils {
         return ((Number) index.getValue()).intValue();
     }
 
+    /** The colour that the lazy resolves. */
+    public static int getColor(Lazy color) {
+        return ((Number) color.getValue()).intValue();
+    }
+
     /** The view under the root; a missing view throws NullPointerException. */
     public static View findView(View root, int viewId) {
         return ViewSupport.findView(root, viewId);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,5 +78,34 @@ public class GroupInfoTest {
         list.layout(0, 0, 480, 800);
         assertEquals(4, list.getChildCount());
         assertEquals("+15550103", ((GroupParticipantView) list.getChildAt(3)).name.getText().toString());
+    }
+
+    /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
+    @Test
+    public void groupInfoBackgroundShowsWhetherTheParticipantsScroll() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-457@g.us", "Runners"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)",
+                new Object[]{"123-457@g.us", "15550101@s.whatsapp.net"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        chats.getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View background = info.findViewById(R.id.group_info_root);
+        assertEquals(info.getColor(R.color.chat_info_background), ((ColorDrawable) background.getBackground()).getColor());
+
+        for (int i = 0; i < 40; i++) {
+            groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-457@g.us", "1555020" + i + "@s.whatsapp.net"});
+        }
+        RecyclerView list = info.findViewById(R.id.group_participants);
+        ((AddParticipantButtonView) list.getChildAt(0)).performClick();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
     }
 }
