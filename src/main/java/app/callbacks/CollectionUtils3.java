@@ -24,6 +24,11 @@ public final class CollectionUtils3 {
     private CollectionUtils3() {
     }
 
+    /** The app's text view with the given id in the row. */
+    public static com.syvinor.jmwhatsapp.WaTextView findWaTextViewById(View row, int id) {
+        return (com.syvinor.jmwhatsapp.WaTextView) row.findViewById(id);
+    }
+
     /** The fragment's inflater, inflating in the fragment's context. */
     public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,7 +105,9 @@ public class ChannelDirectoryTest {
         followButton(directory.list, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, channels.getVisibility());
-        assertEquals("Channels you follow: Goals", channels.getText().toString());
+        ViewGroup rows = home.findViewById(R.id.updates_followed_rows);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Goals", ((TextView) rows.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
     }
 
     @Test

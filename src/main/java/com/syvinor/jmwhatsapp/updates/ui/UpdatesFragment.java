@@ -13,8 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callbacks.ActionsHost;
 import app.callbacks.ActivityHost2;
+import app.callbacks.BlockListState;
+import app.callbacks.ContactStore;
+import app.callbacks.IconResolver;
 import app.callbacks.MutedStatusesStore;
+import app.callbacks.NewsletterMessageHolder;
+import app.callbacks.PluralFormatter;
+import app.callbacks.RowActions;
 import app.callbacks.ParentHost;
 import app.callbacks.ServiceLocator;
 import app.callbacks.StatusExpirationObserver;
@@ -88,9 +95,19 @@ public class UpdatesFragment extends ActivityHost2 {
             }
         }).get(NewsletterListViewModel.class);
         TextView followedView = view.findViewById(R.id.updates_followed_channels);
+        ViewGroup followedRows = view.findViewById(R.id.updates_followed_rows);
+        ActionsHost actionsHost = new ActionsHost();
+        BlockListState contacts = new BlockListState(new ContactStore());
         followedChannels.channels.observe(getViewLifecycleOwner(), names -> {
             followedView.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
-            followedView.setText(getString(R.string.updates_followed_channels, String.join(", ", names)));
+            followedRows.removeAllViews();
+            for (String name : names) {
+                View row = getLayoutInflater().inflate(R.layout.updates_followed_channel_row, followedRows, false);
+                NewsletterMessageHolder holder = new NewsletterMessageHolder(row, actionsHost, contacts,
+                        new RowActions(), new PluralFormatter(), adapter, new IconResolver());
+                holder.contactNameHelper.label.setText(name);
+                followedRows.addView(holder.itemView);
+            }
         });
     }
 

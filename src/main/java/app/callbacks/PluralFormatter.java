@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Formats a row's counts; a channel row keeps it for its bind. */
+public class PluralFormatter {
+}
