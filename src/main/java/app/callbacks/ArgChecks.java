@@ -27,6 +27,11 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** A chip's label in the colour that the theme gives the attribute (else the colour resource). */
+    public static void applyChipStyle(android.content.Context context, com.google.android.material.chip.Chip chip, int attr, int colorId) {
+        chip.setTextColor(JidExtractor.resolveColor(context, attr, colorId));
+    }
+
     public static void checkNotNull(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }

@@ -24,6 +24,11 @@ public final class ArgChecksMulti {
     private ArgChecksMulti() {
     }
 
+    /** Lays the view out again, once its children changed. */
+    public static void relayout(android.view.View view) {
+        view.requestLayout();
+    }
+
     public static void checkAll(Object value0, Object value1, Object value2) {
         Intrinsics.checkNotNull(value0);
         Intrinsics.checkNotNull(value1);

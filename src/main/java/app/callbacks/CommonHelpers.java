@@ -30,4 +30,9 @@ public final class CommonHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The list that the live data holds, or null before it holds one. */
+    public static java.util.List listValue(androidx.lifecycle.LiveData<?> data) {
+        return (java.util.List) data.getValue();
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -33,6 +34,12 @@ public class NewsletterDirectoryViewModel extends ViewModel {
             new MutableLiveData<>(new ConcurrentHashMap<>());
     /** The channels published or deleted on the server while the screen is there (on the main thread). */
     public final MutableLiveData<NewsletterUpdate> updates = new MutableLiveData<>();
+    /** The channels above the categories, the categories, and the state made of both. */
+    public final MutableLiveData<CategoryHolder> categoryHolderLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List> categoryItems = new MutableLiveData<>();
+    public final LiveValue<CategoriesState> categoriesOutput = new LiveValue<>();
+    private final Observer<Object> holderObserver = new CategoryListRefresher(this)::invoke;
+    private final Observer<Object> itemsObserver = new CategoryListReloader(this)::invoke;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Consumer<String> serverListener = jid -> main.post(() -> updates.setValue(new NewsletterUpdate(jid)));
 
@@ -43,11 +50,15 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
         server.addListener(serverListener);
+        categoryHolderLiveData.observeForever(holderObserver);
+        categoryItems.observeForever(itemsObserver);
     }
 
     @Override
     protected void onCleared() {
         server.removeListener(serverListener);
+        categoryHolderLiveData.removeObserver(holderObserver);
+        categoryItems.removeObserver(itemsObserver);
     }
 
     public List<String> getCategories() {
@@ -67,14 +78,18 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         directoryItems.setValue(rows(server.list(category, country)));
     }
 
-    /** The channels of the user's country above the categories, then each category's channels. */
-    public CategoriesState loadCategories() {
+    /**
+     * Reads the channels of the user's country (above the categories) and each category's
+     * channels; the categories' observers make categoriesOutput of them.
+     */
+    public void loadCategories() {
         List<CategoryItem> categories = new ArrayList<>();
         for (String name : server.categories()) {
             categories.add(new CategoryItem(name, rows(server.list(name, null))));
         }
         CountryFilter country = (CountryFilter) defaultFilter.get();
-        return new CategoriesState(new CategoryHolder(rows(server.list(null, country.country))), categories);
+        categoryHolderLiveData.setValue(new CategoryHolder(rows(server.list(null, country.country))));
+        categoryItems.setValue(categories);
     }
 
     private List rows(List<ChannelsServer.Channel> channels) {

@@ -1,19 +1,23 @@
 package com.syvinor.jmwhatsapp.newsletter.ui.directory;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import app.callbacks.CategoriesAdapter;
+import app.callbacks.CategoryChipsRenderer;
+import app.callbacks.ChipListView;
 import app.callbacks.DirectoryFilterHandler;
 import app.callbacks.NewsletterBaseActivity;
 import app.callbacks.NewsletterDirectoryCategoriesHost;
 import app.callbacks.NewsletterUpdate;
 
 /**
- * The directory's categories: a header for the filter, the channels of the user's country, then
- * each category with its channels.
+ * The directory's categories: a row of chips, one a category (a tap filters by it), then a header
+ * for the filter, the channels of the user's country, then each category with its channels.
  */
 public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivity implements NewsletterDirectoryCategoriesHost {
     public CategoriesAdapter newsletterDirectoryCategoriesAdapter;
+    public ChipListView newsletterDirectoryCategoriesChipListView;
     /** The query of a search going on, or null. */
     public String searchQuery;
 
@@ -22,7 +26,11 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivit
         super.onCreate(savedInstanceState);
         newsletterDirectoryCategoriesAdapter = new CategoriesAdapter(getViewModel(), this);
         list.setAdapter(newsletterDirectoryCategoriesAdapter);
-        newsletterDirectoryCategoriesAdapter.setState(getViewModel().loadCategories());
+        newsletterDirectoryCategoriesChipListView = new ChipListView(this);
+        ((ViewGroup) list.getParent()).addView(newsletterDirectoryCategoriesChipListView, 1);
+        CategoryChipsRenderer renderer = new CategoryChipsRenderer(this);
+        getViewModel().categoriesOutput.observe(this, renderer::invoke);
+        getViewModel().loadCategories();
         DirectoryFilterHandler header = new DirectoryFilterHandler(this);
         getViewModel().filterLiveData.observe(this, header::invoke);
     }
@@ -30,7 +38,19 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivit
     /** A channel was published or deleted: the categories are read again. */
     @Override
     public void handleUpdate(NewsletterUpdate update) {
-        newsletterDirectoryCategoriesAdapter.setState(getViewModel().loadCategories());
+        getViewModel().loadCategories();
+    }
+
+    /** The filter that the directory has now. */
+    public static Object currentFilter(NewsletterDirectoryCategoriesActivity activity) {
+        return activity.getViewModel().filterLiveData.getValue();
+    }
+
+    /** Filters the directory by the filter, where it has another one. */
+    public void setActiveFilter(Object filter) {
+        if (filter != null && !filter.equals(currentFilter(this))) {
+            getViewModel().setFilter(filter);
+        }
     }
 
     /** Whether the screen shows search results. */

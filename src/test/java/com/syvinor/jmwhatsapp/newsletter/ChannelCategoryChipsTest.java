@@ -1,0 +1,54 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryCategoriesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+
+import app.callbacks.NewsletterBaseActivity;
+import shared.LocatorAccess;
+
+/** The categories screen's chips: one a category, kept current, and a tap filters by its category. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS-h1200dp")
+public class ChannelCategoryChipsTest {
+
+    private static String chips(NewsletterDirectoryCategoriesActivity categories) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup group = categories.newsletterDirectoryCategoriesChipListView.chipGroup;
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            names.append(i > 0 ? "," : "").append(((TextView) group.getChildAt(i)).getText());
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void theChipsFollowTheCategoriesAndATapFiltersByOne() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        assertEquals("News,Sports", chips(categories));
+
+        LocatorAccess.getServiceLocator(categories).channelsServer.publish("4@newsletter", "Recipes", "Food", "US");
+        assertEquals("News,Sports,Food", chips(categories));
+
+        categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(1).performClick();
+        assertTrue(ChannelDirectoryTest.rows(categories.list).startsWith("All categories | Daily News"));
+        assertEquals(new app.callbacks.CategoryFilter("Sports"), categories.getViewModel().filterLiveData.getValue());
+    }
+}
