@@ -41,6 +41,11 @@ import X._00a;
 
 public final class CollectionUtils {
 
+    /** The text view of the given id under the view. */
+    public static TextView findViewById(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
     private CollectionUtils() {
     }
 

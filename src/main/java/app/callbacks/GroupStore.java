@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -71,6 +72,37 @@ public class GroupStore extends SQLiteOpenHelper {
                 new String[]{group.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() ? new GroupInfo(cursor.getString(0)) : null;
         }
+    }
+
+    /** The communities that the user's groups belong to (each named by a group's parent_jid), by subject. */
+    public List<GroupJid> getCommunities() {
+        List<GroupJid> communities = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT DISTINCT p.jid, p.subject FROM groups g JOIN groups p ON g.parent_jid = p.jid"
+                + " ORDER BY p.subject", null)) {
+            while (cursor.moveToNext()) {
+                communities.add(new GroupJid(cursor.getString(0)));
+            }
+        }
+        return communities;
+    }
+
+    /** The community's groups, by subject. */
+    public List<GroupJid> getSubgroups(GroupJid community) {
+        List<GroupJid> groups = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, "parent_jid = ?",
+                new String[]{community.getRawString()}, null, null, "subject")) {
+            while (cursor.moveToNext()) {
+                groups.add(new GroupJid(cursor.getString(0)));
+            }
+        }
+        return groups;
+    }
+
+    /** Makes the group one of the community's. */
+    public void setParent(GroupJid group, GroupJid community) {
+        ContentValues values = new ContentValues();
+        values.put("parent_jid", community.getRawString());
+        getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()});
     }
 
     /** The members of one group. */

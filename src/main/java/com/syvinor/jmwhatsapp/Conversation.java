@@ -20,6 +20,7 @@ import app.callbacks.ServiceLocator;
 import app.callbacks.SortIdStore;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
+import com.syvinor.jmwhatsapp.community.SelectCommunityForGroupActivity;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
 import app.callbacks.HostActivity;
@@ -138,6 +139,7 @@ public class Conversation extends HostActivity {
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
+            menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
         }
         menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
         menu.add(0, R.id.menuitem_poll, 0, R.string.poll_create);
@@ -185,6 +187,10 @@ public class Conversation extends HostActivity {
         }
         if (item.getItemId() == R.id.menuitem_community_info) {
             startActivity(new Intent(this, CAGInfoHost.class).putExtra("cag_jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_add_to_community) {
+            startActivity(new Intent(this, SelectCommunityForGroupActivity.class).putExtra("group_jid", getIntent().getStringExtra("jid")));
             return true;
         }
         if (item.getItemId() == R.id.menuitem_emoji_tray) {

@@ -41,6 +41,7 @@ import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivit
 import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.community.CommunityNavigationActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
 import com.syvinor.jmwhatsapp.base.WaFragment;
@@ -281,6 +282,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             homeViewModel.searchActive.setValue(true);
         } else if (itemId == R.id.menuitem_settings) {
             startActivity(new Intent(this, Settings.class));
+        } else if (itemId == R.id.menuitem_communities) {
+            startActivity(new Intent(this, CommunityNavigationActivity.class));
         } else if (itemId == R.id.menuitem_bonsai_discovery) {
             startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
         } else if (itemId == R.id.menuitem_business_directory) {

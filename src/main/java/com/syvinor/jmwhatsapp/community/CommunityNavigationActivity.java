@@ -1,7 +1,24 @@
 package com.syvinor.jmwhatsapp.community;
 
-import app.callbacks.BaseActivityHandle;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
-/** One of the app's screens that CommunityContactActionDispatcher injects; nothing opens it yet. */
-public class CommunityNavigationActivity extends BaseActivityHandle {
+import app.callbacks.CommunityHostActivity;
+
+import com.syvinor.jmwhatsapp.R;
+
+/** The communities (home's menu, "Communities"): their groups, in CommunityFragment. */
+public class CommunityNavigationActivity extends CommunityHostActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.communities_title);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.communities_container);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.communities_container, new CommunityFragment(), "communities").commit();
+        }
+    }
 }

@@ -1,0 +1,61 @@
+package com.syvinor.jmwhatsapp.community;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.callbacks.CommunityGroupNavigationHandler;
+import app.callbacks.CommunityNavigator;
+import app.callbacks.GroupStore;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.R;
+
+import X.AppComponent;
+
+/** The user's communities, each with its groups under it; a tap on a group opens its chat. */
+public class CommunityFragment extends Fragment {
+    public CommunityNavigator communityNavigator;
+    public LinearLayout rows;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        communityNavigator = new CommunityNavigator();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ScrollView scroll = new ScrollView(requireContext());
+        rows = new LinearLayout(requireContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rows);
+        GroupStore store = AppComponent.of(requireContext()).groupStore;
+        CommunityGroupNavigationHandler openGroup = new CommunityGroupNavigationHandler(this);
+        for (GroupJid community : store.getCommunities()) {
+            TextView title = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
+            title.setTypeface(Typeface.DEFAULT_BOLD);
+            title.setText(store.getSubject(community));
+            rows.addView(title);
+            for (GroupJid group : store.getSubgroups(community)) {
+                TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
+                row.setText(store.getSubject(group));
+                row.setOnClickListener(view -> openGroup.invoke(group));
+                rows.addView(row);
+            }
+        }
+        if (rows.getChildCount() == 0) {
+            TextView none = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
+            none.setText(R.string.communities_none);
+            rows.addView(none);
+        }
+        return scroll;
+    }
+}

@@ -1,0 +1,84 @@
+package com.syvinor.jmwhatsapp.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import X.AppComponent;
+
+/**
+ * The communities: a group's chat menu, "Add to community" (the disclaimer above the user's
+ * communities, and a tap links the group), and home's "Communities" (each with its groups).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitiesTest {
+
+    @Test
+    public void aTappedCommunityTakesTheGroup() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL)", new Object[]{
+                "120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The chats by subject: Announcements, Friends, Neighbours.
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(1).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_add_to_community));
+        SelectCommunityForGroupActivity select = Robolectric.buildActivity(SelectCommunityForGroupActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        ListView list = select.getListView();
+        TextView disclaimer = list.getAdapter().getView(0, null, list).findViewById(R.id.disclaimer_warning_text);
+        assertTrue(disclaimer.getText().toString().startsWith("Members of Friends will see"));
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Neighbours", list.getAdapter().getItem(1));
+
+        list.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("120300@g.us", AppComponent.of(select).groupStore.find(new GroupJid("120302@g.us")).parentJid);
+        assertEquals("Added to Neighbours", ShadowToast.getTextOfLatestToast());
+        assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void aCommunitysGroupOpensItsChat() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
+                "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us",
+                "120302@g.us", "Friends"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
+        }
+        assertEquals("Neighbours,Announcements,Garden", shown.toString());
+
+        rows.getChildAt(2).performClick();
+        assertEquals("120303@g.us", shadowOf(communities).getNextStartedActivity().getStringExtra("jid"));
+    }
+}
