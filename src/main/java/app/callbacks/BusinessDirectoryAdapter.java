@@ -81,7 +81,12 @@ public class BusinessDirectoryAdapter extends RecyclerView.Adapter<BusinessViewH
 
     @Override
     public void onBindViewHolder(BusinessViewHolder holder, int position) {
-        holder.bind(rows.get(position).second, Collections.emptyList());
+        Object item = rows.get(position).second;
+        holder.bind(item, Collections.emptyList());
+        if (holder instanceof SearchHighlightHolder) {
+            // A found business's row hands its taps to the screen.
+            BusinessViewBindingsKt.bindView(holder.itemView, item, RESULT);
+        }
     }
 
     @Override

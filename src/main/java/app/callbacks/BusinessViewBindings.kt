@@ -6,7 +6,8 @@ import android.view.View
 
 /**
  * A business directory row (or its part) hands its item and the kind of tap to its screen, the
- * BusinessItemListener it is shown on (49 the empty state, 48 no results, 47 the badge, 36 the action).
+ * BusinessItemListener it is shown on (49 the empty state, 48 no results, 47 the badge, 36 the action,
+ * 9 a found business's row).
  */
 fun View.bindView(item: Any?, kind: Int) {
     setOnClickListener { tapped -> listenerOf(tapped.context)?.onBusinessItemClicked(item, kind) }

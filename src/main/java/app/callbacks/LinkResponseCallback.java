@@ -1,7 +1,13 @@
 package app.callbacks;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Pair;
+
 /**
- * Hands a linked user to the listener with the account's name and token.
+ * Hands a linked user to the listener with the account's name and token, on the main thread
+ * (BackgroundTask's kind 25).
  */
 public final class LinkResponseCallback {
     public final LinkedUserActionListener listener;
@@ -14,7 +20,8 @@ public final class LinkResponseCallback {
 
     public void onLinked(LinkRequest request) {
         if (listener != null) {
-            listener.onLinkAction(request.user, request.accountName, request.token);
+            new Handler(Looper.getMainLooper()).post(
+                    new BackgroundTask(listener, new Pair<>(request.accountName, request.token), request.user, 25));
         }
     }
 }

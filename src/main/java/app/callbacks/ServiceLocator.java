@@ -39,6 +39,12 @@ public class ServiceLocator {
     public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;
     /** The business directory's search server. */
     public final server.DirectoryServer directoryServer = new server.DirectoryServer();
+    /** The businesses' catalogs, which the catalog screens ask. */
+    public final server.CatalogServer catalogServer = new server.CatalogServer();
+    /** The catalog's image size (96dp square) and the app's browsing session. */
+    public final CatalogSettings catalogSettings;
+    /** The account linking server, which the linked accounts' screen asks. */
+    public final server.LinkServer linkServer = new server.LinkServer();
     /** The AI bots' profiles and info, which a bot chat's prompts come from. */
     public final BotProfileStore botProfileStore = new BotProfileStore();
     public final BotInfoStore botInfoStore = new BotInfoStore();
@@ -66,6 +72,8 @@ public class ServiceLocator {
         this.context = context;
         abProps = new AbProps(context);
         messageDatabase = new DatabaseManager(context, "msgstore.db");
+        catalogSettings = new CatalogSettings(new ImageSpec(Math.round(96 * context.getResources().getDisplayMetrics().density)),
+                new CatalogSession(java.util.UUID.randomUUID().toString()));
         app = new ComponentAccessors(context);
         mediaRepository = new MediaRepository(context);
         accessors = app;

@@ -15,6 +15,7 @@ import app.callbacks.UpdatesHost;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.chatlock.ChatLockSettingsActivity;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
+import com.syvinor.jmwhatsapp.bridge.wfs.ui.LinkedUsersActivity;
 import com.syvinor.jmwhatsapp.companiondevice.LinkedDevicesActivity;
 import com.syvinor.jmwhatsapp.lastseen.PresencePrivacyActivity;
 import com.syvinor.jmwhatsapp.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
@@ -30,8 +31,8 @@ import java.util.List;
 /**
  * The app's settings screen, with its entries for two-step verification, passkeys, the payment
  * PIN, the chat lock, the blocked contacts, inviting contacts, the account's email, reporting a bug,
- * the linked devices and who sees the last seen, and a search over them: typing in the search bar
- * lists the matching entries (searchController, the results'
+ * the linked devices, the linked accounts' users and who sees the last seen, and a search over
+ * them: typing in the search bar lists the matching entries (searchController, the results'
  * list), a tap on one opens it.
  */
 public class Settings extends UpdatesHost {
@@ -60,6 +61,8 @@ public class Settings extends UpdatesHost {
         findViewById(R.id.settings_email).setOnClickListener(view -> startActivity(new Intent(this, VerifyEmailActivity.class)));
         findViewById(R.id.settings_linked_devices).setOnClickListener(
                 view -> startActivity(new Intent(this, LinkedDevicesActivity.class)));
+        findViewById(R.id.settings_linked_accounts).setOnClickListener(
+                view -> startActivity(new Intent(this, LinkedUsersActivity.class)));
         findViewById(R.id.settings_last_seen).setOnClickListener(
                 view -> startActivity(new Intent(this, PresencePrivacyActivity.class)));
         findViewById(R.id.settings_report_bug).setOnClickListener(

@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.businessdirectory.view.activity;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -25,6 +26,8 @@ import app.callbacks.LocaleProvider;
 import app.callbacks.SearchResultData;
 import app.callbacks.ServiceLocator;
 
+import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +40,8 @@ import shared.LocatorAccess;
  * once its context is ready. It searches for the extra "query" (every business without one) and
  * lists the businesses found; scrolling logs the results seen, and the last row loads the next
  * page. Its map is centred on the device's last known location, whose address
- * (DirectoryMapViewModel) becomes the screen's title. Its rows hand their taps to it (the last one kept). The home
- * screen's menu opens it (its entry "Business directory").
+ * (DirectoryMapViewModel) becomes the screen's title. Its rows hand their taps to it (the last one kept); a
+ * business found opens its catalog. The home screen's menu opens it (its entry "Business directory").
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
     public final BusinessDirectoryAdapter adapter = new BusinessDirectoryAdapter();
@@ -102,7 +105,8 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
             if (item instanceof BusinessProfileListItem) {
                 BusinessProfileListItem business = (BusinessProfileListItem) item;
                 SearchResultData.Profile profile = new SearchResultData.Profile(business.profile.name, business.profile.verified);
-                rows.add(new ActionHandler(BusinessDirectoryAdapter.RESULT, new SearchResultData(profile, false, business.profile.verified)));
+                rows.add(new ActionHandler(BusinessDirectoryAdapter.RESULT,
+                        new SearchResultData(profile, false, business.profile.verified, business.profile.businessId)));
             }
         }
         adapter.submit(rows);
@@ -112,5 +116,8 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     public void onBusinessItemClicked(Object item, int kind) {
         lastTappedItem = item;
         lastTapKind = kind;
+        if (kind == BusinessDirectoryAdapter.RESULT) {
+            startActivity(new Intent(this, CatalogListActivity.class).putExtra("jid", ((SearchResultData) item).businessId));
+        }
     }
 }

@@ -1,11 +1,79 @@
 package com.syvinor.jmwhatsapp.biz.catalog.view.activity;
 
-import app.callbacks.ActivityInjectTask;
-import app.callbacks.InjectableActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-/** A screen whose injection hook ActivityInjectTask's kind 13 runs once its context is ready; nothing opens it yet. */
-public class CatalogListActivity extends InjectableActivity {
+import app.callbacks.ActivityInjectTask;
+import app.callbacks.CatalogComponent;
+import app.callbacks.CatalogComponentHolder;
+import app.callbacks.CatalogRequestDispatcher;
+import app.callbacks.CatalogResultCallback;
+import app.callbacks.CollectionFetchConfig;
+import app.callbacks.CollectionFetcher;
+import app.callbacks.CollectionListRequest;
+import app.callbacks.InjectableActivity;
+import app.callbacks.ProductDetailLogger;
+import app.callbacks.ProductFetcher;
+import app.callbacks.ProductLookup;
+import app.callbacks.ServiceLocator;
+
+import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
+
+import java.util.List;
+
+import shared.LocatorAccess;
+
+/**
+ * A business's catalog (the extra "jid"): its collections, asked through CatalogRequestDispatcher
+ * (BackgroundTask's kind 4, on the app's worker), a row each; a tap opens the collection's
+ * products. ActivityInjectTask's kind 13 runs its injection hook once its context is ready. The
+ * business directory opens it for a business found.
+ */
+public class CatalogListActivity extends InjectableActivity implements CatalogResultCallback {
+    public LinearLayout collections;
+    public UserJid businessJid;
+    public CatalogRequestDispatcher dispatcher;
+
     public CatalogListActivity() {
         ActivityInjectTask.register(this, 13);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        collections = new LinearLayout(this);
+        collections.setOrientation(LinearLayout.VERTICAL);
+        setContentView(collections);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        CatalogComponent component = new CatalogComponent();
+        component.parent = component;
+        component.singletons = component;
+        ProductDetailLogger logger = new ProductDetailLogger();
+        component.productDetailLoggerProvider = () -> logger;
+        dispatcher = new CatalogRequestDispatcher(new ProductLookup(locator.catalogSettings, locator.catalogServer),
+                new ProductFetcher(locator.catalogSettings, locator.catalogServer, new CatalogComponentHolder(component)),
+                new CollectionFetcher(new CollectionFetchConfig(locator.catalogSettings.imageSpec, locator.catalogSettings.session),
+                        locator.catalogServer),
+                locator.workers);
+        businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
+        dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
+    }
+
+    @Override
+    public void onResult(Object request, Object result) {
+        runOnUiThread(() -> {
+            collections.removeAllViews();
+            for (Object collectionId : result instanceof List ? (List<?>) result : List.of()) {
+                TextView row = new TextView(this);
+                row.setText(String.valueOf(collectionId));
+                row.setOnClickListener(view -> startActivity(new Intent(this, CollectionProductListActivity.class)
+                        .putExtra("jid", businessJid == null ? null : businessJid.getRawString())
+                        .putExtra("collection_id", String.valueOf(collectionId))));
+                collections.addView(row);
+            }
+        });
     }
 }

@@ -1,0 +1,87 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvedor.jid.PhoneUserJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
+import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
+
+/**
+ * A business found in the directory opens its catalog, which lists its collections
+ * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessCatalogTest {
+    private ServiceLocator locator;
+
+    @Test
+    public void foundBusinessShowsItsCatalogsCollections() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        assertEquals("[Shoes, Hats]", texts(catalog.collections));
+    }
+
+    @Test
+    public void collectionShowsItsProducts() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        catalog.collections.getChildAt(1).performClick();
+        CollectionProductListActivity products = Robolectric.buildActivity(CollectionProductListActivity.class,
+                shadowOf(catalog).getNextStartedActivity()).setup().get();
+        finishWork();
+        assertEquals("[Straw hat, Cap]", texts(products.products));
+    }
+
+    /** Home, the menu's business directory, then the business found. */
+    private CatalogListActivity openCatalog() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("15550001", "Acme", false, false);
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        locator.catalogServer.putCollection(acme, "Shoes", List.of("Boots"));
+        locator.catalogServer.putCollection(acme, "Hats", List.of("Straw hat", "Cap"));
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork();
+        directory.list.getChildAt(0).performClick();
+        CatalogListActivity catalog = Robolectric.buildActivity(CatalogListActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        finishWork();
+        return catalog;
+    }
+
+    private static String texts(ViewGroup rows) {
+        StringBuilder text = new StringBuilder("[");
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            text.append(i == 0 ? "" : ", ").append(((TextView) rows.getChildAt(i)).getText());
+        }
+        return text.append("]").toString();
+    }
+
+    /** Lets the worker finish what was handed to it, then the main thread what it posted. */
+    private void finishWork() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
