@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,8 @@ import shared.LocatorAccess;
 
 /**
  * The chat's GIF tab: the loading view while the provider is asked, then exactly one of the grid
- * (the trending GIFs, or those found), the empty view and the error view (GifTabVisibilityHandler,
- * GifSearchResultHandler); a pick goes into the entry.
+ * (the trending GIFs, or those found, in the picker's trending grid), the empty view and the error
+ * view (GifTabVisibilityHandler, GifSearchResultHandler); a pick goes into the entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GifTrayTest {
@@ -47,6 +48,7 @@ public class GifTrayTest {
         GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
         assertShown(tray, tray.loadingView);
         assertTrue(tray.searchViewModel.isLoadingGifs);
+        assertSame(tray.getView().findViewById(R.id.gif_trending_grid), tray.gifGrid);
 
         held.countDown();
         answered(locator);

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.GifAdapter;
+import app.callbacks.GifPickerFragment;
 import app.callbacks.GifSearchResultHandler;
 import app.callbacks.GifTabVisibilityHandler;
 import app.callbacks.ServiceLocator;
@@ -34,11 +34,12 @@ import server.GifServer;
 import shared.LocatorAccess;
 
 /**
- * The GIF tab of the chat's expressions tray: the trending GIFs, or those that its search field
- * finds, in a grid; while they load, when none are found or when the request fails it shows its
+ * The GIF tab of the chat's expressions tray, on the GIF picker's page (its layout's tab and trending
+ * grid, looked up by id through the picker): the trending GIFs, or those that its search field
+ * finds, in the grid; while they load, when none are found or when the request fails it shows its
  * loading, empty or error view instead (GifTabVisibilityHandler). A pick goes to the listener.
  */
-public class GifExpressionsFragment extends Fragment {
+public class GifExpressionsFragment extends GifPickerFragment {
     public RecyclerView gifGrid;
     public View loadingView;
     public View errorView;
@@ -61,8 +62,8 @@ public class GifExpressionsFragment extends Fragment {
                 return modelClass.cast(new GifExpressionsViewModel(locator.gifServer, locator.workers));
             }
         }).get(GifExpressionsViewModel.class);
-        LinearLayout root = new LinearLayout(inflater.getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
+        rootView = inflater.inflate(R.layout.gif_picker, container, false);
+        LinearLayout root = (LinearLayout) gifTab.getValue();
         searchField = new EditText(inflater.getContext());
         searchField.setHint(R.string.gif_search_hint);
         searchField.setSingleLine(true);
@@ -71,8 +72,8 @@ public class GifExpressionsFragment extends Fragment {
             viewModel.load(searchField.getText().toString());
             return true;
         });
-        FrameLayout pages = new FrameLayout(inflater.getContext());
-        gifGrid = new RecyclerView(inflater.getContext());
+        gifGrid = (RecyclerView) trendingGrid.getValue();
+        FrameLayout pages = (FrameLayout) gifGrid.getParent();
         gifGrid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 2));
         gifAdapter = new GifAdapter(gif -> {
             if (listener != null) {
@@ -83,19 +84,17 @@ public class GifExpressionsFragment extends Fragment {
         loadingView = new ProgressBar(inflater.getContext());
         errorView = message(inflater, R.string.gif_error);
         emptyView = message(inflater, R.string.gif_empty);
-        for (View page : new View[] {gifGrid, loadingView, errorView, emptyView}) {
+        for (View page : new View[] {loadingView, errorView, emptyView}) {
             page.setVisibility(View.GONE);
             pages.addView(page);
         }
-        root.addView(searchField);
-        root.addView(pages, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) (250 * inflater.getContext().getResources().getDisplayMetrics().density)));
+        root.addView(searchField, 0);
         viewModel.state.observe(this, onState::invoke);
         viewModel.results.observe(this, onResults::invoke);
         if (viewModel.state.getValue() == null) {
             viewModel.load("");
         }
-        return root;
+        return rootView;
     }
 
     private static TextView message(LayoutInflater inflater, int text) {
