@@ -18,11 +18,11 @@ import java.util.function.Supplier;
 import selvador.quickreplya.a.QuickReply;
 
 /**
- * The chat's behaviour on its screen: the saved replies that typing "#" brings up, and the window
- * insets (InsetsListener kind 0): the chat draws under the status bar, whose height goes to the view
+ * The chat's behaviour on its screen: the saved replies that typing "#" brings up, the expressions
+ * tray's sheet under the entry field (ExpressionsTray), and the window insets (InsetsListener kind 0): the chat draws under the status bar, whose height goes to the view
  * at the chat's top.
  */
-public class ChatFragment extends Fragment {
+public class ChatFragment extends ExpressionsTray {
     /** The chat screen this part works on. */
     public Activity host;
     private QuickReply quickReply;
@@ -90,6 +90,7 @@ public class ChatFragment extends Fragment {
     public void onStart() {
         super.onStart();
         if (quickReply == null) {
+            attachSheet(host.findViewById(R.id.expressions_tray_container));
             topInsetView = host.findViewById(R.id.conversation_top_inset);
             toolbar = host.findViewById(R.id.toolbar);
             View root = getRoot(this);

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
+import app.callbacks.ExpressionsTray;
 import app.callbacks.PromptPreferences;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SortIdStore;
@@ -24,6 +25,7 @@ import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
 import app.callbacks.HostActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
@@ -55,7 +57,8 @@ import selvador.mas.chat.EmoticonSelector;
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), the poll
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
+ * sheet, which a tab shown expands and the emoji tab closed hides), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
  * (EditMessageActivity).
  */
@@ -232,6 +235,7 @@ public class Conversation extends HostActivity {
         Fragment shown = getSupportFragmentManager().findFragmentByTag("emoji_tray");
         if (shown != null) {
             getSupportFragmentManager().beginTransaction().remove(shown).commit();
+            ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             return;
         }
         EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
@@ -239,8 +243,9 @@ public class Conversation extends HostActivity {
         showTray(tray, "emoji_tray");
     }
 
-    /** Shows the tray's tab under the entry field in place of the one shown. */
+    /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
     private void showTray(Fragment tray, String tag) {
         getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
+        ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -13,7 +13,9 @@ import app.callbacks.EmojiCategoryRow;
 
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsBottomSheetView;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
 
 import org.junit.Test;
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The chat's emoji tray: each category's header takes the grid's whole row (ExpressionSpanSizeLookup),
- * a category's tab scrolls the grid to its header (EmojiSelectionHandler), a pick goes into the entry
- * and to the recent ones, whose tab logs its own event, and which the tray shows again when opened anew.
+ * The chat's emoji tray, in its sheet under the entry (shown while a tab is: ExpressionsTray's
+ * handlers): each category's header takes the grid's whole row (ExpressionSpanSizeLookup), a
+ * category's tab scrolls the grid to its header (EmojiSelectionHandler), a pick goes into the entry
+ * and to the recent ones, whose tab logs its own event, and which the tray shows again when opened
+ * anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiTrayTest {
@@ -35,6 +39,9 @@ public class EmojiTrayTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
         shadowOf(Looper.getMainLooper()).idle();
         EmojiExpressionsFragment tray = (EmojiExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("emoji_tray");
+        ExpressionsBottomSheetView sheet = chat.findViewById(R.id.expressions_tray_container);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
 
         View header = tray.grid.getChildAt(0);
         View cell = tray.grid.getChildAt(1);
@@ -66,6 +73,7 @@ public class EmojiTrayTest {
         // The recent ones outlive the tray: closed and opened again, it shows them first.
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, sheet.getVisibility());
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
         shadowOf(Looper.getMainLooper()).idle();
         EmojiExpressionsFragment reopened = (EmojiExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("emoji_tray");
