@@ -314,4 +314,9 @@ public final class CollectionUtils {
     public static <T extends View> T findView(View root, int viewId) {
         return (T) root.findViewById(viewId);
     }
+
+    /** A live value's number; null while it holds none. */
+    public static Number asNumber(androidx.lifecycle.LiveData<?> value) {
+        return (Number) value.getValue();
+    }
 }

@@ -34,4 +34,16 @@ public class MessageStore {
         }
         return latest;
     }
+
+    /** The messages whose text holds the query (given in lower case), in the order they were added. */
+    public synchronized java.util.List<Message> search(String lowerCaseQuery) {
+        java.util.List<Message> found = new java.util.ArrayList<>();
+        for (ChatMessage message : messages) {
+            if (message instanceof Message && ((Message) message).text != null
+                    && ((Message) message).text.toLowerCase(java.util.Locale.ROOT).contains(lowerCaseQuery)) {
+                found.add((Message) message);
+            }
+        }
+        return found;
+    }
 }

@@ -3,10 +3,12 @@ package com.syvinor.jmwhatsapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.callbacks.HomeActivityInvoker;
+import app.callbacks.Message;
+import app.callbacks.MessageStore;
+import app.callbacks.SearchViewModel;
+import shared.LocatorAccess;
 import app.callbacks.RowList;
 
 import org.junit.Test;
@@ -83,6 +89,35 @@ public class HomeSearchTest {
         assertEquals(View.GONE, bar.getVisibility());
         home.onBackPressed();
         assertEquals(View.VISIBLE, bar.getVisibility());
+    }
+
+    private static String rowText(ViewGroup rows, int index) {
+        return ((TextView) rows.getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void messageSearchShowsTheMessagesFoundAndRerunsThemInThePickedOrder() throws InterruptedException {
+        HomeActivity home = startHome();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
+        MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
+        for (long time = 1; time <= 3; time++) {
+            Message message = new Message(null, time);
+            message.text = time == 2 ? "lunch later" : "Lunch at " + time;
+            store.add(message);
+        }
+        openSearch(home);
+        home.searchView.setText("lunch at");
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        TextView sort = home.conversationsFragment.rootView.findViewById(R.id.search_sort);
+        waitFor(() -> found.getChildCount() == 2);
+        assertEquals("Lunch at 3", rowText(found, 0));
+        assertEquals("Newest first", sort.getText().toString());
+
+        sort.performClick();
+        waitFor(() -> rowText(found, 0).equals("Lunch at 1"));
+        assertEquals("Lunch at 3", rowText(found, 1));
+        assertEquals("Oldest first", sort.getText().toString());
     }
 
     @Test

@@ -13,18 +13,29 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.base.WaFragment;
 
 import X.AppComponent;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.IntegerValueObserver;
+import app.callbacks.Message;
+import app.callbacks.ResultConsumer2;
+import app.callbacks.SearchViewModel;
+import app.callbacks.ServiceLocator;
+import shared.LocatorAccess;
+
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The chats page of the home screen: its search bar (shown by the home screen where the config
  * lets it) and the chats that match the home's search query, which open on a tap. The app's
  * message store is not in the tree, so the chats are the user's groups (the group store); a
- * query that matches none says so.
+ * query that matches none says so. Under them, the messages that hold the query (the message
+ * search, SearchViewModel), newest or oldest first as the sort button picks (IntegerValueObserver).
  */
 public class ConversationsFragment extends WaFragment {
     public String query;
     private ViewGroup rows;
+    public SearchViewModel searchViewModel;
 
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
@@ -37,6 +48,24 @@ public class ConversationsFragment extends WaFragment {
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
             rows.addView(row);
         }
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
+        searchViewModel.attach(locator.abProps, locator.workers, locator.messageStore);
+        searchViewModel.orderChoice.observe(this, ResultConsumer2.of(new IntegerValueObserver(searchViewModel)));
+        ViewGroup found = rootView.findViewById(R.id.search_message_results);
+        TextView sort = rootView.findViewById(R.id.search_sort);
+        sort.setOnClickListener(view -> searchViewModel.orderChoice.setValue(
+                searchViewModel.sortOrder == SearchViewModel.ORDER_OLDEST ? SearchViewModel.ORDER_NEWEST : SearchViewModel.ORDER_OLDEST));
+        searchViewModel.results.observe(this, results -> {
+            found.removeAllViews();
+            for (Object message : (List<?>) results) {
+                TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, found, false);
+                row.setText(((Message) message).text);
+                found.addView(row);
+            }
+            sort.setText(searchViewModel.sortOrder == SearchViewModel.ORDER_OLDEST ? R.string.search_sort_oldest : R.string.search_sort_newest);
+            sort.setVisibility(found.getChildCount() > 0 ? View.VISIBLE : View.GONE);
+        });
         return rootView;
     }
 
@@ -46,6 +75,7 @@ public class ConversationsFragment extends WaFragment {
         if (rootView == null) {
             return;
         }
+        searchViewModel.search(query);
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView row = (TextView) rows.getChildAt(i);
