@@ -11,7 +11,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The groups the user is in, with their subjects, communities and participants (SQLite groups.db). */
+/** The groups the user is in, with their subjects, descriptions, communities and participants (SQLite groups.db). */
 public class GroupStore extends SQLiteOpenHelper {
 
     public GroupStore(Context context) {
@@ -20,7 +20,7 @@ public class GroupStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT)");
+        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT, description TEXT)");
         db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT, admin INTEGER NOT NULL DEFAULT 0)");
     }
 
@@ -41,6 +41,14 @@ public class GroupStore extends SQLiteOpenHelper {
     /** The group's subject, or null for a group the user is not in. */
     public String getSubject(GroupJid group) {
         try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"subject"}, "jid = ?",
+                new String[]{group.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** The group's description, or null where it has none. */
+    public String getDescription(GroupJid group) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"description"}, "jid = ?",
                 new String[]{group.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }

@@ -2,15 +2,18 @@ package com.syvinor.jmwhatsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
@@ -27,6 +30,7 @@ import app.callbacks.HostActivity;
 import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
+import com.syvinor.jmwhatsapp.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellContextCardBodyViewModel;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
@@ -43,6 +47,8 @@ import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
 import java.util.List;
 
+import X.AppComponent;
+
 import selvador.mas.block.Base;
 import shared.LocatorAccess;
 import selvador.mas.chat.EmoticonSelector;
@@ -57,7 +63,8 @@ import selvador.mas.chat.EmoticonSelector;
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
  * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
- * (EditMessageActivity).
+ * (EditMessageActivity). A group's chat starts with its context card: the subject and, while the
+ * group has no description, the upsell to add one (GroupDescriptionAddUpsellContextCardBodyViewModel).
  */
 public class Conversation extends HostActivity {
     /** The request that the media picker answers. */
@@ -96,6 +103,20 @@ public class Conversation extends HostActivity {
         if (jid.endsWith("@" + BotUserJid.SERVER)) {
             showBotPrompts(new BotUserJid(jid));
         }
+        if (jid.endsWith("@" + GroupJid.SERVER)) {
+            showContextCard(new GroupJid(jid));
+        }
+    }
+
+    private void showContextCard(GroupJid group) {
+        View card = getLayoutInflater().inflate(R.layout.group_context_card, findViewById(R.id.conversation_body), false);
+        ((FrameLayout) findViewById(R.id.conversation_body)).addView(card);
+        AppComponent app = AppComponent.of(this);
+        ((TextView) card.findViewById(R.id.group_context_card_subject)).setText(app.groupStore.getSubject(group));
+        View upsell = card.findViewById(R.id.group_context_card_description_upsell);
+        GroupDescriptionAddUpsellContextCardBodyViewModel body = new ViewModelProvider(this).get(GroupDescriptionAddUpsellContextCardBodyViewModel.class);
+        body.showUpsell.observe(this, show -> upsell.setVisibility(show ? View.VISIBLE : View.GONE));
+        body.load(app.groupStore, LocatorAccess.getServiceLocator(this).workers, group);
     }
 
     /** A bot's chat shows the prompts it suggests under the chat's latest message. */

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.AddParticipantButtonView;
@@ -23,6 +25,7 @@ import app.callbacks.GroupParticipantView;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellContextCardBodyViewModel;
 
 import X.AppComponent;
 
@@ -107,5 +110,24 @@ public class GroupInfoTest {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
+    }
+
+    /** A group's chat starts with its context card, which asks for a description only where the group has none. */
+    @Test
+    public void groupChatsContextCardAsksForADescriptionWhereTheGroupHasNone() throws InterruptedException {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, description) VALUES (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"123-458@g.us", "Hikers", "123-459@g.us", "Runners", "Weekly runs"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        for (int row = 0; row < 2; row++) {
+            chats.getChildAt(row).performClick();
+            Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            GroupDescriptionAddUpsellContextCardBodyViewModel body = new ViewModelProvider(chat).get(GroupDescriptionAddUpsellContextCardBodyViewModel.class);
+            waitFor(() -> body.showUpsell.getValue() != null);
+            assertEquals(row == 0 ? "Hikers" : "Runners", ((TextView) chat.findViewById(R.id.group_context_card_subject)).getText().toString());
+            assertEquals(row == 0 ? View.VISIBLE : View.GONE, chat.findViewById(R.id.group_context_card_description_upsell).getVisibility());
+        }
     }
 }
