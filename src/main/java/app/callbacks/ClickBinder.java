@@ -1,8 +1,15 @@
 package app.callbacks;
 
+import android.content.Intent;
 import android.view.View;
 
-/** Click handlers of list rows by kind; 21 is the updates list's muted header, which opens or closes its section. */
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+
+/**
+ * Click handlers of list rows by kind; 21 is the updates list's muted header, which opens or
+ * closes its section; 2 (the row) and 3 (its follow icon) are a channel row of the updates page,
+ * which open the channel's info.
+ */
 public final class ClickBinder implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -19,6 +26,13 @@ public final class ClickBinder implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 2:
+            case 3: {
+                NewsletterFollowHolder row = (NewsletterFollowHolder) target;
+                view.getContext().startActivity(new Intent(view.getContext(), NewsletterInfoActivity.class)
+                        .putExtra(NewsletterInfoActivity.EXTRA_JID, row.quickFollowState.newsletter.chat.jid.getRawString()));
+                break;
+            }
             case 21: {
                 UpdatesHeaderHolder header = (UpdatesHeaderHolder) target;
                 header.adapter.onMutedHeaderClick.invoke(!header.adapter.isMutedExpanded());

@@ -126,6 +126,10 @@ public final class ContactUtils {
         return label.getContext();
     }
 
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
     public static void setBooleanValue(MutableLiveData state, boolean value) {
         state.setValue(value);
     }

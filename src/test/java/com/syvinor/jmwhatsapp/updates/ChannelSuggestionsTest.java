@@ -6,13 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ChannelsServer;
 import shared.LocatorAccess;
 
-/** The updates tab's suggested channels: following one there (NewsletterSubscribeResultHandler takes the server's answer). */
+/** The updates tab's suggested channels, each in its row (NewsletterFollowHolder): following one there (NewsletterSubscribeResultHandler takes the server's answer), opening its info. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuggestionsTest {
 
@@ -50,7 +54,7 @@ public class ChannelSuggestionsTest {
     public void followingASuggestedChannelMarksItFollowing() throws InterruptedException {
         ViewGroup channels = suggestions();
         assertEquals(2, channels.getChildCount());
-        assertEquals("Goals", ((TextView) channels.getChildAt(1).findViewById(R.id.updates_channel_name)).getText().toString());
+        assertEquals("Goals", ((TextView) channels.getChildAt(1).findViewById(R.id.newsletter_name)).getText().toString());
         assertEquals("Follow", follow(channels, 1).getText().toString());
 
         follow(channels, 1).performClick();
@@ -59,6 +63,16 @@ public class ChannelSuggestionsTest {
         assertFalse(follow(channels, 1).isEnabled());
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
         assertEquals("Follow", follow(channels, 0).getText().toString());
+        assertEquals(View.VISIBLE, channels.getChildAt(1).findViewById(R.id.quick_follow_icon).getVisibility());
+    }
+
+    @Test
+    public void aSuggestedChannelsRowOpensItsInfo() {
+        ViewGroup channels = suggestions();
+        channels.getChildAt(1).performClick();
+        Intent info = shadowOf((Activity) channels.getContext()).getNextStartedActivity();
+        assertEquals(NewsletterInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("2@newsletter", info.getStringExtra(NewsletterInfoActivity.EXTRA_JID));
     }
 
     @Test

@@ -17,12 +17,16 @@ import app.callbacks.ActionsHost;
 import app.callbacks.ActivityHost2;
 import app.callbacks.BlockListState;
 import app.callbacks.ContactStore;
+import app.callbacks.FollowHelper;
 import app.callbacks.IconResolver;
 import app.callbacks.MutedStatusesStore;
+import app.callbacks.NewsletterFollowHolder;
 import app.callbacks.NewsletterMessageHolder;
+import app.callbacks.Permissions2;
 import app.callbacks.PluralFormatter;
 import app.callbacks.RowActions;
 import app.callbacks.ParentHost;
+import app.callbacks.QuickFollowState;
 import app.callbacks.ServiceLocator;
 import app.callbacks.StatusExpirationObserver;
 import app.callbacks.StatusStore;
@@ -47,8 +51,8 @@ import shared.LocatorAccess;
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
  * Each new list tells the parent how long its statuses have left, and waits for the next to expire.
  * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
- * then the channels that the view model suggests, each with its follow button, and the channels
- * the user follows.
+ * then the channels that the view model suggests, each in its row (NewsletterFollowHolder: a tap
+ * opens its info, its button follows it while the device is online), and the channels the user follows.
  */
 public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
@@ -58,6 +62,11 @@ public class UpdatesFragment extends ActivityHost2 {
     public RecyclerView recyclerView;
     private View emptyView;
     private ViewGroup channels;
+    /** What the suggested channels' rows (NewsletterFollowHolder) follow through and check with. */
+    public final FollowHelper followHelper = new FollowHelper();
+    private final Permissions2 followPermissions = new Permissions2();
+    private final ActionsHost channelActions = new ActionsHost();
+    private final BlockListState channelContacts = new BlockListState(new ContactStore());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -126,15 +135,15 @@ public class UpdatesFragment extends ActivityHost2 {
         channels.removeAllViews();
         for (TargetedNewsletter newsletter : suggested) {
             View row = getLayoutInflater().inflate(R.layout.updates_channel_row, channels, false);
-            ((TextView) row.findViewById(R.id.updates_channel_name)).setText(newsletter.chat.name);
-            Button follow = row.findViewById(R.id.updates_channel_follow);
+            NewsletterFollowHolder holder = new NewsletterFollowHolder(row, channelActions, channelContacts, followPermissions, followHelper, this);
+            holder.quickFollowState = new QuickFollowState(newsletter);
+            holder.nameView.setText(newsletter.chat.name);
             boolean followed = viewModel.subscribedNewsletters.contains(newsletter.chat.getJid());
+            Button follow = (Button) holder.followButtonContainer.inflate();
             follow.setText(followed ? R.string.newsletter_following : R.string.newsletter_follow);
             follow.setEnabled(!followed && !newsletter.loading);
-            follow.setOnClickListener(button -> viewModel.subscribe(newsletter, () -> {
-                Toast.makeText(requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }));
+            holder.followIcon.setVisibility(followed ? View.VISIBLE : View.GONE);
+            holder.progressContainer.setVisibility(newsletter.loading ? View.VISIBLE : View.GONE);
             channels.addView(row);
         }
     }

@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import android.widget.Toast;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
+
+/** Follows a channel from a row of the updates page, through the page's view model; "Done" once the server has it. */
+public class FollowHelper {
+    public void follow(UpdatesFragment fragment, TargetedNewsletter newsletter) {
+        fragment.viewModel.subscribe(newsletter, () -> {
+            Toast.makeText(fragment.requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
+    }
+}
