@@ -154,4 +154,9 @@ public final class CollectionExtensions {
     public static boolean isRtl(SortContext context) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(context.getLocale()) == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** The channel whose address the screen was given. */
+    public static ForwardMode toForwardMode(String rawString) {
+        return ForwardMode.DEFAULT.resolve(rawString);
+    }
 }

@@ -314,4 +314,9 @@ public final class CollectionUtils {
     public static <T extends View> T findView(View root, int viewId) {
         return (T) root.findViewById(viewId);
     }
+
+    /** The model's class, as a view model factory builder keys its initializers. */
+    public static <T> Class<T> modelClass(Class<T> modelClass) {
+        return modelClass;
+    }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
@@ -36,7 +37,7 @@ import shared.LocatorAccess;
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
  * the button that follows or unfollows it and the one that mutes its notifications (and, where
  * the server suspended the channel, hid it in the user's country or removed its profile photo,
- * the way to why); the role changes come back through
+ * the way to why), and its alerts; the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
  */
 public class NewsletterInfoActivity extends CallbackHost {
@@ -73,6 +74,8 @@ public class NewsletterInfoActivity extends CallbackHost {
         showEnforcement(R.id.newsletter_info_suspended, locator.channelsServer.suspension(jid), NewsletterSuspensionInfoActivity.class, jid);
         showEnforcement(R.id.newsletter_info_geosuspended, locator.channelsServer.geosuspension(jid), NewsletterGeosuspensionInfoActivity.class, jid);
         showEnforcement(R.id.newsletter_info_picture_removed, locator.channelsServer.profilePictureRemoval(jid), NewsletterProfilePictureDeletionInfoActivity.class, jid);
+        findViewById(R.id.newsletter_info_alerts).setOnClickListener(view ->
+                startActivity(new Intent(this, NewsletterAlertsActivity.class).putExtra("jid", jid)));
         setRoleFlag(this, newsletterInfoViewModel.chat.role == ChatRole.SUBSCRIBED);
         membersViewModel.followers.observe(this, count ->
                 ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count)));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.product.integrityappeals.NewsletterRequestReviewActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
@@ -29,7 +30,8 @@ import shared.LocatorAccess;
 
 /**
  * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
- * user's country or lost its profile photo, read from the server, and from there a review request.
+ * user's country or lost its profile photo, read from the server, and from there a review request;
+ * the channel's alerts, each opening its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuspensionTest {
@@ -86,5 +88,18 @@ public class ChannelSuspensionTest {
         TextView reason = screen.findViewById(R.id.picture_deletion_reason);
         waitFor(() -> "Violent image".contentEquals(reason.getText()));
         assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void theAlertsScreenListsTheSuspensionAndOpensItsScreen() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> alerts.list.getChildCount() == 2);
+        assertEquals("Alerts", ((TextView) alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header)).getText().toString());
+        assertEquals("str22f5", ((TextView) alerts.list.getChildAt(1).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        alerts.list.getChildAt(1).performClick();
+        Intent opened = shadowOf(alerts).getNextStartedActivity();
+        assertEquals(NewsletterSuspensionInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2@newsletter", opened.getStringExtra("jid"));
     }
 }
