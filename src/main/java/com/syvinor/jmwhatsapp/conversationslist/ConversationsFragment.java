@@ -14,13 +14,22 @@ import com.syvinor.jmwhatsapp.base.WaFragment;
 
 import X.AppComponent;
 
+import app.callbacks.ChatMessage;
+import app.callbacks.Message;
+import app.callbacks.PollMessage;
+import app.callbacks.PollPreviewProvider;
+import app.callbacks.PreviewProvider;
+import app.callbacks.TextPreviewProvider;
+import shared.LocatorAccess;
+
 import java.util.Locale;
 
 /**
  * The chats page of the home screen: its search bar (shown by the home screen where the config
  * lets it) and the chats that match the home's search query, which open on a tap. The app's
  * message store is not in the tree, so the chats are the user's groups (the group store); a
- * query that matches none says so.
+ * query that matches none says so. Under each chat's title, the preview of its latest message
+ * (PreviewProvider by the message's kind), read again each time the page shows.
  */
 public class ConversationsFragment extends WaFragment {
     public String query;
@@ -34,10 +43,31 @@ public class ConversationsFragment extends WaFragment {
         for (GroupJid group : app.groupStore.getGroups()) {
             TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             row.setText(app.groupStore.getSubject(group));
+            row.setTag(group);
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
             rows.addView(row);
         }
         return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AppComponent app = AppComponent.of(requireContext());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView row = (TextView) rows.getChildAt(i);
+            GroupJid group = (GroupJid) row.getTag();
+            ChatMessage latest = LocatorAccess.getServiceLocator(requireContext()).messageStore.getLatestMessage(group, true);
+            String subject = app.groupStore.getSubject(group);
+            row.setText(latest instanceof Message ? subject + "\n" + preview((Message) latest) : subject);
+        }
+        setSearchQuery(query);
+    }
+
+    /** The one-line preview of a message: a poll's question, else its text. */
+    static CharSequence preview(Message message) {
+        PreviewProvider provider = message instanceof PollMessage ? new PollPreviewProvider() : new TextPreviewProvider();
+        return provider.buildPreview(message).getText();
     }
 
     /** Shows the chats whose title holds the query; an empty or null query shows them all. */
@@ -49,7 +79,9 @@ public class ConversationsFragment extends WaFragment {
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView row = (TextView) rows.getChildAt(i);
-            boolean match = query == null || row.getText().toString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+            // The title is the row's first line; its preview follows it.
+            String title = row.getText().toString().split("\n", 2)[0];
+            boolean match = query == null || title.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
             row.setVisibility(match ? View.VISIBLE : View.GONE);
             matches += match ? 1 : 0;
         }

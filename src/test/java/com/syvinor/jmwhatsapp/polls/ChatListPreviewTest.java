@@ -1,0 +1,57 @@
+package com.syvinor.jmwhatsapp.polls;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import X.AppComponent;
+
+/** The chats page shows under a chat's title the preview of its latest message: a poll sent from the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListPreviewTest {
+
+    @Test
+    public void aPollSentInAGroupShowsAsItsPreviewOnTheChatsPage() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        TextView row = (TextView) chats.getChildAt(0);
+        assertEquals("Hikers", row.getText().toString());
+
+        row.performClick();
+        controller.pause().stop();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("1406", 255).putInt("1407", 25).commit();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Which trail?");
+        creator.optionHolders.get(0).optionEdit.setText("Ridge");
+        creator.optionHolders.get(1).optionEdit.setText("Lake");
+        creator.findViewById(R.id.poll_send).performClick();
+        chat.finish();
+
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hikers\n📊 Which trail?", row.getText().toString());
+    }
+}
