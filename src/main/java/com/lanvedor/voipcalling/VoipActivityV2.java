@@ -25,6 +25,7 @@ import com.lanvedor.calling.callrating.CallRatingActivity;
 import com.lanvedor.calling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
 import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
+import com.lanvedor.calling.participantlist.view.ParticipantListBottomSheetDialog;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
@@ -48,7 +49,8 @@ import java.util.List;
  * The call screen: the call's peers by name and its kind, the controls that switch the camera,
  * switch to video and share the screen (each asking first in its dialog), the button that opens the
  * call picker to add participants (or, while the call is full, tells so in VoipErrorDialogFragment
- * through CallInfoFullDialogClickListener), and the end call button.
+ * through CallInfoFullDialogClickListener), and the end call button. A tap on the peers opens the
+ * participant list (ParticipantListBottomSheetDialog).
  * While it is started its controls collect the call's state, which holds their resource.
  */
 public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultViewModelProviderFactory, CallDialogHost {
@@ -83,6 +85,7 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         setContentView(R.layout.voip_call);
         peersView = findViewById(R.id.call_peers);
         kindView = findViewById(R.id.call_kind);
+        peersView.setOnClickListener(view -> showFragment(new ParticipantListBottomSheetDialog(), "ParticipantListBottomSheetDialog"));
         screenShare = new ViewModelProvider(this).get(ScreenShareViewModel.class);
         screenShare.sharing.observe(this, sharing -> {
             sharingScreen = sharing;

@@ -1,0 +1,42 @@
+package com.lanvedor.calling.participantlist;
+
+import static com.lanvedor.calling.Calls.callFromDialer;
+import static com.lanvedor.calling.Calls.home;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedor.calling.participantlist.view.ParticipantListBottomSheetDialog;
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import X.AppComponent;
+
+/** The call screen's peers open the participant list: its title counts them, its rows name them. */
+@RunWith(RobolectricTestRunner.class)
+public class ParticipantListTest {
+
+    @Test
+    public void tappingThePeersListsTheCallsParticipants() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        AppComponent.of(home).callingServer.invite("16505552000@s.whatsapp.net");
+
+        call.peersView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParticipantListBottomSheetDialog sheet = (ParticipantListBottomSheetDialog) call.getSupportFragmentManager()
+                .findFragmentByTag("ParticipantListBottomSheetDialog");
+        assertEquals("2 participants", sheet.titleView.getText().toString());
+        RecyclerView list = sheet.participantList;
+        assertEquals(2, list.getChildCount());
+        assertEquals("Ada", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+}
