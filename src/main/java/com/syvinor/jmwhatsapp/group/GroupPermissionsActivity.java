@@ -6,6 +6,7 @@ import app.callbacks.ActivityInjectTask;
 import app.callbacks.AnnouncementSettingVisibilityUpdater;
 import app.callbacks.ApproveAllDialogLauncher;
 import app.callbacks.InjectableActivity;
+import app.callbacks.TooManyParticipantsDialogLauncher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,8 @@ public class GroupPermissionsActivity extends InjectableActivity {
     public final Function1 onAnnouncementAllowed = new AnnouncementSettingVisibilityUpdater(this);
     /** Offers to approve all pending join requests when there are some. */
     public final Function1 onPendingRequests = new ApproveAllDialogLauncher(this);
+    /** Tells the admin when the group has no room for all its pending join requests. */
+    public final Function1 onTooManyParticipants = new TooManyParticipantsDialogLauncher(this);
 
     public GroupPermissionsActivity() {
         ActivityInjectTask.register(this, 30);
