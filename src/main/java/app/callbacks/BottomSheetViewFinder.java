@@ -12,6 +12,15 @@ public final class BottomSheetViewFinder {
         return root.findViewById(viewId);
     }
 
+    /** The view under the root with the id; a root without one is a fault in its layout. */
+    public static View requireViewById(View root, int viewId) {
+        View view = root.findViewById(viewId);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
     public static View findViewById(View root, int viewId) {
         return root.findViewById(viewId);
     }

@@ -16,12 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.BusinessCallActionDispatcher;
+import app.callbacks.ListItemHolder;
 
 import com.lanvedor.calling.favorite.FavoritePicker;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.wds.components.list.listitem.WDSListItem;
 import com.syvinor.jmwhatsapp.favorites.FavoriteListViewModel;
 
 import common.Favorite;
@@ -38,6 +40,8 @@ import java.util.List;
  */
 public class FavoriteCallListActivity extends BaseActivityHandle {
     private static final int PICK = 1;
+    /** Where a call from a row's button is placed from: a list of contacts, as the contact picker's. */
+    private static final int CALL_ORIGIN = 8;
     public FavoriteListViewModel viewModel;
     public FavoriteManager favoriteManager;
     public ViewGroup listView;
@@ -96,8 +100,19 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
         editButton.setText(editing ? R.string.favorites_done : R.string.favorites_edit);
         for (FavoriteItem item : items) {
             shown.add(item.favorite);
-            View row = getLayoutInflater().inflate(R.layout.favorite_row, listView, false);
-            ((TextView) row.findViewById(R.id.favorite_name)).setText(item.contact.displayName);
+            WDSListItem row = (WDSListItem) getLayoutInflater().inflate(R.layout.favorite_row, listView, false);
+            String name = item.contact.displayName;
+            ((TextView) row.findViewById(R.id.favorite_name)).setText(name);
+            row.callAttributes = new WDSListItem.CallAttributes(R.drawable.call, getString(R.string.favorite_voice_call, name),
+                    R.drawable.ic_call_accept_video, getString(R.string.favorite_video_call, name));
+            ListItemHolder holder = new ListItemHolder(row, true);
+            holder.callButtonClickListener = view -> AppComponent.of(this).voiceCallStarter.startCall(this, item.contact,
+                    CALL_ORIGIN, view.getId() == R.id.video_call);
+            // The call buttons are inflated for a row that shows them: not while the list is edited.
+            if (!item.editing) {
+                holder.voiceCallButton.getValue();
+                holder.videoCallButton.getValue();
+            }
             View moveUp = row.findViewById(R.id.favorite_move_up);
             View remove = row.findViewById(R.id.favorite_remove);
             moveUp.setVisibility(item.editing && shown.size() > 1 ? View.VISIBLE : View.GONE);

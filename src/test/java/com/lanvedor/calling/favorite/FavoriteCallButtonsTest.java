@@ -1,0 +1,48 @@
+package com.lanvedor.calling.favorite;
+
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import X.AppComponent;
+
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A favourite's row on the calls page has its voice and video call buttons; the video one calls it with video. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteCallButtonsTest {
+
+    @Test
+    public void videoButtonOfAFavouriteStartsAVideoCallToIt() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505551234")));
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        until(() -> favorites.listView.getChildCount() == 1);
+
+        View row = favorites.listView.getChildAt(0);
+        assertEquals("Voice call Ada", row.findViewById(R.id.voice_call).getContentDescription());
+        View video = row.findViewById(R.id.video_call);
+        assertEquals("Video call Ada", video.getContentDescription());
+        video.performClick();
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+        assertTrue(app.callingServer.isVideo());
+        assertNotNull(started(favorites, VoipActivityV2.class));
+    }
+}
