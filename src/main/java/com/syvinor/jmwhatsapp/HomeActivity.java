@@ -48,6 +48,7 @@ import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
+import com.syvinor.jmwhatsapp.updates.viewmodels.SearchUsecase;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -231,11 +232,13 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         }
     }
 
-    /** Hands the query to the chats page, where it is shown. */
+    /** Hands the query to the chats page, where it is shown, or on the status page to the updates' search. */
     public static void onSearchQuery(HomeActivity activity, String query) {
         WaFragment fragment = getCurrentFragment(activity);
         if (fragment instanceof ConversationsFragment) {
             ((ConversationsFragment) fragment).setSearchQuery(query);
+        } else if (activity.pager.getCurrentItem() == 1) {
+            ((SearchUsecase) activity.updatesFragment.viewModel.searchUsecase.getValue()).setQuery(query);
         }
     }
 

@@ -3,11 +3,13 @@ package com.syvinor.jmwhatsapp.updates.viewmodels;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.MainLooperDispatcher;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.ChatRole;
 import app.callbacks.ChatState;
+import app.callbacks.DependencyProvider;
 import app.callbacks.Function1;
 import app.callbacks.Jid2;
 import app.callbacks.MutedStatusesStore;
@@ -22,12 +24,15 @@ import app.callbacks.SubscribeError;
 import app.callbacks.SubscribeResult;
 import app.callbacks.SubscribeSuccess;
 import app.callbacks.TargetedNewsletter;
+import app.callbacks.TextSearchUtils;
 import app.callbacks.UpdatesEmptyStateHandler;
 import app.callbacks.UpdatesRefreshHandler;
+import app.callbacks.UpdatesSearchUsecaseLambda;
 import app.callbacks.UpdatesSnapshot;
 import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewState;
 import app.callbacks.ViewModelNotifier;
+import app.callbacks.ViewModelScope;
 import app.callbacks.WaWorkers;
 import app.callbacks.ZeroArgFunction;
 
@@ -41,16 +46,23 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
 import server.ChannelsServer;
 import server.StatusServer;
 
 /**
  * The updates tab's statuses that have not expired, newest first, read again from the status store
  * whenever it gets one (snapshot holds them for the expiry);
- * and the contacts' updates (uiState), the muted contacts' apart, in a section that is open while
- * mutedExpanded. Each time the page is shown (onShown) it reads them again as the list and the
- * network (networkStatus) call for it. Also the channels it suggests (updatesLiveData), with those
- * the user follows (subscribedNewsletters) and the message of a follow that failed (errors).
+ * and the contacts' updates (uiState), those that match the search's query (searchUsecase), the
+ * muted contacts' apart, in a section that is open while mutedExpanded. Each time the page is
+ * shown (onShown) it reads them again as the list and the network (networkStatus) call for it.
+ * Also the channels it suggests (updatesLiveData), with those the user follows
+ * (subscribedNewsletters) and the message of a follow that failed (errors).
  */
 public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
@@ -67,6 +79,22 @@ public class UpdatesViewModel extends ViewModel {
     public final Function1 onShown = new UpdatesEmptyStateHandler(this);
     private MutedStatusesStore mutedStore;
     private List<StatusEntry> items = new ArrayList<>();
+    /** The contacts' updates as last read, and the search's query that picks the ones shown. */
+    private List<StatusEntry> contacts = new ArrayList<>();
+    private String searchQuery = "";
+    /** The view model's scope, on the main thread, ended when it is cleared. */
+    public final ViewModelScope lifecycle = new ViewModelScope() {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
+    private final SearchUsecase usecase = new SearchUsecase();
+    public final DependencyProvider usecaseLazy = () -> usecase;
+    /** The search, whose queries the view model follows from its first use on. */
+    public final Lazy<Object> searchUsecase = LazyKt.lazy(new UpdatesSearchUsecaseLambda(this));
     private StatusStore store;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final UpdatesRefreshHandler refreshHandler = new UpdatesRefreshHandler(this);
@@ -136,20 +164,39 @@ public class UpdatesViewModel extends ViewModel {
 
     /** The contacts' updates as the server has them, each unseen, those of the muted contacts apart. */
     private static void loadContacts(UpdatesViewModel model) {
-        List<StatusEntry> recent = new ArrayList<>();
-        List<StatusEntry> muted = new ArrayList<>();
+        List<StatusEntry> contacts = new ArrayList<>();
         for (StatusServer.Update update : model.networkStatus.readUpdates()) {
             UserJid jid = UserJid.Companion.parse(update.jid);
             StatusEntry entry = new StatusEntry(jid, jid, update.name, 0, 0L);
             entry.unseen = 1;
             entry.muted = model.mutedStore.isMuted(update.jid);
-            (entry.muted ? muted : recent).add(entry);
+            contacts.add(entry);
+        }
+        model.contacts = contacts;
+        showContacts(model);
+    }
+
+    /** The contacts' updates whose name holds the search's query (all of them without one), the muted ones apart. */
+    private static void showContacts(UpdatesViewModel model) {
+        List<StatusEntry> recent = new ArrayList<>();
+        List<StatusEntry> muted = new ArrayList<>();
+        for (StatusEntry entry : model.contacts) {
+            if (TextSearchUtils.indexOf(entry.getTitle(), model.searchQuery, 0, true) >= 0) {
+                (entry.muted ? muted : recent).add(entry);
+            }
         }
         model.uiState.setValue(new UpdatesUiState(recent, muted, model.mutedExpanded));
     }
 
+    /** The search's query changed: the contacts' updates that match it are shown. */
+    public static void search(UpdatesViewModel model, String query) {
+        model.searchQuery = query == null ? "" : query;
+        showContacts(model);
+    }
+
     @Override
     protected void onCleared() {
+        JobKt.cancel(lifecycle.getCoroutineContext(), null);
         if (store != null) {
             store.removeListener(storeListener);
         }

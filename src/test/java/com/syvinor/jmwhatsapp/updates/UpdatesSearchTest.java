@@ -1,0 +1,65 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StatusServer;
+import shared.LocatorAccess;
+
+/** The home screen's search on the status page lists the contacts' updates whose name holds the query. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesSearchTest {
+
+    private static List<String> titles(HomeActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.updates_contacts_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            titles.add((row instanceof TextView ? (TextView) row : (TextView) row.findViewById(R.id.title)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void searchOnTheStatusPageShowsTheMatchingUpdates() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", "Ann");
+        server.post("15550002@s.whatsapp.net", "Bob");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+
+        home.searchView.setText("BO");
+        assertEquals(List.of("Recent updates", "Bob"), titles(home));
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+    }
+}
