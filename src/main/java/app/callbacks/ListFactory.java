@@ -69,6 +69,10 @@ public final class ListFactory {
         return new WeakReference(referent);
     }
 
+    public static WeakReference newWeakRef(Object referent) {
+        return new WeakReference(referent);
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

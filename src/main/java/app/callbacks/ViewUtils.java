@@ -43,6 +43,11 @@ public final class ViewUtils {
         return root.findViewById(viewId);
     }
 
+    /** The case of an enum's value in a switch over it: its ordinal (the int names the switch's table). */
+    public static int ordinalOf(Enum value, int table) {
+        return value.ordinal();
+    }
+
     public static View findView(View root, int viewId) {
         return root.findViewById(viewId);
     }

@@ -7,11 +7,13 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import app.callbacks.AppActivity;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
@@ -23,7 +25,7 @@ import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
-import app.callbacks.HostActivity;
+import app.callbacks.ErrorHost;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.jid.BotUserJid;
@@ -62,7 +64,7 @@ import selvador.mas.chat.EmoticonSelector;
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
  * (EditMessageActivity).
  */
-public class Conversation extends HostActivity {
+public class Conversation extends AppActivity implements ErrorHost {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     /** The request that the message edit screen answers. */
@@ -228,6 +230,11 @@ public class Conversation extends HostActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
     }
 
     /** Shows the emoji tray under the entry field, whose picks go into the field, or hides it. */

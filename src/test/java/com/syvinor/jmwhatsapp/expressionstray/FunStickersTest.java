@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
 
+import app.callbacks.AuthLauncher;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.ServiceLocator;
 
@@ -18,6 +19,7 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.FunStickersNoticeBottomSheet;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +34,8 @@ import shared.LocatorAccess;
  * The chat's stickers tab opens the fun stickers search (FunStickerSendAction): its rolling prompt,
  * then for a prompt the loading animation, the stickers made (FunStickersListHandler,
  * FunStickersEventHandler) or the error that fits the failure, with retry only for a lost
- * connection; a tapped example prompt fills the field; a pick goes into the entry.
+ * connection; a tapped example prompt fills the field; a pick, once the AI notice that it asks for
+ * first is accepted (GenAiDisclosureHandler, FunStickersNoticeDismisser), goes into the entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunStickersTest {
@@ -89,8 +92,14 @@ public class FunStickersTest {
         assertEquals("a cat in sunglasses", sheet.searchInput.getText().toString());
         assertEquals("Cool cat", sheet.stickersAdapter.items.get(0).name);
 
+        // The first pick asks for the AI stickers' notice; accepted, the pick goes on.
         sheet.stickersList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", chat.binding.entryField.getText().toString().trim());
+        FunStickersNoticeBottomSheet notice = (FunStickersNoticeBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG);
+        notice.getView().findViewById(R.id.genai_notice_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG));
         assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG));
     }

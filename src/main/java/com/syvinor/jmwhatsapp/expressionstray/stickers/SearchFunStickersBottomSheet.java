@@ -15,12 +15,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callbacks.AppActivity;
 import app.callbacks.AtomicFactory;
 import app.callbacks.FilteredStickersLoading;
 import app.callbacks.FunStickerModel;
 import app.callbacks.FunStickersAdapter;
 import app.callbacks.FunStickersEventHandler;
 import app.callbacks.FunStickersListHandler;
+import app.callbacks.GenAiNoticeManager;
+import app.callbacks.GenAiPrivacyLauncher;
 import app.callbacks.HostActivity;
 import app.callbacks.IWamDelegate;
 
@@ -31,10 +34,13 @@ import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.Se
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The fun stickers search, opened from the stickers tab: a prompt field and its create button, the
- * rolling example prompt (a tap asks for it), the loading animation, the stickers made (a pick goes
- * to the model's listener and closes the sheet) and the error with its retry. The view model's
+ * rolling example prompt (a tap asks for it), the loading animation, the stickers made (a pick,
+ * once the AI stickers' notice is accepted (GenAiPrivacyLauncher), goes to the model's listener and
+ * closes the sheet) and the error with its retry. The view model's
  * states go to FunStickersEventHandler, its stickers to FunStickersListHandler.
  */
 public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragment {
@@ -54,6 +60,7 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
     public TextView errorText;
     public View retryButton;
     public IWamDelegate wamDelegate = new IWamDelegate();
+    public GenAiPrivacyLauncher genAiPrivacyLauncher;
 
     @Override
     public View A1K(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
@@ -99,12 +106,15 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
         resultsHeader.setText(R.string.fun_stickers_results);
         stickersList = new RecyclerView(inflater.getContext());
         stickersList.setLayoutManager(new GridLayoutManager(inflater.getContext(), 3));
-        stickersAdapter = new FunStickersAdapter(sticker -> {
-            if (model != null) {
-                model.onPicked.accept(sticker);
-            }
-            dismiss();
-        });
+        genAiPrivacyLauncher = new GenAiPrivacyLauncher(new GenAiNoticeManager(inflater.getContext()));
+        stickersAdapter = new FunStickersAdapter(sticker -> genAiPrivacyLauncher.handleDownload((AppActivity) getActivity(),
+                GenAiNoticeManager.FUN_STICKERS, () -> {
+                    if (model != null) {
+                        model.onPicked.accept(sticker);
+                    }
+                    dismiss();
+                    return Unit.INSTANCE;
+                }));
         stickersList.setAdapter(stickersAdapter);
         LinearLayout error = new LinearLayout(inflater.getContext());
         error.setOrientation(LinearLayout.VERTICAL);
