@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,7 +12,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The groups the user is in, with their subjects, communities and participants (SQLite groups.db). */
+/** The groups the user is in, with their subjects, descriptions, communities and participants (SQLite groups.db). */
 public class GroupStore extends SQLiteOpenHelper {
 
     public GroupStore(Context context) {
@@ -20,7 +21,7 @@ public class GroupStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT)");
+        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT, description TEXT)");
         db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT, admin INTEGER NOT NULL DEFAULT 0)");
     }
 
@@ -41,6 +42,14 @@ public class GroupStore extends SQLiteOpenHelper {
     /** The group's subject, or null for a group the user is not in. */
     public String getSubject(GroupJid group) {
         try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"subject"}, "jid = ?",
+                new String[]{group.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** The group's description, or null where it has none. */
+    public String getDescription(GroupJid group) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"description"}, "jid = ?",
                 new String[]{group.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
@@ -71,6 +80,37 @@ public class GroupStore extends SQLiteOpenHelper {
                 new String[]{group.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() ? new GroupInfo(cursor.getString(0)) : null;
         }
+    }
+
+    /** The communities that the user's groups belong to (each named by a group's parent_jid), by subject. */
+    public List<GroupJid> getCommunities() {
+        List<GroupJid> communities = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT DISTINCT p.jid, p.subject FROM groups g JOIN groups p ON g.parent_jid = p.jid"
+                + " ORDER BY p.subject", null)) {
+            while (cursor.moveToNext()) {
+                communities.add(new GroupJid(cursor.getString(0)));
+            }
+        }
+        return communities;
+    }
+
+    /** The community's groups, by subject. */
+    public List<GroupJid> getSubgroups(GroupJid community) {
+        List<GroupJid> groups = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, "parent_jid = ?",
+                new String[]{community.getRawString()}, null, null, "subject")) {
+            while (cursor.moveToNext()) {
+                groups.add(new GroupJid(cursor.getString(0)));
+            }
+        }
+        return groups;
+    }
+
+    /** Makes the group one of the community's. */
+    public void setParent(GroupJid group, GroupJid community) {
+        ContentValues values = new ContentValues();
+        values.put("parent_jid", community.getRawString());
+        getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()});
     }
 
     /** The members of one group. */
