@@ -9,12 +9,14 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.AppActivity;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
@@ -27,7 +29,7 @@ import app.callbacks.CAGInfoHost;
 import com.syvinor.jmwhatsapp.community.SelectCommunityForGroupActivity;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
-import app.callbacks.HostActivity;
+import app.callbacks.ErrorHost;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.jid.BotUserJid;
@@ -70,7 +72,7 @@ import selvador.mas.chat.EmoticonSelector;
  * (EditMessageActivity). A group's chat starts with its context card: the subject and, while the
  * group has no description, the upsell to add one (GroupDescriptionAddUpsellContextCardBodyViewModel).
  */
-public class Conversation extends HostActivity {
+public class Conversation extends AppActivity implements ErrorHost {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     /** The request that the message edit screen answers. */
@@ -255,6 +257,11 @@ public class Conversation extends HostActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
     }
 
     /** Shows the emoji tray under the entry field, whose picks go into the field, or hides it. */
