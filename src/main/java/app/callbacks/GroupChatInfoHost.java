@@ -5,22 +5,33 @@ import android.os.Bundle;
 import android.text.format.DateUtils;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.group.iq.GetGroupInfoProtocolHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import X.AppComponent;
 
 /**
  * A group's info screen (the group chat's "Group info"): its subject and participants, with the
- * add button first and the admins marked. Back from the member picker, it reads the group again.
+ * add button first and the admins marked. It asks the server for the group's info as it opens, and
+ * shows it once stored. Back from the member picker, it reads the group again.
  */
 public class GroupChatInfoHost extends UpdatesHost {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;
     public GroupChatInfoViewModel groupChatInfoViewModel;
     public GroupParticipantsAdapter adapter;
     public ScrollBackgroundHost scrollBackgroundHelper;
+    public GetGroupInfoProtocolHelper groupInfoHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +51,14 @@ public class GroupChatInfoHost extends UpdatesHost {
             adapter.notifyDataSetChanged();
         });
         groupChatInfoViewModel.refresh();
+        AppComponent app = AppComponent.of(this);
+        groupInfoHelper = new GetGroupInfoProtocolHelper(app.groupStore, app.locator.groupsServer);
+        GroupJid group = new GroupJid(getIntent().getStringExtra("gid"));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> KotlinUtils.unwrapResult(GetGroupInfoProtocolHelper.fetchGroupInfo(groupInfoHelper, group, saved -> {
+                    groupChatInfoViewModel.refresh();
+                    return Unit.INSTANCE;
+                }, continuation, 0, true)));
     }
 
     /** Shows the time (the date, for an older one) under the subject. */

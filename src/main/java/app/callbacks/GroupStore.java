@@ -113,6 +113,46 @@ public class GroupStore extends SQLiteOpenHelper {
         getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()});
     }
 
+    /** Keeps the group's subject, adding the group where the store lacks it. */
+    public void saveSubject(GroupJid group, String subject) {
+        ContentValues values = new ContentValues();
+        values.put("subject", subject);
+        if (getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()}) == 0) {
+            values.put("jid", group.getRawString());
+            getWritableDatabase().insert("groups", null, values);
+        }
+    }
+
+    /** Replaces the group's participants. */
+    public void setParticipants(GroupJid group, List<UserJid> participants, List<Boolean> admins) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("group_participants", "group_jid = ?", new String[]{group.getRawString()});
+            for (int i = 0; i < participants.size(); i++) {
+                ContentValues values = new ContentValues();
+                values.put("group_jid", group.getRawString());
+                values.put("jid", participants.get(i).getRawString());
+                values.put("admin", admins.get(i) ? 1 : 0);
+                db.insert("group_participants", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Keeps a group of the community's with its subject: a known one is updated, a new one added. */
+    public void saveSubgroup(GroupJid community, GroupJid group, String subject) {
+        ContentValues values = new ContentValues();
+        values.put("subject", subject);
+        values.put("parent_jid", community.getRawString());
+        if (getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()}) == 0) {
+            values.put("jid", group.getRawString());
+            getWritableDatabase().insert("groups", null, values);
+        }
+    }
+
     /** The members of one group. */
     public Members forGroup(ReplyHandler group) {
         return new Members(group);

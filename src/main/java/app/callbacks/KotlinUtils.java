@@ -16,6 +16,14 @@ public final class KotlinUtils {
     private KotlinUtils() {
     }
 
+    /** The value of a step that gives a value or its failure: a failure is thrown, anything else given on. */
+    public static Object unwrapResult(Object result) {
+        if (result instanceof RuntimeException) {
+            throw (RuntimeException) result;
+        }
+        return result;
+    }
+
     public static UninitializedPropertyAccessException uninitializedViewModelException() {
         return new UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }

@@ -37,6 +37,8 @@ public class ServiceLocator {
     /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
     public final server.MessagingServer messagingServer = new server.MessagingServer();
     public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;
+    /** The messaging server's communities and their groups, which the communities screen asks. */
+    public final server.GroupsServer groupsServer = new server.GroupsServer();
     /** The business directory's search server. */
     public final server.DirectoryServer directoryServer = new server.DirectoryServer();
     /** The businesses' catalogs, which the catalog screens ask. */

@@ -10,25 +10,39 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.CommunityGroupNavigationHandler;
 import app.callbacks.CommunityNavigator;
 import app.callbacks.GroupStore;
+import app.callbacks.SubgroupsManagerPair;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.group.GetSubgroupsManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import X.AppComponent;
 
-/** The user's communities, each with its groups under it; a tap on a group opens its chat. */
+/**
+ * The user's communities, each with its groups under it (fetched anew from the server as the list
+ * shows); a tap on a group opens its chat.
+ */
 public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
+    public GetSubgroupsManager subgroupsManager;
     public LinearLayout rows;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         communityNavigator = new CommunityNavigator();
+        AppComponent app = AppComponent.of(requireContext());
+        subgroupsManager = new GetSubgroupsManager(app.groupStore, app.locator.groupsServer);
     }
 
     @Override
@@ -37,7 +51,26 @@ public class CommunityFragment extends Fragment {
         rows = new LinearLayout(requireContext());
         rows.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(rows);
-        GroupStore store = AppComponent.of(requireContext()).groupStore;
+        showRows(inflater);
+        return scroll;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        for (GroupJid community : subgroupsManager.store.getCommunities()) {
+            SubgroupsManagerPair request = new SubgroupsManagerPair(subgroupsManager, community);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> GetSubgroupsManager.loadSubgroups(request.subgroupsManager, request.contact, subgroups -> {
+                        showRows(getLayoutInflater());
+                        return Unit.INSTANCE;
+                    }, continuation));
+        }
+    }
+
+    private void showRows(LayoutInflater inflater) {
+        rows.removeAllViews();
+        GroupStore store = subgroupsManager.store;
         CommunityGroupNavigationHandler openGroup = new CommunityGroupNavigationHandler(this);
         for (GroupJid community : store.getCommunities()) {
             TextView title = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
@@ -56,6 +89,5 @@ public class CommunityFragment extends Fragment {
             none.setText(R.string.communities_none);
             rows.addView(none);
         }
-        return scroll;
     }
 }

@@ -1,0 +1,42 @@
+package com.syvinor.jmwhatsapp.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import X.AppComponent;
+
+/** Home's "Communities": each community's groups are fetched from the server and shown under it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitySubgroupsTest {
+
+    @Test
+    public void aCommunitysGroupsComeFromTheServer() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent app = AppComponent.of(home);
+        SQLiteDatabase groups = app.groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)", new Object[]{
+                "120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us"});
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120301@g.us", "Announcements");
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120304@g.us", "Book club");
+
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
+        Calls.until(() -> rows.getChildCount() == 3);
+        assertEquals("Book club", ((TextView) rows.getChildAt(2)).getText().toString());
+    }
+}
