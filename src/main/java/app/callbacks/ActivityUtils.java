@@ -7,6 +7,18 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The context itself or the one it wraps that is of the given kind. */
+    public static android.content.Context unwrapContext(android.content.Context context, Class<?> kind) {
+        android.content.Context current = context;
+        while (!kind.isInstance(current)) {
+            if (!(current instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("No " + kind.getSimpleName() + " in " + context);
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return current;
+    }
+
     /** A fragment's component (its injectors cast it to FragmentComponent). */
     public static GeneratedComponent getGeneratedComponent(Fragment fragment) {
         return FragmentComponent.of(fragment);

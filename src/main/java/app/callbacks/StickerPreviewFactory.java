@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.syvinor.jmwhatsapp.shareinvitelink.ShareGroupInviteLinkActivity;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,5 +17,10 @@ public final class StickerPreviewFactory {
     /** The chat with the contact. */
     public static Intent createPreview(Context context, Jid jid) {
         return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());
+    }
+
+    /** The invite link's screen of the group or community. */
+    public static Intent linkIntent(Context context, ReplyHandler jid) {
+        return new Intent(context, ShareGroupInviteLinkActivity.class).putExtra("jid", jid.getRawString());
     }
 }

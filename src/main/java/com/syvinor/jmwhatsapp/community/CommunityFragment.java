@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.community;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.callbacks.CommunityGroupNavigationHandler;
+import app.callbacks.CommunityLinkNavigationHandler;
 import app.callbacks.CommunityNavigator;
 import app.callbacks.GroupStore;
 
@@ -20,7 +22,10 @@ import com.syvinor.jmwhatsapp.R;
 
 import X.AppComponent;
 
-/** The user's communities, each with its groups under it; a tap on a group opens its chat. */
+/**
+ * The user's communities, each with its invite link and its groups under it; a tap on a group
+ * opens its chat.
+ */
 public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
     public LinearLayout rows;
@@ -39,11 +44,16 @@ public class CommunityFragment extends Fragment {
         scroll.addView(rows);
         GroupStore store = AppComponent.of(requireContext()).groupStore;
         CommunityGroupNavigationHandler openGroup = new CommunityGroupNavigationHandler(this);
+        CommunityLinkNavigationHandler openLink = new CommunityLinkNavigationHandler(this);
         for (GroupJid community : store.getCommunities()) {
             TextView title = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             title.setTypeface(Typeface.DEFAULT_BOLD);
             title.setText(store.getSubject(community));
             rows.addView(title);
+            TextView link = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
+            link.setText(R.string.invite_link_title);
+            link.setOnClickListener(view -> openLink.invoke(community));
+            rows.addView(link);
             for (GroupJid group : store.getSubgroups(community)) {
                 TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
                 row.setText(store.getSubject(group));
@@ -57,5 +67,10 @@ public class CommunityFragment extends Fragment {
             rows.addView(none);
         }
         return scroll;
+    }
+
+    /** The context of the screen that holds the fragment. */
+    public Context getHostContext() {
+        return requireContext();
     }
 }

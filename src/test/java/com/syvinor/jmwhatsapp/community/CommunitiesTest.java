@@ -15,6 +15,7 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.shareinvitelink.ShareGroupInviteLinkActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class CommunitiesTest {
     }
 
     @Test
-    public void aCommunitysGroupOpensItsChat() {
+    public void aCommunitysRowsOpenItsGroupsChatsAndItsInviteLink() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us",
@@ -76,9 +77,14 @@ public class CommunitiesTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
         }
-        assertEquals("Neighbours,Announcements,Garden", shown.toString());
+        assertEquals("Neighbours,Invite link,Announcements,Garden", shown.toString());
 
-        rows.getChildAt(2).performClick();
+        rows.getChildAt(3).performClick();
         assertEquals("120303@g.us", shadowOf(communities).getNextStartedActivity().getStringExtra("jid"));
+
+        rows.getChildAt(1).performClick();
+        ShareGroupInviteLinkActivity link = Robolectric.buildActivity(ShareGroupInviteLinkActivity.class,
+                shadowOf(communities).getNextStartedActivity()).setup().get();
+        assertEquals("Neighbours", link.name.getText().toString());
     }
 }
