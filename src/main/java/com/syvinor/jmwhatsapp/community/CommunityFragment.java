@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.community;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import X.AppComponent;
 
 /**
  * The user's communities, each with its invite link and its groups under it; a tap on a group
- * opens its chat.
+ * opens its chat, one on a community its home.
  */
 public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
@@ -49,6 +50,8 @@ public class CommunityFragment extends Fragment {
             TextView title = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             title.setTypeface(Typeface.DEFAULT_BOLD);
             title.setText(store.getSubject(community));
+            title.setOnClickListener(view -> requireContext().startActivity(new Intent(requireContext(), CommunityHomeActivity.class)
+                    .putExtra("jid", community.getRawString())));
             rows.addView(title);
             TextView link = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             link.setText(R.string.invite_link_title);

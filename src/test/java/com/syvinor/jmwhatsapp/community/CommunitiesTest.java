@@ -15,6 +15,7 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.communityInfo.CommunityHomeFragment;
 import com.syvinor.jmwhatsapp.shareinvitelink.ShareGroupInviteLinkActivity;
 
 import org.junit.Test;
@@ -22,13 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import X.AppComponent;
 
+import app.callbacks.GroupStore;
+
 /**
  * The communities: a group's chat menu, "Add to community" (the disclaimer above the user's
- * communities, and a tap links the group), and home's "Communities" (each with its groups).
+ * communities, and a tap links the group), and home's "Communities" (each with its groups and
+ * its home).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitiesTest {
@@ -86,5 +91,37 @@ public class CommunitiesTest {
         ShareGroupInviteLinkActivity link = Robolectric.buildActivity(ShareGroupInviteLinkActivity.class,
                 shadowOf(communities).getNextStartedActivity()).setup().get();
         assertEquals("Neighbours", link.name.getText().toString());
+    }
+
+    @Test
+    public void aCommunitysHomeListsItsGroupsAgainOnceTheyChanged() {
+        GroupStore store = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore;
+        store.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
+                shadowOf(communities).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommunityHomeFragment fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
+        assertEquals("Neighbours", communityHome.get().getTitle().toString());
+        assertEquals("Announcements", texts(fragment.subgroupsComponent.rows));
+
+        store.setParent(new GroupJid("120302@g.us"), new GroupJid("120300@g.us"));
+        communityHome.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Announcements,Friends", texts(fragment.subgroupsComponent.rows));
+    }
+
+    private static String texts(ViewGroup rows) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
+        }
+        return shown.toString();
     }
 }
