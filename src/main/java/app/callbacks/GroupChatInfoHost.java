@@ -13,8 +13,9 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.R;
 
 /**
- * A group's info screen (the group chat's "Group info"): its subject and participants, with the
- * add button first and the admins marked. Back from the member picker, it reads the group again.
+ * A group's info screen (the group chat's "Group info"): its subject, the date it was made
+ * (GroupChatInfoTimestampObserver) and its participants, with the add button first and the admins
+ * marked. Back from the member picker, it reads the group again.
  */
 public class GroupChatInfoHost extends UpdatesHost {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;
@@ -35,6 +36,7 @@ public class GroupChatInfoHost extends UpdatesHost {
         scrollBackgroundHelper = new ScrollBackgroundHost(list, findViewById(R.id.group_info_root));
         TextView subject = findViewById(R.id.group_subject);
         groupChatInfoViewModel.subject.observe(this, subject::setText);
+        groupChatInfoViewModel.creationTime.observe(this, ResultConsumer2.of(new GroupChatInfoTimestampObserver(this)));
         groupChatInfoViewModel.participants.observe(this, items -> {
             adapter.setItems(items);
             adapter.notifyDataSetChanged();

@@ -13,9 +13,11 @@ import X.AppComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A group's info: its subject and the rows of its participants list (the add button first). */
+/** A group's info: its subject, when it was made, and the rows of its participants list (the add button first). */
 public class GroupChatInfoViewModel extends ViewModel {
     public final MutableLiveData<String> subject = new MutableLiveData<>();
+    /** When the group was made (ms); unset while the store doesn't know. */
+    public final MutableLiveData<Long> creationTime = new MutableLiveData<>();
     public final MutableLiveData<List<ParticipantItem>> participants = new MutableLiveData<>();
     private AppComponent app;
     private BlockListState blockListState;
@@ -30,6 +32,10 @@ public class GroupChatInfoViewModel extends ViewModel {
     /** Reads the group from the group store again. */
     public void refresh() {
         subject.setValue(app.groupStore.getSubject(group));
+        Long created = app.groupStore.getCreationTime(group);
+        if (created != null) {
+            creationTime.setValue(created);
+        }
         List<ParticipantItem> items = new ArrayList<>();
         items.add(new ParticipantItem(1, new AddParticipantButtonView.UiState(group)));
         for (UserJid participant : app.groupStore.getParticipants(group)) {

@@ -11,7 +11,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The groups the user is in, with their subjects, descriptions, communities and participants (SQLite groups.db). */
+/** The groups the user is in, with their subjects, descriptions, creation times, communities and participants (SQLite groups.db). */
 public class GroupStore extends SQLiteOpenHelper {
 
     public GroupStore(Context context) {
@@ -20,7 +20,7 @@ public class GroupStore extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT, description TEXT)");
+        db.execSQL("CREATE TABLE groups (jid TEXT PRIMARY KEY, subject TEXT, parent_jid TEXT, description TEXT, creation INTEGER)");
         db.execSQL("CREATE TABLE group_participants (group_jid TEXT, jid TEXT, admin INTEGER NOT NULL DEFAULT 0)");
     }
 
@@ -51,6 +51,14 @@ public class GroupStore extends SQLiteOpenHelper {
         try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"description"}, "jid = ?",
                 new String[]{group.getRawString()}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** When the group was made (ms), or null where the store doesn't know. */
+    public Long getCreationTime(GroupJid group) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"creation"}, "jid = ?",
+                new String[]{group.getRawString()}, null, null, null)) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
         }
     }
 

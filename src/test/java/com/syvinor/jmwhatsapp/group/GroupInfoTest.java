@@ -39,11 +39,14 @@ import org.robolectric.shadows.ShadowActivity;
 /** A group from the chats page, its chat's "Group info": the participants, the admins, adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoTest {
+    /** Noon (UTC) of 1 March 2020, when the group was made. */
+    private static final long MARCH_1_2020 = 1583064000000L;
 
+    /** Group info: the subject, the date the group was made, the participants and admins, adding one. */
     @Test
     public void groupInfoListsTheParticipantsWithTheAdminsAndReadsTheGroupAgainAfterAdding() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
-        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", MARCH_1_2020});
         groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0)",
                 new Object[]{"123-456@g.us", "15550101@s.whatsapp.net", "123-456@g.us", "15550102@s.whatsapp.net"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -57,6 +60,7 @@ public class GroupInfoTest {
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
 
         assertEquals("Hikers", ((TextView) info.findViewById(R.id.group_subject)).getText().toString());
+        assertEquals("March 1, 2020", ((TextView) info.findViewById(R.id.group_timestamp)).getText().toString());
         RecyclerView list = info.findViewById(R.id.group_participants);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
