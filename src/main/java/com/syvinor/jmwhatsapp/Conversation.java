@@ -18,15 +18,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
+import app.callbacks.ExpressionsTray;
 import app.callbacks.PromptPreferences;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SortIdStore;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
+import com.syvinor.jmwhatsapp.community.SelectCommunityForGroupActivity;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
 import app.callbacks.HostActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
@@ -61,7 +64,8 @@ import selvador.mas.chat.EmoticonSelector;
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), the poll
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
+ * sheet, which a tab shown expands and the emoji tab closed hides), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
  * (EditMessageActivity). A group's chat starts with its context card: the subject and, while the
  * group has no description, the upsell to add one (GroupDescriptionAddUpsellContextCardBodyViewModel).
@@ -159,6 +163,7 @@ public class Conversation extends HostActivity {
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
+            menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
         }
         menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
         menu.add(0, R.id.menuitem_poll, 0, R.string.poll_create);
@@ -208,6 +213,10 @@ public class Conversation extends HostActivity {
             startActivity(new Intent(this, CAGInfoHost.class).putExtra("cag_jid", getIntent().getStringExtra("jid")));
             return true;
         }
+        if (item.getItemId() == R.id.menuitem_add_to_community) {
+            startActivity(new Intent(this, SelectCommunityForGroupActivity.class).putExtra("group_jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
         if (item.getItemId() == R.id.menuitem_emoji_tray) {
             toggleEmojiTray();
             return true;
@@ -253,6 +262,7 @@ public class Conversation extends HostActivity {
         Fragment shown = getSupportFragmentManager().findFragmentByTag("emoji_tray");
         if (shown != null) {
             getSupportFragmentManager().beginTransaction().remove(shown).commit();
+            ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             return;
         }
         EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
@@ -260,8 +270,9 @@ public class Conversation extends HostActivity {
         showTray(tray, "emoji_tray");
     }
 
-    /** Shows the tray's tab under the entry field in place of the one shown. */
+    /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
     private void showTray(Fragment tray, String tag) {
         getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
+        ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }
