@@ -324,4 +324,9 @@ public final class CollectionUtils {
     public static Number asNumber(androidx.lifecycle.LiveData<?> value) {
         return (Number) value.getValue();
     }
+
+    /** The model's class, as a view model factory builder keys its initializers. */
+    public static <T> Class<T> modelClass(Class<T> modelClass) {
+        return modelClass;
+    }
 }
