@@ -319,4 +319,14 @@ public final class CollectionUtils {
     public static <T extends View> T findView(View root, int viewId) {
         return (T) root.findViewById(viewId);
     }
+
+    /** A live value's number; null while it holds none. */
+    public static Number asNumber(androidx.lifecycle.LiveData<?> value) {
+        return (Number) value.getValue();
+    }
+
+    /** The model's class, as a view model factory builder keys its initializers. */
+    public static <T> Class<T> modelClass(Class<T> modelClass) {
+        return modelClass;
+    }
 }
