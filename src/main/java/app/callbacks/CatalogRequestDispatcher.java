@@ -17,6 +17,20 @@ public final class CatalogRequestDispatcher {
         this.executor = executor;
     }
 
+    /** The dispatcher over the catalog server and settings in the locator, on the app's worker. */
+    public static CatalogRequestDispatcher create(ServiceLocator locator) {
+        CatalogComponent component = new CatalogComponent();
+        component.parent = component;
+        component.singletons = component;
+        ProductDetailLogger logger = new ProductDetailLogger();
+        component.productDetailLoggerProvider = () -> logger;
+        return new CatalogRequestDispatcher(new ProductLookup(locator.catalogSettings, locator.catalogServer),
+                new ProductFetcher(locator.catalogSettings, locator.catalogServer, new CatalogComponentHolder(component)),
+                new CollectionFetcher(new CollectionFetchConfig(locator.catalogSettings.imageSpec, locator.catalogSettings.session),
+                        locator.catalogServer),
+                locator.workers);
+    }
+
     public void requestProduct(ProductRequest request, CatalogResultCallback callback) {
         BackgroundTask.schedule(executor, this, request, callback, 0);
     }

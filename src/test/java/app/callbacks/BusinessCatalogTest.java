@@ -12,6 +12,7 @@ import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
+import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
@@ -28,7 +29,8 @@ import shared.LocatorAccess;
 
 /**
  * A business found in the directory opens its catalog, which lists its collections
- * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository).
+ * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository), and a
+ * product shows its details (CatalogRequestDispatcher).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCatalogTest {
@@ -42,12 +44,29 @@ public class BusinessCatalogTest {
 
     @Test
     public void collectionShowsItsProducts() throws InterruptedException {
+        CollectionProductListActivity products = openHats();
+        assertEquals("[Straw hat, Cap]", texts(products.products));
+    }
+
+    @Test
+    public void productShowsItsDetails() throws InterruptedException {
+        CollectionProductListActivity products = openHats();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, blue, 5 USD");
+        products.products.getChildAt(1).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                shadowOf(products).getNextStartedActivity()).setup().get();
+        finishWork();
+        assertEquals("Cap, blue, 5 USD", product.details.getText().toString());
+    }
+
+    /** The catalog's collection of hats. */
+    private CollectionProductListActivity openHats() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         catalog.collections.getChildAt(1).performClick();
         CollectionProductListActivity products = Robolectric.buildActivity(CollectionProductListActivity.class,
                 shadowOf(catalog).getNextStartedActivity()).setup().get();
         finishWork();
-        assertEquals("[Straw hat, Cap]", texts(products.products));
+        return products;
     }
 
     /** Home, the menu's business directory, then the business found. */

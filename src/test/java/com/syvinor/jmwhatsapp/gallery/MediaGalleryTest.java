@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.BucketMapper;
+import app.callbacks.GalleryBucket;
 import app.callbacks.GalleryFragmentHolder;
 import app.callbacks.IoDispatcher;
 import app.callbacks.MediaCursor;
@@ -75,8 +76,17 @@ public class MediaGalleryTest {
         Intent intent = shadowOf(chat).getNextStartedActivity();
         MediaGalleryActivity activity = Robolectric.buildActivity(MediaGalleryActivity.class, intent).setup().get();
         MediaGalleryFragment gallery = (MediaGalleryFragment) activity.getSupportFragmentManager().findFragmentByTag("gallery");
-        waitFor(() -> !gallery.loading);
+        // Each report of the scan ends the loading; the last one has sections that cover the grid.
+        waitFor(() -> !gallery.loading && covered(gallery));
         return gallery;
+    }
+
+    private static boolean covered(MediaGalleryFragment gallery) {
+        int count = 0;
+        for (Object section : gallery.sections) {
+            count += ((GalleryBucket) section).bucketCount;
+        }
+        return count == gallery.gridAdapter.getItemCount();
     }
 
     private static void layOut(View view) {

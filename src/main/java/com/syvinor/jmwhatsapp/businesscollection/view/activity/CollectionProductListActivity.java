@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.businesscollection.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import app.callbacks.InjectableActivity;
 import app.callbacks.ServiceLocator;
 
 import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import shared.LocatorAccess;
  * A collection's products (the extras "jid" and "collection_id"), fetched through
  * CatalogCollectionRepository (BackgroundTask's kind 45, on the app's worker), a row each;
  * ActivityInjectTask's kind 19 runs its injection hook once its context is ready. A collection's
- * row in the business's catalog opens it.
+ * row in the business's catalog opens it; a product's row opens its details.
  */
 public class CollectionProductListActivity extends InjectableActivity {
     /** The products asked for at once, as many as the catalog's collection queries ask. */
@@ -57,6 +59,9 @@ public class CollectionProductListActivity extends InjectableActivity {
         for (Object product : result instanceof List ? (List<?>) result : List.of()) {
             TextView row = new TextView(this);
             row.setText(String.valueOf(product));
+            row.setOnClickListener(view -> startActivity(new Intent(this, ProductDetailActivity.class)
+                    .putExtra("jid", getIntent().getStringExtra("jid"))
+                    .putExtra("product_id", String.valueOf(product))));
             products.addView(row);
         }
     }

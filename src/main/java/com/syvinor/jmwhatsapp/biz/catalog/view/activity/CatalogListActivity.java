@@ -6,18 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.callbacks.ActivityInjectTask;
-import app.callbacks.CatalogComponent;
-import app.callbacks.CatalogComponentHolder;
 import app.callbacks.CatalogRequestDispatcher;
 import app.callbacks.CatalogResultCallback;
-import app.callbacks.CollectionFetchConfig;
-import app.callbacks.CollectionFetcher;
 import app.callbacks.CollectionListRequest;
 import app.callbacks.InjectableActivity;
-import app.callbacks.ProductDetailLogger;
-import app.callbacks.ProductFetcher;
-import app.callbacks.ProductLookup;
-import app.callbacks.ServiceLocator;
 
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
@@ -47,17 +39,7 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         collections = new LinearLayout(this);
         collections.setOrientation(LinearLayout.VERTICAL);
         setContentView(collections);
-        ServiceLocator locator = LocatorAccess.getServiceLocator(this);
-        CatalogComponent component = new CatalogComponent();
-        component.parent = component;
-        component.singletons = component;
-        ProductDetailLogger logger = new ProductDetailLogger();
-        component.productDetailLoggerProvider = () -> logger;
-        dispatcher = new CatalogRequestDispatcher(new ProductLookup(locator.catalogSettings, locator.catalogServer),
-                new ProductFetcher(locator.catalogSettings, locator.catalogServer, new CatalogComponentHolder(component)),
-                new CollectionFetcher(new CollectionFetchConfig(locator.catalogSettings.imageSpec, locator.catalogSettings.session),
-                        locator.catalogServer),
-                locator.workers);
+        dispatcher = CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this));
         businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
         dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
     }

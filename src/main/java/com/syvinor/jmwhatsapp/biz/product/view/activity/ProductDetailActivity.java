@@ -1,11 +1,43 @@
 package com.syvinor.jmwhatsapp.biz.product.view.activity;
 
-import app.callbacks.ActivityInjectTask;
-import app.callbacks.InjectableActivity;
+import android.os.Bundle;
+import android.widget.TextView;
 
-/** A screen whose injection hook ActivityInjectTask's kind 17 runs once its context is ready; nothing opens it yet. */
-public class ProductDetailActivity extends InjectableActivity {
+import app.callbacks.ActivityInjectTask;
+import app.callbacks.CatalogRequestDispatcher;
+import app.callbacks.CatalogResultCallback;
+import app.callbacks.InjectableActivity;
+import app.callbacks.ProductDetailRequest;
+
+import com.lanvedor.jid.UserJid;
+
+import shared.LocatorAccess;
+
+/**
+ * A product's details (the extras "jid" and "product_id"), asked through CatalogRequestDispatcher
+ * (BackgroundTask's kind 2, on the app's worker); nothing shows where the catalog has none.
+ * ActivityInjectTask's kind 17 runs its injection hook once its context is ready. A product's row in
+ * a collection opens it.
+ */
+public class ProductDetailActivity extends InjectableActivity implements CatalogResultCallback {
+    public TextView details;
+
     public ProductDetailActivity() {
         ActivityInjectTask.register(this, 17);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        details = new TextView(this);
+        setContentView(details);
+        ProductDetailRequest request = new ProductDetailRequest(UserJid.Companion.parse(getIntent().getStringExtra("jid")),
+                getIntent().getStringExtra("product_id"));
+        CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this)).requestProductDetail(request, this);
+    }
+
+    @Override
+    public void onResult(Object request, Object result) {
+        runOnUiThread(() -> details.setText(result == null ? "" : String.valueOf(result)));
     }
 }
