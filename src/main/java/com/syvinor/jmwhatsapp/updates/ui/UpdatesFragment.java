@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.updates.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import app.callbacks.PluralFormatter;
 import app.callbacks.RowActions;
 import app.callbacks.ParentHost;
 import app.callbacks.ServiceLocator;
+import app.callbacks.StatusEntry;
 import app.callbacks.StatusExpirationObserver;
 import app.callbacks.StatusStore;
 import app.callbacks.TargetedNewsletter;
@@ -33,6 +35,8 @@ import app.callbacks.UpdatesUiState;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
+import com.syvinor.jmwhatsapp.status.playback.StatusPlaybackActivity;
+import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
@@ -46,7 +50,8 @@ import shared.LocatorAccess;
 /**
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
  * Each new list tells the parent how long its statuses have left, and waits for the next to expire.
- * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own,
+ * Below it the contacts' updates (recyclerView), the muted contacts' in a section of their own (a
+ * contact's update opens the status viewer and is seen from then on),
  * then the channels that the view model suggests, each with its follow button, and the channels
  * the user follows.
  */
@@ -83,7 +88,8 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         viewModel.attach((StatusStore) locator.statusStore.get());
-        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()));
+        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()),
+                new ViewModelProvider(requireActivity()).get(StatusesViewModel.class));
         channels = view.findViewById(R.id.updates_channels);
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
         viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
@@ -137,6 +143,12 @@ public class UpdatesFragment extends ActivityHost2 {
             }));
             channels.addView(row);
         }
+    }
+
+    /** A contact's update is tapped: it is seen, and the status viewer shows the contact's statuses. */
+    public void openStatus(StatusEntry entry) {
+        viewModel.markSeen(entry);
+        requireActivity().startActivity(new Intent(requireContext(), StatusPlaybackActivity.class).putExtra("jid", entry.jid.getRawString()));
     }
 
     /** The screen that holds the page, where it is one that its handlers talk to. */

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.ActionFunction;
 import app.callbacks.ChatRole;
 import app.callbacks.ChatState;
 import app.callbacks.Function1;
@@ -33,6 +34,7 @@ import app.callbacks.ZeroArgFunction;
 
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +50,7 @@ import server.StatusServer;
  * The updates tab's statuses that have not expired, newest first, read again from the status store
  * whenever it gets one (snapshot holds them for the expiry);
  * and the contacts' updates (uiState), the muted contacts' apart, in a section that is open while
- * mutedExpanded. Each time the page is shown (onShown) it reads them again as the list and the
+ * mutedExpanded, each unseen until the contacts' statuses (statuses) have it seen. Each time the page is shown (onShown) it reads them again as the list and the
  * network (networkStatus) call for it. Also the channels it suggests (updatesLiveData), with those
  * the user follows (subscribedNewsletters) and the message of a follow that failed (errors).
  */
@@ -66,6 +68,7 @@ public class UpdatesViewModel extends ViewModel {
     public NetworkStatus networkStatus;
     public final Function1 onShown = new UpdatesEmptyStateHandler(this);
     private MutedStatusesStore mutedStore;
+    public StatusesViewModel statuses;
     private List<StatusEntry> items = new ArrayList<>();
     private StatusStore store;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -126,22 +129,29 @@ public class UpdatesViewModel extends ViewModel {
     }
 
     /** Reads the contacts' updates from the server, and again with each reload. */
-    public void attachContacts(StatusServer server, MutedStatusesStore mutedStatusesStore) {
+    public void attachContacts(StatusServer server, MutedStatusesStore mutedStatusesStore, StatusesViewModel statusesViewModel) {
         if (networkStatus == null) {
             networkStatus = new NetworkStatus(server);
             mutedStore = mutedStatusesStore;
+            statuses = statusesViewModel;
             loadContacts(this);
         }
     }
 
-    /** The contacts' updates as the server has them, each unseen, those of the muted contacts apart. */
+    /** The contact's status is opened: the contacts' statuses have it seen (ActionFunction's kind 1), and the rows show it. */
+    public void markSeen(StatusEntry entry) {
+        new ActionFunction(statuses, entry.jid, 1).apply(entry);
+        loadContacts(this);
+    }
+
+    /** The contacts' updates as the server has them, unseen until opened, those of the muted contacts apart. */
     private static void loadContacts(UpdatesViewModel model) {
         List<StatusEntry> recent = new ArrayList<>();
         List<StatusEntry> muted = new ArrayList<>();
         for (StatusServer.Update update : model.networkStatus.readUpdates()) {
             UserJid jid = UserJid.Companion.parse(update.jid);
             StatusEntry entry = new StatusEntry(jid, jid, update.name, 0, 0L);
-            entry.unseen = 1;
+            entry.unseen = model.statuses.viewed.contains(jid) ? 0 : 1;
             entry.muted = model.mutedStore.isMuted(update.jid);
             (entry.muted ? muted : recent).add(entry);
         }

@@ -25,6 +25,7 @@ import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewState;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The updates page's rows: the user's own statuses, laid out in their list, each with its ring
- * (the user's own ones seen, others not yet); the contacts' updates
- * under their title, the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
+ * (the user's own ones seen, others not yet); the contacts' updates, each with its ring, seen or
+ * not, a tap opening it, under their title, the muted ones under a header that opens or closes their section (onMutedHeaderClick); a tap on
  * an archive row switches the page's tab (in the list, or in its header).
  */
 public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
@@ -150,8 +151,14 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
         Object row = rows.get(position);
         if (row instanceof StatusEntry) {
             StatusEntry entry = (StatusEntry) row;
-            ((TextView) holder.itemView).setText(entry.getTitle());
+            TextView text = (TextView) holder.itemView;
+            text.setText(entry.getTitle());
             holder.itemView.setTag(new StatusRowTag(entry));
+            float density = text.getResources().getDisplayMetrics().density;
+            RingPainter ring = new RingPainter(text.getContext(), new RingStyle((int) (40 * density), 2 * density),
+                    new StatusSourceImpl(entry.unseenCount() > 0 ? StatusKind.UNSEEN : StatusKind.SEEN));
+            text.setCompoundDrawablesRelativeWithIntrinsicBounds(ring, null, null, null);
+            holder.itemView.setOnClickListener(view -> ((UpdatesFragment) host).openStatus(entry));
         }
     }
 

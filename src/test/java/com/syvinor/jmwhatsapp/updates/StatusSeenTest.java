@@ -1,0 +1,56 @@
+package com.syvinor.jmwhatsapp.updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.RingPainter;
+import app.callbacks.StatusKind;
+import app.callbacks.StatusSourceImpl;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.status.playback.StatusPlaybackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/** A contact's update on the status page opens the status viewer and is seen from then on. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusSeenTest {
+
+    private static StatusKind ring(HomeActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.updates_contacts_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        TextView ann = (TextView) list.getChildAt(1);
+        assertEquals("Ann", ann.getText().toString());
+        return ((StatusSourceImpl) ((RingPainter) ann.getCompoundDrawablesRelative()[0]).statusSource).kind;
+    }
+
+    @Test
+    public void openedUpdateIsSeen() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(StatusKind.UNSEEN, ring(home));
+        ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class, opened).setup().get();
+        assertEquals("15550001@s.whatsapp.net", viewer.getIntent().getStringExtra("jid"));
+        assertEquals(StatusKind.SEEN, ring(home));
+    }
+}
