@@ -118,8 +118,7 @@ public class MediaGalleryTest {
         MediaGalleryFragment gallery = openGallery(chat);
         MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
         assertEquals(70, gallery.gridAdapter.getItemCount());
-        // The first window's partial report (its open month counting every item) comes before the last.
-        waitFor(() -> "[March 2024 (10), January 2024 (60)]".equals(gallery.sections.toString()));
+        assertEquals("[March 2024 (10), January 2024 (60)]", gallery.sections.toString());
         assertEquals(View.GONE, gallery.getView().findViewById(R.id.no_media).getVisibility());
 
         // Each month starts a row under its header; the header of the first shown item is pinned.
