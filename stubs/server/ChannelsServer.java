@@ -1,4 +1,4 @@
-// Stand-in for the channels server's directory: lists the channels it keeps, by category and country, records which ones the user follows, and tells its listeners of channels published or deleted.
+// Stand-in for the channels server: lists the channels it keeps, by category and country, records which ones the user follows, tells its listeners of channels published or deleted, and keeps what its enforcement and review set (suspensions, hidden countries, removed photos, appeals).
 package server;
 
 import java.util.ArrayList;
@@ -60,6 +60,31 @@ public class ChannelsServer {
     /** Why the channel's profile photo was removed, or null where it was not. */
     public synchronized String profilePictureRemoval(String jid) {
         return pictureRemovals.get(jid);
+    }
+
+    /** The appeal of a channel's suspension: its state ("PENDING", or the decision "SUCCESS" or "REJECT"), the decision's words, and when it was filed (seconds). */
+    public static final class Appeal {
+        public final String state;
+        public final String text;
+        public final long time;
+
+        Appeal(String state, String text, long time) {
+            this.state = state;
+            this.text = text;
+            this.time = time;
+        }
+    }
+
+    private final Map<String, Appeal> suspensionAppeals = new HashMap<>();
+
+    /** Records the state of the appeal of the channel's suspension, as the server's review sets it. */
+    public synchronized void appealSuspension(String jid, String state, String text, long time) {
+        suspensionAppeals.put(jid, new Appeal(state, text, time));
+    }
+
+    /** The appeal of the channel's suspension, or null where there is none. */
+    public synchronized Appeal suspensionAppeal(String jid) {
+        return suspensionAppeals.get(jid);
     }
 
     /** Why the channel is suspended, or null where it is not. */

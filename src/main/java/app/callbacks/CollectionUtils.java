@@ -319,4 +319,9 @@ public final class CollectionUtils {
     public static <T> Class<T> modelClass(Class<T> modelClass) {
         return modelClass;
     }
+
+    /** A value of none of the kinds a switch over a closed set of kinds knows. */
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException("No branch matched the value");
+    }
 }

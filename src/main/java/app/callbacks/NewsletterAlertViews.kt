@@ -32,7 +32,7 @@ class CountryAlert(val code: String)
 
 object NoAlert
 
-/** A channel's appeal: its state on the server and when it was filed (in seconds), where known. */
+/** A channel's appeal: its state on the server and when it was filed (in seconds), where known; undecided, pending. */
 abstract class AppealState(val state: GraphQLXWA2AppealState?, val timestamp: Int?)
 
 class AppealPending(state: GraphQLXWA2AppealState?, timestamp: Int?) : AppealState(state, timestamp)
@@ -42,6 +42,13 @@ class AppealAccepted(state: GraphQLXWA2AppealState?, timestamp: Int?) : AppealSt
 class AppealCountry(val code: String, state: GraphQLXWA2AppealState?, timestamp: Int?) : AppealState(state, timestamp)
 
 class AppealOther(state: GraphQLXWA2AppealState?, timestamp: Int?) : AppealState(state, timestamp)
+
+/** An appeal's outcome: decided for the channel (the decision's words), against it, or none known. */
+class AppealPublished(@JvmField val text: String) : AppealState(GraphQLXWA2AppealState.SUCCESS, null)
+
+class AppealRemoved : AppealState(GraphQLXWA2AppealState.REJECT, null)
+
+class AppealUnknown : AppealState(null, null)
 
 class HeaderViewHolder(itemView: View) : _0Uu(itemView) {
     val payload: TextView = itemView.findViewById(R.id.newsletter_alerts_header)

@@ -3,6 +3,8 @@ package app.callbacks;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.syvinor.jmwhatsapp.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import server.ChannelsServer;
 /**
  * A channel's alerts (items): the title, then what the channels server holds against the channel,
  * its suspension, its being hidden in the user's country, its removed profile photo, or no alert;
- * read on the worker.
+ * then the appeal of its suspension, pending or decided; read on the worker.
  */
 public class NewsletterAlertsViewModel extends ViewModel {
     private final ChannelsServer server;
@@ -45,6 +47,12 @@ public class NewsletterAlertsViewModel extends ViewModel {
             }
             if (alerts.size() == 1) {
                 alerts.add(new AlertDataItem(NoAlert.INSTANCE));
+            }
+            ChannelsServer.Appeal appeal = server.suspensionAppeal(jid);
+            if (appeal != null) {
+                Integer filed = (int) appeal.time;
+                alerts.add(new ReviewDataItem("PENDING".equals(appeal.state) ? new AppealPending(null, filed)
+                        : new AppealAccepted("SUCCESS".equals(appeal.state) ? GraphQLXWA2AppealState.SUCCESS : GraphQLXWA2AppealState.REJECT, filed)));
             }
             items.postValue(alerts);
         });

@@ -14,6 +14,7 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.product.integrityappeals.NewsletterRequestReviewActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
+import com.syvinor.jmwhatsapp.product.newsletterenforcements.appealsoutcome.NewsletterAppealsOutcomeActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.suspension.NewsletterSuspensionInfoActivity;
@@ -31,7 +32,7 @@ import shared.LocatorAccess;
 /**
  * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
  * user's country or lost its profile photo, read from the server, and from there a review request;
- * the channel's alerts, each opening its screen.
+ * the channel's alerts, each opening its screen, and the appeal's outcome.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuspensionTest {
@@ -101,5 +102,21 @@ public class ChannelSuspensionTest {
         Intent opened = shadowOf(alerts).getNextStartedActivity();
         assertEquals(NewsletterSuspensionInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("2@newsletter", opened.getStringExtra("jid"));
+    }
+
+    @Test
+    public void anAppealsRowOnTheAlertsOpensItsOutcome() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> {
+            server.suspend("2@newsletter", "Spam in the updates");
+            server.appealSuspension("2@newsletter", "SUCCESS", "Your channel is back", 90);
+        }, "5973");
+        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> alerts.list.getChildCount() == 3);
+        assertEquals("str14e3", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        alerts.list.getChildAt(2).performClick();
+        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
+                shadowOf(alerts).getNextStartedActivity()).setup().get();
+        TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
+        waitFor(() -> "Your channel is back".contentEquals(description.getText()));
     }
 }
