@@ -75,6 +75,10 @@ public class FunStickersTest {
         assertEquals(chat.getString(R.string.fun_stickers_connection_error), sheet.errorText.getText().toString());
         assertEquals(View.VISIBLE, sheet.retryButton.getVisibility());
         locator.funStickerServer.setDown(false);
+        sheet.retryButton.performClick();
+        answered(locator);
+        assertEquals("Cool cat", sheet.stickersAdapter.items.get(0).name);
+        assertEquals(View.GONE, sheet.errorContainer.getVisibility());
         search(sheet, locator, "blood cat");
         assertEquals(chat.getString(R.string.fun_stickers_content_error), sheet.errorText.getText().toString());
         assertEquals(View.GONE, sheet.retryButton.getVisibility());

@@ -111,7 +111,7 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
         errorText = new TextView(inflater.getContext());
         Button retry = new Button(inflater.getContext());
         retry.setText(R.string.fun_stickers_retry);
-        retry.setOnClickListener(v -> viewModel.search(currentQuery, false));
+        retry.setOnClickListener(v -> viewModel.retry());
         retryButton = retry;
         error.addView(errorText);
         error.addView(retry);

@@ -13,6 +13,9 @@ import app.callbacks.FilteredStickersLoading;
 import app.callbacks.FilteredStickersSuccess;
 import app.callbacks.FunStickersInitial;
 import app.callbacks.FunStickersUiState;
+import app.callbacks.ResultKt;
+import app.callbacks.SearchFunStickersRefreshContinuation;
+import app.callbacks.SearchFunStickersSearchContinuation;
 import app.callbacks.ServiceFailure;
 import app.callbacks.WaWorkers;
 
@@ -20,13 +23,19 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.Job;
 
 import server.FunStickerServer;
 
 /**
  * The fun stickers search: asks the sticker service for a prompt's stickers on the background worker
- * and publishes its state (initial, loading, the stickers made, or why none were) and the stickers;
+ * (searchFunStickers, or refreshFunStickers for the last prompt again) and publishes its state
+ * (initial, loading, the stickers made, or why none were) and the stickers;
  * while nothing is asked, its rolling prompt shows one example prompt after another.
  */
 public class SearchFunStickersViewModel extends ViewModel {
@@ -44,6 +53,8 @@ public class SearchFunStickersViewModel extends ViewModel {
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The latest prompt asked; an older request's answer is dropped. */
     private String asked;
+    /** Whether the field takes the prompt asked once its stickers come. */
+    private boolean replaceQuery;
 
     public SearchFunStickersViewModel(FunStickerServer server, WaWorkers workers, String[] prompts) {
         this.server = server;
@@ -71,36 +82,126 @@ public class SearchFunStickersViewModel extends ViewModel {
         if (wanted.isEmpty()) {
             return;
         }
-        asked = wanted;
-        state.setValue(FilteredStickersLoading.INSTANCE);
-        workers.post(() -> {
-            List<FunStickerServer.Sticker> made;
-            try {
-                made = server.create(wanted);
-            } catch (IOException e) {
-                answer(wanted, new ConnectionFailure(e));
-                return;
-            } catch (FunStickerServer.RefusedException e) {
-                answer(wanted, new ContentFailure(e));
-                return;
-            } catch (FunStickerServer.FailedException e) {
-                answer(wanted, new ServiceFailure(e));
-                return;
-            }
-            main.post(() -> {
-                if (wanted.equals(asked)) {
-                    stickers.setValue(made);
-                    state.setValue(new FilteredStickersSuccess(made, wanted, replaceQuery));
-                }
-            });
-        });
+        this.replaceQuery = replaceQuery;
+        run(searchFunStickers(this, wanted, new Completion()));
     }
 
-    private void answer(String wanted, Exception error) {
-        main.post(() -> {
-            if (wanted.equals(asked)) {
-                state.setValue(new FilteredStickersFailure(error));
+    /** Asks again for the last prompt asked (the error's retry). */
+    public void retry() {
+        run(refreshFunStickers(this, null, new Completion()));
+    }
+
+    private void run(Object outcome) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && outcome != null) {
+            show((FunStickersUiState) outcome);
+        }
+    }
+
+    /**
+     * Asks the service for the query's stickers on the background worker; the frame goes on on the
+     * main thread with what came back. Returns the state to show, or null where a newer prompt
+     * was asked meanwhile.
+     */
+    public static Object searchFunStickers(SearchFunStickersViewModel viewModel, String query, Continuation continuation) {
+        SearchFunStickersSearchContinuation frame;
+        if (continuation instanceof SearchFunStickersSearchContinuation
+                && (((SearchFunStickersSearchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SearchFunStickersSearchContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SearchFunStickersSearchContinuation(viewModel, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                viewModel.asked = query;
+                viewModel.state.setValue(FilteredStickersLoading.INSTANCE);
+                frame.L$0 = query;
+                frame.I$0 = viewModel.replaceQuery ? 1 : 0;
+                frame.label = 1;
+                viewModel.workers.post(() -> {
+                    Object made;
+                    try {
+                        made = viewModel.server.create(query);
+                    } catch (IOException e) {
+                        made = new ConnectionFailure(e);
+                    } catch (FunStickerServer.RefusedException e) {
+                        made = new ContentFailure(e);
+                    } catch (FunStickerServer.FailedException e) {
+                        made = new ServiceFailure(e);
+                    }
+                    Object answer = made;
+                    viewModel.main.post(() -> frame.resumeWith(answer));
+                });
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                String wanted = (String) frame.L$0;
+                if (!wanted.equals(viewModel.asked)) {
+                    return null;
+                }
+                if (frame.result instanceof Exception) {
+                    return new FilteredStickersFailure((Exception) frame.result);
+                }
+                List<FunStickerServer.Sticker> made = (List<FunStickerServer.Sticker>) frame.result;
+                viewModel.stickers.setValue(made);
+                return new FilteredStickersSuccess(made, wanted, frame.I$0 != 0);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Asks again for the last prompt asked, as a new search that keeps the field's text. */
+    public static Object refreshFunStickers(SearchFunStickersViewModel viewModel, Object unused, Continuation continuation) {
+        SearchFunStickersRefreshContinuation frame;
+        if (continuation instanceof SearchFunStickersRefreshContinuation
+                && (((SearchFunStickersRefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SearchFunStickersRefreshContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SearchFunStickersRefreshContinuation(viewModel, continuation);
+        }
+        Object outcome;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                if (viewModel.asked == null) {
+                    return null;
+                }
+                viewModel.replaceQuery = false;
+                frame.L$0 = viewModel.asked;
+                frame.label = 1;
+                outcome = searchFunStickers(viewModel, viewModel.asked, frame);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                outcome = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return outcome;
+    }
+
+    private void show(FunStickersUiState shown) {
+        state.setValue(shown);
+    }
+
+    /** The end of a search run from the sheet: its state shows, unless a newer prompt was asked. */
+    private final class Completion implements Continuation<Object> {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object outcome) {
+            if (outcome instanceof FunStickersUiState) {
+                show((FunStickersUiState) outcome);
             }
-        });
+        }
     }
 }
