@@ -13,10 +13,6 @@ public final class FunStickerModelLoader extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new FunStickerModel(sticker -> {
-            if (fragment.listener != null) {
-                fragment.listener.accept(sticker);
-            }
-        });
+        return new FunStickerModel(fragment::onStickerPicked);
     }
 }

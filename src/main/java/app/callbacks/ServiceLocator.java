@@ -174,6 +174,9 @@ public class ServiceLocator {
     /** The AI sticker service. */
     public final server.FunStickerServer funStickerServer = new server.FunStickerServer();
 
+    /** The stickers the user sent from the stickers tab, which its search finds. */
+    public final StickerSearchRepository userStickers = new StickerSearchRepository();
+
     /** The event messages of the chats. */
     public final EventStore eventStore = new EventStore();
 }

@@ -4,16 +4,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** The stickers that can be searched, by their names. */
+import server.FunStickerServer;
+
+/** The user's stickers, which the stickers tab's search finds by their names: each one sent from the tab, once. */
 public class StickerSearchRepository {
-    public final List<String> stickers = new ArrayList<>();
+    public final List<FunStickerServer.Sticker> stickers = new ArrayList<>();
+
+    public void add(FunStickerServer.Sticker sticker) {
+        for (FunStickerServer.Sticker kept : stickers) {
+            if (kept.url.equals(sticker.url)) {
+                return;
+            }
+        }
+        stickers.add(sticker);
+    }
 
     /** The stickers whose name holds the query, ignoring case; all of them for an empty query. */
-    public List<String> search(String query) {
-        List<String> found = new ArrayList<>();
+    public List<FunStickerServer.Sticker> search(String query) {
+        List<FunStickerServer.Sticker> found = new ArrayList<>();
         String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
-        for (String sticker : stickers) {
-            if (sticker.toLowerCase(Locale.ROOT).contains(needle)) {
+        for (FunStickerServer.Sticker sticker : stickers) {
+            if (sticker.name.toLowerCase(Locale.ROOT).contains(needle)) {
                 found.add(sticker);
             }
         }

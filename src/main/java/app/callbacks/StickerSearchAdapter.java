@@ -1,0 +1,50 @@
+package app.callbacks;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import server.FunStickerServer;
+
+/** The sticker search's results: a row per sticker found; a tap picks it. */
+public class StickerSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<FunStickerServer.Sticker> items = new ArrayList<>();
+    /** Whether a query was typed: with none, no result reads as "none found". */
+    public boolean hasQuery;
+    private final Consumer<FunStickerServer.Sticker> onPicked;
+
+    public StickerSearchAdapter(Consumer<FunStickerServer.Sticker> onPicked) {
+        this.onPicked = onPicked;
+    }
+
+    public void setItems(List<FunStickerServer.Sticker> stickers) {
+        items.clear();
+        items.addAll(stickers);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TextView view = new TextView(parent.getContext());
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setPadding(24, 24, 24, 24);
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FunStickerServer.Sticker sticker = items.get(position);
+        ((TextView) holder.itemView).setText(sticker.name);
+        holder.itemView.setOnClickListener(v -> onPicked.accept(sticker));
+    }
+}

@@ -1,0 +1,81 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toolbar;
+
+import app.callbacks.FunStickerBottomSheetProvider;
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.picker.search.StickerSearchDialogFragment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/**
+ * The stickers tab's search finds the stickers sent from the tab by name as the query changes
+ * (StickerSearchRefreshLambda, StickerSearchResultsLambda), says when a query finds none, and
+ * sends a pick.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StickerSearchTest {
+
+    @Test
+    public void findsTheStickersSentFromTheTabAndSendsAPick() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.funStickerServer.publish("Taco", "https://stickers.example/taco.webp", "taco");
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_sticker_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+        tray.funStickersButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchFunStickersBottomSheet sheet = (SearchFunStickersBottomSheet)
+                chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
+        sheet.searchInput.setText("taco");
+        sheet.createButton.performClick();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.stickersList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.binding.entryField.setText("");
+
+        tray.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerSearchDialogFragment search = (StickerSearchDialogFragment)
+                chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG);
+        assertEquals(View.GONE, search.noResultsView.getVisibility());
+        search.searchInput.setText("pizza");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, search.adapter.getItemCount());
+        assertEquals(View.VISIBLE, search.noResultsView.getVisibility());
+        search.searchInput.setText("TA");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, search.adapter.getItemCount());
+        assertEquals(View.GONE, search.noResultsView.getVisibility());
+
+        search.resultsList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
+        assertNull(chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG));
+    }
+}
