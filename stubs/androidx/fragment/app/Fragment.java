@@ -111,6 +111,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return requireContext();
     }
 
+    /** startActivity under the short name of the app's copy: the host starts the screen. */
+    public final void A1G(android.content.Intent intent) {
+        requireContext().startActivity(intent);
+    }
+
     public FragmentActivity requireActivity() {
         if (mHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");

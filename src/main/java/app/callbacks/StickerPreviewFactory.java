@@ -5,11 +5,19 @@ import android.content.Intent;
 
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerPreviewActivity;
 
 /** The intents the app's screens start, under this name. */
 public final class StickerPreviewFactory {
 
-    private StickerPreviewFactory() {
+    public StickerPreviewFactory() {
+    }
+
+    /** The preview of the sticker at the address, opened from the origin named. */
+    public static Intent createPreviewIntent(Context context, String sticker, String origin) {
+        return new Intent(context, StickerPreviewActivity.class)
+                .putExtra(StickerPreviewActivity.EXTRA_STICKER, sticker)
+                .putExtra(StickerPreviewActivity.EXTRA_ORIGIN, origin);
     }
 
     /** The chat with the contact. */

@@ -11,12 +11,14 @@ import java.util.function.Consumer;
 
 import server.FunStickerServer;
 
-/** The sticker search's results: a row per sticker found; a tap picks it. */
+/** A list of the user's stickers (the sticker search's results, the stickers tab's): a row per sticker; a tap picks it. */
 public class StickerSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<FunStickerServer.Sticker> items = new ArrayList<>();
     /** Whether a query was typed: with none, no result reads as "none found". */
     public boolean hasQuery;
     private final Consumer<FunStickerServer.Sticker> onPicked;
+    /** Where a long press on a sticker goes, where the list previews them. */
+    public Consumer<FunStickerServer.Sticker> onLongPressed;
 
     public StickerSearchAdapter(Consumer<FunStickerServer.Sticker> onPicked) {
         this.onPicked = onPicked;
@@ -46,5 +48,11 @@ public class StickerSearchAdapter extends RecyclerView.Adapter<RecyclerView.View
         FunStickerServer.Sticker sticker = items.get(position);
         ((TextView) holder.itemView).setText(sticker.name);
         holder.itemView.setOnClickListener(v -> onPicked.accept(sticker));
+        if (onLongPressed != null) {
+            holder.itemView.setOnLongClickListener(v -> {
+                onLongPressed.accept(sticker);
+                return true;
+            });
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
@@ -17,6 +18,7 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerPreviewActivity;
 import com.syvinor.jmwhatsapp.picker.search.StickerSearchDialogFragment;
 
 import java.util.concurrent.CountDownLatch;
@@ -31,7 +33,7 @@ import shared.LocatorAccess;
 /**
  * The stickers tab's search finds the stickers sent from the tab by name as the query changes
  * (StickerSearchRefreshLambda, StickerSearchResultsLambda), says when a query finds none, and
- * sends a pick.
+ * sends a pick; the tab lists them, and a long press on one opens its preview (StickerPreviewHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StickerSearchTest {
@@ -77,5 +79,11 @@ public class StickerSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG));
+
+        assertEquals(1, tray.stickersList.getChildCount());
+        tray.stickersList.getChildAt(0).performLongClick();
+        Intent preview = shadowOf(chat).getNextStartedActivity();
+        assertEquals(StickerPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("https://stickers.example/taco.webp", preview.getStringExtra(StickerPreviewActivity.EXTRA_STICKER));
     }
 }

@@ -9,11 +9,15 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ExpressionUserJourneyLogger;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.FunStickerSendAction;
+import app.callbacks.StickerPreviewFactory;
+import app.callbacks.StickerPreviewHandler;
+import app.callbacks.StickerSearchAdapter;
 import app.callbacks.StickerSearchOpenerProvider;
 import app.callbacks.StickerSearchRepository;
 import app.callbacks.ViewUtils;
@@ -34,7 +38,8 @@ import shared.LocatorAccess;
  * The stickers' tab of the expressions tray, shown by the chat's menu. Its "Create with AI" button
  * opens the fun stickers search (FunStickerSendAction, through funStickerBottomSheetProvider, which
  * its host sets); its search button opens the search of the user's stickers (those sent from the
- * tab). A sticker picked in either goes to the listener.
+ * tab), which the tab lists: a tap sends one, a long press previews it (StickerPreviewHandler). A
+ * sticker picked in any of them goes to the listener.
  */
 public class StickerExpressionsFragment extends Fragment {
     public RecyclerView.Adapter stickersAdapter;
@@ -42,6 +47,9 @@ public class StickerExpressionsFragment extends Fragment {
     public Consumer<FunStickerServer.Sticker> listener;
     public Button funStickersButton;
     public Button searchButton;
+    public RecyclerView stickersList;
+    /** Makes the sticker preview's intent (StickerPreviewHandler, on a long press on a sticker). */
+    public StickerPreviewFactory stickerPreviewFactory = new StickerPreviewFactory();
     private final ExpressionUserJourneyLogger logger = new ExpressionUserJourneyLogger();
     private final Lazy<Object> searchOpener = LazyKt.lazy(new StickerSearchOpenerProvider(this));
 
@@ -58,6 +66,15 @@ public class StickerExpressionsFragment extends Fragment {
         searchButton.setText(R.string.sticker_search);
         searchButton.setOnClickListener(v -> openSearch());
         root.addView(searchButton);
+        StickerSearchAdapter stickers = new StickerSearchAdapter(this::onStickerPicked);
+        StickerPreviewHandler preview = new StickerPreviewHandler(this);
+        stickers.onLongPressed = sticker -> preview.invoke(sticker.url);
+        stickers.setItems(userStickers().stickers);
+        stickersAdapter = stickers;
+        stickersList = new RecyclerView(inflater.getContext());
+        stickersList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        stickersList.setAdapter(stickers);
+        root.addView(stickersList);
         return root;
     }
 
@@ -74,9 +91,13 @@ public class StickerExpressionsFragment extends Fragment {
         return search;
     }
 
-    /** A sticker picked in the tab's sheets goes to the listener, and among the user's stickers. */
+    /** A sticker picked in the tab or its sheets goes to the listener, and among the user's stickers that the tab lists. */
     public void onStickerPicked(FunStickerServer.Sticker sticker) {
         userStickers().add(sticker);
+        if (stickersAdapter instanceof StickerSearchAdapter) {
+            ((StickerSearchAdapter) stickersAdapter).setItems(userStickers().stickers);
+            stickersAdapter.notifyDataSetChanged();
+        }
         if (listener != null) {
             listener.accept(sticker);
         }
@@ -87,6 +108,10 @@ public class StickerExpressionsFragment extends Fragment {
     }
 
     public ExpressionUserJourneyLogger getLogger() {
+        return logger;
+    }
+
+    public ExpressionUserJourneyLogger getExpressionsLogger() {
         return logger;
     }
 
