@@ -2,31 +2,40 @@ package com.syvinor.jmwhatsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.AppActivity;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
+import app.callbacks.ExpressionsTray;
 import app.callbacks.PromptPreferences;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SortIdStore;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
+import com.syvinor.jmwhatsapp.community.SelectCommunityForGroupActivity;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.GroupChatInfoHost;
-import app.callbacks.HostActivity;
+import app.callbacks.ErrorHost;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
+import com.syvinor.jmwhatsapp.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellContextCardBodyViewModel;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
@@ -43,6 +52,8 @@ import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
 import java.util.List;
 
+import X.AppComponent;
+
 import selvador.mas.block.Base;
 import shared.LocatorAccess;
 import selvador.mas.chat.EmoticonSelector;
@@ -55,11 +66,13 @@ import selvador.mas.chat.EmoticonSelector;
  * (WaFlowsWebViewBottomsheetModalActivity), locks or unlocks the chat, opens a group's info
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
- * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment), the poll
+ * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
+ * sheet, which a tab shown expands and the emoji tab closed hides), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
- * (EditMessageActivity).
+ * (EditMessageActivity). A group's chat starts with its context card: the subject and, while the
+ * group has no description, the upsell to add one (GroupDescriptionAddUpsellContextCardBodyViewModel).
  */
-public class Conversation extends HostActivity {
+public class Conversation extends AppActivity implements ErrorHost {
     /** The request that the media picker answers. */
     public static final int REQUEST_MEDIA = 1;
     /** The request that the message edit screen answers. */
@@ -96,6 +109,20 @@ public class Conversation extends HostActivity {
         if (jid.endsWith("@" + BotUserJid.SERVER)) {
             showBotPrompts(new BotUserJid(jid));
         }
+        if (jid.endsWith("@" + GroupJid.SERVER)) {
+            showContextCard(new GroupJid(jid));
+        }
+    }
+
+    private void showContextCard(GroupJid group) {
+        View card = getLayoutInflater().inflate(R.layout.group_context_card, findViewById(R.id.conversation_body), false);
+        ((FrameLayout) findViewById(R.id.conversation_body)).addView(card);
+        AppComponent app = AppComponent.of(this);
+        ((TextView) card.findViewById(R.id.group_context_card_subject)).setText(app.groupStore.getSubject(group));
+        View upsell = card.findViewById(R.id.group_context_card_description_upsell);
+        GroupDescriptionAddUpsellContextCardBodyViewModel body = new ViewModelProvider(this).get(GroupDescriptionAddUpsellContextCardBodyViewModel.class);
+        body.showUpsell.observe(this, show -> upsell.setVisibility(show ? View.VISIBLE : View.GONE));
+        body.load(app.groupStore, LocatorAccess.getServiceLocator(this).workers, group);
     }
 
     /** A bot's chat shows the prompts it suggests under the chat's latest message. */
@@ -138,6 +165,7 @@ public class Conversation extends HostActivity {
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
+            menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
         }
         menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
         menu.add(0, R.id.menuitem_poll, 0, R.string.poll_create);
@@ -187,6 +215,10 @@ public class Conversation extends HostActivity {
             startActivity(new Intent(this, CAGInfoHost.class).putExtra("cag_jid", getIntent().getStringExtra("jid")));
             return true;
         }
+        if (item.getItemId() == R.id.menuitem_add_to_community) {
+            startActivity(new Intent(this, SelectCommunityForGroupActivity.class).putExtra("group_jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
         if (item.getItemId() == R.id.menuitem_emoji_tray) {
             toggleEmojiTray();
             return true;
@@ -227,11 +259,17 @@ public class Conversation extends HostActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+    }
+
     /** Shows the emoji tray under the entry field, whose picks go into the field, or hides it. */
     public void toggleEmojiTray() {
         Fragment shown = getSupportFragmentManager().findFragmentByTag("emoji_tray");
         if (shown != null) {
             getSupportFragmentManager().beginTransaction().remove(shown).commit();
+            ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             return;
         }
         EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
@@ -239,8 +277,9 @@ public class Conversation extends HostActivity {
         showTray(tray, "emoji_tray");
     }
 
-    /** Shows the tray's tab under the entry field in place of the one shown. */
+    /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
     private void showTray(Fragment tray, String tag) {
         getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
+        ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -41,6 +41,7 @@ import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivit
 import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.community.CommunityNavigationActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
 import com.syvinor.jmwhatsapp.base.WaFragment;
@@ -48,6 +49,7 @@ import com.syvinor.jmwhatsapp.conversationslist.ConversationsFragment;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
+import com.syvinor.jmwhatsapp.updates.viewmodels.SearchUsecase;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
@@ -231,11 +233,13 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         }
     }
 
-    /** Hands the query to the chats page, where it is shown. */
+    /** Hands the query to the chats page, where it is shown, or on the status page to the updates' search. */
     public static void onSearchQuery(HomeActivity activity, String query) {
         WaFragment fragment = getCurrentFragment(activity);
         if (fragment instanceof ConversationsFragment) {
             ((ConversationsFragment) fragment).setSearchQuery(query);
+        } else if (activity.pager.getCurrentItem() == 1) {
+            ((SearchUsecase) activity.updatesFragment.viewModel.searchUsecase.getValue()).setQuery(query);
         }
     }
 
@@ -281,6 +285,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             homeViewModel.searchActive.setValue(true);
         } else if (itemId == R.id.menuitem_settings) {
             startActivity(new Intent(this, Settings.class));
+        } else if (itemId == R.id.menuitem_communities) {
+            startActivity(new Intent(this, CommunityNavigationActivity.class));
         } else if (itemId == R.id.menuitem_bonsai_discovery) {
             startActivity(new Intent(this, BonsaiDiscoveryActivity.class));
         } else if (itemId == R.id.menuitem_business_directory) {
