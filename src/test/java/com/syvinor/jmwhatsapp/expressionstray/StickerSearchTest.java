@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
 
+import app.callbacks.AuthLauncher;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.ServiceLocator;
 
@@ -19,6 +20,7 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerPreviewActivity;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.FunStickersNoticeBottomSheet;
 import com.syvinor.jmwhatsapp.picker.search.StickerSearchDialogFragment;
 
 import java.util.concurrent.CountDownLatch;
@@ -58,6 +60,9 @@ public class StickerSearchTest {
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         sheet.stickersList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FunStickersNoticeBottomSheet notice = (FunStickersNoticeBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG);
+        notice.getView().findViewById(R.id.genai_notice_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         chat.binding.entryField.setText("");
 
