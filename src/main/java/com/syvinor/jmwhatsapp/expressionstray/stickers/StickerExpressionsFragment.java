@@ -9,29 +9,49 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ExpressionUserJourneyLogger;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.FunStickerSendAction;
+import app.callbacks.StickerPreviewFactory;
+import app.callbacks.StickerPreviewHandler;
+import app.callbacks.StickerSearchAdapter;
+import app.callbacks.StickerSearchOpenerProvider;
+import app.callbacks.StickerSearchRepository;
+import app.callbacks.ViewUtils;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.picker.search.StickerSearchDialogFragment;
 
 import java.util.function.Consumer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import server.FunStickerServer;
+
+import shared.LocatorAccess;
 
 /**
  * The stickers' tab of the expressions tray, shown by the chat's menu. Its "Create with AI" button
  * opens the fun stickers search (FunStickerSendAction, through funStickerBottomSheetProvider, which
- * its host sets); a sticker picked there goes to the listener.
+ * its host sets); its search button opens the search of the user's stickers (those sent from the
+ * tab), which the tab lists: a tap sends one, a long press previews it (StickerPreviewHandler). A
+ * sticker picked in any of them goes to the listener.
  */
 public class StickerExpressionsFragment extends Fragment {
     public RecyclerView.Adapter stickersAdapter;
     public FunStickerBottomSheetProvider funStickerBottomSheetProvider;
     public Consumer<FunStickerServer.Sticker> listener;
     public Button funStickersButton;
+    public Button searchButton;
+    public RecyclerView stickersList;
+    /** Makes the sticker preview's intent (StickerPreviewHandler, on a long press on a sticker). */
+    public StickerPreviewFactory stickerPreviewFactory = new StickerPreviewFactory();
     private final ExpressionUserJourneyLogger logger = new ExpressionUserJourneyLogger();
+    private final Lazy<Object> searchOpener = LazyKt.lazy(new StickerSearchOpenerProvider(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,10 +62,56 @@ public class StickerExpressionsFragment extends Fragment {
         FunStickerSendAction openSearch = new FunStickerSendAction(this);
         funStickersButton.setOnClickListener(v -> openSearch.invoke());
         root.addView(funStickersButton);
+        searchButton = new Button(inflater.getContext());
+        searchButton.setText(R.string.sticker_search);
+        searchButton.setOnClickListener(v -> openSearch());
+        root.addView(searchButton);
+        StickerSearchAdapter stickers = new StickerSearchAdapter(this::onStickerPicked);
+        StickerPreviewHandler preview = new StickerPreviewHandler(this);
+        stickers.onLongPressed = sticker -> preview.invoke(sticker.url);
+        stickers.setItems(userStickers().stickers);
+        stickersAdapter = stickers;
+        stickersList = new RecyclerView(inflater.getContext());
+        stickersList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        stickersList.setAdapter(stickers);
+        root.addView(stickersList);
         return root;
     }
 
+    /**
+     * Opens the search of the user's stickers, whose pick is sent as the tab's are; the journey's
+     * log says where the tab was opened from (its "arg_search_opener" argument).
+     */
+    public StickerSearchDialogFragment openSearch() {
+        logger.logEvent(ViewUtils.getSearchSource(), 1, (Integer) searchOpener.getValue());
+        StickerSearchDialogFragment search = new StickerSearchDialogFragment();
+        search.repository = userStickers();
+        search.listener = this::onStickerPicked;
+        search.show(getSheetManager(), StickerSearchDialogFragment.TAG);
+        return search;
+    }
+
+    /** A sticker picked in the tab or its sheets goes to the listener, and among the user's stickers that the tab lists. */
+    public void onStickerPicked(FunStickerServer.Sticker sticker) {
+        userStickers().add(sticker);
+        if (stickersAdapter instanceof StickerSearchAdapter) {
+            ((StickerSearchAdapter) stickersAdapter).setItems(userStickers().stickers);
+            stickersAdapter.notifyDataSetChanged();
+        }
+        if (listener != null) {
+            listener.accept(sticker);
+        }
+    }
+
+    private StickerSearchRepository userStickers() {
+        return LocatorAccess.getServiceLocator(requireContext()).userStickers;
+    }
+
     public ExpressionUserJourneyLogger getLogger() {
+        return logger;
+    }
+
+    public ExpressionUserJourneyLogger getExpressionsLogger() {
         return logger;
     }
 
