@@ -22,9 +22,15 @@ import kotlinx.coroutines.CoroutineStart;
 import X.AppComponent;
 
 /**
+<<<<<<< HEAD
  * A group's info screen (the group chat's "Group info"): its subject and participants, with the
  * add button first and the admins marked. It asks the server for the group's info as it opens, and
  * shows it once stored. Back from the member picker, it reads the group again.
+=======
+ * A group's info screen (the group chat's "Group info"): its subject, the date it was made
+ * (GroupChatInfoTimestampObserver) and its participants, with the add button first and the admins
+ * marked. Back from the member picker, it reads the group again.
+>>>>>>> main
  */
 public class GroupChatInfoHost extends UpdatesHost {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;
@@ -46,6 +52,7 @@ public class GroupChatInfoHost extends UpdatesHost {
         scrollBackgroundHelper = new ScrollBackgroundHost(list, findViewById(R.id.group_info_root));
         TextView subject = findViewById(R.id.group_subject);
         groupChatInfoViewModel.subject.observe(this, subject::setText);
+        groupChatInfoViewModel.creationTime.observe(this, ResultConsumer2.of(new GroupChatInfoTimestampObserver(this)));
         groupChatInfoViewModel.participants.observe(this, items -> {
             adapter.setItems(items);
             adapter.notifyDataSetChanged();

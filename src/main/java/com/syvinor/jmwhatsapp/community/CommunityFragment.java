@@ -1,5 +1,7 @@
 package com.syvinor.jmwhatsapp.community;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.CommunityGroupNavigationHandler;
+import app.callbacks.CommunityLinkNavigationHandler;
 import app.callbacks.CommunityNavigator;
 import app.callbacks.GroupStore;
 import app.callbacks.SubgroupsManagerPair;
@@ -29,8 +32,8 @@ import kotlinx.coroutines.CoroutineStart;
 import X.AppComponent;
 
 /**
- * The user's communities, each with its groups under it (fetched anew from the server as the list
- * shows); a tap on a group opens its chat.
+ * The user's communities, each with its invite link and its groups under it (fetched anew from the
+ * server as the list shows); a tap on a group opens its chat, one on a community its home.
  */
 public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
@@ -72,11 +75,18 @@ public class CommunityFragment extends Fragment {
         rows.removeAllViews();
         GroupStore store = subgroupsManager.store;
         CommunityGroupNavigationHandler openGroup = new CommunityGroupNavigationHandler(this);
+        CommunityLinkNavigationHandler openLink = new CommunityLinkNavigationHandler(this);
         for (GroupJid community : store.getCommunities()) {
             TextView title = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             title.setTypeface(Typeface.DEFAULT_BOLD);
             title.setText(store.getSubject(community));
+            title.setOnClickListener(view -> requireContext().startActivity(new Intent(requireContext(), CommunityHomeActivity.class)
+                    .putExtra("jid", community.getRawString())));
             rows.addView(title);
+            TextView link = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
+            link.setText(R.string.invite_link_title);
+            link.setOnClickListener(view -> openLink.invoke(community));
+            rows.addView(link);
             for (GroupJid group : store.getSubgroups(community)) {
                 TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
                 row.setText(store.getSubject(group));
@@ -89,5 +99,10 @@ public class CommunityFragment extends Fragment {
             none.setText(R.string.communities_none);
             rows.addView(none);
         }
+    }
+
+    /** The context of the screen that holds the fragment. */
+    public Context getHostContext() {
+        return requireContext();
     }
 }

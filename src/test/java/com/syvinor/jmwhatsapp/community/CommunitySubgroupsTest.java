@@ -36,7 +36,7 @@ public class CommunitySubgroupsTest {
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
-        Calls.until(() -> rows.getChildCount() == 3);
-        assertEquals("Book club", ((TextView) rows.getChildAt(2)).getText().toString());
+        Calls.until(() -> rows.getChildCount() == 4);
+        assertEquals("Book club", ((TextView) rows.getChildAt(3)).getText().toString());
     }
 }
