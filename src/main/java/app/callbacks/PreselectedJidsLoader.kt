@@ -14,7 +14,7 @@ class PreselectedJidsLoader(private val host: ActivityHost2) : LambdaBase(0), Ze
         if (strings != null) {
             val jids = JidUtils.toJidList(Jid::class.java, strings)
             // A conversion result that is not a list throws rather than returning.
-            if (jids !is List<*>) throw JidUnavailableException
+            if (jids !is List<*>) throw JidUnavailableException.INSTANCE
             return jids
         }
         return emptyList<UserJid>()

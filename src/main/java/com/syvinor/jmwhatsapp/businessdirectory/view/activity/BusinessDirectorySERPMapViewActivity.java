@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,9 @@ import app.callbacks.LocaleProvider;
 import app.callbacks.SearchResultData;
 import app.callbacks.ServiceLocator;
 
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
+import com.syvinor.jmwhatsapp.businessdirectory.view.fragment.BusinessDirectoryPopularApiBusinessesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +46,7 @@ import shared.LocatorAccess;
  * page. Its map is centred on the device's last known location, whose address
  * (DirectoryMapViewModel) becomes the screen's title. Its rows hand their taps to it (the last one kept); a
  * business found opens its catalog. The home screen's menu opens it (its entry "Business directory").
+ * Its menu shows the popular businesses (BusinessDirectoryPopularApiBusinessesFragment) over the list.
  */
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
     public final BusinessDirectoryAdapter adapter = new BusinessDirectoryAdapter();
@@ -110,6 +115,23 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
             }
         }
         adapter.submit(rows);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.menuitem_popular_businesses, Menu.NONE, R.string.business_directory_popular);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_popular_businesses) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new BusinessDirectoryPopularApiBusinessesFragment(), "BusinessDirectoryPopularApiBusinessesFragment")
+                    .addToBackStack(null).commit();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
+import com.syvinor.jmwhatsapp.businessdirectory.view.fragment.BusinessDirectoryPopularApiBusinessesFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import shared.LocatorAccess;
+
+/** The business directory's menu shows its popular businesses: those the directory features. */
+@RunWith(RobolectricTestRunner.class)
+public class PopularBusinessesTest {
+
+    @Test
+    public void theDirectorysMenuListsTheFeaturedBusinesses() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b1", "Bakery", true, true);
+        locator.directoryServer.add("b2", "Garage", false, false);
+        locator.directoryServer.add("b3", "Florist", false, true);
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+
+        shadowOf(directory).clickMenuItem(R.id.menuitem_popular_businesses);
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BusinessDirectoryPopularApiBusinessesFragment popular = (BusinessDirectoryPopularApiBusinessesFragment)
+                directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment");
+        assertEquals(2, popular.list.getChildCount());
+        assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
+        assertEquals("Florist", ((TextView) popular.list.getChildAt(1)).getText().toString());
+    }
+}
