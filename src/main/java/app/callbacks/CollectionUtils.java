@@ -41,6 +41,11 @@ import X._00a;
 
 public final class CollectionUtils {
 
+    /** The text view of the given id under the view. */
+    public static TextView findViewById(View view, int id) {
+        return (TextView) view.findViewById(id);
+    }
+
     private CollectionUtils() {
     }
 
@@ -313,5 +318,15 @@ public final class CollectionUtils {
     @SuppressWarnings("unchecked")
     public static <T extends View> T findView(View root, int viewId) {
         return (T) root.findViewById(viewId);
+    }
+
+    /** A live value's number; null while it holds none. */
+    public static Number asNumber(androidx.lifecycle.LiveData<?> value) {
+        return (Number) value.getValue();
+    }
+
+    /** The model's class, as a view model factory builder keys its initializers. */
+    public static <T> Class<T> modelClass(Class<T> modelClass) {
+        return modelClass;
     }
 }
