@@ -15,4 +15,8 @@ public class GifPickerFragment extends Fragment {
     public View rootView;
     public final Lazy gifTab = LazyKt.lazy(new GifTabViewLookup(this));
     public final Lazy trendingGrid = LazyKt.lazy(new GifTrendingGridLookup(this));
+    public final Lazy progressContainer = LazyKt.lazy(new ProgressContainerLookup(this));
+    public final Lazy noResults = LazyKt.lazy(new NoResultsLookup(this));
+    public final Lazy retryPanel = LazyKt.lazy(new RetryPanelLookup(this));
+    public final Lazy retryButton = LazyKt.lazy(new RetryButtonLookup(this));
 }

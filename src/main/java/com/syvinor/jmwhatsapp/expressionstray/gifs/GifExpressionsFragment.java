@@ -6,10 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,10 +31,11 @@ import server.GifServer;
 import shared.LocatorAccess;
 
 /**
- * The GIF tab of the chat's expressions tray, on the GIF picker's page (its layout's tab and trending
- * grid, looked up by id through the picker): the trending GIFs, or those that its search field
- * finds, in the grid; while they load, when none are found or when the request fails it shows its
- * loading, empty or error view instead (GifTabVisibilityHandler). A pick goes to the listener.
+ * The GIF tab of the chat's expressions tray, on the GIF picker's page (its layout's tab, trending
+ * grid, progress container, no-results view and retry panel, looked up by id through the picker):
+ * the trending GIFs, or those that its search field finds, in the grid; while they load, when none
+ * are found or when the request fails it shows its loading, empty or error view instead
+ * (GifTabVisibilityHandler), and the error view's retry button asks again. A pick goes to the listener.
  */
 public class GifExpressionsFragment extends GifPickerFragment {
     public RecyclerView gifGrid;
@@ -73,7 +71,6 @@ public class GifExpressionsFragment extends GifPickerFragment {
             return true;
         });
         gifGrid = (RecyclerView) trendingGrid.getValue();
-        FrameLayout pages = (FrameLayout) gifGrid.getParent();
         gifGrid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 2));
         gifAdapter = new GifAdapter(gif -> {
             if (listener != null) {
@@ -81,13 +78,10 @@ public class GifExpressionsFragment extends GifPickerFragment {
             }
         });
         gifGrid.setAdapter(gifAdapter);
-        loadingView = new ProgressBar(inflater.getContext());
-        errorView = message(inflater, R.string.gif_error);
-        emptyView = message(inflater, R.string.gif_empty);
-        for (View page : new View[] {loadingView, errorView, emptyView}) {
-            page.setVisibility(View.GONE);
-            pages.addView(page);
-        }
+        loadingView = (View) progressContainer.getValue();
+        emptyView = (View) noResults.getValue();
+        errorView = (View) retryPanel.getValue();
+        ((View) retryButton.getValue()).setOnClickListener(v -> viewModel.load(searchField.getText().toString()));
         root.addView(searchField, 0);
         viewModel.state.observe(this, onState::invoke);
         viewModel.results.observe(this, onResults::invoke);
@@ -95,11 +89,5 @@ public class GifExpressionsFragment extends GifPickerFragment {
             viewModel.load("");
         }
         return rootView;
-    }
-
-    private static TextView message(LayoutInflater inflater, int text) {
-        TextView view = new TextView(inflater.getContext());
-        view.setText(text);
-        return view;
     }
 }
