@@ -1,17 +1,38 @@
 package com.syvinor.jmwhatsapp.status.playback;
 
 import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
 
 import app.callbacks.BaseFragment;
+import app.callbacks.InsetsListener;
 import app.callbacks.UpdatesHost;
+import app.callbacks.WindowInsetsState;
+
+import com.syvinor.jmwhatsapp.status.playback.fragment.StatusPlaybackFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The status viewer: its pages are fragments that lay out around the window's insets. */
+/**
+ * The status viewer: its pages are fragments that lay out around the window's insets, which its
+ * content hands them (InsetsListener kind 3).
+ */
 public class StatusPlaybackActivity extends UpdatesHost {
     public final Rect insetsRect = new Rect();
     private final List<BaseFragment> fragments = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusPlaybackFragment page = new StatusPlaybackFragment();
+        fragments.add(page);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
+        getWindow().setDecorFitsSystemWindows(false);
+        View content = findViewById(android.R.id.content);
+        WindowInsetsState.setListener(content, new InsetsListener(this, 3));
+        content.requestApplyInsets();
+    }
 
     public List<BaseFragment> getFragmentList() {
         return fragments;
