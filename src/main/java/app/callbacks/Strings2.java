@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.content.res.Resources;
 
+import kotlin.UninitializedPropertyAccessException;
+
 /** Builds the calls a flow's page is sent, texts closed by a bracket, plurals and log lines. */
 public final class Strings2 {
     private Strings2() {
@@ -31,5 +33,10 @@ public final class Strings2 {
 
     public static String concat(String prefix, String name, Throwable error) {
         return prefix + name + " " + error;
+    }
+
+    /** The error of a status viewer's page whose block list router was never set. */
+    public static UninitializedPropertyAccessException createMissingError() {
+        return new UninitializedPropertyAccessException("lateinit property blockListRouter has not been initialized");
     }
 }
