@@ -2,18 +2,23 @@ package com.syvinor.jmwhatsapp.status.playback;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 
 import app.callbacks.BaseFragment;
+import app.callbacks.InsetsListener;
 import app.callbacks.UpdatesHost;
+import app.callbacks.WindowInsetsState;
 
 import com.syvinor.jmwhatsapp.status.playback.fragment.StatusPlaybackContactFragment;
+import com.syvinor.jmwhatsapp.status.playback.fragment.StatusPlaybackFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The status viewer: its pages are fragments that lay out around the window's insets; it opens on
- * the page of the contact whose statuses it shows ("jid").
+ * The status viewer: its pages are fragments that lay out around the window's insets, which its
+ * content hands them (InsetsListener kind 3); it opens on the page of the contact whose statuses it
+ * shows ("jid").
  */
 public class StatusPlaybackActivity extends UpdatesHost {
     public final Rect insetsRect = new Rect();
@@ -23,11 +28,13 @@ public class StatusPlaybackActivity extends UpdatesHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String jid = getIntent().getStringExtra("jid");
-        if (savedInstanceState == null && jid != null) {
-            StatusPlaybackContactFragment page = StatusPlaybackContactFragment.newInstance(jid);
-            fragments.add(page);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
-        }
+        StatusPlaybackFragment page = jid != null ? StatusPlaybackContactFragment.newInstance(jid) : new StatusPlaybackFragment();
+        fragments.add(page);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
+        getWindow().setDecorFitsSystemWindows(false);
+        View content = findViewById(android.R.id.content);
+        WindowInsetsState.setListener(content, new InsetsListener(this, 3));
+        content.requestApplyInsets();
     }
 
     public List<BaseFragment> getFragmentList() {

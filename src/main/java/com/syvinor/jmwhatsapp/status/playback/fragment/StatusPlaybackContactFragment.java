@@ -45,9 +45,10 @@ public class StatusPlaybackContactFragment extends StatusPlaybackFragment {
 
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        rootView = inflater.inflate(R.layout.status_playback_contact, container, false);
+        View page = super.onCreateView(savedInstanceState, inflater, container);
+        inflater.inflate(R.layout.status_playback_contact, (ViewGroup) page, true);
         UserJid jid = UserJid.Companion.parse(requireArguments().getString("jid"));
-        rootView.findViewById(R.id.status_playback_message).setOnClickListener(v -> ((BlockListRoute) session.getValue()).openChat(jid));
-        return rootView;
+        page.findViewById(R.id.status_playback_message).setOnClickListener(v -> ((BlockListRoute) session.getValue()).openChat(jid));
+        return page;
     }
 }
