@@ -9,6 +9,7 @@ import app.callbacks.InsetsListener;
 import app.callbacks.UpdatesHost;
 import app.callbacks.WindowInsetsState;
 
+import com.syvinor.jmwhatsapp.status.playback.fragment.StatusPlaybackContactFragment;
 import com.syvinor.jmwhatsapp.status.playback.fragment.StatusPlaybackFragment;
 
 import java.util.ArrayList;
@@ -16,7 +17,8 @@ import java.util.List;
 
 /**
  * The status viewer: its pages are fragments that lay out around the window's insets, which its
- * content hands them (InsetsListener kind 3).
+ * content hands them (InsetsListener kind 3); it opens on the page of the contact whose statuses it
+ * shows ("jid").
  */
 public class StatusPlaybackActivity extends UpdatesHost {
     public final Rect insetsRect = new Rect();
@@ -25,7 +27,8 @@ public class StatusPlaybackActivity extends UpdatesHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusPlaybackFragment page = new StatusPlaybackFragment();
+        String jid = getIntent().getStringExtra("jid");
+        StatusPlaybackFragment page = jid != null ? StatusPlaybackContactFragment.newInstance(jid) : new StatusPlaybackFragment();
         fragments.add(page);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
         getWindow().setDecorFitsSystemWindows(false);
