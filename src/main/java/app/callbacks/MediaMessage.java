@@ -20,7 +20,7 @@ public class MediaMessage extends SpanState {
     public String caption;
     public MediaInfo mediaInfo;
     /** The media's length, in seconds (0 for none). */
-    public long duration;
+    public int duration;
 
     public MediaMessage(MessageKey key, Uri uri, long timestamp) {
         super(key, timestamp);

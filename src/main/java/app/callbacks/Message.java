@@ -8,6 +8,8 @@ public class Message extends ChatMessage {
     public final MessageKey key;
     public final long timestamp;
     public int mediaType;
+    /** The message's kind as the protocol numbers it: 0 a text, 3 a video; the chats page has no preview for some. */
+    public int type;
     public String text;
     public final CallOutcome callOutcome;
     /** The message's place in its chat's order (its row id). */

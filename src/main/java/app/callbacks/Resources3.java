@@ -1,11 +1,19 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
 /** Inflates view stubs; reads numbers. */
 public final class Resources3 {
     private Resources3() {
+    }
+
+    /** The string with its arguments, count of them, the given one first. */
+    public static String getString(Context context, String arg, int count, int resId) {
+        Object[] args = new Object[count];
+        args[0] = arg;
+        return context.getString(resId, args);
     }
 
     /** Inflates the layout in place of the stub; the inflated view. */

@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.conversationslist;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,15 +17,20 @@ import X.AppComponent;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.ChatMessage;
+import app.callbacks.DurationFormatter;
 import app.callbacks.IntegerValueObserver;
+import app.callbacks.Logger;
 import app.callbacks.Message;
 import app.callbacks.PollMessage;
 import app.callbacks.PollPreviewProvider;
 import app.callbacks.PreviewProvider;
+import app.callbacks.ResourceWrapper;
 import app.callbacks.ResultConsumer2;
 import app.callbacks.SearchViewModel;
 import app.callbacks.ServiceLocator;
 import app.callbacks.TextPreviewProvider;
+import app.callbacks.UnsupportedMessagePreviewProvider;
+import app.callbacks.VideoPreviewProvider;
 import shared.LocatorAccess;
 
 import java.util.List;
@@ -40,6 +46,8 @@ import java.util.Locale;
  * as the sort button picks (IntegerValueObserver).
  */
 public class ConversationsFragment extends WaFragment {
+    private static final int TYPE_TEXT = 0;
+    private static final int TYPE_VIDEO = 3;
     public String query;
     private ViewGroup rows;
     public SearchViewModel searchViewModel;
@@ -86,14 +94,23 @@ public class ConversationsFragment extends WaFragment {
             GroupJid group = (GroupJid) row.getTag();
             ChatMessage latest = LocatorAccess.getServiceLocator(requireContext()).messageStore.getLatestMessage(group, true);
             String subject = app.groupStore.getSubject(group);
-            row.setText(latest instanceof Message ? subject + "\n" + preview((Message) latest) : subject);
+            row.setText(latest instanceof Message ? subject + "\n" + preview(requireContext(), (Message) latest) : subject);
         }
         setSearchQuery(query);
     }
 
-    /** The one-line preview of a message: a poll's question, else its text. */
-    static CharSequence preview(Message message) {
-        PreviewProvider provider = message instanceof PollMessage ? new PollPreviewProvider() : new TextPreviewProvider();
+    /** The one-line preview of a message: a poll's question, a video's label and length, a text; a kind without one says so. */
+    static CharSequence preview(Context context, Message message) {
+        PreviewProvider provider;
+        if (message instanceof PollMessage) {
+            provider = new PollPreviewProvider();
+        } else if (message.type == TYPE_VIDEO) {
+            provider = new VideoPreviewProvider(new ResourceWrapper(context), new DurationFormatter(context));
+        } else if (message.type == TYPE_TEXT) {
+            provider = new TextPreviewProvider();
+        } else {
+            provider = new UnsupportedMessagePreviewProvider(new Logger(), new ResourceWrapper(context));
+        }
         return provider.buildPreview(message).getText();
     }
 

@@ -1,0 +1,50 @@
+package com.syvinor.jmwhatsapp.conversationslist;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.callbacks.MediaMessage;
+import app.callbacks.Message;
+import app.callbacks.MessageKey;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import X.AppComponent;
+import shared.LocatorAccess;
+
+/** The chats page previews a chat's latest video with its length, and names a kind of message it has no preview for. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListMediaPreviewTest {
+
+    @Test
+    public void aVideoShowsItsLengthAndAnUnknownKindSaysSo() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?)", new Object[]{"1-1@g.us", "Hikers", "2-2@g.us", "Readers"});
+        MediaMessage video = new MediaMessage(new MessageKey(new GroupJid("1-1@g.us"), "v"), Uri.parse("file:///media/v.mp4"), 1L);
+        video.type = 3;
+        video.duration = 75;
+        Message unknown = new Message(new MessageKey(new GroupJid("2-2@g.us"), "u"), 1L);
+        unknown.type = 99;
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(video);
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(unknown);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals("Hikers\n🎥 str099f (1:15)", ((TextView) chats.getChildAt(0)).getText().toString());
+        assertEquals("Readers\nstr09a2", ((TextView) chats.getChildAt(1)).getText().toString());
+    }
+}
