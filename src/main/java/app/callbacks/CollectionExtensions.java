@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import shared.LocatorAccess;
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -158,5 +159,10 @@ public final class CollectionExtensions {
     /** The channel whose address the screen was given. */
     public static ForwardMode toForwardMode(String rawString) {
         return ForwardMode.DEFAULT.resolve(rawString);
+    }
+
+    /** Colours a text view's text with a colour resource. */
+    public static void applyTextColor(Context context, TextView view, int colorRes) {
+        view.setTextColor(context.getColor(colorRes));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A call list's row: its voice and video call buttons, each inflated (and marked so) when first
+ * A call list's row: its voice and video call buttons and its silenced label, each inflated (and marked so) when first
  * needed, what a tap on either does, and the optional handler told which of them was tapped.
  */
 public class ListItemHolder {
@@ -16,16 +16,20 @@ public class ListItemHolder {
     public final boolean isWdsListItem;
     public boolean voiceCallButtonInflated;
     public boolean videoCallButtonInflated;
+    public boolean silencedLabelInflated;
     public View.OnClickListener callButtonClickListener;
     /** Told the tapped button's kind (17 video, 18 voice) after its click listener; may be null. */
     public Function1 callActionHandler;
     public final Lazy<Object> voiceCallButton;
     public final Lazy<Object> videoCallButton;
+    /** The label telling why the row's calls are silenced. */
+    public final Lazy<Object> silencedLabel;
 
     public ListItemHolder(View itemView, boolean isWdsListItem) {
         this.itemView = itemView;
         this.isWdsListItem = isWdsListItem;
         voiceCallButton = LazyKt.lazy(new VoiceCallButtonInflater(itemView, this));
         videoCallButton = LazyKt.lazy(new VideoCallButtonInflater(itemView, this));
+        silencedLabel = LazyKt.lazy(new CallSilencedLabelInflater(itemView, this));
     }
 }

@@ -104,7 +104,8 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
             String name = item.contact.displayName;
             ((TextView) row.findViewById(R.id.favorite_name)).setText(name);
             row.callAttributes = new WDSListItem.CallAttributes(R.drawable.call, getString(R.string.favorite_voice_call, name),
-                    R.drawable.ic_call_accept_video, getString(R.string.favorite_video_call, name));
+                    R.drawable.ic_call_accept_video, getString(R.string.favorite_video_call, name),
+                    new WDSListItem.LabelStyle(android.R.attr.textColorSecondary, android.R.style.TextAppearance_Material_Small));
             ListItemHolder holder = new ListItemHolder(row, true);
             holder.callButtonClickListener = view -> AppComponent.of(this).voiceCallStarter.startCall(this, item.contact,
                     CALL_ORIGIN, view.getId() == R.id.video_call);
@@ -112,6 +113,10 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
             if (!item.editing) {
                 holder.voiceCallButton.getValue();
                 holder.videoCallButton.getValue();
+            }
+            // A blocked contact's calls are silenced: its row says so.
+            if (AppComponent.of(this).blockListManager.isBlocked(item.contact.jid)) {
+                holder.silencedLabel.getValue();
             }
             View moveUp = row.findViewById(R.id.favorite_move_up);
             View remove = row.findViewById(R.id.favorite_remove);

@@ -20,19 +20,35 @@ public class WDSListItem extends LinearLayout {
         super(context, attrs);
     }
 
-    /** Each call button's background (0 keeps the layout's) and its description for accessibility. */
+    /**
+     * Each call button's background (0 keeps the layout's) and its description for accessibility,
+     * and the look of the label that tells why the row's calls are silenced.
+     */
     public static class CallAttributes {
         public final int voiceCallBackground;
         public final String voiceCallDescription;
         public final int videoCallBackground;
         public final String videoCallDescription;
+        public final LabelStyle silencedLabelStyle;
 
         public CallAttributes(int voiceCallBackground, String voiceCallDescription, int videoCallBackground,
-                String videoCallDescription) {
+                String videoCallDescription, LabelStyle silencedLabelStyle) {
             this.voiceCallBackground = voiceCallBackground;
             this.voiceCallDescription = voiceCallDescription;
             this.videoCallBackground = videoCallBackground;
             this.videoCallDescription = videoCallDescription;
+            this.silencedLabelStyle = silencedLabelStyle;
+        }
+    }
+
+    /** A label's text appearance and the theme attribute of its text colour. */
+    public static class LabelStyle {
+        public final int subTextColorAttrb;
+        public final int styleRes;
+
+        public LabelStyle(int subTextColorAttrb, int styleRes) {
+            this.subTextColorAttrb = subTextColorAttrb;
+            this.styleRes = styleRes;
         }
     }
 }

@@ -1,0 +1,50 @@
+package com.lanvedor.calling.favorite;
+
+import static com.lanvedor.calling.Calls.home;
+import static com.lanvedor.calling.Calls.started;
+import static com.lanvedor.calling.Calls.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import X.AppComponent;
+
+import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
+import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** On the calls page's favourites, a blocked contact's row tells that its calls are silenced; another's doesn't. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteSilencedLabelTest {
+
+    @Test
+    public void blockedFavouriteRowShowsSilencedLabel() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505559876", "Bob");
+        AppComponent app = AppComponent.of(home);
+        UserJid ada = UserJid.Companion.parse("16505551234");
+        app.blockListManager.block(ada);
+        app.favoritesStore.add(List.of(ada, UserJid.Companion.parse("16505559876")));
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        until(() -> favorites.listView.getChildCount() == 2);
+
+        for (int i = 0; i < 2; i++) {
+            String name = ((TextView) favorites.listView.getChildAt(i).findViewById(R.id.favorite_name)).getText().toString();
+            Object label = favorites.listView.getChildAt(i).findViewById(R.id.silenced_reason_label);
+            if (name.equals("Ada")) {
+                assertEquals("Calls silenced: blocked", ((TextView) label).getText().toString());
+            } else {
+                assertTrue(label instanceof ViewStub);
+            }
+        }
+    }
+}
