@@ -16,6 +16,6 @@ public final class ActivityRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        ((com.syvinor.jmwhatsapp.chatinfo.ListChatInfoActivity) activity).refreshParticipants();
+        ((ListChatInfoActivity) activity).refreshParticipants();
     }
 }
