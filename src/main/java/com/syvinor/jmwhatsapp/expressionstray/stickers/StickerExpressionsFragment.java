@@ -6,15 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ExpressionUserJourneyLogger;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.FunStickerSendAction;
+import app.callbacks.NotifyStickerPackOnScreen;
+import app.callbacks.StickerPackEvent;
 import app.callbacks.StickerPreviewFactory;
 import app.callbacks.StickerPreviewHandler;
 import app.callbacks.StickerSearchAdapter;
@@ -29,6 +33,7 @@ import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 import server.FunStickerServer;
 
@@ -39,7 +44,9 @@ import shared.LocatorAccess;
  * opens the fun stickers search (FunStickerSendAction, through funStickerBottomSheetProvider, which
  * its host sets); its search button opens the search of the user's stickers (those sent from the
  * tab), which the tab lists: a tap sends one, a long press previews it (StickerPreviewHandler). A
- * sticker picked in any of them goes to the listener.
+ * sticker picked in any of them goes to the listener. Above the list, the header names the pack that
+ * the list shows on screen (the user's stickers, once there are any), as its view model
+ * (StickerExpressionsViewModel) hears of it through NotifyStickerPackOnScreen.
  */
 public class StickerExpressionsFragment extends Fragment {
     public RecyclerView.Adapter stickersAdapter;
@@ -48,6 +55,10 @@ public class StickerExpressionsFragment extends Fragment {
     public Button funStickersButton;
     public Button searchButton;
     public RecyclerView stickersList;
+    public TextView packHeader;
+    /** Tells the view model which pack the list shows on screen. */
+    public final Function1 onPackOnScreen = new NotifyStickerPackOnScreen(this);
+    private StickerExpressionsViewModel viewModel;
     /** Makes the sticker preview's intent (StickerPreviewHandler, on a long press on a sticker). */
     public StickerPreviewFactory stickerPreviewFactory = new StickerPreviewFactory();
     private final ExpressionUserJourneyLogger logger = new ExpressionUserJourneyLogger();
@@ -74,8 +85,30 @@ public class StickerExpressionsFragment extends Fragment {
         stickersList = new RecyclerView(inflater.getContext());
         stickersList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         stickersList.setAdapter(stickers);
+        packHeader = new TextView(inflater.getContext());
+        packHeader.setVisibility(View.GONE);
+        root.addView(packHeader);
         root.addView(stickersList);
+        getViewModel(this).packOnScreen.observe(this, pack -> {
+            packHeader.setText(pack);
+            packHeader.setVisibility(View.VISIBLE);
+        });
+        showPackOnScreen();
         return root;
+    }
+
+    public static StickerExpressionsViewModel getViewModel(StickerExpressionsFragment fragment) {
+        if (fragment.viewModel == null) {
+            fragment.viewModel = new ViewModelProvider(fragment).get(StickerExpressionsViewModel.class);
+        }
+        return fragment.viewModel;
+    }
+
+    /** The list shows the user's stickers' pack once it holds any. */
+    private void showPackOnScreen() {
+        if (!userStickers().stickers.isEmpty()) {
+            onPackOnScreen.invoke(new StickerPackEvent(getString(R.string.sticker_pack_yours)));
+        }
     }
 
     /**
@@ -98,6 +131,7 @@ public class StickerExpressionsFragment extends Fragment {
             ((StickerSearchAdapter) stickersAdapter).setItems(userStickers().stickers);
             stickersAdapter.notifyDataSetChanged();
         }
+        showPackOnScreen();
         if (listener != null) {
             listener.accept(sticker);
         }
