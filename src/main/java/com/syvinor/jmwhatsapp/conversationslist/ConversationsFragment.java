@@ -21,6 +21,9 @@ import app.callbacks.DurationFormatter;
 import app.callbacks.IntegerValueObserver;
 import app.callbacks.Logger;
 import app.callbacks.Message;
+import app.callbacks.PaymentMessage;
+import app.callbacks.PaymentPreviewProvider;
+import app.callbacks.PaymentRequest;
 import app.callbacks.PollMessage;
 import app.callbacks.PollPreviewProvider;
 import app.callbacks.PreviewProvider;
@@ -99,11 +102,13 @@ public class ConversationsFragment extends WaFragment {
         setSearchQuery(query);
     }
 
-    /** The one-line preview of a message: a poll's question, a video's label and length, a text; a kind without one says so. */
+    /** The one-line preview of a message: a poll's question, a payment's label, a video's label and length, a text; a kind without one says so. */
     static CharSequence preview(Context context, Message message) {
         PreviewProvider provider;
         if (message instanceof PollMessage) {
             provider = new PollPreviewProvider();
+        } else if (message instanceof PaymentMessage || message instanceof PaymentRequest) {
+            provider = new PaymentPreviewProvider(new ResourceWrapper(context));
         } else if (message.type == TYPE_VIDEO) {
             provider = new VideoPreviewProvider(new ResourceWrapper(context), new DurationFormatter(context));
         } else if (message.type == TYPE_TEXT) {
