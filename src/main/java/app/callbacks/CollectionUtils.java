@@ -334,4 +334,9 @@ public final class CollectionUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException("No branch matched the value");
     }
+
+    /** A pager's page: the view and its key. */
+    public static PageHolder createPageHolder(android.view.View view, Object key) {
+        return new PageHolder(view, key);
+    }
 }

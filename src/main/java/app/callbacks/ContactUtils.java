@@ -176,4 +176,8 @@ public final class ContactUtils {
     public static kotlinx.coroutines.Job launchJob(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static android.view.ViewGroup toViewGroup(android.view.View view) {
+        return (android.view.ViewGroup) view;
+    }
 }

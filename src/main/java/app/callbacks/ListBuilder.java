@@ -14,4 +14,14 @@ public final class ListBuilder {
     public static String describe(Object item, StringBuilder builder) {
         return builder.append(item).append(')').toString();
     }
+
+    /** The key begun in the builder, the separator, then the index. */
+    public static String joinWithSeparator(String separator, StringBuilder key, int index) {
+        return key.append(separator).append(index).toString();
+    }
+
+    /** The prefix followed by the text, built in the given builder. */
+    public static String wrap(String prefix, String text, StringBuilder builder) {
+        return builder.append(prefix).append(text).toString();
+    }
 }

@@ -294,4 +294,14 @@ public final class ListFactory {
     public static String hashOf(String text) {
         return Integer.toHexString(text.hashCode());
     }
+
+    /** A builder begun with the key. */
+    public static StringBuilder keyOf(String key) {
+        return new StringBuilder(key);
+    }
+
+    /** An empty builder, for a string to be built. */
+    public static StringBuilder suffix() {
+        return new StringBuilder();
+    }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanvedor.jid.PhoneUserJid;
+import com.syvinor.jmwhatsapp.CatalogMediaView;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +35,7 @@ import shared.LocatorAccess;
 /**
  * A business found in the directory opens its catalog, which lists its collections
  * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository), and a
- * product shows its details (CatalogRequestDispatcher).
+ * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCatalogTest {
@@ -57,6 +62,33 @@ public class BusinessCatalogTest {
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
         assertEquals("Cap, blue, 5 USD", product.details.getText().toString());
+    }
+
+    @Test
+    public void productsImagesOpenInThePager() throws Exception {
+        CollectionProductListActivity products = openHats();
+        File picture = File.createTempFile("cap", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap",
+                List.of(new ProductImage("front", picture.getPath()), new ProductImage("back", null)), "Cap, blue"));
+        products.products.getChildAt(1).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                shadowOf(products).getNextStartedActivity()).setup().get();
+        finishWork();
+        product.details.performClick();
+        CatalogMediaView media = Robolectric.buildActivity(CatalogMediaView.class,
+                shadowOf(product).getNextStartedActivity()).setup().get();
+        finishWork();
+        ViewGroup pager = media.fragment.pager;
+        assertEquals(2, pager.getChildCount());
+        assertTrue(media.fragment.startPageShown);
+        assertEquals("Cap, blue", ((TextView) pager.getChildAt(0).findViewById(R.id.caption)).getText().toString());
+        View footer = pager.getChildAt(1).findViewById(R.id.footer);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(View.GONE, footer.getVisibility());
     }
 
     /** The catalog's collection of hats. */

@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.biz.product.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -7,9 +8,11 @@ import app.callbacks.ActivityInjectTask;
 import app.callbacks.CatalogRequestDispatcher;
 import app.callbacks.CatalogResultCallback;
 import app.callbacks.InjectableActivity;
+import app.callbacks.Product;
 import app.callbacks.ProductDetailRequest;
 
 import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.CatalogMediaView;
 
 import shared.LocatorAccess;
 
@@ -17,7 +20,7 @@ import shared.LocatorAccess;
  * A product's details (the extras "jid" and "product_id"), asked through CatalogRequestDispatcher
  * (BackgroundTask's kind 2, on the app's worker); nothing shows where the catalog has none.
  * ActivityInjectTask's kind 17 runs its injection hook once its context is ready. A product's row in
- * a collection opens it.
+ * a collection opens it; a tap on a product with images opens them (CatalogMediaView).
  */
 public class ProductDetailActivity extends InjectableActivity implements CatalogResultCallback {
     public TextView details;
@@ -38,6 +41,14 @@ public class ProductDetailActivity extends InjectableActivity implements Catalog
 
     @Override
     public void onResult(Object request, Object result) {
-        runOnUiThread(() -> details.setText(result == null ? "" : String.valueOf(result)));
+        runOnUiThread(() -> {
+            details.setText(result == null ? "" : String.valueOf(result));
+            if (result instanceof Product && !((Product) result).images.isEmpty()) {
+                details.setOnClickListener(view -> startActivity(new Intent(this, CatalogMediaView.class)
+                        .putExtra("jid", getIntent().getStringExtra("jid"))
+                        .putExtra("product_id", ((Product) result).id)
+                        .putExtra("position", 0)));
+            }
+        });
     }
 }
