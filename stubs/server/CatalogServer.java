@@ -82,4 +82,17 @@ public class CatalogServer {
     private synchronized Object product(UserJid business, String productId) {
         return products.get(business + "/" + productId);
     }
+
+    /** The business's products whose text holds the query (any case). */
+    public synchronized List<Object> searchProducts(UserJid business, String query) {
+        List<Object> found = new ArrayList<>();
+        String prefix = business + "/";
+        for (Map.Entry<String, Object> product : products.entrySet()) {
+            if (product.getKey().startsWith(prefix)
+                    && String.valueOf(product.getValue()).toLowerCase().contains(query.toLowerCase())) {
+                found.add(product.getValue());
+            }
+        }
+        return found;
+    }
 }

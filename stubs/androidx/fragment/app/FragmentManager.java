@@ -41,10 +41,11 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public Fragment findFragmentByTag(String tag) {
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
             if (tag != null && tag.equals(added.get(i).mTag)) {
-                return added.get(i);
+                return (T) added.get(i);
             }
         }
         return null;
@@ -91,6 +92,11 @@ public class FragmentManager {
         } else {
             results.put(requestKey, result);
         }
+    }
+
+    /** setFragmentResultListener with its arguments in the order the app's code passes them. */
+    public final void setFragmentResultListener(FragmentResultListener listener, LifecycleOwner owner, String requestKey) {
+        setFragmentResultListener(requestKey, owner, listener);
     }
 
     /** Delivers results for the key to the listener while the owner lives. */

@@ -201,4 +201,9 @@ public final class ArgChecks {
     public static void measureWithWidth(View view, int width, int mode) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, mode), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     }
+
+    /** A new list, sized for the items given. */
+    public static java.util.ArrayList asCollection(java.util.Collection items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

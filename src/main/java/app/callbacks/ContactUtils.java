@@ -180,4 +180,9 @@ public final class ContactUtils {
     public static android.view.ViewGroup toViewGroup(android.view.View view) {
         return (android.view.ViewGroup) view;
     }
+
+    /** A required value was missing. */
+    public static IllegalArgumentException createNullValueException() {
+        return new IllegalArgumentException("Required value was null.");
+    }
 }

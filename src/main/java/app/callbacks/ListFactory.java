@@ -304,4 +304,8 @@ public final class ListFactory {
     public static StringBuilder suffix() {
         return new StringBuilder();
     }
+
+    public static android.os.Bundle createBundle() {
+        return new android.os.Bundle();
+    }
 }

@@ -197,4 +197,8 @@ public final class ViewUtils {
     public static int getSearchSource() {
         return FUN_STICKERS_SEARCH_SOURCE;
     }
+
+    public static String getString(androidx.fragment.app.Fragment fragment, int stringId) {
+        return fragment.getString(stringId);
+    }
 }

@@ -16,6 +16,8 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
 import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchProductListFragment;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
@@ -35,7 +37,7 @@ import shared.LocatorAccess;
 /**
  * A business found in the directory opens its catalog, which lists its collections
  * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository), and a
- * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter).
+ * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter); the catalog's search finds its products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCatalogTest {
@@ -89,6 +91,29 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, footer.getVisibility());
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.GONE, footer.getVisibility());
+    }
+
+    @Test
+    public void catalogSearchShowsTheProductsFound() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
+        locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+        assertEquals("blue", search.titleView.getText().toString());
+        assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.list));
+        assertEquals(View.GONE, search.loadingView.getVisibility());
+        search.searchField.setText("red");
+        finishWork();
+        assertEquals(View.VISIBLE, search.emptyView.getVisibility());
+        assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
+        assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
     }
 
     /** The catalog's collection of hats. */

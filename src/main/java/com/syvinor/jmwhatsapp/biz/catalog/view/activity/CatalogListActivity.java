@@ -2,6 +2,9 @@ package com.syvinor.jmwhatsapp.biz.catalog.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +15,8 @@ import app.callbacks.CollectionListRequest;
 import app.callbacks.InjectableActivity;
 
 import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
 
 import java.util.List;
@@ -22,7 +27,8 @@ import shared.LocatorAccess;
  * A business's catalog (the extra "jid"): its collections, asked through CatalogRequestDispatcher
  * (BackgroundTask's kind 4, on the app's worker), a row each; a tap opens the collection's
  * products. ActivityInjectTask's kind 13 runs its injection hook once its context is ready. The
- * business directory opens it for a business found.
+ * business directory opens it for a business found. Its menu's search shows CatalogSearchFragment
+ * in place of the collections.
  */
 public class CatalogListActivity extends InjectableActivity implements CatalogResultCallback {
     public LinearLayout collections;
@@ -42,6 +48,25 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         dispatcher = CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this));
         businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
         dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.menuitem_catalog_search, Menu.NONE, R.string.catalog_search);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.menuitem_catalog_search) {
+            return super.onOptionsItemSelected(item);
+        }
+        if (getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment") == null) {
+            collections.setVisibility(View.GONE);
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, CatalogSearchFragment.newInstance(businessJid), "CatalogSearchFragment").commit();
+        }
+        return true;
     }
 
     @Override

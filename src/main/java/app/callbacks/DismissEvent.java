@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The message shown was dismissed. */
+public final class DismissEvent extends CatalogSearchEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

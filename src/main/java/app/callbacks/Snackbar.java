@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** A short message at the foot of a screen's view, shown once until it is dismissed. */
+public class Snackbar {
+    private final ViewGroup parent;
+    private final TextView view;
+
+    public Snackbar(ViewGroup parent, CharSequence text) {
+        this.parent = parent;
+        this.view = new TextView(parent.getContext());
+        view.setText(text);
+        view.setOnClickListener(clicked -> dismiss());
+    }
+
+    public boolean isShown() {
+        return view.getParent() != null;
+    }
+
+    public void show() {
+        parent.addView(view);
+    }
+
+    public void dismiss() {
+        parent.removeView(view);
+    }
+}
