@@ -1,4 +1,4 @@
-// Stand-in for the channels server: lists the channels it keeps, by category and country, records which ones the user follows, tells its listeners of channels published or deleted, and keeps what its enforcement and review set (suspensions, hidden countries, removed photos, appeals).
+// Stand-in for the channels server: lists the channels it keeps, by category and country, records which ones the user follows and owns (with their admins, to one of whom the user may hand a channel), tells its listeners of channels published or deleted, and keeps what its enforcement and review set (suspensions, hidden countries, removed photos, appeals).
 package server;
 
 import java.util.ArrayList;
@@ -36,6 +36,11 @@ public class ChannelsServer {
     private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, String> geosuspensions = new HashMap<>();
     private final Map<String, String> pictureRemovals = new HashMap<>();
+    private final Set<String> owned = new HashSet<>();
+    /** Each channel's admins other than the user: their jids and short names, in the order they were made admins. */
+    private final Map<String, Map<String, String>> admins = new HashMap<>();
+    /** The channels where the user is an admin without owning them. */
+    private final Set<String> adminOf = new HashSet<>();
 
     /** Suspends the channel for the reason given, as the server's enforcement does. */
     public synchronized void suspend(String jid, String reason) {
@@ -202,5 +207,44 @@ public class ChannelsServer {
     /** Until when the channel's notifications are muted (0: they are not). */
     public synchronized long mutedUntil(String jid) {
         return mutedUntil.getOrDefault(jid, 0L);
+    }
+
+    /** The user owns the channel, as its creator does. */
+    public synchronized void own(String jid) {
+        owned.add(jid);
+    }
+
+    public synchronized boolean isOwner(String jid) {
+        return owned.contains(jid);
+    }
+
+    public synchronized boolean isAdmin(String jid) {
+        return adminOf.contains(jid);
+    }
+
+    /** Makes the user (jid, short name) an admin of the channel. */
+    public synchronized void addAdmin(String jid, String adminJid, String shortName) {
+        admins.computeIfAbsent(jid, key -> new java.util.LinkedHashMap<>()).put(adminJid, shortName);
+    }
+
+    /** The channel's admins other than the user: jid to short name. */
+    public synchronized Map<String, String> admins(String jid) {
+        return new java.util.LinkedHashMap<>(admins.getOrDefault(jid, Map.of()));
+    }
+
+    /**
+     * The user's channel goes to one of its admins, who owns it from then on; the user stays an
+     * admin unless dismissed. False where the user does not own it or the other is no admin of it.
+     */
+    public synchronized boolean transferOwnership(String jid, String adminJid, boolean dismissSelf) {
+        Map<String, String> channelAdmins = admins.get(jid);
+        if (!owned.contains(jid) || channelAdmins == null || channelAdmins.remove(adminJid) == null) {
+            return false;
+        }
+        owned.remove(jid);
+        if (!dismissSelf) {
+            adminOf.add(jid);
+        }
+        return true;
     }
 }

@@ -16,6 +16,11 @@ public class UserJidCompanion implements UserJidFactory {
         return user.matches("[0-9]+") ? new PhoneUserJid(user + "@" + PhoneUserJid.SERVER) : null;
     }
 
+    /** parse under the name the channel's transfer screen calls it by: null for a missing jid. */
+    public PhoneUserJid fromRawString(String raw) {
+        return parse(raw);
+    }
+
     /** The jid as a user's jid: itself where it is one, else parsed from its raw form. */
     public UserJid fromJid(Jid jid) {
         if (jid instanceof UserJid) {

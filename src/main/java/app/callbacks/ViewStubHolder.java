@@ -65,6 +65,11 @@ public class ViewStubHolder {
         return new ViewStubHolder(root.findViewById(stubId));
     }
 
+    /** The stub in the screen's layout by its id, in a holder. */
+    public static ViewStubHolder fromActivity(android.app.Activity activity, int stubId) {
+        return new ViewStubHolder(activity.findViewById(stubId));
+    }
+
     /** find under the name the poll creator's rows call it by. */
     public static ViewStubHolder of(View root, int stubId) {
         return find(root, stubId);

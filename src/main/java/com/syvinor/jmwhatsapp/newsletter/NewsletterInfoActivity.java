@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.newsletter;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionInfoActivity;
@@ -27,6 +29,12 @@ import app.callbacks.NewsletterInfoStateHandler;
 import app.callbacks.NewsletterInfoViewModel;
 import app.callbacks.NewsletterMuteUntilLookup;
 import app.callbacks.ServiceLocator;
+import app.callbacks.TransferOwnershipButtonLookup;
+import app.callbacks.ViewStubHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,7 +46,9 @@ import shared.LocatorAccess;
  * the button that follows or unfollows it and the one that mutes its notifications (and, where
  * the server suspended the channel, hid it in the user's country or removed its profile photo,
  * the way to why), and its alerts; the role changes come back through
- * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler.
+ * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler. Where the user owns
+ * the channel and it has admins, the transfer button (inflated from its stub) picks one of them and
+ * opens the screen that hands the channel over.
  */
 public class NewsletterInfoActivity extends CallbackHost {
     public static final String EXTRA_JID = "newsletter_jid";
@@ -46,6 +56,8 @@ public class NewsletterInfoActivity extends CallbackHost {
     public final Lazy<Object> followersTitle = LazyKt.lazy(new NewsletterFollowersTitleLookup(this));
     /** The mute setting that the mute button gives: always muted. */
     public final Lazy<Object> muteForever = LazyKt.lazy(new NewsletterMuteUntilLookup(this));
+    /** The stub of the button that hands the channel to an admin. */
+    public final Lazy<Object> transferOwnershipButton = LazyKt.lazy(new TransferOwnershipButtonLookup(this));
     public NewsletterInfoViewModel newsletterInfoViewModel;
     /** The channel's followers, counted again as they change. */
     public NewsletterInfoMembersListViewModel membersViewModel;
@@ -92,6 +104,34 @@ public class NewsletterInfoActivity extends CallbackHost {
         newsletterInfoViewModel.muted.observe(this, muted -> muteButton.setText(muted ? R.string.newsletter_unmute : R.string.newsletter_mute));
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
         newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
+    }
+
+    /** The transfer button shows while the user owns the channel and it has admins (again after a transfer). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String jid = getIntent().getStringExtra(EXTRA_JID);
+        server.ChannelsServer server = LocatorAccess.getServiceLocator(this).channelsServer;
+        Map<String, String> admins = server.admins(jid);
+        ViewStubHolder button = (ViewStubHolder) transferOwnershipButton.getValue();
+        boolean canTransfer = server.isOwner(jid) && !admins.isEmpty();
+        button.setVisibility(canTransfer ? View.VISIBLE : View.GONE);
+        if (canTransfer) {
+            button.getView().setOnClickListener(view -> pickNewOwner(jid, admins));
+        }
+    }
+
+    /** The admins by their short names; the one picked opens the transfer screen. */
+    private void pickNewOwner(String jid, Map<String, String> admins) {
+        List<String> jids = new ArrayList<>(admins.keySet());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.newsletter_transfer_ownership_pick)
+                .setItems(admins.values().toArray(new String[0]), (dialog, which) -> startActivity(
+                        new Intent(this, NewsletterTransferOwnershipActivity.class)
+                                .putExtra(NewsletterTransferOwnershipActivity.EXTRA_NEWSLETTER_JID, jid)
+                                .putExtra("transfer_ownership_admin_jid", jids.get(which))
+                                .putExtra("transfer_ownership_admin_short_name", admins.get(jids.get(which)))))
+                .show();
     }
 
     /** The channel's info (its view model) for this screen's channel, made once. */

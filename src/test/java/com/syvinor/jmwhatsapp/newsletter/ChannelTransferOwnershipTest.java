@@ -1,0 +1,78 @@
+package com.syvinor.jmwhatsapp.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import com.syvinor.jmwhatsapp.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.ChannelsServer;
+import shared.LocatorAccess;
+
+/** The user's channel, from its info (home, channel directory, a channel), handed to one of its admins. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelTransferOwnershipTest {
+
+    @Test
+    public void theOwnerHandsTheChannelToThePickedAdminAndTheButtonGoes() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        ActivityController<NewsletterInfoActivity> controller =
+                Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup();
+        NewsletterInfoActivity info = controller.get();
+
+        View button = info.findViewById(R.id.transfer_ownership_btn);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2, picker.getListView().getCount());
+        shadowOf(picker).clickOnItem(1);
+        Intent opened = shadowOf(info).getNextStartedActivity();
+        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, opened).setup().get();
+        assertEquals("Transfer ownership to Bo?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
+
+        transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        assertTrue(transfer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+        assertFalse(server.isOwner("2@newsletter"));
+        assertTrue(server.isAdmin("2@newsletter"));
+        assertEquals("[15550001@s.whatsapp.net]", server.admins("2@newsletter").keySet().toString());
+
+        controller.pause().resume();
+        assertEquals(View.GONE, info.findViewById(R.id.transfer_ownership_btn).getVisibility());
+    }
+
+    @Test
+    public void aChannelTheUserDoesNotOwnHasNoTransferButton() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        LocatorAccess.getServiceLocator(directory).channelsServer.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        assertTrue(info.findViewById(R.id.transfer_ownership_btn) instanceof android.view.ViewStub);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
