@@ -59,6 +59,8 @@ public final class AppComponent {
     public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
+    /** The graph that the view model factories take the app's objects from. */
+    public final app.callbacks._0un viewModelGraph;
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();
 
     private AppComponent(ServiceLocator locator) {
@@ -69,6 +71,7 @@ public final class AppComponent {
         favoritesStore = new FavoritesStore(favoriteDatabase);
         favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);
         nameFormatter = new ContactNameFormatter(contactFactory);
+        viewModelGraph = new app.callbacks._0un(this);
     }
 
     public static synchronized AppComponent of(ServiceLocator locator) {

@@ -10,7 +10,7 @@ import java.util.List;
  * The app's activity that runs the context callbacks added to it (the screens' injection hooks)
  * when its context is ready, at the start of onCreate.
  */
-public class ActivityHost extends BaseActivity {
+public class ActivityHost extends BaseActivity implements _019 {
     private final List<ActionCallback> contextCallbacks = new ArrayList<>();
 
     public void addContextCallback(ActionCallback callback) {

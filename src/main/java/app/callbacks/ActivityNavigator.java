@@ -67,4 +67,9 @@ public final class ActivityNavigator {
     public static boolean removeItem(Object item, List items) {
         return items.remove(item);
     }
+
+    /** Whether the user's language is written from right to left. */
+    public static boolean isRtl(AbProps abProps) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -48,4 +48,14 @@ public final class ActivityUtils {
     public static long toLong(Object value) {
         return CollectionExtensions.toLong(value);
     }
+
+    /** The view of the stub a lazy holder finds, inflated. */
+    public static android.view.View getSwitchControl(LazyValue holder) {
+        return ViewStubHolder.getInflatedView(holder);
+    }
+
+    /** The view a lazy holder finds. */
+    public static android.view.View getViewOf(LazyValue holder) {
+        return (android.view.View) holder.get();
+    }
 }

@@ -10,4 +10,14 @@ import java.util.List;
 public class BaseCallActivity extends UpdatesHost {
     public List primaryList = new ArrayList();
     public int source;
+
+    /** Shows the sheet over this screen. */
+    public void showBottomSheet(androidx.fragment.app.DialogFragment sheet) {
+        sheet.show(getSupportFragmentManager(), null);
+    }
+
+    /** Shows the dialog over this screen, under the tag. */
+    public void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
+    }
 }

@@ -39,4 +39,9 @@ public class BlockListState {
         photoLoader.bind(avatar, contact);
         avatar.setAlpha(blockList.isBlocked(contact.jid) ? 0.5f : 1f);
     }
+
+    /** Shows the contact's photo, as update does. */
+    public void bindName(ImageView avatar, Contact contact) {
+        update(avatar, contact);
+    }
 }

@@ -40,4 +40,9 @@ public final class BundleReader {
         activity.primaryList = selected != null ? selected : new ArrayList();
         new InviteSelectionReloader(activity).invoke();
     }
+
+    /** Puts the message's key into the arguments, under no prefix. */
+    public static void putKey(Bundle arguments, MessageKey key) {
+        putMessageKey(arguments, "", key);
+    }
 }

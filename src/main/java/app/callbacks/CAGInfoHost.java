@@ -13,15 +13,17 @@ import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 import selvador.araclar.WaPrefsLight;
 
 import X.AppComponent;
+import shared.LocatorAccess;
 
 /**
  * The community's announcement group info screen: the group's jid ("cag_jid") and the info
  * fragment; a change of the group refreshes the fragment's view model for the jid. A group's chat
  * opens it from its menu ("Community info"); its "Members" button opens the member list; once
  * started it hands the group store's member count and whether the user (registration_jid) is an
- * admin to the view model's observers.
+ * admin to the view model's observers. Its state is the group's latest message, whose reactions
+ * the info fragment's view model follows.
  */
-public class CAGInfoHost extends CallbackHost {
+public class CAGInfoHost extends CommunityState {
     public ReplyHandler cagJid;
     public CAGInfoFragment fragment;
 
@@ -30,6 +32,8 @@ public class CAGInfoHost extends CallbackHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cag_info);
         cagJid = new GroupJid(getIntent().getStringExtra("cag_jid"));
+        ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage((GroupJid) cagJid, true);
+        state = latest instanceof Message ? (Message) latest : null;
         fragment = CAGInfoFragment.newInstance(cagJid);
         getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
         findViewById(R.id.cag_info_members).setOnClickListener(v -> startActivity(

@@ -45,6 +45,12 @@ public class ChatFragment extends ExpressionsTray {
     public Supplier<RowCustomizer> rowCustomizerProvider;
     public ConversationRowHost conversationRowHost;
     public ConversationRowHost conversationList;
+    /** The chat's mode: 0 the chat, 1 its header expanded to pick messages from. */
+    public int mode;
+    /** The messages picked in the chat. */
+    public final SelectionManager selectionState = new SelectionManager();
+    /** Whether the chat is in its selection mode. */
+    public boolean selecting;
 
     /** Whether the chat's contact is blocked, so that no reply can be sent. */
     public boolean isReplyBlocked() {
@@ -114,5 +120,19 @@ public class ChatFragment extends ExpressionsTray {
                 }
             });
         }
+    }
+
+    public static void setMode(ChatFragment fragment, int mode) {
+        fragment.mode = mode;
+    }
+
+    /** The chat goes into its selection mode. */
+    public static void enterSelection(ChatFragment fragment) {
+        fragment.selecting = true;
+    }
+
+    /** Closes the chat. */
+    public static void dismiss(ChatFragment fragment) {
+        fragment.host.finish();
     }
 }

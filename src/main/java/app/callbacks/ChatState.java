@@ -8,6 +8,8 @@ public class ChatState {
     public final NewsletterMode jid;
     public final String name;
     public ChatRole role;
+    /** Whether the chat is a broadcast list. */
+    public boolean isBroadcast;
     private final Object key;
     private final boolean active;
 

@@ -334,4 +334,9 @@ public final class CollectionUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException("No branch matched the value");
     }
+
+    /** Empties the view's text. */
+    public static void clearContent(android.widget.TextView view) {
+        view.setText(null);
+    }
 }

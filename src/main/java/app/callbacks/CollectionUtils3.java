@@ -162,4 +162,19 @@ public final class CollectionUtils3 {
     public static String readArgument(Activity activity) {
         return activity.getIntent().getStringExtra("jid");
     }
+
+    public static com.syvinor.jmwhatsapp.TextEmojiLabel findEmojiLabelById(View row, int id) {
+        return (com.syvinor.jmwhatsapp.TextEmojiLabel) row.findViewById(id);
+    }
+
+    /** The colour a lazy holder makes. */
+    public static int getColorValue(LazyValue value) {
+        return (Integer) value.get();
+    }
+
+    /** Whether the config value a lazy holder reads is set (non-zero). */
+    public static boolean isFlagSet(LazyValue value) {
+        Object flag = value.get();
+        return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
+    }
 }

@@ -16,4 +16,9 @@ public final class ColorResolver {
     public static int getColor(Context context, int colorId) {
         return resolve(context, colorId);
     }
+
+    /** A colour value, as given: the colour is resolved already. */
+    public static int resolveColor(Context context, int color) {
+        return color;
+    }
 }

@@ -109,4 +109,9 @@ public final class ContactIdUtils {
         format.setMaximumFractionDigits(fractionDigits);
         return resources.getQuantityString(pluralsId, count, format.format(count));
     }
+
+    /** The background of a picked row. */
+    public static int getSelectionBackground(android.view.View view) {
+        return com.syvinor.jmwhatsapp.R.color.color0598;
+    }
 }

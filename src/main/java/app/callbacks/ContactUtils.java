@@ -176,4 +176,18 @@ public final class ContactUtils {
     public static kotlinx.coroutines.Job launchJob(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    public static android.app.AlertDialog show(androidx.appcompat.app.AlertDialog$Builder builder) {
+        return builder.show();
+    }
+
+    /** The value of a lazy holder, made on first use. */
+    public static Object unwrap(LazyValue value) {
+        return value.get();
+    }
+
+    /** Writes the count in the locale's digits. */
+    public static void setFormattedCount(com.syvinor.jmwhatsapp.WaTextView view, java.util.Locale locale, long count) {
+        view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The groups the user is in, with their subjects, descriptions, creation times, communities and participants (SQLite groups.db). */
-public class GroupStore extends SQLiteOpenHelper {
+public class GroupStore extends SQLiteOpenHelper implements _1BU {
 
     public GroupStore(Context context) {
         super(context, "groups.db", null, 1);

@@ -294,4 +294,13 @@ public final class ListFactory {
     public static String hashOf(String text) {
         return Integer.toHexString(text.hashCode());
     }
+
+    /** 1 is visible, any other value gone. */
+    public static int intToVisibility(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static void storeLongAt(Object[] args, int index, long value) {
+        args[index] = value;
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  * needed, what a tap on either does, and the optional handler told which of them was tapped.
  */
 public class ListItemHolder {
+    /** The list's items, none by default. */
+    public static final java.util.List items = java.util.Collections.emptyList();
     public final View itemView;
     /** Whether the row is a WDSListItem, whose buttons wait in stubs. */
     public final boolean isWdsListItem;

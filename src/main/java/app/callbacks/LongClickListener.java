@@ -228,11 +228,11 @@ public class LongClickListener
                 AnimHolder h = (AnimHolder) target;
                 AnimatedItem item = (AnimatedItem) extra;
                 AnimationSettings settings = h.settings;
-                ImageView view = h.view;
+                ImageView itemView = h.view;
                 int[] values = h.values.array;
-                ItemAnimation anim = new ItemAnimation(view, item, settings, values, false);
+                ItemAnimation anim = new ItemAnimation(itemView, item, settings, values, false);
                 View root = h.root.getRootView();
-                AnimationRunner.start(view, root, anim);
+                AnimationRunner.start(itemView, root, anim);
                 return true;
             }
             case 12: {

@@ -15,7 +15,7 @@ import java.util.List;
  * and videos on the device (MediaStore). It tells its observers when a chat's media change. It is
  * also the server's clock (X.MediaRepository) under the name the group screens take.
  */
-public class MediaRepository extends X.MediaRepository {
+public class MediaRepository extends X.MediaRepository implements _3I3 {
     public final MediaGalleryAdapter observers = new MediaGalleryAdapter();
     private final Context context;
     private final List<MediaMessage> messages = new ArrayList<>();
@@ -67,5 +67,10 @@ public class MediaRepository extends X.MediaRepository {
 
     public static long getTimestamp(X.MediaRepository clock) {
         return clock.currentTimeMillis();
+    }
+
+    /** A time on the server's clock, on this device's: the same, as the clock keeps no offset. */
+    public long getDisplayName(long serverTime) {
+        return serverTime;
     }
 }

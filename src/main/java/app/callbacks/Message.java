@@ -4,9 +4,11 @@ package app.callbacks;
  * A chat's message: its key, when it was sent (ms), the kind of media it carries (0 for none), its
  * text, and the outcome of the call it tells of, when it is a call's.
  */
-public class Message extends ChatMessage {
+public class Message extends ChatMessage implements _19e {
     public final MessageKey key;
     public final long timestamp;
+    /** When the sender sent it, on the server's clock. */
+    public long from;
     public int mediaType;
     /** The message's kind as the protocol numbers it: 0 a text, 3 a video; the chats page has no preview for some. */
     public int type;
@@ -60,5 +62,15 @@ public class Message extends ChatMessage {
     @Override
     public MessageKey getKey() {
         return key;
+    }
+
+    /** The media kind of the message (6: a call). */
+    public int getMediaType() {
+        return mediaType;
+    }
+
+    /** The message's time as the row's header shows it: the time of day. */
+    public static String buildDisplayName(MediaRepository clock, SortContext context, Message message, boolean full) {
+        return StringFormatter.formatDuration(context, message.from, full);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The app's messages, as the pickers ask them. */
-public class MessageStore {
+public class MessageStore implements _1AV {
 
     private final java.util.List<ChatMessage> messages = new java.util.ArrayList<>();
 
@@ -45,5 +45,10 @@ public class MessageStore {
             }
         }
         return found;
+    }
+
+    /** Deletes the messages. */
+    public synchronized void removeAll(java.util.Collection<?> removed) {
+        messages.removeAll(removed);
     }
 }

@@ -36,4 +36,14 @@ public final class ReflectionHelper {
     public static com.lanvedor.jid.Jid getJid(Contact contact) {
         return contact.jid;
     }
+
+    /** The text the label shows. */
+    public static String getLabelText(com.syvinor.jmwhatsapp.TextEmojiLabel label) {
+        return label.getText().toString();
+    }
+
+    /** The theme's colour for the attribute, else the fallback colour. */
+    public static int resolveThemedColor(Context themeContext, Context context, int attr, int colorId) {
+        return resolveColor(themeContext, context, attr, colorId);
+    }
 }

@@ -10,6 +10,18 @@ public class SelectionState {
     public final Set flaggedIds = new LinkedHashSet();
     public int stateValue;
     public ReplyHandler selectedJid;
+    /** Whether the selection stands as picked by hand, apart from a single item. */
+    public boolean selectAll;
+
+    public boolean contains(Object item) {
+        synchronized (lock) {
+            return selectedItems.contains(item);
+        }
+    }
+
+    public Set selectedItems() {
+        return getSelected();
+    }
 
     public Set getSelected() {
         synchronized (lock) {

@@ -12,4 +12,8 @@ public final class ViewHider {
         view.setAlpha(alpha / 255.0f);
         view.setVisibility(alpha == 0 ? View.INVISIBLE : View.VISIBLE);
     }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
 }

@@ -69,4 +69,19 @@ public class ViewStubHolder {
     public static ViewStubHolder of(View root, int stubId) {
         return find(root, stubId);
     }
+
+    /** The view of the stub a lazy holder finds, inflated. */
+    public static View getInflatedView(LazyValue holder) {
+        return ((ViewStubHolder) holder.get()).getView();
+    }
+
+    /** Whether the stub a lazy holder finds is inflated yet. */
+    public static boolean isInflated(LazyValue holder) {
+        return ((ViewStubHolder) holder.get()).view != null;
+    }
+
+    /** Kind 15: a chat row's mentions mark, tapped, opens the chat as the row does. */
+    public static void setClickListener(View view, ConversationRowHolder holder, int kind) {
+        view.setOnClickListener(clicked -> holder.itemView.performClick());
+    }
 }

@@ -29,6 +29,7 @@ import kotlin.UninitializedPropertyAccessException;
 import selvador.mas.utils.Tools;
 
 import X.AppComponent;
+import shared.LocatorAccess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +86,20 @@ public class CommunityInfoTest {
         assertSame(new ViewModelProvider(host).get(CAGInfoChatLockViewModel.class), lock);
         lock.leaveObserver.invoke("left");
         assertFalse(lock.chatLockHandler.open);
+    }
+
+    /** The component graph's factory (MultiViewModelFactory kind 5) makes the reactions' view model of the group's latest message. */
+    @Test
+    public void theReactionsViewModelIsMadeForTheGroupsLatestMessage() {
+        Message latest = new Message(new MessageKey(new GroupJid("120363@g.us"), "m1"), 1L);
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(latest);
+        CAGInfoHost host = startInfo().get();
+
+        _1iN reactions = (_1iN) host.fragment.participantsViewModel.getValue();
+        assertEquals(new GroupJid("120363@g.us"), reactions.jid);
+        assertSame(latest, reactions.targetMessage);
+        assertSame(AppComponent.of(host).groupStore, reactions.groupStore);
+        assertSame(reactions, new ViewModelProvider(host).get(_1iN.class));
     }
 
     @Test

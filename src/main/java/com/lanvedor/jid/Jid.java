@@ -5,7 +5,7 @@ import X.ContactJid;
 import app.callbacks.Jid2;
 
 /** An address on the chat network: a user or group id and its server, as "id@server". */
-public class Jid implements Jid2, ContactJid, app.callbacks.ChatJid {
+public class Jid implements Jid2, ContactJid, app.callbacks.ChatJid, app.callbacks._156 {
     private final String rawString;
 
     public Jid(String rawString) {

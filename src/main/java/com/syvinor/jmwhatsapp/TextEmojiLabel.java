@@ -28,4 +28,16 @@ public class TextEmojiLabel extends WaTextView {
     public void setEmojiText(String text) {
         setText(text);
     }
+
+    /**
+     * Shows the text, in the colour's spec (its own where DEFAULT), cut to maxLength characters;
+     * the prefix, where given, goes before it. linkify is not used: the label shows plain text.
+     */
+    public void applyText(CharSequence prefix, String text, app.callbacks.ColorSpec color, int maxLength, boolean linkify) {
+        String shown = text == null ? "" : text.length() > maxLength ? text.substring(0, maxLength) : text;
+        setText(prefix == null ? shown : prefix + shown);
+        if (color.color != 0) {
+            setTextColor(color.color);
+        }
+    }
 }

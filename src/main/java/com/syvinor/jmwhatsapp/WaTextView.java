@@ -24,4 +24,9 @@ public class WaTextView extends TextView {
     public WhatsAppLocale getWhatsAppLocale() {
         return new WhatsAppLocale(getContext());
     }
+
+    /** Drops the bold style an unread row gave the text. */
+    public void reset() {
+        setTypeface(null, android.graphics.Typeface.NORMAL);
+    }
 }

@@ -19,6 +19,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callbacks.ChatMessage;
 import app.callbacks.DurationFormatter;
 import app.callbacks.IntegerValueObserver;
+import app.callbacks.Jid2;
+import app.callbacks.LongClickListener;
+import app.callbacks.RowBindHolder;
+import app.callbacks.RowBinder;
 import app.callbacks.Logger;
 import app.callbacks.Message;
 import app.callbacks.PollMessage;
@@ -33,8 +37,10 @@ import app.callbacks.UnsupportedMessagePreviewProvider;
 import app.callbacks.VideoPreviewProvider;
 import shared.LocatorAccess;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * The chats page of the home screen: its search bar (shown by the home screen where the config
@@ -43,14 +49,17 @@ import java.util.Locale;
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind), read again each time the page shows. Under the chats,
  * the messages that hold the query (the message search, SearchViewModel), newest or oldest first
- * as the sort button picks (IntegerValueObserver).
+ * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
+ * (LongClickListener kind 10); a picked chat's row shows activated.
  */
-public class ConversationsFragment extends WaFragment {
+public class ConversationsFragment extends WaFragment implements RowBinder {
     private static final int TYPE_TEXT = 0;
     private static final int TYPE_VIDEO = 3;
     public String query;
     private ViewGroup rows;
     public SearchViewModel searchViewModel;
+    /** The chats picked by a long press, by address. */
+    public final Set<String> selectedChats = new LinkedHashSet<>();
 
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
@@ -62,6 +71,7 @@ public class ConversationsFragment extends WaFragment {
             row.setText(app.groupStore.getSubject(group));
             row.setTag(group);
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
+            LongClickListener.attach(row, new RowBindHolder(this, new ViewHolder(row)), group, 10);
             rows.addView(row);
         }
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
@@ -134,5 +144,17 @@ public class ConversationsFragment extends WaFragment {
         boolean none = query != null && !query.isEmpty() && matches == 0;
         noMatches.setText(none ? getString(R.string.home_search_no_matches, query) : "");
         noMatches.setVisibility(none ? View.VISIBLE : View.GONE);
+    }
+
+    /** A long press on the chat's row: picks the chat, or drops it when it is picked already. */
+    @Override
+    public boolean bindRow(ViewHolder holder, ViewHolder clicked, Jid2 chat, int position) {
+        String jid = chat.getRawString();
+        boolean selected = selectedChats.add(jid);
+        if (!selected) {
+            selectedChats.remove(jid);
+        }
+        holder.itemView.setActivated(selected);
+        return true;
     }
 }

@@ -102,4 +102,12 @@ public class yo {
     public static boolean HiOther_contacts() {
         return shp.getBoolean("HiOther_contacts", false);
     }
+
+    /** The text size (sp) the layer's settings give the row's part (key "ChangeSize" + part), where one is set. */
+    public static void ChangeSize(android.widget.TextView view, int part) {
+        int size = shp.prefs.getInt("ChangeSize" + part, 0);
+        if (size > 0) {
+            view.setTextSize(size);
+        }
+    }
 }

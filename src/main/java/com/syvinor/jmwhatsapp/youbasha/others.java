@@ -13,4 +13,9 @@ public class others {
     public static int getTabInActiveColor() {
         return getColor("TabInActiveColor", ColorStore.getDefaultChatBubbleDateColor());
     }
+
+    /** A contact's name in the colour the layer's settings give names, where one is set. */
+    public static void hContactName(android.widget.TextView label) {
+        label.setTextColor(getColor("ContactNameColor", label.getCurrentTextColor()));
+    }
 }

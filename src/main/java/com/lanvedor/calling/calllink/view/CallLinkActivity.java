@@ -1,7 +1,15 @@
 package com.lanvedor.calling.calllink.view;
 
-import app.callbacks.BaseActivityHandle;
+import android.content.Intent;
 
-/** One of the app's screens that BusinessCallActionDispatcher injects; nothing opens it yet. */
+import app.callbacks.BaseActivityHandle;
+import app.callbacks.LinkRecord;
+
+/** One of the app's screens that BusinessCallActionDispatcher injects: a call link. */
 public class CallLinkActivity extends BaseActivityHandle {
+    /** Offers the link to share (a long press on it). */
+    public static void show(CallLinkActivity activity, LinkRecord link) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link.token);
+        activity.startActivity(Intent.createChooser(send, null));
+    }
 }

@@ -5,15 +5,20 @@ import android.os.Bundle;
 
 import app.callbacks.CAGInfoOpenSettingsAction;
 import app.callbacks.CagInfoContextProvider;
+import app.callbacks.CagInfoParticipantsViewModelProvider;
 import app.callbacks.CagInfoGroupChatViewModelProvider;
 import app.callbacks.CagInfoViewModelProvider;
 import app.callbacks.CollectionUtils;
 import app.callbacks.GroupChatInfoViewModelFactory;
 import app.callbacks.MainScope;
+import app.callbacks.ParticipantsViewModelFactory;
+import app.callbacks._1UH;
 import app.callbacks.ReplyHandler;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.base.WaFragment;
+
+import X.AppComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,8 +26,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The announcement group's info: its view models, the shared one from its activity and the group
- * chat's one made for its jid ("jid") by the injected factory, and the action that opens the
- * settings.
+ * chat's one made for its jid ("jid") by the injected factory, the reactions' view model of the
+ * group's latest announcement (MultiViewModelFactory kind 5, made when the fragment is created), and
+ * the action that opens the settings.
  */
 public class CAGInfoFragment extends WaFragment {
     public final Lazy<Object> hostLazy = LazyKt.lazy(this::requireActivity);
@@ -32,6 +38,8 @@ public class CAGInfoFragment extends WaFragment {
     public final Lazy<Object> viewModel = LazyKt.lazy(new CagInfoViewModelProvider(this));
     public final Lazy<Object> groupChatViewModel = LazyKt.lazy(new CagInfoGroupChatViewModelProvider(this));
     public final Lazy<Object> themedContext = LazyKt.lazy(new CagInfoContextProvider(this));
+    public ParticipantsViewModelFactory participantsViewModelFactory;
+    public final Lazy<Object> participantsViewModel = LazyKt.lazy(new CagInfoParticipantsViewModelProvider(this));
     public final Function1 openSettings = new CAGInfoOpenSettingsAction(this);
 
     public static CAGInfoFragment newInstance(ReplyHandler jid) {
@@ -51,6 +59,13 @@ public class CAGInfoFragment extends WaFragment {
     @Override
     public void inject() {
         groupChatInfoViewModelFactory = new GroupChatInfoViewModelFactory();
+        participantsViewModelFactory = new ParticipantsViewModelFactory(new _1UH(AppComponent.of(requireContext()).viewModelGraph));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        participantsViewModel.getValue();
     }
 
     /** The view model the activity's screens share. */

@@ -63,6 +63,8 @@ public class UpdatesFragment extends ActivityHost2 {
     public boolean hasItems;
     public UpdatesAdapter adapter;
     public UpdatesViewModel viewModel;
+    /** The channels' settings, read from the app's config when the page is made. */
+    public app.callbacks.NewsletterConfig newsletterConfig;
     public StatusExpirationLifecycleOwner statusExpirationLifecycleOwner;
     public RecyclerView recyclerView;
     private View emptyView;
@@ -96,6 +98,7 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel.snapshot.observe(getViewLifecycleOwner(), new StatusExpirationObserver(this)::invoke);
         viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        newsletterConfig = new app.callbacks.NewsletterConfig(locator.abProps);
         viewModel.attach((StatusStore) locator.statusStore.get());
         viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()),
                 new ViewModelProvider(requireActivity()).get(StatusesViewModel.class));

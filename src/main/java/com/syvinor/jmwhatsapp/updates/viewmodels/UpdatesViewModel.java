@@ -100,6 +100,9 @@ public class UpdatesViewModel extends ViewModel {
     /** The search, whose queries the view model follows from its first use on. */
     public final Lazy<Object> searchUsecase = LazyKt.lazy(new UpdatesSearchUsecaseLambda(this));
     private StatusStore store;
+    /** The chats picked in the list (a long press picks one). */
+    private final app.callbacks.SelectionState selection = new app.callbacks.SelectionState();
+    public final app.callbacks.LazyValue selectionLazy = () -> selection;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final UpdatesRefreshHandler refreshHandler = new UpdatesRefreshHandler(this);
     private final Function1 storeListener = status -> {
@@ -228,6 +231,17 @@ public class UpdatesViewModel extends ViewModel {
         model.snapshot.setValue(new UpdatesSnapshot(statuses));
         if (model.networkStatus != null) {
             loadContacts(model);
+        }
+    }
+
+    /** Picks the chat, or drops it. */
+    public static void setSelected(app.callbacks.ChatState chat, UpdatesViewModel model, boolean selected) {
+        synchronized (model.selection.lock) {
+            if (selected) {
+                model.selection.selectedItems.add(chat);
+            } else {
+                model.selection.selectedItems.remove(chat);
+            }
         }
     }
 }

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** The view models of an owner, made by the factory: ViewModelProvider. */
+public class _04c extends ViewModelProvider {
+    public _04c(_04b factory, _019 owner) {
+        super(owner, factory);
+    }
+}

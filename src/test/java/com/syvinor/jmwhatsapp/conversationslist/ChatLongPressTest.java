@@ -1,0 +1,42 @@
+package com.syvinor.jmwhatsapp.conversationslist;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import X.AppComponent;
+
+/** A long press on a chat of the chats page picks it; a second one drops it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatLongPressTest {
+
+    @Test
+    public void aLongPressPicksTheChatAndASecondDropsIt() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        View row = chats.getChildAt(0);
+
+        assertTrue(row.performLongClick());
+        assertTrue(row.isActivated());
+        assertTrue(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+        row.performLongClick();
+        assertFalse(row.isActivated());
+        assertFalse(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+    }
+}
