@@ -339,4 +339,9 @@ public final class CollectionUtils {
     public static PageHolder createPageHolder(android.view.View view, Object key) {
         return new PageHolder(view, key);
     }
+
+    /** Empties the view's text. */
+    public static void clearContent(android.widget.TextView view) {
+        view.setText(null);
+    }
 }
