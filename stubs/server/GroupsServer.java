@@ -1,4 +1,4 @@
-// Stand-in for the messaging server's group queries: each group's info and each community's groups.
+// Stand-in for the messaging server's group queries: each group's info, each community's groups and the messages reported to a group's admins.
 package server;
 
 import java.util.ArrayList;
@@ -10,6 +10,41 @@ import java.util.Map;
 public final class GroupsServer {
     private final Map<String, List<Subgroup>> subgroupsByCommunity = new LinkedHashMap<>();
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<String, List<Report>> reportsByGroup = new LinkedHashMap<>();
+
+    /** Takes a member's report of the group's message for its admins; a message already reported stays reported once. */
+    public synchronized boolean reportToAdmins(String groupJid, String messageId, String text) {
+        List<Report> reports = reportsByGroup.computeIfAbsent(groupJid, key -> new ArrayList<>());
+        for (Report report : reports) {
+            if (report.messageId.equals(messageId)) {
+                return true;
+            }
+        }
+        reports.add(new Report(messageId, text));
+        return true;
+    }
+
+    /** The group's reported messages that no admin has answered, in the order they were reported. */
+    public synchronized List<Report> reports(String groupJid) {
+        List<Report> open = new ArrayList<>();
+        for (Report report : reportsByGroup.getOrDefault(groupJid, new ArrayList<>())) {
+            if (report.answer == null) {
+                open.add(report);
+            }
+        }
+        return open;
+    }
+
+    /** An admin's answer to a report closes it; false where the message has no open report. */
+    public synchronized boolean ackReport(String groupJid, String messageId, String action) {
+        for (Report report : reportsByGroup.getOrDefault(groupJid, new ArrayList<>())) {
+            if (report.messageId.equals(messageId) && report.answer == null) {
+                report.answer = action;
+                return true;
+            }
+        }
+        return false;
+    }
 
     public synchronized void putGroup(String jid, String subject) {
         groups.put(jid, new GroupInfo(subject));
@@ -66,6 +101,18 @@ public final class GroupsServer {
         public Participant(String jid, boolean admin) {
             this.jid = jid;
             this.admin = admin;
+        }
+    }
+
+    public static final class Report {
+        public final String messageId;
+        public final String text;
+        /** The admin's answer; null while the report is open. */
+        public String answer;
+
+        public Report(String messageId, String text) {
+            this.messageId = messageId;
+            this.text = text;
         }
     }
 }

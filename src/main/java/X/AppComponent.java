@@ -15,6 +15,8 @@ import app.callbacks.VoiceCallStarter;
 
 import callbacks.SearchUserJourneyLogger;
 
+import com.syvinor.jmwhatsapp.reporttoadmin.xmpp.RtaXmppClient;
+
 import common.FavoriteDatabase;
 import common.FavoritesStore;
 
@@ -60,6 +62,8 @@ public final class AppComponent {
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();
+    /** Report to admin: a group's messages reported to its admins, and the admins' answers. */
+    public final RtaXmppClient rtaXmppClient;
 
     private AppComponent(ServiceLocator locator) {
         this.locator = locator;
@@ -69,6 +73,7 @@ public final class AppComponent {
         favoritesStore = new FavoritesStore(favoriteDatabase);
         favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);
         nameFormatter = new ContactNameFormatter(contactFactory);
+        rtaXmppClient = new RtaXmppClient(locator.groupsServer, Dispatchers.getIO());
     }
 
     public static synchronized AppComponent of(ServiceLocator locator) {

@@ -36,6 +36,7 @@ import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
 import com.syvinor.jmwhatsapp.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellContextCardBodyViewModel;
+import com.syvinor.jmwhatsapp.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
 import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
@@ -54,6 +55,14 @@ import java.util.List;
 
 import X.AppComponent;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.callbacks.ChatMessage;
+import app.callbacks.Message;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
 import selvador.mas.block.Base;
 import shared.LocatorAccess;
 import selvador.mas.chat.EmoticonSelector;
@@ -69,7 +78,9 @@ import selvador.mas.chat.EmoticonSelector;
  * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
  * sheet, which a tab shown expands and the emoji tab closed hides), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
- * (EditMessageActivity). A group's chat starts with its context card: the subject and, while the
+ * (EditMessageActivity). In a group's chat it reports the chat's latest message to the group's admins
+ * (RtaXmppClient.sendReport) and lists the messages reported to them (ReportToAdminMessagesActivity).
+ * A group's chat starts with its context card: the subject and, while the
  * group has no description, the upsell to add one (GroupDescriptionAddUpsellContextCardBodyViewModel).
  */
 public class Conversation extends AppActivity implements ErrorHost {
@@ -166,6 +177,8 @@ public class Conversation extends AppActivity implements ErrorHost {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
             menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
+            menu.add(0, R.id.menuitem_report_to_admin, 0, R.string.report_to_admin);
+            menu.add(0, R.id.menuitem_reported_messages, 0, R.string.reported_messages);
         }
         menu.add(0, R.id.menuitem_report_spam, 0, R.string.report_spam);
         menu.add(0, R.id.menuitem_poll, 0, R.string.poll_create);
@@ -247,6 +260,14 @@ public class Conversation extends AppActivity implements ErrorHost {
             startActivity(new Intent(this, GroupChatInfoHost.class).putExtra("gid", getIntent().getStringExtra("jid")));
             return true;
         }
+        if (item.getItemId() == R.id.menuitem_report_to_admin) {
+            reportToAdmins();
+            return true;
+        }
+        if (item.getItemId() == R.id.menuitem_reported_messages) {
+            startActivity(new Intent(this, ReportToAdminMessagesActivity.class).putExtra("gid", getIntent().getStringExtra("jid")));
+            return true;
+        }
         if (item.getItemId() == R.id.menuitem_report_spam) {
             ReportSpamDialogFragment.newInstance(getIntent().getStringExtra("jid"), "chat_menu", true, true)
                     .show(getSupportFragmentManager(), "report_spam");
@@ -257,6 +278,22 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Reports the group's latest message to its admins; the chat tells whether the server took it. */
+    private void reportToAdmins() {
+        ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(new GroupJid(getIntent().getStringExtra("jid")), false);
+        if (!(latest instanceof Message)) {
+            Toast.makeText(this, R.string.report_to_admin_none, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Deferred<Object> sent = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AppComponent.of(this).rtaXmppClient.sendReport((Message) latest, continuation));
+        sent.invokeOnCompletion(failure -> {
+            boolean taken = failure == null && Boolean.TRUE.equals(sent.getCompleted());
+            Toast.makeText(this, taken ? R.string.report_to_admin_sent : R.string.report_to_admin_failed, Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -1,0 +1,62 @@
+package com.syvinor.jmwhatsapp.reporttoadmin;
+
+import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import app.callbacks.Message;
+import app.callbacks.MessageKey;
+
+import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+
+import X.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import shared.LocatorAccess;
+
+/** A group's chat reports its latest message to the admins, who see it under "Reported messages" and keep it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportToAdminTest {
+
+    @Test
+    public void aReportedMessageIsListedForTheAdminsUntilOneKeepsIt() throws InterruptedException {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", 0L});
+        Message message = new Message(new MessageKey(new GroupJid("123-456@g.us"), false, "M1"), 1L);
+        message.text = "Buy cheap boots here";
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(message);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_to_admin));
+        waitFor(() -> "Reported to group admins".equals(ShadowToast.getTextOfLatestToast()));
+
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
+        ReportToAdminMessagesActivity reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        ViewGroup list = (ViewGroup) ((ViewGroup) reports.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Buy cheap boots here", ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        waitFor(() -> "No reported messages".equals(((TextView) list.getChildAt(0)).getText().toString()));
+        assertEquals(1, list.getChildCount());
+    }
+}
