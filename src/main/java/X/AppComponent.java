@@ -15,6 +15,8 @@ import app.callbacks.VoiceCallStarter;
 
 import callbacks.SearchUserJourneyLogger;
 
+import com.syvinor.jmwhatsapp.reporttoadmin.xmpp.RtaXmppClient;
+
 import common.FavoriteDatabase;
 import common.FavoritesStore;
 
@@ -59,7 +61,11 @@ public final class AppComponent {
     public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
+    /** The graph that the view model factories take the app's objects from. */
+    public final app.callbacks._0un viewModelGraph;
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();
+    /** Report to admin: a group's messages reported to its admins, and the admins' answers. */
+    public final RtaXmppClient rtaXmppClient;
 
     private AppComponent(ServiceLocator locator) {
         this.locator = locator;
@@ -69,6 +75,8 @@ public final class AppComponent {
         favoritesStore = new FavoritesStore(favoriteDatabase);
         favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);
         nameFormatter = new ContactNameFormatter(contactFactory);
+        viewModelGraph = new app.callbacks._0un(this);
+        rtaXmppClient = new RtaXmppClient(locator.groupsServer, Dispatchers.getIO());
     }
 
     public static synchronized AppComponent of(ServiceLocator locator) {

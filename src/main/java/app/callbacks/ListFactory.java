@@ -294,4 +294,27 @@ public final class ListFactory {
     public static String hashOf(String text) {
         return Integer.toHexString(text.hashCode());
     }
+
+    /** A builder begun with the key. */
+    public static StringBuilder keyOf(String key) {
+        return new StringBuilder(key);
+    }
+
+    /** An empty builder, for a string to be built. */
+    public static StringBuilder suffix() {
+        return new StringBuilder();
+    }
+
+    public static android.os.Bundle createBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** 1 is visible, any other value gone. */
+    public static int intToVisibility(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static void storeLongAt(Object[] args, int index, long value) {
+        args[index] = value;
+    }
 }
