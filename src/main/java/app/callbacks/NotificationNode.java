@@ -1,18 +1,15 @@
 package app.callbacks;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A node of a server notification: its tag, its text and its child nodes. */
 public class NotificationNode {
     public final String tag;
     private final String value;
-    private final List<NotificationNode> children = new ArrayList<>();
+    public final NotificationNode[] children;
 
     public NotificationNode(String tag, String value, NotificationNode... children) {
         this.tag = tag;
         this.value = value;
-        this.children.addAll(java.util.Arrays.asList(children));
+        this.children = children;
     }
 
     /** The first child with the tag, or null. */

@@ -62,4 +62,9 @@ public final class Resources2 {
     public static com.lanvedor.jid.UserJid getMe(UserNoticeManagerStore store) {
         return store.getMeJid();
     }
+
+    /** The key and its int value, as a fragment's arguments take them. */
+    public static ActionHandler intPair(String key, int value) {
+        return new ActionHandler(key, value);
+    }
 }

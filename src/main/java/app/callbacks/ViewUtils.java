@@ -201,4 +201,9 @@ public final class ViewUtils {
     public static String getString(androidx.fragment.app.Fragment fragment, int stringId) {
         return fragment.getString(stringId);
     }
+
+    /** Puts the key and its value, as a fragment's arguments take them, at the slot. */
+    public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
+        pairs[slot] = new ActionHandler(key, value);
+    }
 }
