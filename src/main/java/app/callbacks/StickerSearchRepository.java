@@ -10,7 +10,7 @@ import server.FunStickerServer;
 public class StickerSearchRepository {
     public final List<FunStickerServer.Sticker> stickers = new ArrayList<>();
 
-    public void add(FunStickerServer.Sticker sticker) {
+    public synchronized void add(FunStickerServer.Sticker sticker) {
         for (FunStickerServer.Sticker kept : stickers) {
             if (kept.url.equals(sticker.url)) {
                 return;
@@ -20,7 +20,7 @@ public class StickerSearchRepository {
     }
 
     /** The stickers whose name holds the query, ignoring case; all of them for an empty query. */
-    public List<FunStickerServer.Sticker> search(String query) {
+    public synchronized List<FunStickerServer.Sticker> search(String query) {
         List<FunStickerServer.Sticker> found = new ArrayList<>();
         String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
         for (FunStickerServer.Sticker sticker : stickers) {

@@ -14,6 +14,8 @@ import app.callbacks.AuthLauncher;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.ServiceLocator;
 
+import com.lanvedor.calling.Calls;
+
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -63,7 +65,7 @@ public class StickerSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         FunStickersNoticeBottomSheet notice = (FunStickersNoticeBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG);
         notice.getView().findViewById(R.id.genai_notice_accept).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Calls.until(() -> tray.stickersList.getChildCount() == 1);
         chat.binding.entryField.setText("");
 
         tray.searchButton.performClick();

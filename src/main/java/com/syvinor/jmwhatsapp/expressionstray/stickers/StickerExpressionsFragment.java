@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,17 +32,23 @@ import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import server.FunStickerServer;
 
 import shared.LocatorAccess;
 
+import X.AppComponent;
+
 /**
  * The stickers' tab of the expressions tray, shown by the chat's menu. Its "Create with AI" button
  * opens the fun stickers search (FunStickerSendAction, through funStickerBottomSheetProvider, which
  * its host sets); its search button opens the search of the user's stickers (those sent from the
- * tab), which the tab lists: a tap sends one, a long press previews it (StickerPreviewHandler). A
- * sticker picked in any of them goes to the listener.
+ * tab), which the tab lists as its view model reads them (a tap sends one, a long press previews
+ * it: StickerPreviewHandler). A sticker picked in any of them goes to the listener, and through the
+ * view model among the user's stickers.
  */
 public class StickerExpressionsFragment extends Fragment {
     public RecyclerView.Adapter stickersAdapter;
@@ -52,6 +61,7 @@ public class StickerExpressionsFragment extends Fragment {
     public StickerPreviewFactory stickerPreviewFactory = new StickerPreviewFactory();
     private final ExpressionUserJourneyLogger logger = new ExpressionUserJourneyLogger();
     private final Lazy<Object> searchOpener = LazyKt.lazy(new StickerSearchOpenerProvider(this));
+    public StickerExpressionsViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,12 +79,25 @@ public class StickerExpressionsFragment extends Fragment {
         StickerSearchAdapter stickers = new StickerSearchAdapter(this::onStickerPicked);
         StickerPreviewHandler preview = new StickerPreviewHandler(this);
         stickers.onLongPressed = sticker -> preview.invoke(sticker.url);
-        stickers.setItems(userStickers().stickers);
         stickersAdapter = stickers;
         stickersList = new RecyclerView(inflater.getContext());
         stickersList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         stickersList.setAdapter(stickers);
         root.addView(stickersList);
+        StickerSearchRepository repository = userStickers();
+        AppComponent app = AppComponent.of(inflater.getContext());
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new StickerExpressionsViewModel(repository, app.ioDispatcher));
+            }
+        }).get(StickerExpressionsViewModel.class);
+        viewModel.stickers.observe(this, loaded -> {
+            stickers.setItems(loaded);
+            stickers.notifyDataSetChanged();
+        });
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> StickerExpressionsViewModel.loadStickers(viewModel, null, null, continuation));
         return root;
     }
 
@@ -93,11 +116,8 @@ public class StickerExpressionsFragment extends Fragment {
 
     /** A sticker picked in the tab or its sheets goes to the listener, and among the user's stickers that the tab lists. */
     public void onStickerPicked(FunStickerServer.Sticker sticker) {
-        userStickers().add(sticker);
-        if (stickersAdapter instanceof StickerSearchAdapter) {
-            ((StickerSearchAdapter) stickersAdapter).setItems(userStickers().stickers);
-            stickersAdapter.notifyDataSetChanged();
-        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> StickerExpressionsViewModel.loadStickers(sticker, viewModel, null, continuation));
         if (listener != null) {
             listener.accept(sticker);
         }

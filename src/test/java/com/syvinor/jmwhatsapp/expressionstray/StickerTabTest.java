@@ -1,0 +1,42 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Toolbar;
+
+import com.lanvedor.calling.Calls;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.FunStickerServer;
+import shared.LocatorAccess;
+
+/** The stickers tab lists the user's stickers as its view model reads them (StickerExpressionsViewModel.loadStickers). */
+@RunWith(RobolectricTestRunner.class)
+public class StickerTabTest {
+
+    @Test
+    public void theTabListsTheUsersStickers() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        LocatorAccess.getServiceLocator(chat).userStickers.add(
+                new FunStickerServer.Sticker("Taco", Arrays.asList("taco"), "https://stickers.example/taco.webp"));
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_sticker_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+
+        Calls.until(() -> tray.stickersList.getChildCount() == 1);
+        assertEquals(1, tray.viewModel.stickers.getValue().size());
+        assertEquals("Taco", tray.viewModel.stickers.getValue().get(0).name);
+    }
+}
