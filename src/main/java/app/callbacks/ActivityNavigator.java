@@ -15,6 +15,11 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
+    /** The error of a list index that went past Integer.MAX_VALUE. */
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
     public static NavigationHelper createNavigator(ServiceContext serviceContext) {
         return new NavigationHelper();
     }

@@ -23,9 +23,14 @@ public class StatusItem {
     /** Whose status it is: the name shown. */
     public static class Info {
         public final String displayName;
+        public Jid2 jid;
 
         public Info(String displayName) {
             this.displayName = displayName;
+        }
+
+        public Jid2 getJid() {
+            return jid;
         }
     }
 }

@@ -114,7 +114,7 @@ public class TaskDispatcher implements ResultListener {
                 // dispatch read the new list.
                 diff.dispatchTo(adapter);
                 
-                UpdatesFragment fragment = adapter.fragment;
+                UpdatesFragment fragment = (UpdatesFragment) adapter.host;
                 if (fragment == null) return;
                 
                 UpdatesViewModel viewModel = fragment.viewModel;
@@ -208,7 +208,7 @@ public class TaskDispatcher implements ResultListener {
                 if (diff == null) {
                     return;
                 }
-                adapter.items = items;
+                adapter.mutedStatuses = items;
                 diffAdapter = adapter;
                 break;
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.lanvedor.jid.UserJid;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import app.callbacks.UpdatesSnapshot;
@@ -15,6 +16,8 @@ import server.StatusServer;
 public class StatusesViewModel extends ViewModel {
     public final Set<UserJid> viewed = new HashSet<>();
     public final MutableLiveData<UpdatesSnapshot> updates = new MutableLiveData<>();
+    /** Each contact's statuses, with whether the user muted them. */
+    public final MutableLiveData<Map> statuses = new MutableLiveData<>();
 
     /** Marks the contact's status as seen; true when it had not been seen before. */
     public Boolean markStatusViewed(UserJid jid) {

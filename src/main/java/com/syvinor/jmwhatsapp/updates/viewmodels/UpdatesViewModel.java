@@ -78,6 +78,8 @@ public class UpdatesViewModel extends ViewModel {
     public boolean pendingRefresh;
     public final ObservableValue uiState = new ObservableValue();
     public boolean mutedExpanded;
+    /** The contact whose row the list scrolls to once it shows it; cleared then. */
+    public Jid2 scrollTarget;
     public NetworkStatus networkStatus;
     public final Function1 onShown = new UpdatesEmptyStateHandler(this);
     private MutedStatusesStore mutedStore;

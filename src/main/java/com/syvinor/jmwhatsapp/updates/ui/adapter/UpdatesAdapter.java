@@ -61,7 +61,8 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     public final Lazy<LayoutInflater> cachedLazy = LazyKt.lazy(() -> LayoutInflater.from(list.getContext()));
     private UpdatesViewState state;
     private UpdatesUiState sections;
-    private final List<Object> rows = new ArrayList<>();
+    /** The rows: the titles, headers and statuses in their order. */
+    public List items = new ArrayList<>();
 
     public UpdatesAdapter(UpdatesNavigator navigator) {
         this.navigator = () -> navigator;
@@ -102,15 +103,15 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
     /** The contacts' sections: the recent updates, then the muted ones' header and, while it is open, the muted updates. */
     public void submitSections(UpdatesUiState newSections) {
         sections = newSections;
-        rows.clear();
+        items.clear();
         if (!newSections.recentItems.isEmpty()) {
-            rows.add(TITLE);
-            rows.addAll(newSections.recentItems);
+            items.add(TITLE);
+            items.addAll(newSections.recentItems);
         }
         if (!newSections.mutedItems.isEmpty()) {
-            rows.add(HEADER);
+            items.add(HEADER);
             if (newSections.mutedExpanded) {
-                rows.addAll(newSections.mutedItems);
+                items.addAll(newSections.mutedItems);
             }
         }
         notifyDataSetChanged();
@@ -122,10 +123,10 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
 
     @Override
     public int getItemViewType(int position) {
-        if (rows.get(position) == TITLE) {
+        if (items.get(position) == TITLE) {
             return TYPE_TITLE;
         }
-        if (rows.get(position) != HEADER) {
+        if (items.get(position) != HEADER) {
             return TYPE_STATUS;
         }
         return isMutedExpanded() ? TYPE_HEADER_OPEN : TYPE_HEADER_CLOSED;
@@ -148,7 +149,7 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder2 holder, int position) {
-        Object row = rows.get(position);
+        Object row = items.get(position);
         if (row instanceof StatusEntry) {
             StatusEntry entry = (StatusEntry) row;
             TextView text = (TextView) holder.itemView;
@@ -164,6 +165,6 @@ public class UpdatesAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
 
     @Override
     public int getItemCount() {
-        return rows.size();
+        return items.size();
     }
 }

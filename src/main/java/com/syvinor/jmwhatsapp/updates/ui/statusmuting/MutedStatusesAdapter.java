@@ -9,13 +9,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.callbacks.DiffDispatcher;
+import app.callbacks.DiffableAdapter;
 import app.callbacks.StatusDiff;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import server.StatusServer;
 
-/** The muted statuses' rows, each with the contact's name; a new list comes in through diffDispatcher. */
-public class MutedStatusesAdapter extends RecyclerView.Adapter<MutedStatusesAdapter.Row> {
+/** The muted statuses' rows, each with the contact's name; a new list comes in through diffDispatcher, with its change. */
+public class MutedStatusesAdapter extends DiffableAdapter<MutedStatusesAdapter.Row> {
     public List mutedStatuses = Collections.emptyList();
     public StatusDiff pendingDiff;
     public final Lazy<DiffDispatcher> diffDispatcher = LazyKt.lazy(DiffDispatcher::new);
