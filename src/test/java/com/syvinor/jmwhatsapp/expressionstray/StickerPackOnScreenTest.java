@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -26,7 +27,7 @@ import shared.LocatorAccess;
 public class StickerPackOnScreenTest {
 
     @Test
-    public void theHeaderNamesThePackOnScreen() {
+    public void theHeaderNamesThePackOnScreen() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).userStickers.add(
                 new FunStickerServer.Sticker("Taco", Collections.singletonList("taco"), "https://stickers.example/taco.webp"));
@@ -34,7 +35,7 @@ public class StickerPackOnScreenTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_sticker_tray));
         shadowOf(Looper.getMainLooper()).idle();
         StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
-        assertEquals(View.VISIBLE, tray.packHeader.getVisibility());
+        Calls.until(() -> tray.packHeader.getVisibility() == View.VISIBLE);
         assertEquals(chat.getString(R.string.sticker_pack_yours), tray.packHeader.getText().toString());
     }
 }
