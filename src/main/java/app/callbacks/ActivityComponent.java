@@ -14,9 +14,19 @@ public class ActivityComponent implements ActivityEntryPoint, GeneratedComponent
     public final DependencyProvider binderProvider = BlockListAdapterBinder::new;
     /** Named by SetFactory.getSessionStore; nothing provides it yet. */
     public DependencyProvider sessionStore;
+    /** The objects of the screen that its view models take. */
+    public final DependencyProvider mutedStatusesStoreProvider;
+    public final DependencyProvider searchStoreProvider = SearchStore::new;
+    public final DependencyProvider newsletterStoreProvider = NewsletterStore::new;
+    public final DependencyProvider newsletterConfigProvider = NewsletterConfig::new;
 
     public ActivityComponent(Activity activity) {
         toaster = new Toaster(activity);
         locator = LocatorAccess.getServiceLocator(activity);
+        mutedStatusesStoreProvider = () -> new MutedStatusesStore(activity);
+    }
+
+    public static MembersServiceHelper getMembersServiceHelper(ActivityComponent component) {
+        return new MembersServiceHelper(component);
     }
 }

@@ -12,6 +12,11 @@ public class CameraController {
         this.session = session;
     }
 
+    /** Whether the user is in the group (contact). */
+    public boolean isEnabled(Contact contact) {
+        return contact.jid instanceof GroupJid && containsGroup((GroupJid) contact.jid);
+    }
+
     public boolean containsGroup(GroupJid group) {
         return groupStore.getSubject(group) != null;
     }

@@ -20,6 +20,8 @@ public class ComponentAccessors {
     public final DependencyProvider backupStoreProvider;
     public final SheetConfigFactory sheetConfigFactory;
     public final DependencyProvider pinTimerProvider;
+    /** Where the composer reads its settings, on a dispatcher of its own. */
+    public final DependencyProvider configSourceProvider = () -> new ConfigSource(new Dispatcher2());
     public final PaymentsServer paymentsServer = new PaymentsServer();
     public final EmailVerificationServer emailVerificationServer = new EmailVerificationServer();
     public final UsernameServer usernameServer = new UsernameServer();

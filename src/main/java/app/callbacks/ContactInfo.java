@@ -14,6 +14,8 @@ public class ContactInfo {
     }
 
     public final Entry contact;
+    /** The chat the contact's info is of, where a store resolved it. */
+    public ChatId chatId;
 
     public ContactInfo(Entry contact) {
         this.contact = contact;

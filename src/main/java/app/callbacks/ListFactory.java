@@ -294,4 +294,8 @@ public final class ListFactory {
     public static String hashOf(String text) {
         return Integer.toHexString(text.hashCode());
     }
+
+    public static Integer fromCount(int count) {
+        return count;
+    }
 }

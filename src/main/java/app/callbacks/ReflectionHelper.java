@@ -36,4 +36,46 @@ public final class ReflectionHelper {
     public static com.lanvedor.jid.Jid getJid(Contact contact) {
         return contact.jid;
     }
+
+    // The application's objects, as the view-model factories look them up.
+
+    public static UserNoticeManagerStore getUserNoticeManagerStore(ApplicationComponent component) {
+        return component.app.meStore;
+    }
+
+    public static ContactFactory getContactFactory(ApplicationComponent component) {
+        return component.app.contactFactory;
+    }
+
+    public static Paywall getPaywall(ApplicationComponent component) {
+        return new Paywall();
+    }
+
+    public static MemberRoleStore getMemberRoleStore(ApplicationComponent component) {
+        return new MemberRoleStore(component.app.groupStore);
+    }
+
+    public static ConfigListener getConfigListener(ApplicationComponent component) {
+        return component.locator.workers;
+    }
+
+    public static ContactFormatter getContactFormatter(ApplicationComponent component) {
+        return new ContactFormatter(component.app.contactFactory);
+    }
+
+    public static MessageDeleter getMessageDeleter(ApplicationComponent component) {
+        return new MessageDeleter(component.locator.messageStore);
+    }
+
+    public static Holdout getHoldout(ApplicationComponent component) {
+        return new Holdout();
+    }
+
+    public static EventStore getEventStore(ApplicationComponent component) {
+        return component.locator.eventStore;
+    }
+
+    public static EmojiCatalog getEmojiCatalog(ApplicationComponent component) {
+        return new EmojiCatalog();
+    }
 }

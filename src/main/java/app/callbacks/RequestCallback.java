@@ -19,6 +19,14 @@ public class RequestCallback implements RequestListener {
         this.target = target;
     }
 
+    /** The request sent, where its answer's handler is the target. */
+    public Object request;
+
+    public RequestCallback(Object request, Object target, int kind) {
+        this(target, kind);
+        this.request = request;
+    }
+
     @Override
     public void onMessageReceived(final ReplyHandler replyHandler, final ReplyHandler replyHandler2, final UserJid userJid, final RequestDetails j, final String s, final String s2, final String s3, final Map map, final int n, final int n2, final int n3, final long n4, final long n5) {
         switch (this.kind) {

@@ -72,4 +72,47 @@ public final class ResourceUtils {
     public static boolean hasValue(androidx.lifecycle.LiveData liveData, Object value) {
         return java.util.Objects.equals(liveData.getValue(), value);
     }
+
+    // The application's objects, as the view-model factories look them up.
+
+    public static SharedPrefs findSharedPrefs(ApplicationComponent component) {
+        return new SharedPrefs();
+    }
+
+    /** A message's arguments are its contacts' names. */
+    public static MessageContext getMessageContext(ApplicationComponent component) {
+        return (contact, index) -> contact.displayName;
+    }
+
+    public static IoDispatcher getIoDispatcher(ApplicationComponent component) {
+        return component.app.ioDispatcher;
+    }
+
+    public static Auditor getAuditor(ApplicationComponent component) {
+        return new Auditor();
+    }
+
+    public static ConversationStore getConversationStore(ApplicationComponent component) {
+        return new ConversationStore(component.locator.messageDatabase);
+    }
+
+    public static MarkerStore getMarkerStore(ApplicationComponent component) {
+        return new MarkerStore();
+    }
+
+    public static SettingsStore getSettingsStore(ApplicationComponent component) {
+        return new SettingsStore(android.preference.PreferenceManager.getDefaultSharedPreferences(component.locator.context));
+    }
+
+    public static Theme getTheme(ApplicationComponent component) {
+        return new Theme(component.locator.context);
+    }
+
+    public static ResourceWrapper getResourceWrapper(ApplicationComponent component) {
+        return new ResourceWrapper(component.locator.context);
+    }
+
+    public static ParticipantStore getParticipantStore(ApplicationComponent component) {
+        return (ParticipantStore) component.participantStoreProvider.get();
+    }
 }

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.Locale;
  * query, the messages found (on the app's workers) in the sort order that the user picks, and the
  * tab shown.
  */
-public class SearchViewModel extends ViewModel {
+public class SearchViewModel extends BaseViewModel {
     /** Sort orders: the newest message first, or the oldest. */
     public static final int ORDER_NEWEST = 0;
     public static final int ORDER_OLDEST = 1;
@@ -33,6 +32,18 @@ public class SearchViewModel extends ViewModel {
     public AbProps flagKey;
     public ConfigListener executor;
     public MessageStore store;
+    /** The chat searched in and its results' store, where a chat's factory made the search. */
+    public SearchStore searchStore;
+    public ChatId chatId;
+
+    public SearchViewModel() {
+    }
+
+    public SearchViewModel(SearchStore searchStore, ChatId chatId, ConfigListener executor) {
+        this.searchStore = searchStore;
+        this.chatId = chatId;
+        this.executor = executor;
+    }
 
     /** The filters as last published. */
     public static final class LiveState extends MutableLiveData<Object> {

@@ -21,4 +21,13 @@ public class StateHolder extends MutableLiveData<Object> {
             MAIN.post(() -> setValue(value));
         }
     }
+
+    /** Sets the value if it is still the one expected (on the main thread); false when it has changed. */
+    public boolean compareAndSet(Object expected, Object value) {
+        if (getValue() != expected) {
+            return false;
+        }
+        update(value);
+        return true;
+    }
 }

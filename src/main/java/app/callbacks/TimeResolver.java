@@ -44,4 +44,18 @@ public final class TimeResolver {
     public static boolean isVisible(android.view.View view) {
         return view.getVisibility() == android.view.View.VISIBLE;
     }
+
+    // The application's objects, as the view-model factories look them up.
+
+    public static LoggerStore getLoggerStore(ApplicationComponent component) {
+        return new LoggerStore(android.preference.PreferenceManager.getDefaultSharedPreferences(component.locator.context));
+    }
+
+    public static GroupManager getGroupManager(ApplicationComponent component) {
+        return new GroupManager();
+    }
+
+    public static CatalogStore getCatalogStore(ApplicationComponent component) {
+        return new CatalogStore(component.locator.catalogServer);
+    }
 }

@@ -29,7 +29,7 @@ public class ViewModelProviderFactory implements ViewModelFactory {
      * Wraps a new factory for the given kind together with owner in a FactoryBinding. The
      * arguments are passed through unchanged.
      */
-    public static FactoryBinding bind(StoreOwner owner, Object firstArg, Object secondArg, int kind) {
+    public static FactoryBinding create(StoreOwner owner, Object firstArg, Object secondArg, int kind) {
         ViewModelProviderFactory factory = new ViewModelProviderFactory(firstArg, secondArg, kind);
         return new FactoryBinding(factory, owner);
     }

@@ -23,6 +23,11 @@ public final class ViewModelScopeProvider {
         return scope;
     }
 
+    /** scopeOf under the name the view-model factory calls it by. */
+    public static TaskScope get(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     public static ViewModelScope getViewModelScope(ViewModel viewModel) {
         return (ViewModelScope) scopeOf(viewModel);
     }

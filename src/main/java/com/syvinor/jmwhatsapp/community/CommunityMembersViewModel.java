@@ -1,9 +1,24 @@
 package com.syvinor.jmwhatsapp.community;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
+import app.callbacks.Auditor;
+import app.callbacks.BaseViewModel;
+import app.callbacks.CameraController;
 import app.callbacks.ChatHost;
+import app.callbacks.CommunityManager;
+import app.callbacks.CommunityObserver;
+import app.callbacks.Contact;
+import app.callbacks.Hook;
+import app.callbacks.IoDispatcher;
+import app.callbacks.MemberRoleStore;
+import app.callbacks.MembersFetcher;
+import app.callbacks.MembersServiceHelper;
+import app.callbacks.MessageContext;
+import app.callbacks.ObserverRegistry;
+import app.callbacks.Paywall;
+import app.callbacks.StateHolder;
+import app.callbacks.UserNoticeManagerStore;
 import app.callbacks.CommunityMemberLookupHandler;
 import app.callbacks.CommunityMemberMapper;
 import app.callbacks.CommunityMemberRow;
@@ -38,7 +53,7 @@ import selvador.araclar.WaPrefsLight;
  * A community group's members from the group store: their rows by jid, their count, the list as
  * the search filter leaves it, and the member an admin's tap acts on (offered for removal).
  */
-public class CommunityMembersViewModel extends ViewModel {
+public class CommunityMembersViewModel extends BaseViewModel {
     public GroupJid cagJid;
     public GroupStore groupStore;
     public ContactFactory contactFactory;
@@ -53,6 +68,55 @@ public class CommunityMembersViewModel extends ViewModel {
     public final StateFlowHolder selectedMembers = new StateFlowHolder(null);
     public final Function1 onMemberClick = new CommunityMemberSelectHandler(this);
     public final Function1 memberLookup = new CommunityMemberLookupHandler(this);
+
+    /**
+     * As the members' view-model factory makes it (kind 4): the community (owner), its managers
+     * and stores, the screen's state (stateFlow, whether only admins act) and the registries whose
+     * changes it hears.
+     */
+    public CommunityManager communityManager;
+    public UserNoticeManagerStore meStore;
+    public Object membersFetcher;
+    public MembersServiceHelper membersServiceHelper;
+    public Auditor auditor;
+    public Paywall paywall;
+    public MessageContext messageContext;
+    public CameraController cameraController;
+    public MemberRoleStore memberRoleStore;
+    public Hook hook;
+    public Contact owner;
+    public IoDispatcher ioDispatcher;
+    public final StateHolder stateFlow = new StateHolder(null);
+    public final StateHolder flow = new StateHolder(null);
+    public final CommunityObserver communityObserver = new CommunityObserver();
+    public final ObserverRegistry contactRegistry = new ObserverRegistry();
+    public final ObserverRegistry groupRegistry = new ObserverRegistry();
+    public final ObserverRegistry messageRegistry = new ObserverRegistry();
+    public final Object contactObserver = new Object();
+    public final Object groupObserver = new Object();
+    public final Object messageObserver = new Object();
+
+    public CommunityMembersViewModel() {
+    }
+
+    public CommunityMembersViewModel(CommunityManager communityManager, UserNoticeManagerStore meStore, MembersFetcher membersFetcher,
+            MembersServiceHelper membersServiceHelper, Auditor auditor, ContactFactory contactFactory, Paywall paywall,
+            MessageContext messageContext, CameraController cameraController, MemberRoleStore memberRoleStore, Hook hook,
+            Contact owner, IoDispatcher ioDispatcher) {
+        this.communityManager = communityManager;
+        this.meStore = meStore;
+        this.membersFetcher = membersFetcher;
+        this.membersServiceHelper = membersServiceHelper;
+        this.auditor = auditor;
+        this.contactFactory = contactFactory;
+        this.paywall = paywall;
+        this.messageContext = messageContext;
+        this.cameraController = cameraController;
+        this.memberRoleStore = memberRoleStore;
+        this.hook = hook;
+        this.owner = owner;
+        this.ioDispatcher = ioDispatcher;
+    }
 
     /** Takes the group and its stores, the user (registration_jid) an admin or not, and loads the members. */
     public void init(GroupJid group, GroupStore store, ContactFactory contacts, String me) {

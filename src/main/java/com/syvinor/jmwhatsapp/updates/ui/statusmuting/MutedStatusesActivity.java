@@ -3,7 +3,6 @@ package com.syvinor.jmwhatsapp.updates.ui.statusmuting;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,16 +12,20 @@ import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 
 import app.callbacks.ActivityInitCallbackB;
 import app.callbacks.MutedStatusesListObserver;
-import app.callbacks.MutedStatusesStore;
+import app.callbacks.MutedStatusesFactory;
+import app.callbacks.Handle;
+import app.callbacks.StoreOwner;
 import app.callbacks.UpdatesHost;
+import app.callbacks.ViewModelProviderFactory;
 import shared.LocatorAccess;
 
 /**
  * The muted statuses (the status page's "Muted statuses"): the status updates of the contacts the
- * user muted, or a text that there are none (MutedStatusesListObserver). Its injection hook
+ * user muted, or a text that there are none (MutedStatusesListObserver); its view model is made by
+ * the view-model factory's muted-statuses kind. Its injection hook
  * ActivityInitCallbackB's kind 0 runs once its context is ready.
  */
-public class MutedStatusesActivity extends UpdatesHost {
+public class MutedStatusesActivity extends UpdatesHost implements StoreOwner {
     public View noStatusesTextView;
     public MutedStatusesAdapter adapter;
     public MutedStatusesViewModel viewModel;
@@ -41,13 +44,8 @@ public class MutedStatusesActivity extends UpdatesHost {
         adapter = new MutedStatusesAdapter();
         list.setAdapter(adapter);
         StatusesViewModel statuses = new ViewModelProvider(this).get(StatusesViewModel.class);
-        MutedStatusesStore store = new MutedStatusesStore(this);
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new MutedStatusesViewModel(store, statuses));
-            }
-        }).get(MutedStatusesViewModel.class);
+        MutedStatusesFactory factory = new MutedStatusesFactory(new Handle(this));
+        viewModel = ViewModelProviderFactory.create(this, factory, statuses, 14).get(MutedStatusesViewModel.class);
         MutedStatusesListObserver listObserver = new MutedStatusesListObserver(this);
         viewModel.mutedStatuses.observe(this, listObserver::invoke);
         statuses.load(LocatorAccess.getServiceLocator(this).statusServer);

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat's catalog view-model factory. */
+public interface CatalogFactory {
+}

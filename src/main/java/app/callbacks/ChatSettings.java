@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat's settings, as its view model reads them. */
+public class ChatSettings {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The community members screen's view-model factory. */
+public interface CommunityMembersFactory {
+}

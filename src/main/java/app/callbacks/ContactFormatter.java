@@ -1,0 +1,14 @@
+package app.callbacks;
+
+/** The name a contact's info is shown under. */
+public class ContactFormatter {
+    public final ContactFactory contacts;
+
+    public ContactFormatter(ContactFactory contacts) {
+        this.contacts = contacts;
+    }
+
+    public String format(ContactInfo info) {
+        return contacts.getContact(new com.lanvedor.jid.Jid(info.chatId.raw)).displayName;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The markers set on the records. */
+public class MarkerStore {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The channels' settings. */
+public class NewsletterConfig {
+}

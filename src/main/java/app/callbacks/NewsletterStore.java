@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The channels' messages on the device. */
+public class NewsletterStore {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A group participant's view-model factory. */
+public interface ParticipantFactory {
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+/** The groups' participants, from the group store. */
+public class ParticipantStore {
+    public final GroupStore groupStore;
+
+    public ParticipantStore(GroupStore groupStore) {
+        this.groupStore = groupStore;
+    }
+}

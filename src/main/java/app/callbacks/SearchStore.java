@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A chat's search results. */
+public class SearchStore {
+}
