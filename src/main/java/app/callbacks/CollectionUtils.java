@@ -334,4 +334,9 @@ public final class CollectionUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException("No branch matched the value");
     }
+
+    /** The dimension in whole pixels. */
+    public static int getDimenPx(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
 }

@@ -76,4 +76,13 @@ public class FlowsWebViewTest {
         assertEquals("window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})", lastScript(flow));
         assertFalse(flow.viewModel.mediaParamsById.containsKey("m2"));
     }
+
+    @Test
+    public void aScreensDataGoesToTheBusinessAndItsAnswerToThePage() throws InterruptedException {
+        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        LocatorAccess.getServiceLocator(flow).flowsServer.setScreenData("15550001@s.whatsapp.net", "BOOKING", "{\"tables\":3}");
+        flow.flowFragment.bridge.dataExchange("BOOKING", "{\"guests\":2}");
+        waitFor(() -> String.valueOf(lastScript(flow)).startsWith("window.onDataExchange("));
+        assertEquals("window.onDataExchange({\"tables\":3})", lastScript(flow));
+    }
 }

@@ -81,6 +81,11 @@ public class FlowsWebViewFragment extends Fragment {
         model.componentValues.observe(getViewLifecycleOwner(), values::invoke);
         FlowsWebNavigateBack back = new FlowsWebNavigateBack(this);
         model.navigateBack.observe(getViewLifecycleOwner(), back::invoke);
+        model.screenAnswers.observe(getViewLifecycleOwner(), answer -> {
+            if (webView != null) {
+                webView.evaluateJavascript("window.onDataExchange(" + answer + ")", null);
+            }
+        });
         if (model.page.getValue() == null) {
             model.load();
         }
@@ -108,6 +113,12 @@ public class FlowsWebViewFragment extends Fragment {
         @JavascriptInterface
         public void uploadMedia(String mediaId, String fileName, long size) {
             requireActivity().runOnUiThread(() -> getViewModel().uploadMedia(mediaId, fileName, size));
+        }
+
+        /** A screen's data for the business (data_exchange); its answer goes to window.onDataExchange. */
+        @JavascriptInterface
+        public void dataExchange(String screen, String payload) {
+            requireActivity().runOnUiThread(() -> getViewModel().exchange(screen, payload));
         }
 
         @JavascriptInterface
