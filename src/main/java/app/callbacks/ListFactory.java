@@ -298,4 +298,14 @@ public final class ListFactory {
     public static Integer fromCount(int count) {
         return count;
     }
+
+    /** A builder begun with the key. */
+    public static StringBuilder keyOf(String key) {
+        return new StringBuilder(key);
+    }
+
+    /** An empty builder, for a string to be built. */
+    public static StringBuilder suffix() {
+        return new StringBuilder();
+    }
 }
