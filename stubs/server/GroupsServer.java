@@ -10,6 +10,17 @@ import java.util.Map;
 public final class GroupsServer {
     private final Map<String, List<Subgroup>> subgroupsByCommunity = new LinkedHashMap<>();
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<String, app.callbacks.CommunitySettings> communitySettings = new LinkedHashMap<>();
+
+    /** The community's settings; a community never set allows neither. */
+    public synchronized app.callbacks.CommunitySettings communitySettings(String communityJid) {
+        app.callbacks.CommunitySettings settings = communitySettings.get(communityJid);
+        return settings == null ? new app.callbacks.CommunitySettings(false, false) : settings;
+    }
+
+    public synchronized void setCommunitySettings(String communityJid, app.callbacks.CommunitySettings settings) {
+        communitySettings.put(communityJid, settings);
+    }
 
     public synchronized void putGroup(String jid, String subject) {
         groups.put(jid, new GroupInfo(subject));

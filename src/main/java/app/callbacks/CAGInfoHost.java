@@ -7,6 +7,7 @@ import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.community.CommunityMembersActivity;
+import com.syvinor.jmwhatsapp.community.CommunitySettingsActivity;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 
@@ -17,7 +18,8 @@ import X.AppComponent;
 /**
  * The community's announcement group info screen: the group's jid ("cag_jid") and the info
  * fragment; a change of the group refreshes the fragment's view model for the jid. A group's chat
- * opens it from its menu ("Community info"); its "Members" button opens the member list; once
+ * opens it from its menu ("Community info"); its "Members" button opens the member list, its
+ * "Community settings" button the community's settings; once
  * started it hands the group store's member count and whether the user (registration_jid) is an
  * admin to the view model's observers.
  */
@@ -34,6 +36,8 @@ public class CAGInfoHost extends CallbackHost {
         getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
         findViewById(R.id.cag_info_members).setOnClickListener(v -> startActivity(
                 new Intent(this, CommunityMembersActivity.class).putExtra("cag_jid", cagJid.getRawString())));
+        findViewById(R.id.cag_info_settings).setOnClickListener(v -> startActivity(
+                new Intent(this, CommunitySettingsActivity.class).putExtra("cag_jid", cagJid.getRawString())));
     }
 
     @Override

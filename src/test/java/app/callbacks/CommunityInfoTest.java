@@ -19,12 +19,18 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.CommunitySettingsActivity;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoFragment;
 import com.syvinor.jmwhatsapp.community.communityInfo.CAGInfoViewModel;
 import com.syvinor.jmwhatsapp.community.communityInfo.viewModels.CAGInfoChatLockViewModel;
 import com.syvinor.jmwhatsapp.settings.Settings;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import kotlin.UninitializedPropertyAccessException;
+
+import shared.LocatorAccess;
 
 import selvador.mas.utils.Tools;
 
@@ -37,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The announcement group's info screen from its chat's menu: its view models, their observers and its settings action. */
+/** The announcement group's info screen from its chat's menu: its view models, their observers, its settings action and the community's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityInfoTest {
 
@@ -117,5 +123,31 @@ public class CommunityInfoTest {
         controller.pause().stop();
         host.fragment.openSettings.invoke(null);
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void communitySettingsShowAndSetTheServersSettings() throws InterruptedException {
+        CAGInfoHost host = startInfo().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(host);
+        locator.groupsServer.setCommunitySettings("120363@g.us", new CommunitySettings(true, false));
+        host.findViewById(R.id.cag_info_settings).performClick();
+        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        finishWork(locator);
+        assertTrue(settings.membersAdd.isChecked());
+        assertFalse(settings.subgroupCreation.isChecked());
+
+        settings.subgroupCreation.performClick();
+        finishWork(locator);
+        assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
+        assertEquals(Boolean.TRUE, settings.model.allowNonAdminSubgroupCreation.getValue());
+    }
+
+    /** Lets the worker finish what was handed to it, then the main thread what it posted. */
+    private static void finishWork(ServiceLocator locator) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
