@@ -9,7 +9,6 @@ import app.callbacks.ProductListQuery;
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +17,7 @@ import java.util.Map;
 public class CatalogServer {
     private final Map<String, Object> products = new LinkedHashMap<>();
     private final Map<String, List<Object>> collections = new LinkedHashMap<>();
-    private final Map<String, Object> categories = new HashMap<>();
+    private final Map<String, Object> categories = new LinkedHashMap<>();
 
     public synchronized void putProduct(UserJid business, String productId, Object product) {
         products.put(business + "/" + productId, product);
@@ -91,6 +90,18 @@ public class CatalogServer {
             if (product.getKey().startsWith(prefix)
                     && String.valueOf(product.getValue()).toLowerCase().contains(query.toLowerCase())) {
                 found.add(product.getValue());
+            }
+        }
+        return found;
+    }
+
+    /** The business's categories, in the order they were put. */
+    public synchronized List<Object> categoriesOf(UserJid business) {
+        List<Object> found = new ArrayList<>();
+        String prefix = business + "/";
+        for (Map.Entry<String, Object> category : categories.entrySet()) {
+            if (category.getKey().startsWith(prefix)) {
+                found.add(category.getValue());
             }
         }
         return found;

@@ -14,6 +14,7 @@ import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.CatalogMediaView;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogCategoryTabsActivity;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
 import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
@@ -37,7 +38,7 @@ import shared.LocatorAccess;
 /**
  * A business found in the directory opens its catalog, which lists its collections
  * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository), and a
- * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter); the catalog's search finds its products.
+ * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter); the catalog's search finds its products, and its categories show as tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCatalogTest {
@@ -114,6 +115,23 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
+    }
+
+    @Test
+    public void catalogsCategoriesShowAsTabs() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        locator.catalogServer.putCategory(acme, "1", "Summer");
+        locator.catalogServer.putCategory(acme, "2", "Winter");
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_categories);
+        CatalogCategoryTabsActivity tabs = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
+                shadowOf(catalog).getNextStartedActivity()).setup().get();
+        finishWork();
+        assertEquals("[Summer, Winter]", texts(tabs.tabs));
+        assertEquals("Summer", tabs.selectedCategory.getText().toString());
+        tabs.tabs.getChildAt(1).performClick();
+        assertTrue(tabs.tabs.getChildAt(1).isSelected());
+        assertEquals("Winter", tabs.selectedCategory.getText().toString());
     }
 
     /** The catalog's collection of hats. */

@@ -28,7 +28,7 @@ import shared.LocatorAccess;
  * (BackgroundTask's kind 4, on the app's worker), a row each; a tap opens the collection's
  * products. ActivityInjectTask's kind 13 runs its injection hook once its context is ready. The
  * business directory opens it for a business found. Its menu's search shows CatalogSearchFragment
- * in place of the collections.
+ * in place of the collections; its categories open CatalogCategoryTabsActivity.
  */
 public class CatalogListActivity extends InjectableActivity implements CatalogResultCallback {
     public LinearLayout collections;
@@ -53,11 +53,17 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.menuitem_catalog_search, Menu.NONE, R.string.catalog_search);
+        menu.add(Menu.NONE, R.id.menuitem_catalog_categories, Menu.NONE, R.string.catalog_categories);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_catalog_categories) {
+            startActivity(new Intent(this, CatalogCategoryTabsActivity.class)
+                    .putExtra("jid", businessJid == null ? null : businessJid.getRawString()));
+            return true;
+        }
         if (item.getItemId() != R.id.menuitem_catalog_search) {
             return super.onOptionsItemSelected(item);
         }
