@@ -295,6 +295,10 @@ public final class ListFactory {
         return Integer.toHexString(text.hashCode());
     }
 
+    public static Integer fromCount(int count) {
+        return count;
+    }
+
     /** A builder begun with the key. */
     public static StringBuilder keyOf(String key) {
         return new StringBuilder(key);
@@ -307,5 +311,14 @@ public final class ListFactory {
 
     public static android.os.Bundle createBundle() {
         return new android.os.Bundle();
+    }
+
+    /** 1 is visible, any other value gone. */
+    public static int intToVisibility(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static void storeLongAt(Object[] args, int index, long value) {
+        args[index] = value;
     }
 }
