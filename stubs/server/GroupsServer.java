@@ -10,7 +10,18 @@ import java.util.Map;
 public final class GroupsServer {
     private final Map<String, List<Subgroup>> subgroupsByCommunity = new LinkedHashMap<>();
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<String, app.callbacks.CommunitySettings> communitySettings = new LinkedHashMap<>();
     private final Map<String, List<Report>> reportsByGroup = new LinkedHashMap<>();
+
+    /** The community's settings; a community never set allows neither. */
+    public synchronized app.callbacks.CommunitySettings communitySettings(String communityJid) {
+        app.callbacks.CommunitySettings settings = communitySettings.get(communityJid);
+        return settings == null ? new app.callbacks.CommunitySettings(false, false) : settings;
+    }
+
+    public synchronized void setCommunitySettings(String communityJid, app.callbacks.CommunitySettings settings) {
+        communitySettings.put(communityJid, settings);
+    }
 
     /** Takes a member's report of the group's message for its admins; a message already reported stays reported once. */
     public synchronized boolean reportToAdmins(String groupJid, String messageId, String text) {
