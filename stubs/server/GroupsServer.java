@@ -1,4 +1,4 @@
-// Stand-in for the messaging server's group queries: each group's info and each community's groups.
+// Stand-in for the messaging server's group queries: each group's info, each community's groups and the groups its members suggest.
 package server;
 
 import java.util.ArrayList;
@@ -38,6 +38,31 @@ public final class GroupsServer {
     public synchronized List<Subgroup> subgroups(String communityJid) {
         List<Subgroup> subgroups = subgroupsByCommunity.get(communityJid);
         return subgroups == null ? null : new ArrayList<>(subgroups);
+    }
+
+    private final Map<String, List<Subgroup>> suggestions = new LinkedHashMap<>();
+
+    /** A member suggests the group to the community; it waits for an admin's answer. */
+    public synchronized void suggestSubgroup(String communityJid, String jid, String subject) {
+        suggestions.computeIfAbsent(communityJid, key -> new ArrayList<>()).add(new Subgroup(jid, subject));
+    }
+
+    /** The groups members suggested to the community that wait for an answer. */
+    public synchronized List<Subgroup> suggestedSubgroups(String communityJid) {
+        return new ArrayList<>(suggestions.getOrDefault(communityJid, new ArrayList<>()));
+    }
+
+    /** An admin's answer to a suggestion: an approved group joins the community; either way it waits no more. */
+    public synchronized void answerSuggestion(String communityJid, String jid, boolean approve) {
+        List<Subgroup> waiting = suggestions.getOrDefault(communityJid, new ArrayList<>());
+        for (Subgroup group : new ArrayList<>(waiting)) {
+            if (group.jid.equals(jid)) {
+                waiting.remove(group);
+                if (approve) {
+                    addSubgroup(communityJid, group.jid, group.subject);
+                }
+            }
+        }
     }
 
     public static final class Subgroup {

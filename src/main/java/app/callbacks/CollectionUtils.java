@@ -339,4 +339,9 @@ public final class CollectionUtils {
     public static void clearContent(android.widget.TextView view) {
         view.setText(null);
     }
+
+    /** The owner's view models, made by the factory where they are not yet. */
+    public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
 }

@@ -7,13 +7,15 @@ import app.callbacks.BaseActivityHandle;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 import com.syvinor.jmwhatsapp.community.communityInfo.CommunityHomeFragment;
 
 import X.AppComponent;
 
 /**
  * A community's home (the intent's jid), under its name: its groups, in CommunityHomeFragment.
- * CommunityContactActionDispatcher injects it.
+ * CommunityContactActionDispatcher injects it. Its menu opens the groups that members suggested
+ * to the community (MemberSuggestedGroupsManagementActivity).
  */
 public class CommunityHomeActivity extends BaseActivityHandle {
 
@@ -32,5 +34,21 @@ public class CommunityHomeActivity extends BaseActivityHandle {
             home.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(R.id.community_home_container, home, "community_home").commit();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(0, R.id.menuitem_member_suggested_groups, 0, R.string.member_suggested_groups);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_member_suggested_groups) {
+            startActivity(new android.content.Intent(this, MemberSuggestedGroupsManagementActivity.class)
+                    .putExtra("jid", getIntent().getStringExtra("jid")));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,0 +1,83 @@
+package com.syvinor.jmwhatsapp.community.membersuggestedgroups;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.community.CommunityFragment;
+import com.syvinor.jmwhatsapp.community.CommunityHomeActivity;
+import com.syvinor.jmwhatsapp.community.CommunityNavigationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import X.AppComponent;
+import app.callbacks.ServiceLocator;
+import shared.LocatorAccess;
+
+/** A community's home opens the groups its members suggested; an approved one joins the community, a rejected one goes. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberSuggestedGroupsTest {
+
+    /** Waits for the app's worker to run what it was given (bounded), then the main looper, until the list has the row count. */
+    private static ViewGroup awaitRows(MemberSuggestedGroupsManagementActivity screen, int count) throws InterruptedException {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
+        ViewGroup list = screen.findViewById(R.id.member_suggested_groups_list);
+        for (int i = 0; i < 20 && list.getChildCount() != count; i++) {
+            CountDownLatch worked = new CountDownLatch(1);
+            locator.workers.post(worked::countDown);
+            assertTrue(worked.await(5, TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, list.getChildCount());
+        return list;
+    }
+
+    @Test
+    public void anAdminApprovesOneSuggestedGroupAndRejectsTheOther() throws InterruptedException {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
+                        new Object[]{"120400@g.us", "Neighbours", "120403@g.us", "Announcements", "120400@g.us"});
+        ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
+        locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
+        locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        CommunityHomeActivity communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
+                shadowOf(communities).getNextStartedActivity()).setup().get();
+        shadowOf(communityHome).clickMenuItem(R.id.menuitem_member_suggested_groups);
+        MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
+                shadowOf(communityHome).getNextStartedActivity()).setup().get();
+
+        ViewGroup list = awaitRows(screen, 2);
+        assertEquals("Gardeners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.member_suggested_group_approve).performClick();
+        list = awaitRows(screen, 1);
+        assertEquals("Runners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.member_suggested_group_reject).performClick();
+        awaitRows(screen, 0);
+
+        View empty = screen.findViewById(R.id.no_pending_suggestions_view_description);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(1, locator.groupsServer.subgroups("120400@g.us").size());
+        assertEquals("120401@g.us", locator.groupsServer.subgroups("120400@g.us").get(0).jid);
+        assertTrue(locator.groupsServer.suggestedSubgroups("120400@g.us").isEmpty());
+    }
+}
