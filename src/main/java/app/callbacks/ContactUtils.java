@@ -177,6 +177,15 @@ public final class ContactUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    public static android.view.ViewGroup toViewGroup(android.view.View view) {
+        return (android.view.ViewGroup) view;
+    }
+
+    /** A required value was missing. */
+    public static IllegalArgumentException createNullValueException() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
     public static android.app.AlertDialog show(androidx.appcompat.app.AlertDialog$Builder builder) {
         return builder.show();
     }

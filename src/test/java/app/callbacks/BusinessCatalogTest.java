@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanvedor.jid.PhoneUserJid;
+import com.syvinor.jmwhatsapp.CatalogMediaView;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
 import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchProductListFragment;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +37,7 @@ import shared.LocatorAccess;
 /**
  * A business found in the directory opens its catalog, which lists its collections
  * (CatalogRequestDispatcher); a collection lists its products (CatalogCollectionRepository), and a
- * product shows its details (CatalogRequestDispatcher).
+ * product shows its details (CatalogRequestDispatcher), and its images in a pager (CatalogMediaPagerAdapter); the catalog's search finds its products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCatalogTest {
@@ -57,6 +64,56 @@ public class BusinessCatalogTest {
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
         assertEquals("Cap, blue, 5 USD", product.details.getText().toString());
+    }
+
+    @Test
+    public void productsImagesOpenInThePager() throws Exception {
+        CollectionProductListActivity products = openHats();
+        File picture = File.createTempFile("cap", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap",
+                List.of(new ProductImage("front", picture.getPath()), new ProductImage("back", null)), "Cap, blue"));
+        products.products.getChildAt(1).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                shadowOf(products).getNextStartedActivity()).setup().get();
+        finishWork();
+        product.details.performClick();
+        CatalogMediaView media = Robolectric.buildActivity(CatalogMediaView.class,
+                shadowOf(product).getNextStartedActivity()).setup().get();
+        finishWork();
+        ViewGroup pager = media.fragment.pager;
+        assertEquals(2, pager.getChildCount());
+        assertTrue(media.fragment.startPageShown);
+        assertEquals("Cap, blue", ((TextView) pager.getChildAt(0).findViewById(R.id.caption)).getText().toString());
+        View footer = pager.getChildAt(1).findViewById(R.id.footer);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(View.GONE, footer.getVisibility());
+    }
+
+    @Test
+    public void catalogSearchShowsTheProductsFound() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
+        locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+        assertEquals("blue", search.titleView.getText().toString());
+        assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.list));
+        assertEquals(View.GONE, search.loadingView.getVisibility());
+        search.searchField.setText("red");
+        finishWork();
+        assertEquals(View.VISIBLE, search.emptyView.getVisibility());
+        assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
+        assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
     }
 
     /** The catalog's collection of hats. */
