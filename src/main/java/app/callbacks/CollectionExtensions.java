@@ -165,4 +165,10 @@ public final class CollectionExtensions {
     public static void applyTextColor(Context context, TextView view, int colorRes) {
         view.setTextColor(context.getColor(colorRes));
     }
+
+    /** The label of the string, its arguments the given ones with the address last. */
+    public static String formatLabel(android.content.Context context, String address, Object[] args, int flag, int stringId) {
+        args[args.length - 1] = address;
+        return context.getString(stringId, args);
+    }
 }

@@ -114,4 +114,9 @@ public final class ContactIdUtils {
     public static int getSelectionBackground(android.view.View view) {
         return com.syvinor.jmwhatsapp.R.color.color0598;
     }
+
+    /** The plural string for the count, the count its argument. */
+    public static String formatPluralCount(SortContext context, long count, int withCount, int unused, int pluralsId) {
+        return context.formatPlural(new Object[]{count}, pluralsId, count);
+    }
 }

@@ -7,6 +7,8 @@ package app.callbacks;
 public class Message extends ChatMessage implements _19e {
     public final MessageKey key;
     public final long timestamp;
+    /** The message's media, null where it has none yet. */
+    public Object mediaData;
     /** When the sender sent it, on the server's clock. */
     public long from;
     public int mediaType;

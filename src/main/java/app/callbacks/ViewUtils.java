@@ -201,4 +201,8 @@ public final class ViewUtils {
     public static String getString(androidx.fragment.app.Fragment fragment, int stringId) {
         return fragment.getString(stringId);
     }
+
+    public static String getStringRes(android.content.Context context, int stringId) {
+        return context.getString(stringId);
+    }
 }

@@ -20,6 +20,10 @@ import app.callbacks.ChatMessage;
 import app.callbacks.DurationFormatter;
 import app.callbacks.IntegerValueObserver;
 import app.callbacks.Jid2;
+import app.callbacks.LocationMessage;
+import app.callbacks.LocationPreviewProvider;
+import app.callbacks.LocationShareAddressPreviewProvider;
+import app.callbacks.LocationShareMessage;
 import app.callbacks.LongClickListener;
 import app.callbacks.RowBindHolder;
 import app.callbacks.RowBinder;
@@ -47,7 +51,8 @@ import java.util.Set;
  * lets it) and the chats that match the home's search query, which open on a tap. The app's
  * message store is not in the tree, so the chats are the user's groups (the group store); a
  * query that matches none says so. Under each chat's title, the preview of its latest message
- * (PreviewProvider by the message's kind), read again each time the page shows. Under the chats,
+ * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
+ * a text), read again each time the page shows. Under the chats,
  * the messages that hold the query (the message search, SearchViewModel), newest or oldest first
  * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
  * (LongClickListener kind 10); a picked chat's row shows activated.
@@ -114,6 +119,11 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         PreviewProvider provider;
         if (message instanceof PollMessage) {
             provider = new PollPreviewProvider();
+        } else if (message instanceof LocationShareMessage) {
+            provider = new LocationShareAddressPreviewProvider(new ResourceWrapper(context), new DurationFormatter(context),
+                    LocatorAccess.getServiceLocator(context).abProps);
+        } else if (message instanceof LocationMessage) {
+            provider = new LocationPreviewProvider(new ResourceWrapper(context));
         } else if (message.type == TYPE_VIDEO) {
             provider = new VideoPreviewProvider(new ResourceWrapper(context), new DurationFormatter(context));
         } else if (message.type == TYPE_TEXT) {
