@@ -335,6 +335,11 @@ public final class CollectionUtils {
         return new IllegalStateException("No branch matched the value");
     }
 
+    /** The dimension in whole pixels. */
+    public static int getDimenPx(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
+
     /** A pager's page: the view and its key. */
     public static PageHolder createPageHolder(android.view.View view, Object key) {
         return new PageHolder(view, key);
