@@ -205,4 +205,9 @@ public final class ViewUtils {
     public static String getStringRes(android.content.Context context, int stringId) {
         return context.getString(stringId);
     }
+
+    /** Puts the key and its value, as a fragment's arguments take them, at the slot. */
+    public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
+        pairs[slot] = new ActionHandler(key, value);
+    }
 }
