@@ -15,6 +15,7 @@ import app.callbacks.VoiceCallStarter;
 
 import callbacks.SearchUserJourneyLogger;
 
+import com.syvinor.jmwhatsapp.reportinfra.repo.SpamReportRepo;
 import com.syvinor.jmwhatsapp.reporttoadmin.xmpp.RtaXmppClient;
 
 import common.FavoriteDatabase;
@@ -58,6 +59,7 @@ public final class AppComponent {
     public final FavoriteManager favoriteManager;
     public final BlockListManager blockListManager = new BlockListManager();
     public final ReportServer reportServer = new ReportServer();
+    public final SpamReportRepo spamReportRepo = new SpamReportRepo(reportServer, blockListManager);
     public final PasskeyProvider passkeyProvider = new PasskeyProvider();
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);

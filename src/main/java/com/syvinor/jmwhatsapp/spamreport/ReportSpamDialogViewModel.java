@@ -23,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import server.ReportServer;
+import com.syvinor.jmwhatsapp.reportinfra.repo.SpamReportRepo;
 
-/** The report of a chat as spam: it sends the report, blocks the chat where the user asked to, and keeps the state. */
+/** The report of a chat as spam: it blocks the chat where the user asked to, sends the report (SpamReportRepo), and keeps the state. */
 public class ReportSpamDialogViewModel extends ViewModel {
     public static final int IDLE = 0;
     public static final int REPORTING = 1;
@@ -35,13 +35,13 @@ public class ReportSpamDialogViewModel extends ViewModel {
     public MessageStyle jid;
     public UserJid senderJid;
     public boolean block;
-    private ReportServer server;
+    private SpamReportRepo repo;
     private BlockListManager blockList;
 
     /** Reports the chat (in a group, its sender) from the entry point flow, and blocks it where block is set. */
     public void report(Context context, MessageStyle jid, UserJid senderJid, String flow, boolean block) {
         AppComponent app = AppComponent.of(context);
-        this.server = app.reportServer;
+        this.repo = app.spamReportRepo;
         this.blockList = app.blockListManager;
         this.jid = jid;
         this.senderJid = senderJid;
@@ -51,8 +51,8 @@ public class ReportSpamDialogViewModel extends ViewModel {
     }
 
     /**
-     * Sends the report with the entry point flow (read before the first suspension only), then blocks the chat where
-     * the user asked to; the state goes from reporting to reported.
+     * Blocks the chat where the user asked to, then sends the report with the entry point flow (read before the first
+     * suspension only); the state goes from reporting to reported.
      */
     public static Object runSpamReport(Object flow, ReportSpamDialogViewModel viewModel, Continuation completion) {
         ReportSpamDialogContinuation frame = null;
@@ -73,9 +73,12 @@ public class ReportSpamDialogViewModel extends ViewModel {
             case 0:
                 ResultKt.throwOnFailure(result);
                 viewModel.state.setValue(REPORTING);
+                if (viewModel.block) {
+                    viewModel.blockList.block(viewModel.jid);
+                }
                 frame.label = 1;
                 String sender = viewModel.senderJid != null ? viewModel.senderJid.getRawString() : null;
-                result = viewModel.server.report(viewModel.jid.getRawString(), sender, (String) flow, viewModel.block, frame);
+                result = viewModel.repo.report(viewModel.jid, sender, (String) flow, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -85,9 +88,6 @@ public class ReportSpamDialogViewModel extends ViewModel {
                 break;
             default:
                 throw ListFactory.illegalResumeState();
-        }
-        if (viewModel.block) {
-            viewModel.blockList.block(viewModel.jid);
         }
         viewModel.state.setValue(REPORTED);
         return Unit.INSTANCE;
