@@ -65,8 +65,28 @@ public class ViewStubHolder {
         return new ViewStubHolder(root.findViewById(stubId));
     }
 
+    /** The stub in the screen's layout by its id, in a holder. */
+    public static ViewStubHolder fromActivity(android.app.Activity activity, int stubId) {
+        return new ViewStubHolder(activity.findViewById(stubId));
+    }
+
     /** find under the name the poll creator's rows call it by. */
     public static ViewStubHolder of(View root, int stubId) {
         return find(root, stubId);
+    }
+
+    /** The view of the stub a lazy holder finds, inflated. */
+    public static View getInflatedView(LazyValue holder) {
+        return ((ViewStubHolder) holder.get()).getView();
+    }
+
+    /** Whether the stub a lazy holder finds is inflated yet. */
+    public static boolean isInflated(LazyValue holder) {
+        return ((ViewStubHolder) holder.get()).view != null;
+    }
+
+    /** Kind 15: a chat row's mentions mark, tapped, opens the chat as the row does. */
+    public static void setClickListener(View view, ConversationRowHolder holder, int kind) {
+        view.setOnClickListener(clicked -> holder.itemView.performClick());
     }
 }
