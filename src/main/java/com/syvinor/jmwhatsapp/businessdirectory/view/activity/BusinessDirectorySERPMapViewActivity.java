@@ -8,6 +8,11 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +29,12 @@ import app.callbacks.DirectoryMapViewModel;
 import app.callbacks.EventSink;
 import app.callbacks.GeoPoint;
 import app.callbacks.InjectableActivity;
+import app.callbacks.ItemListAdapter;
 import app.callbacks.LocaleProvider;
+import app.callbacks.ResultConsumer2;
 import app.callbacks.SearchResultData;
+import app.callbacks.SerpBusinessListObserver;
+import app.callbacks.SerpMapErrorSnackbarAction;
 import app.callbacks.ServiceLocator;
 
 import com.syvinor.jmwhatsapp.R;
@@ -44,7 +53,9 @@ import shared.LocatorAccess;
  * once its context is ready. It searches for the extra "query" (every business without one) and
  * lists the businesses found; scrolling logs the results seen, and the last row loads the next
  * page. Its map is centred on the device's last known location, whose address
- * (DirectoryMapViewModel) becomes the screen's title. Its rows hand their taps to it (the last one kept); a
+ * (DirectoryMapViewModel) becomes the screen's title; without one the map says so in a snackbar
+ * (SerpMapErrorSnackbarAction). Over the list, the map's horizontal list names the businesses found
+ * (SerpBusinessListObserver, on mapBusinesses). Its rows hand their taps to it (the last one kept); a
  * business found opens its catalog. The home screen's menu opens it (its entry "Business directory").
  * Its menu shows the popular businesses (BusinessDirectoryPopularApiBusinessesFragment) over the list.
  */
@@ -55,6 +66,12 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     public int lastTapKind = -1;
     public BusinessSearchViewModel searchViewModel;
     public DirectoryMapViewModel mapViewModel;
+    /** The map's holder, and its horizontal list of the businesses found (hidden while there are none). */
+    public FrameLayout mapViewHolder;
+    public View horizontalBusinessListView;
+    public ItemListAdapter horizontalBusinessListAdapter;
+    /** The names of the businesses found, for the map's list. */
+    public final MutableLiveData<List<String>> mapBusinesses = new MutableLiveData<>();
 
     public BusinessDirectorySERPMapViewActivity() {
         ActivityInjectTask.register(this, 23);
@@ -78,7 +95,21 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
                 }
             }
         });
-        setContentView(list);
+        mapViewHolder = new FrameLayout(this);
+        mapViewHolder.setId(R.id.map_view_holder);
+        RecyclerView horizontalList = new RecyclerView(this);
+        horizontalList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        horizontalBusinessListAdapter = new ItemListAdapter();
+        horizontalList.setAdapter(horizontalBusinessListAdapter);
+        horizontalList.setVisibility(View.GONE);
+        horizontalBusinessListView = horizontalList;
+        mapViewHolder.addView(horizontalList);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(mapViewHolder, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        content.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(content);
+        mapBusinesses.observe(this, ResultConsumer2.of(new SerpBusinessListObserver(this)));
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
         searchViewModel = new BusinessSearchViewModel(locator.abProps, locator.directoryServer, locator.workers,
                 new BusinessSearchLogger(locator.abProps, new EventSink()));
@@ -92,6 +123,8 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
                 runOnUiThread(() -> setTitle((CharSequence) address));
                 return Unit.INSTANCE;
             });
+        } else {
+            new SerpMapErrorSnackbarAction(this).invoke(null);
         }
     }
 
@@ -106,15 +139,18 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     /** A row for each business found. */
     private void showResults(Object results) {
         List<ActionHandler> rows = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (Object item : (List<?>) results) {
             if (item instanceof BusinessProfileListItem) {
                 BusinessProfileListItem business = (BusinessProfileListItem) item;
+                names.add(business.profile.name);
                 SearchResultData.Profile profile = new SearchResultData.Profile(business.profile.name, business.profile.verified);
                 rows.add(new ActionHandler(BusinessDirectoryAdapter.RESULT,
                         new SearchResultData(profile, false, business.profile.verified, business.profile.businessId)));
             }
         }
         adapter.submit(rows);
+        mapBusinesses.setValue(names);
     }
 
     @Override

@@ -1,0 +1,35 @@
+package app.callbacks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A snackbar made for a view (the view group it shows in) with a duration: LENGTH_SHORT (-1) and
+ * LENGTH_LONG (0) dismiss it after a while, LENGTH_INDEFINITE (-2) keeps it until it is dismissed.
+ */
+public class SnackbarFactory extends Snackbar {
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
+
+    private final View parent;
+    private final int duration;
+
+    private SnackbarFactory(ViewGroup parent, CharSequence text, int duration) {
+        super(parent, text);
+        this.parent = parent;
+        this.duration = duration;
+    }
+
+    public static SnackbarFactory make(View view, CharSequence text, int duration) {
+        return new SnackbarFactory((ViewGroup) view, text, duration);
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        if (duration != LENGTH_INDEFINITE) {
+            parent.postDelayed(this::dismiss, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
+        }
+    }
+}

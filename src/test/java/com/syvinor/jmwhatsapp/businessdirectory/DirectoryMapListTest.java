@@ -1,0 +1,57 @@
+package com.syvinor.jmwhatsapp.businessdirectory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.ServiceLocator;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shared.LocatorAccess;
+
+/** The directory's map (home's "Business directory"): its list names the businesses found; without the device's location it says so. */
+@RunWith(RobolectricTestRunner.class)
+public class DirectoryMapListTest {
+
+    @Test
+    public void mapListsTheBusinessesFoundAndTellsThatItHasNoLocation() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b1", "Bakery", false, false);
+        locator.directoryServer.add("b2", "Books", false, false);
+        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+
+        ViewGroup map = screen.findViewById(R.id.map_view_holder);
+        assertEquals("str0310", ((TextView) map.getChildAt(1)).getText().toString());
+
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView businesses = (RecyclerView) screen.horizontalBusinessListView;
+        assertEquals(View.VISIBLE, businesses.getVisibility());
+        assertEquals(2, businesses.getAdapter().getItemCount());
+        businesses.layout(0, 0, 480, 200);
+        assertEquals("Bakery", ((TextView) businesses.getChildAt(0)).getText().toString());
+    }
+}
