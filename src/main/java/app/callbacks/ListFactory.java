@@ -295,6 +295,10 @@ public final class ListFactory {
         return Integer.toHexString(text.hashCode());
     }
 
+    public static Integer fromCount(int count) {
+        return count;
+    }
+
     /** A builder begun with the key. */
     public static StringBuilder keyOf(String key) {
         return new StringBuilder(key);
