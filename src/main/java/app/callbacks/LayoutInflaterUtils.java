@@ -32,6 +32,11 @@ public final class LayoutInflaterUtils {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** A text as a message shows it: none for a missing one. */
+    public static Object resolveText(CharSequence text) {
+        return text == null ? "" : text;
+    }
+
     public static UninitializedPropertyAccessException missingValue(String name) {
         return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }

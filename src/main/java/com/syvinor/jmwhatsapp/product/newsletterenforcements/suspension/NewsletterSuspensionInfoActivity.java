@@ -12,9 +12,11 @@ import app.callbacks.ActivityCallbackB;
 import app.callbacks.DescriptionLoadingViewStubProvider;
 import app.callbacks.HeaderDescriptionViewProvider;
 import app.callbacks.InjectableActivity;
+import app.callbacks.MessageBuilder;
 import app.callbacks.NewsletterRepo;
 import app.callbacks.ReviewButtonViewStubProvider;
 import app.callbacks.ServiceLocator;
+import app.callbacks.SuspensionInfoMessageBuilder;
 import app.callbacks.ViewStubHolder;
 
 import com.syvinor.jmwhatsapp.R;
@@ -27,9 +29,10 @@ import shared.LocatorAccess;
 
 /**
  * The screen that tells why the channel in the intent's "jid" was suspended, opened from the
- * channel's info; its header description, loading state and review button are looked up when
- * needed, and the review button asks for a review of the channel. ActivityCallbackB's kind 23
- * runs its injection hook once its context is ready.
+ * channel's info; its header description (the reason, as SuspensionInfoMessageBuilder makes its
+ * message), loading state and review button are looked up when needed, and the review button asks
+ * for a review of the channel. ActivityCallbackB's kind 23 runs its injection hook once its context
+ * is ready.
  */
 public class NewsletterSuspensionInfoActivity extends InjectableActivity {
     public static final String EXTRA_JID = "jid";
@@ -65,7 +68,7 @@ public class NewsletterSuspensionInfoActivity extends InjectableActivity {
         });
         viewModel.reason.observe(this, reason -> {
             suspensionText = reason;
-            ((TextView) headerDescription.getValue()).setText(reason);
+            ((MessageBuilder) new SuspensionInfoMessageBuilder(this).invoke()).applyTo((TextView) headerDescription.getValue());
             if (!reason.isEmpty() && Boolean.TRUE.equals(viewModel.reviewable.getValue())) {
                 View review = ((ViewStubHolder) reviewButton.getValue()).getView();
                 review.setOnClickListener(view -> startActivity(new Intent(this, NewsletterRequestReviewActivity.class).putExtra("jid", jid)));

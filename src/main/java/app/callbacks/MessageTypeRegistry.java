@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The kinds of a screen's text message; DEFAULT is the plain one. */
+public enum MessageTypeRegistry {
+    DEFAULT
+}
