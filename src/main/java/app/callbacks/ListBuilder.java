@@ -20,6 +20,11 @@ public final class ListBuilder {
         return key.append(separator).append(index).toString();
     }
 
+    /** The text, the separator, then what the builder holds. */
+    public static String join(String separator, String text, StringBuilder suffix) {
+        return text + separator + suffix;
+    }
+
     /** The prefix followed by the text, built in the given builder. */
     public static String wrap(String prefix, String text, StringBuilder builder) {
         return builder.append(prefix).append(text).toString();

@@ -235,6 +235,15 @@ public final class ListFactory {
         return value >= minimum;
     }
 
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** What the builder holds, followed by the text. */
+    public static String concat(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
     public static StringBuilder newBuilderFrom(String text) {
         return new StringBuilder(text);
     }
