@@ -29,6 +29,11 @@ public final class Resources3 {
         return new IllegalStateException("Required value was null.");
     }
 
+    /** createMissingException under the name the cross-app providers call it by. */
+    public static IllegalStateException missingValue() {
+        return createMissingException();
+    }
+
     public static long parseLong(String value) {
         try {
             return Long.parseLong(value);
