@@ -18,12 +18,13 @@ public class ActivityComponent implements ActivityEntryPoint, GeneratedComponent
     public final DependencyProvider mutedStatusesStoreProvider;
     public final DependencyProvider searchStoreProvider = SearchStore::new;
     public final DependencyProvider newsletterStoreProvider = NewsletterStore::new;
-    public final DependencyProvider newsletterConfigProvider = NewsletterConfig::new;
+    public final DependencyProvider newsletterConfigProvider;
 
     public ActivityComponent(Activity activity) {
         toaster = new Toaster(activity);
         locator = LocatorAccess.getServiceLocator(activity);
         mutedStatusesStoreProvider = () -> new MutedStatusesStore(activity);
+        newsletterConfigProvider = () -> new NewsletterConfig(locator.abProps);
     }
 
     public static MembersServiceHelper getMembersServiceHelper(ActivityComponent component) {

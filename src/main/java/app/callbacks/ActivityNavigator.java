@@ -15,6 +15,11 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
+    /** The error of a list index that went past Integer.MAX_VALUE. */
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+
     public static NavigationHelper createNavigator(ServiceContext serviceContext) {
         return new NavigationHelper();
     }
@@ -66,5 +71,10 @@ public final class ActivityNavigator {
     /** Takes the item out of the list, where it is in it. */
     public static boolean removeItem(Object item, List items) {
         return items.remove(item);
+    }
+
+    /** Whether the user's language is written from right to left. */
+    public static boolean isRtl(AbProps abProps) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -308,4 +308,17 @@ public final class ListFactory {
     public static StringBuilder suffix() {
         return new StringBuilder();
     }
+
+    public static android.os.Bundle createBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** 1 is visible, any other value gone. */
+    public static int intToVisibility(int visible) {
+        return visible == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static void storeLongAt(Object[] args, int index, long value) {
+        args[index] = value;
+    }
 }

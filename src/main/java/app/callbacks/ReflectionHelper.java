@@ -37,6 +37,16 @@ public final class ReflectionHelper {
         return contact.jid;
     }
 
+    /** The text the label shows. */
+    public static String getLabelText(com.syvinor.jmwhatsapp.TextEmojiLabel label) {
+        return label.getText().toString();
+    }
+
+    /** The theme's colour for the attribute, else the fallback colour. */
+    public static int resolveThemedColor(Context themeContext, Context context, int attr, int colorId) {
+        return resolveColor(themeContext, context, attr, colorId);
+    }
+
     // The application's objects, as the view-model factories look them up.
 
     public static UserNoticeManagerStore getUserNoticeManagerStore(ApplicationComponent component) {
