@@ -10,6 +10,7 @@ import java.util.Map;
 public final class GroupsServer {
     private final Map<String, List<Subgroup>> subgroupsByCommunity = new LinkedHashMap<>();
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
+    private final Map<String, List<Subgroup>> suggestedByCommunity = new LinkedHashMap<>();
 
     public synchronized void putGroup(String jid, String subject) {
         groups.put(jid, new GroupInfo(subject));
@@ -38,6 +39,31 @@ public final class GroupsServer {
     public synchronized List<Subgroup> subgroups(String communityJid) {
         List<Subgroup> subgroups = subgroupsByCommunity.get(communityJid);
         return subgroups == null ? null : new ArrayList<>(subgroups);
+    }
+
+    /** A member suggests a group to the community; it waits for an admin's decision. */
+    public synchronized void suggestGroup(String communityJid, String jid, String subject) {
+        suggestedByCommunity.computeIfAbsent(communityJid, key -> new ArrayList<>()).add(new Subgroup(jid, subject));
+    }
+
+    /** The groups suggested to the community that wait for a decision. */
+    public synchronized List<Subgroup> suggestedGroups(String communityJid) {
+        return new ArrayList<>(suggestedByCommunity.getOrDefault(communityJid, new ArrayList<>()));
+    }
+
+    /** Takes the suggestion out of the waiting ones; an approved group joins the community's groups. False where it was not waiting. */
+    public synchronized boolean decideSuggestedGroup(String communityJid, String jid, boolean approve) {
+        List<Subgroup> waiting = suggestedByCommunity.getOrDefault(communityJid, new ArrayList<>());
+        for (Subgroup group : waiting) {
+            if (group.jid.equals(jid)) {
+                waiting.remove(group);
+                if (approve) {
+                    addSubgroup(communityJid, group.jid, group.subject);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     public static final class Subgroup {

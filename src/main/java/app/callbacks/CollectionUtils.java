@@ -276,6 +276,11 @@ public final class CollectionUtils {
         return new ViewModelProvider(activity);
     }
 
+    /** The owner's view models, made by the factory where the owner has none of the class yet. */
+    public static ViewModelProvider createViewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner, factory);
+    }
+
     /** getViewModelProvider under the name the view-model look-ups call it by. */
     public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
         return getViewModelProvider(activity);

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.media.projection.MediaProjectionManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
 public final class MediaProjectionManagerLazy extends Lambda implements Function0 {

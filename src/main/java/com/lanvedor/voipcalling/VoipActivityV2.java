@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.AppContextHolder;
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.CallControlStateHolder;
 import app.callbacks.CallDialogHost;
@@ -66,6 +67,7 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
     /** The add button's action while the call has room: the call picker. */
     private View.OnClickListener addParticipant;
     public ScreenShareViewModel screenShare;
+    static final int REQUEST_SCREEN_CAPTURE = 1;
     private Job controlsJob;
 
     @Override
@@ -144,7 +146,7 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 if (modelClass == ScreenShareViewModel.class) {
-                    return modelClass.cast(new ScreenShareViewModel(callingServer, app.ioDispatcher));
+                    return modelClass.cast(new ScreenShareViewModel(callingServer, app.ioDispatcher, new AppContextHolder(getApplicationContext())));
                 }
                 return modelClass.cast(new CallSuggestionsViewModel(app.favoriteManager));
             }
@@ -173,10 +175,22 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         fragment.show(getSupportFragmentManager(), tag);
     }
 
-    /** Starts sharing the screen (ScreenShareViewModel), whose answer the screen shows. */
+    /** Asks the user's consent to capture the screen; once given, starts sharing it (onActivityResult). */
     private void shareScreen() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> ScreenShareViewModel.startScreenShare(null, screenShare, continuation));
+        Intent consent = screenShare.screenCaptureIntent();
+        if (consent != null) {
+            startActivityForResult(consent, REQUEST_SCREEN_CAPTURE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCREEN_CAPTURE && resultCode == RESULT_OK) {
+            // The screen is shared (ScreenShareViewModel), whose answer the screen shows.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ScreenShareViewModel.startScreenShare(null, screenShare, continuation));
+        }
     }
 
     /** Shows the call's peers by name and its kind; a screen left without a call closes. */

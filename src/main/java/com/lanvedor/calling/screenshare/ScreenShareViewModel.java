@@ -1,11 +1,18 @@
 package com.lanvedor.calling.screenshare;
 
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.AppContextHolder;
 import app.callbacks.ContextSwitcher;
+import app.callbacks.MediaProjectionManagerLazy;
 import app.callbacks.ScreenShareViewModelContinuation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,15 +21,29 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import server.CallingServer;
 
-/** The call's screen sharing: it asks the calling engine to share the screen, and tells whether it is shared. */
+/**
+ * The call's screen sharing: the system's media projection, whose consent the screen asks for
+ * first, then the calling engine, asked to share the screen; it tells whether it is shared.
+ */
 public class ScreenShareViewModel extends ViewModel {
     public final CallingServer callingServer;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableLiveData<Boolean> sharing = new MutableLiveData<>(false);
 
-    public ScreenShareViewModel(CallingServer callingServer, CoroutineDispatcher ioDispatcher) {
+    public final AppContextHolder contextHolder;
+    /** The system's media projection (null where the device has none). */
+    public final Lazy<Object> mediaProjectionManager = LazyKt.lazy(new MediaProjectionManagerLazy(this));
+
+    public ScreenShareViewModel(CallingServer callingServer, CoroutineDispatcher ioDispatcher, AppContextHolder contextHolder) {
         this.callingServer = callingServer;
         this.ioDispatcher = ioDispatcher;
+        this.contextHolder = contextHolder;
+    }
+
+    /** The system's screen that asks the user's consent to capture the screen, or null without a media projection. */
+    public Intent screenCaptureIntent() {
+        MediaProjectionManager manager = (MediaProjectionManager) mediaProjectionManager.getValue();
+        return manager != null ? manager.createScreenCaptureIntent() : null;
     }
 
     /** Asks the calling engine, on the io dispatcher, to share the screen; then sets sharing to whether it does. */

@@ -22,6 +22,8 @@ import app.callbacks.IntegerValueObserver;
 import app.callbacks.Logger;
 import app.callbacks.Message;
 import app.callbacks.PollMessage;
+import app.callbacks.LocationMessage;
+import app.callbacks.LocationPreviewProvider;
 import app.callbacks.PollPreviewProvider;
 import app.callbacks.PreviewProvider;
 import app.callbacks.ResourceWrapper;
@@ -99,11 +101,13 @@ public class ConversationsFragment extends WaFragment {
         setSearchQuery(query);
     }
 
-    /** The one-line preview of a message: a poll's question, a video's label and length, a text; a kind without one says so. */
+    /** The one-line preview of a message: a poll's question, a place's address, a video's label and length, a text; a kind without one says so. */
     static CharSequence preview(Context context, Message message) {
         PreviewProvider provider;
         if (message instanceof PollMessage) {
             provider = new PollPreviewProvider();
+        } else if (message instanceof LocationMessage) {
+            provider = new LocationPreviewProvider(new ResourceWrapper(context));
         } else if (message.type == TYPE_VIDEO) {
             provider = new VideoPreviewProvider(new ResourceWrapper(context), new DurationFormatter(context));
         } else if (message.type == TYPE_TEXT) {

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import X.AppComponent;
@@ -44,10 +46,14 @@ public class InCallDialogsTest {
         assertEquals("str2313", shadowOf(clickForDialog(call, R.id.call_switch_camera)).getTitle().toString());
 
         // Sharing the screen of a voice call asks to switch to video first; the answer comes as "switch_result".
+        // Then the system asks the user's consent to capture the screen.
         AlertDialog upgrade = clickForDialog(call, R.id.call_share_screen);
         assertEquals("str2318", shadowOf(upgrade).getMessage().toString());
         press(upgrade, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.callingServer.isVideo());
+        Intent consent = shadowOf(call).getNextStartedActivityForResult().intent;
+        assertFalse(app.callingServer.isSharingScreen());
+        shadowOf(call).receiveResult(consent, Activity.RESULT_OK, new Intent());
         until(() -> call.sharingScreen);
         assertTrue(app.callingServer.isSharingScreen());
         assertEquals("Sharing the screen", call.kindView.getText().toString());

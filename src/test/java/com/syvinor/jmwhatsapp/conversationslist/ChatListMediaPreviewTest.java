@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.callbacks.LocationMessage;
 import app.callbacks.MediaMessage;
 import app.callbacks.Message;
 import app.callbacks.MessageKey;
@@ -25,20 +26,23 @@ import org.robolectric.RuntimeEnvironment;
 import X.AppComponent;
 import shared.LocatorAccess;
 
-/** The chats page previews a chat's latest video with its length, and names a kind of message it has no preview for. */
+/** The chats page previews a chat's latest video with its length, and shows a shared place's address, and names a kind of message it has no preview for. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListMediaPreviewTest {
 
     @Test
-    public void aVideoShowsItsLengthAndAnUnknownKindSaysSo() {
+    public void aVideoShowsItsLengthAPlaceItsAddressAndAnUnknownKindSaysSo() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?)", new Object[]{"1-1@g.us", "Hikers", "2-2@g.us", "Readers"});
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?), (?, ?)", new Object[]{"1-1@g.us", "Hikers", "2-2@g.us", "Readers", "3-3@g.us", "Walkers"});
         MediaMessage video = new MediaMessage(new MessageKey(new GroupJid("1-1@g.us"), "v"), Uri.parse("file:///media/v.mp4"), 1L);
         video.type = 3;
         video.duration = 75;
         Message unknown = new Message(new MessageKey(new GroupJid("2-2@g.us"), "u"), 1L);
         unknown.type = 99;
+        LocationMessage place = new LocationMessage(new MessageKey(new GroupJid("3-3@g.us"), "l"), 1L);
+        place.address = "1 Hill Road";
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(video);
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(place);
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(unknown);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -46,5 +50,6 @@ public class ChatListMediaPreviewTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers\n🎥 str099f (1:15)", ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Readers\nstr09a2", ((TextView) chats.getChildAt(1)).getText().toString());
+        assertEquals("Walkers\n📌 1 Hill Road", ((TextView) chats.getChildAt(2)).getText().toString());
     }
 }
