@@ -340,8 +340,18 @@ public final class CollectionUtils {
         return new IllegalStateException("No branch matched the value");
     }
 
+    /** The dimension in whole pixels. */
+    public static int getDimenPx(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
+
     /** A pager's page: the view and its key. */
     public static PageHolder createPageHolder(android.view.View view, Object key) {
         return new PageHolder(view, key);
+    }
+
+    /** Empties the view's text. */
+    public static void clearContent(android.widget.TextView view) {
+        view.setText(null);
     }
 }
