@@ -276,11 +276,6 @@ public final class CollectionUtils {
         return new ViewModelProvider(activity);
     }
 
-    /** The owner's view models, made by the factory where the owner has none of the class yet. */
-    public static ViewModelProvider createViewModelProvider(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
-        return new ViewModelProvider(owner, factory);
-    }
-
     /** getViewModelProvider under the name the view-model look-ups call it by. */
     public static ViewModelProvider viewModelProvider(ComponentActivity activity) {
         return getViewModelProvider(activity);
@@ -353,5 +348,10 @@ public final class CollectionUtils {
     /** Empties the view's text. */
     public static void clearContent(android.widget.TextView view) {
         view.setText(null);
+    }
+
+    /** The owner's view models, made by the factory where they are not yet. */
+    public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-/** A chat's message that shares a place: its key, when it was sent, and the place's address. */
-public class LocationMessage extends SpanState {
+/** A message that shares a place: its address (null where it names none). */
+public class LocationMessage extends Message {
     public String address;
 
     public LocationMessage(MessageKey key, long timestamp) {

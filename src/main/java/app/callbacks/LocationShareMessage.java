@@ -1,7 +1,9 @@
 package app.callbacks;
 
-/** A message of its own kind, made from its key and its time (LocationShareMessageFactory). */
-public class LocationShareMessage extends Message {
+/** A place shared with a group, for its members (memberCount of them), made from its key and its time (LocationShareMessageFactory). */
+public class LocationShareMessage extends LocationMessage {
+    public long memberCount;
+
     public LocationShareMessage(MessageKey key, long timestamp) {
         super(key, timestamp);
     }

@@ -1,72 +1,83 @@
 package com.syvinor.jmwhatsapp.community.membersuggestedgroups;
 
-import com.lanvedor.jid.GroupJid;
-
-import app.callbacks.GroupStore;
 import app.callbacks.MemberSuggestedGroupsManagerLoadContinuation;
 import app.callbacks.MemberSuggestedGroupsManagerSaveContinuation;
-import app.callbacks.SuspendStep;
 
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import server.GroupsServer;
 
 /**
- * The groups that members suggest to a community, as the server keeps them: read off the main
- * thread (load), and an admin's decision on one (save), which links an approved group to the
- * community in the group store. The second argument of load is unused (null).
+ * A community's groups that its members suggested: read from the groups server, and an admin's
+ * answer to one given to it, each on the worker; the caller goes on in its frame when it is done.
  */
 public class MemberSuggestedGroupsManager {
     public final GroupsServer server;
-    public final GroupStore store;
-    public final GroupJid community;
+    public final String communityJid;
+    private final Executor worker;
 
-    public MemberSuggestedGroupsManager(GroupsServer server, GroupStore store, GroupJid community) {
+    public MemberSuggestedGroupsManager(GroupsServer server, String communityJid, Executor worker) {
         this.server = server;
-        this.store = store;
-        this.community = community;
+        this.communityJid = communityJid;
+        this.worker = worker;
     }
 
-    /** Suspends while the waiting suggestions are read; gives their list (GroupsServer.Subgroup). */
-    public static Object load(MemberSuggestedGroupsManager manager, Object unused, Object unused2, Continuation completion) {
+    /** The suggested groups that wait for an answer (a list of GroupsServer.Subgroup); the second and third arguments are not read. */
+    public static Object load(MemberSuggestedGroupsManager manager, Object unused, Object unusedToo, Continuation continuation) {
         MemberSuggestedGroupsManagerLoadContinuation frame;
-        if (completion instanceof MemberSuggestedGroupsManagerLoadContinuation
-                && (((MemberSuggestedGroupsManagerLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (MemberSuggestedGroupsManagerLoadContinuation) completion;
+        if (continuation instanceof MemberSuggestedGroupsManagerLoadContinuation && (((MemberSuggestedGroupsManagerLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MemberSuggestedGroupsManagerLoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new MemberSuggestedGroupsManagerLoadContinuation(manager, completion);
+            frame = new MemberSuggestedGroupsManagerLoadContinuation(manager, continuation);
         }
-        if (frame.label == 0) {
-            frame.label = 1;
-            return SuspendStep.onIo(() -> manager.server.suggestedGroups(manager.community.getRawString()), frame);
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                MemberSuggestedGroupsManagerLoadContinuation loading = frame;
+                manager.worker.execute(() -> loading.resumeWith(manager.server.suggestedSubgroups(manager.communityJid)));
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return (List) frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return SuspendStep.resumed(frame.result);
     }
 
-    /** Suspends while the decision on the group (jid) reaches the server; gives whether it was still waiting. */
-    public static Object save(MemberSuggestedGroupsManager manager, Object groupJid, Object approve, Continuation completion) {
+    /** Gives the server the admin's answer (approve or not) to the suggested group. */
+    public static Object save(MemberSuggestedGroupsManager manager, String groupJid, Boolean approve, Continuation continuation) {
         MemberSuggestedGroupsManagerSaveContinuation frame;
-        if (completion instanceof MemberSuggestedGroupsManagerSaveContinuation
-                && (((MemberSuggestedGroupsManagerSaveContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (MemberSuggestedGroupsManagerSaveContinuation) completion;
+        if (continuation instanceof MemberSuggestedGroupsManagerSaveContinuation && (((MemberSuggestedGroupsManagerSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MemberSuggestedGroupsManagerSaveContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new MemberSuggestedGroupsManagerSaveContinuation(manager, completion);
+            frame = new MemberSuggestedGroupsManagerSaveContinuation(manager, continuation);
         }
-        if (frame.label == 0) {
-            String jid = (String) groupJid;
-            frame.saved0 = jid;
-            frame.savedFlag = (Boolean) approve;
-            frame.label = 1;
-            return SuspendStep.onIo(() -> {
-                boolean decided = manager.server.decideSuggestedGroup(manager.community.getRawString(), jid, (Boolean) approve);
-                if (decided && (Boolean) approve) {
-                    manager.store.setParent(new GroupJid(jid), manager.community);
-                }
-                return decided;
-            }, frame);
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.saved0 = groupJid;
+                frame.savedFlag = approve;
+                frame.label = 1;
+                MemberSuggestedGroupsManagerSaveContinuation saving = frame;
+                manager.worker.execute(() -> {
+                    manager.server.answerSuggestion(manager.communityJid, (String) saving.saved0, saving.savedFlag);
+                    saving.resumeWith(Unit.INSTANCE);
+                });
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return SuspendStep.resumed(frame.result);
     }
 }
