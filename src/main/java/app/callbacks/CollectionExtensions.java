@@ -165,4 +165,9 @@ public final class CollectionExtensions {
     public static void applyTextColor(Context context, TextView view, int colorRes) {
         view.setTextColor(context.getColor(colorRes));
     }
+
+    /** The lazy value, made now if it wasn't yet. */
+    public static Object unwrap(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
 }
