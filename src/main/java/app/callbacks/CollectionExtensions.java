@@ -170,4 +170,10 @@ public final class CollectionExtensions {
     public static Object unwrap(kotlin.Lazy lazy) {
         return lazy.getValue();
     }
+
+    /** The label of the string, its arguments the given ones with the address last. */
+    public static String formatLabel(android.content.Context context, String address, Object[] args, int flag, int stringId) {
+        args[args.length - 1] = address;
+        return context.getString(stringId, args);
+    }
 }
