@@ -166,6 +166,11 @@ public final class CollectionExtensions {
         view.setTextColor(context.getColor(colorRes));
     }
 
+    /** The lazy value, made now if it wasn't yet. */
+    public static Object unwrap(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
+
     /** The label of the string, its arguments the given ones with the address last. */
     public static String formatLabel(android.content.Context context, String address, Object[] args, int flag, int stringId) {
         args[args.length - 1] = address;
