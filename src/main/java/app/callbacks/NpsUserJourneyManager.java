@@ -8,4 +8,9 @@ public final class NpsUserJourneyManager {
     public static void checkNotNull(Object value) {
         Preconditions.checkNotNull(value);
     }
+
+    /** The same check, for the argument at the index. */
+    public static void checkNotNull(Object value, int index) {
+        Preconditions.checkNotNull(value);
+    }
 }

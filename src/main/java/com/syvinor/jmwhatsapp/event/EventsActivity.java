@@ -8,24 +8,39 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.callbacks.BaseActivityHandle;
+import app.callbacks.ChatId;
+import app.callbacks.ConversationGroupActionDispatcher;
 import app.callbacks.EventSender;
 import app.callbacks.EventStore;
-import app.callbacks.BaseActivityHandle;
+import app.callbacks.EventsViewModel;
+import app.callbacks.EventsViewModelFactory;
+import app.callbacks.EventsViewModelProvider;
+import app.callbacks.Handle;
 import app.callbacks.KeyedMessage12;
+import app.callbacks.StoreOwner;
 
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.events.EventCreateOrEditFragment;
 import com.syvinor.jmwhatsapp.events.EventInfoBottomSheet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import shared.LocatorAccess;
 
 /**
  * A chat's events (extra "jid"), opened from the chat's menu: each event opens its answers in a
  * sheet, and "New event" makes one. The form and the answer sheet show below the list, one at a time.
- * ConversationGroupActionDispatcher injects it.
+ * ConversationGroupActionDispatcher injects it (kind 26); the list is its view model's (the chat's
+ * events, made through ViewModelProviderFactory kind 10).
  */
-public class EventsActivity extends BaseActivityHandle {
+public class EventsActivity extends BaseActivityHandle implements StoreOwner {
+    public EventsViewModelFactory eventsViewModelFactory;
+    /** The chat whose events the view model holds. */
+    public final Lazy<Object> ownerLazy = LazyKt.lazy(() -> new ChatId(getIntent().getStringExtra("jid")));
+    public final Lazy<Object> viewModel = LazyKt.lazy(new EventsViewModelProvider(this));
     public String chatJid;
     public EventStore eventStore;
     public EventSender eventSender;
@@ -33,6 +48,20 @@ public class EventsActivity extends BaseActivityHandle {
     public Button newEvent;
     /** The form or answer sheet shown below the list, or null. */
     public Fragment shownSheet;
+
+    public EventsActivity() {
+        ConversationGroupActionDispatcher.register(this, 26);
+    }
+
+    /** The injection hook under the name ConversationGroupActionDispatcher calls. */
+    @Override
+    public void open() {
+        eventsViewModelFactory = new EventsViewModelFactory(new Handle(this));
+    }
+
+    public EventsViewModel getViewModel() {
+        return (EventsViewModel) viewModel.getValue();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +107,8 @@ public class EventsActivity extends BaseActivityHandle {
 
     private void showEvents() {
         list.removeAllViews();
-        for (KeyedMessage12 event : eventStore.eventsOf(new Jid(chatJid))) {
+        EventsViewModel model = getViewModel();
+        for (KeyedMessage12 event : model.eventStore.eventsOf(new Jid(model.chatId.raw))) {
             TextView row = new TextView(this);
             row.setText(event.details.name);
             row.setOnClickListener(v -> EventInfoBottomSheet.newInstance(event.key).show(getSupportFragmentManager(), "event_info"));

@@ -44,6 +44,18 @@ public class EventResponsesTest {
     }
 
     @Test
+    public void theEventsScreenListsThroughItsChatsViewModel() {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_events));
+        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        // Injected through ConversationGroupActionDispatcher kind 26, made by ViewModelProviderFactory kind 10.
+        assertNotNull(events.eventsViewModelFactory);
+        assertEquals("15550001@s.whatsapp.net", events.getViewModel().chatId.raw);
+        assertTrue(events.getViewModel() == new androidx.lifecycle.ViewModelProvider(events).get(app.callbacks.EventsViewModel.class));
+        assertTrue(events.getViewModel().eventStore == shared.LocatorAccess.getServiceLocator(events).eventStore);
+    }
+
+    @Test
     public void aSentEventListsWhoIsGoing() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
