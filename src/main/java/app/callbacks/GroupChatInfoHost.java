@@ -22,15 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
 import X.AppComponent;
 
 /**
-<<<<<<< HEAD
- * A group's info screen (the group chat's "Group info"): its subject and participants, with the
- * add button first and the admins marked. It asks the server for the group's info as it opens, and
- * shows it once stored. Back from the member picker, it reads the group again.
-=======
  * A group's info screen (the group chat's "Group info"): its subject, the date it was made
  * (GroupChatInfoTimestampObserver) and its participants, with the add button first and the admins
- * marked. Back from the member picker, it reads the group again.
->>>>>>> main
+ * marked. It asks the server for the group's info as it opens, and shows it once stored. Back from
+ * the member picker, it reads the group again.
  */
 public class GroupChatInfoHost extends UpdatesHost {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.ExpressionUserJourneyLogger;
 import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.FunStickerSendAction;
+import app.callbacks.NotifyStickerPackOnScreen;
+import app.callbacks.StickerPackEvent;
 import app.callbacks.StickerPreviewFactory;
 import app.callbacks.StickerPreviewHandler;
 import app.callbacks.StickerSearchAdapter;
@@ -32,6 +35,7 @@ import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +52,9 @@ import X.AppComponent;
  * its host sets); its search button opens the search of the user's stickers (those sent from the
  * tab), which the tab lists as its view model reads them (a tap sends one, a long press previews
  * it: StickerPreviewHandler). A sticker picked in any of them goes to the listener, and through the
- * view model among the user's stickers.
+ * view model among the user's stickers. Above the list, the header names the pack that the list
+ * shows on screen (the user's stickers, once there are any), as its view model
+ * (StickerExpressionsViewModel) hears of it through NotifyStickerPackOnScreen.
  */
 public class StickerExpressionsFragment extends Fragment {
     public RecyclerView.Adapter stickersAdapter;
@@ -57,6 +63,9 @@ public class StickerExpressionsFragment extends Fragment {
     public Button funStickersButton;
     public Button searchButton;
     public RecyclerView stickersList;
+    public TextView packHeader;
+    /** Tells the view model which pack the list shows on screen. */
+    public final Function1 onPackOnScreen = new NotifyStickerPackOnScreen(this);
     /** Makes the sticker preview's intent (StickerPreviewHandler, on a long press on a sticker). */
     public StickerPreviewFactory stickerPreviewFactory = new StickerPreviewFactory();
     private final ExpressionUserJourneyLogger logger = new ExpressionUserJourneyLogger();
@@ -83,6 +92,9 @@ public class StickerExpressionsFragment extends Fragment {
         stickersList = new RecyclerView(inflater.getContext());
         stickersList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         stickersList.setAdapter(stickers);
+        packHeader = new TextView(inflater.getContext());
+        packHeader.setVisibility(View.GONE);
+        root.addView(packHeader);
         root.addView(stickersList);
         StickerSearchRepository repository = userStickers();
         AppComponent app = AppComponent.of(inflater.getContext());
@@ -95,10 +107,29 @@ public class StickerExpressionsFragment extends Fragment {
         viewModel.stickers.observe(this, loaded -> {
             stickers.setItems(loaded);
             stickers.notifyDataSetChanged();
+            showPackOnScreen();
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> StickerExpressionsViewModel.loadStickers(viewModel, null, null, continuation));
+        getViewModel(this).packOnScreen.observe(this, pack -> {
+            packHeader.setText(pack);
+            packHeader.setVisibility(View.VISIBLE);
+        });
         return root;
+    }
+
+    public static StickerExpressionsViewModel getViewModel(StickerExpressionsFragment fragment) {
+        if (fragment.viewModel == null) {
+            fragment.viewModel = new ViewModelProvider(fragment).get(StickerExpressionsViewModel.class);
+        }
+        return fragment.viewModel;
+    }
+
+    /** The list shows the user's stickers' pack once it holds any. */
+    private void showPackOnScreen() {
+        if (!userStickers().stickers.isEmpty()) {
+            onPackOnScreen.invoke(new StickerPackEvent(getString(R.string.sticker_pack_yours)));
+        }
     }
 
     /**

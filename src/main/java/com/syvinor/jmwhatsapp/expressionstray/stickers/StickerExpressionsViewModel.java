@@ -20,9 +20,11 @@ import server.FunStickerServer;
 
 /**
  * The stickers tab's stickers: the user's ones, read on the io dispatcher into stickers; a sticker
- * picked in the tab is kept among them there, and the list is read again.
+ * picked in the tab is kept among them there, and the list is read again. Also the pack (its
+ * section) that the tab's list shows on screen.
  */
 public class StickerExpressionsViewModel extends ViewModel {
+    public final MutableLiveData<String> packOnScreen = new MutableLiveData<>();
     public final StickerSearchRepository repository;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableLiveData<List<FunStickerServer.Sticker>> stickers = new MutableLiveData<>();
