@@ -55,7 +55,8 @@ public class CommunityMembersFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         loadingView = view.findViewById(R.id.community_members_loading);
         countText = view.findViewById(R.id.community_members_count);
-        model = CollectionUtils.getViewModelProvider(requireActivity()).get(CommunityMembersViewModel.class);
+        model = CommunityMembersViewModelFactory.createCommunityMembersViewModel((ViewModelHost) requireActivity(),
+                new CommunityMembersFactoryImpl(new Handle(requireActivity())), new GroupJid(requireArguments().getString("jid")));
         membersAdapter = new CommunityMembersAdapter(model.onMemberClick);
         RecyclerView list = view.findViewById(R.id.community_members_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -89,11 +89,12 @@ public class ViewModelProviderFactory implements ViewModelFactory {
             }
             case 4: {
                 CommunityMembersFactory membersFactory = (CommunityMembersFactory) firstArg;
-                Contact a01 = (Contact) secondArg;
 
                 // The cast to CommunityMembersFactoryImpl means any other CommunityMembersFactory
                 // implementation fails here.
                 ApplicationComponent appComponent = ((CommunityMembersFactoryImpl) membersFactory).owner.appComponent;
+                // secondArg is the community's jid (CommunityMembersViewModelFactory); its contact owns the list.
+                Contact a01 = ReflectionHelper.getContactFactory(appComponent).getContact((com.lanvedor.jid.Jid) secondArg);
 
                 CommunityManager communityManager = (CommunityManager) appComponent.communityManagerProvider.get();
                 UserNoticeManagerStore userNoticeManagerStore = ReflectionHelper.getUserNoticeManagerStore(appComponent);

@@ -65,6 +65,8 @@ public class CommunityMembersTest {
     public void anAdminSeesTheMembersAndRemovesOne() {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         assertEquals(View.GONE, fragment.loadingView.getVisibility());
+        // Made by the members' factory (kind 4), owned by the community's contact.
+        assertEquals(fragment.model.cagJid.getRawString(), fragment.model.owner.jid.getRawString());
         assertEquals("plurals0024 2", fragment.countText.getText().toString());
         assertEquals("Members", row(fragment, 0));
         assertEquals("Ana (admin)", row(fragment, 1));

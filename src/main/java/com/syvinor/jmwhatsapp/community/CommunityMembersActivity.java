@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.CommunityMembersFragment;
+import app.callbacks.ViewModelHost;
 
 import com.lanvedor.jid.GroupJid;
 
@@ -11,7 +12,7 @@ import com.lanvedor.jid.GroupJid;
  * A community group's members ("cag_jid"), opened from its info screen; CommunityContactActionDispatcher
  * injects it.
  */
-public class CommunityMembersActivity extends BaseActivityHandle {
+public class CommunityMembersActivity extends BaseActivityHandle implements ViewModelHost {
     public CommunityMembersFragment fragment;
 
     @Override
