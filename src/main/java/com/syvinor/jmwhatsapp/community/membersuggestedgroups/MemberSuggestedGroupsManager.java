@@ -3,6 +3,8 @@ package com.syvinor.jmwhatsapp.community.membersuggestedgroups;
 import app.callbacks.MemberSuggestedGroupsManagerLoadContinuation;
 import app.callbacks.MemberSuggestedGroupsManagerSaveContinuation;
 
+import com.syvinor.jmwhatsapp.community.mex.GetSuggestedGroupsGraphQlHandler;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -14,18 +16,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import server.GroupsServer;
 
 /**
- * A community's groups that its members suggested: read from the groups server, and an admin's
- * answer to one given to it, each on the worker; the caller goes on in its frame when it is done.
+ * A community's groups that its members suggested: read through the suggested groups request, and
+ * an admin's answer to one given to the groups server, each on the worker; the caller goes on in its frame when it is done.
  */
 public class MemberSuggestedGroupsManager {
     public final GroupsServer server;
     public final String communityJid;
     private final Executor worker;
+    public final GetSuggestedGroupsGraphQlHandler graphQlHandler;
 
     public MemberSuggestedGroupsManager(GroupsServer server, String communityJid, Executor worker) {
         this.server = server;
         this.communityJid = communityJid;
         this.worker = worker;
+        this.graphQlHandler = new GetSuggestedGroupsGraphQlHandler(worker);
     }
 
     /** The suggested groups that wait for an answer (a list of GroupsServer.Subgroup); the second and third arguments are not read. */
@@ -41,9 +45,7 @@ public class MemberSuggestedGroupsManager {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
                 frame.label = 1;
-                MemberSuggestedGroupsManagerLoadContinuation loading = frame;
-                manager.worker.execute(() -> loading.resumeWith(manager.server.suggestedSubgroups(manager.communityJid)));
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return manager.graphQlHandler.fetchSuggestedGroups(manager.communityJid, manager.server, frame);
             case 1:
                 ResultKt.throwOnFailure(frame.result);
                 return (List) frame.result;
