@@ -1,33 +1,7 @@
 package com.syvinor.jmwhatsapp.status.seeall.adapter;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
+import app.callbacks.StatusRowsAdapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.callbacks.DiffableAdapter;
-import app.callbacks.StatusEntry;
-
-import java.util.Collections;
-import java.util.List;
-
-/** The "see all" list of statuses, a row with each one's title; a new list comes in with its change. */
-public class StatusSeeAllAdapter extends DiffableAdapter<RecyclerView.ViewHolder> {
-    public List items = Collections.emptyList();
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(((StatusEntry) items.get(position)).getTitle());
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
+/** The "see all" list of statuses: status rows, a row with each one's title. */
+public class StatusSeeAllAdapter extends StatusRowsAdapter {
 }
