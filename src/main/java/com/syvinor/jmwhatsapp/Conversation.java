@@ -24,6 +24,7 @@ import app.callbacks.ExpressionsTray;
 import app.callbacks.PromptPreferences;
 import app.callbacks.ServiceLocator;
 import app.callbacks.SortIdStore;
+import app.callbacks.StickerTabHost;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CAGInfoHost;
 import com.syvinor.jmwhatsapp.community.SelectCommunityForGroupActivity;
@@ -76,7 +77,8 @@ import selvador.mas.chat.EmoticonSelector;
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
  * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
- * sheet, which a tab shown expands and the emoji tab closed hides), the poll
+ * sheet, which a tab shown expands and the emoji tab closed hides; the tray's tab bar,
+ * StickerTabHost, also shows the stickers tab), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
  * (EditMessageActivity). In a group's chat it reports the chat's latest message to the group's admins
  * (RtaXmppClient.sendReport) and lists the messages reported to them (ReportToAdminMessagesActivity).
@@ -91,6 +93,8 @@ public class Conversation extends AppActivity implements ErrorHost {
     public Binding binding;
     /** A bot chat's prompts; null in another chat. */
     public BotPromptsController botPrompts;
+    /** The tray's tab bar under the entry field, whose sticker tab shows the stickers tab. */
+    public StickerTabHost stickerTabs;
 
     /** The chat's entry field, under the two names the layer reaches it by. */
     public static final class Binding {
@@ -114,6 +118,8 @@ public class Conversation extends AppActivity implements ErrorHost {
         binding = new Binding(findViewById(R.id.conversation_entry));
         findViewById(R.id.conversation_emoticon).setOnClickListener(view ->
                 new EmoticonSelector(this, emoticon -> Base.insertText(binding.inputView, emoticon)).show());
+        stickerTabs = new StickerTabHost(findViewById(R.id.expressions_tab_bar), getSharedPreferences("expressions_tray", MODE_PRIVATE),
+                this::showStickerTray);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
         }
@@ -243,10 +249,7 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         if (item.getItemId() == R.id.menuitem_sticker_tray) {
-            StickerExpressionsFragment tray = new StickerExpressionsFragment();
-            tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
-            tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
-            showTray(tray, "sticker_tray");
+            showStickerTray();
             return true;
         }
         if (item.getItemId() == R.id.menuitem_edit_message) {
@@ -314,8 +317,17 @@ public class Conversation extends AppActivity implements ErrorHost {
         showTray(tray, "emoji_tray");
     }
 
+    /** Shows the stickers tab, whose picks go into the field. */
+    public void showStickerTray() {
+        StickerExpressionsFragment tray = new StickerExpressionsFragment();
+        tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
+        tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
+        showTray(tray, "sticker_tray");
+    }
+
     /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
     private void showTray(Fragment tray, String tag) {
+        stickerTabs.select(tray instanceof StickerExpressionsFragment);
         getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
         ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
