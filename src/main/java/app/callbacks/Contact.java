@@ -85,4 +85,9 @@ public class Contact {
     public void setGroupTypeInfo(ChatSettingsStore chatSettings, GroupTypeInfo info) {
         groupTypeInfo = info;
     }
+
+    /** The name the contact is shown under. */
+    public String getName() {
+        return name != null ? name : displayName;
+    }
 }

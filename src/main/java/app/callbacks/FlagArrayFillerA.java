@@ -37,4 +37,18 @@ public final class FlagArrayFillerA {
     public static String getString(Context context, int stringId) {
         return context.getString(stringId);
     }
+
+    /** The layout, inflated for the parent without being added to it. */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutId) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
+    public static android.view.View findViewById(android.view.View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    /** Starts the coroutine body in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return ViewUtils.launch(block, scope);
+    }
 }

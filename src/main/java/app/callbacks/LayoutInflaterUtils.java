@@ -75,4 +75,17 @@ public final class LayoutInflaterUtils {
     public static boolean isEnabled(Boolean value) {
         return value != null && value;
     }
+
+    /** The lateinit file, which must be set by now. */
+    public static java.io.File requireFile(java.io.File file) {
+        if (file == null) {
+            throw missingField("stickerFile");
+        }
+        return file;
+    }
+
+    /** A dimension (in pixels) that a lazy value reads from the resources. */
+    public static int dimensionOf(Lazy dimension) {
+        return ((Number) dimension.getValue()).intValue();
+    }
 }

@@ -330,4 +330,9 @@ public final class ListFactory {
     public static void storeLongAt(Object[] args, int index, long value) {
         args[index] = value;
     }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
 }

@@ -2,9 +2,13 @@ package app.callbacks;
 
 import android.view.View;
 
+import com.lanvedor.stickers.info.bottomsheet.StickerInfoBottomSheet;
+import com.lanvedor.stickers.info.bottomsheet.StickerInfoViewModel;
+
 /**
  * A row's button by kind: 44 is the follow button of a channel row on the updates page, which
- * follows the row's channel (NewsletterFollowHolder.quickFollowState).
+ * follows the row's channel (NewsletterFollowHolder.quickFollowState); 30 is an option row of the
+ * sticker info sheet (the button), which hands its option (the target) to the sheet's view model.
  */
 public class LoaderClickListener implements View.OnClickListener {
     public final Object target;
@@ -22,6 +26,14 @@ public class LoaderClickListener implements View.OnClickListener {
         if (kind == 44) {
             NewsletterFollowHolder holder = (NewsletterFollowHolder) target;
             holder.followHelper.follow(holder.fragment, holder.quickFollowState.newsletter);
+        } else if (kind == 30) {
+            StickerInfoBottomSheet sheet = (StickerInfoBottomSheet) button;
+            ((StickerInfoViewModel) sheet.viewModelLazy.getValue()).onOptionSelected((StickerInfoItem) target);
         }
+    }
+
+    /** The view's clicks go to a listener of the kind, for the target and the button. */
+    public static void bind(View view, Object target, Object button, int kind) {
+        view.setOnClickListener(new LoaderClickListener(target, button, kind));
     }
 }

@@ -67,4 +67,16 @@ public final class Resources2 {
     public static ActionHandler intPair(String key, int value) {
         return new ActionHandler(key, value);
     }
+
+    /** The text with the value put in the arguments at the index (added after them where the index is past their end). */
+    public static String formatString(android.content.res.Resources res, Object value, Object[] args, int index, int stringId) {
+        Object[] all = java.util.Arrays.copyOf(args, Math.max(args.length, index + 1));
+        all[index] = value;
+        return res.getString(stringId, all);
+    }
+
+    /** A when over an enum reached a value it has no branch for. */
+    public static kotlin.NoWhenBranchMatchedException unreachable() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

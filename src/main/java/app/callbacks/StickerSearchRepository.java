@@ -30,4 +30,19 @@ public class StickerSearchRepository {
         }
         return found;
     }
+
+    /** The sticker at the address, or null where it is none of the user's. */
+    public synchronized FunStickerServer.Sticker find(String url) {
+        for (FunStickerServer.Sticker kept : stickers) {
+            if (kept.url.equals(url)) {
+                return kept;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the sticker at the address off the user's stickers. */
+    public synchronized void remove(String url) {
+        stickers.remove(find(url));
+    }
 }

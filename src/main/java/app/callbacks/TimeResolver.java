@@ -58,4 +58,8 @@ public final class TimeResolver {
     public static CatalogStore getCatalogStore(ApplicationComponent component) {
         return new CatalogStore(component.locator.catalogServer);
     }
+
+    public static android.widget.TextView findTextViewById(android.view.View root, int viewId) {
+        return (android.widget.TextView) root.findViewById(viewId);
+    }
 }

@@ -1,7 +1,25 @@
 package app.callbacks;
 
-import com.syvinor.jmwhatsapp.base.WaFragment;
+import android.os.Bundle;
+import android.view.View;
 
-/** The app's fragment (WaFragment) under the name its view-model look-ups take. */
-public class WaFragment2 extends WaFragment {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The app's fragment under the name its view-model look-ups take; a dialog fragment, shown as a
+ * plain fragment unless it asks to show as a dialog (mShowsDialog), as its sheets do.
+ */
+public class WaFragment2 extends DialogFragment {
+    /** The fragment's view, once it has made it. */
+    public View fragmentView;
+
+    public WaFragment2() {
+        mShowsDialog = false;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        fragmentView = view;
+    }
 }

@@ -1,0 +1,65 @@
+package com.syvinor.jmwhatsapp.expressionstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.callbacks.ListItemWithIcon;
+
+import com.lanvedor.calling.Calls;
+import com.lanvedor.stickers.info.bottomsheet.StickerInfoBottomSheet;
+import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.ConversationTest;
+import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerPreviewActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.FunStickerServer;
+import shared.LocatorAccess;
+
+/** The sticker info sheet, from a sticker's preview: the sticker's pack, and its option that takes it off the user's recent stickers. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerInfoTest {
+
+    @Test
+    public void theSheetTellsThePackAndTakesTheStickerOffTheRecentOnes() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        LocatorAccess.getServiceLocator(chat).userStickers.add(
+                new FunStickerServer.Sticker("Taco", Arrays.asList("taco"), "https://stickers.example/taco.webp"));
+        chat.findViewById(R.id.sticker_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+        Calls.until(() -> tray.stickersList.getChildCount() == 1);
+        tray.stickersList.getChildAt(0).performLongClick();
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        StickerPreviewActivity preview = Robolectric.buildActivity(StickerPreviewActivity.class, intent).setup().get();
+
+        preview.infoButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerInfoBottomSheet sheet = (StickerInfoBottomSheet) preview.getSupportFragmentManager().findFragmentByTag("sticker_info");
+        View details = sheet.contentStub.getView();
+        assertEquals(chat.getString(R.string.sticker_pack_yours), ((TextView) details.findViewById(R.id.sticker_pack_name)).getText().toString());
+        assertEquals(View.GONE, details.findViewById(R.id.sticker_pack_publisher).getVisibility());
+        assertEquals(View.VISIBLE, sheet.stickerViewStub.getView().getVisibility());
+        assertEquals(1, sheet.container.getChildCount());
+        ListItemWithIcon option = sheet.container.getChildAt(0).findViewById(R.id.list_item_with_icon);
+        assertEquals(chat.getString(R.string.str2222), option.title.getText().toString());
+
+        sheet.container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocatorAccess.getServiceLocator(chat).userStickers.find("https://stickers.example/taco.webp"));
+        assertNull(preview.getSupportFragmentManager().findFragmentByTag("sticker_info"));
+    }
+}
