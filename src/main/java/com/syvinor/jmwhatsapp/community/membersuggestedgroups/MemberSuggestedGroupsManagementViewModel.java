@@ -40,9 +40,12 @@ public class MemberSuggestedGroupsManagementViewModel extends ViewModel {
         loadGroups(this, null, done());
     }
 
-    /** Answers the suggestion of the group (ACTION_APPROVE or ACTION_REJECT), then reads the groups again. */
+    /**
+     * Answers the suggestion of the group (ACTION_APPROVE or ACTION_REJECT), then reads the groups
+     * again: the launched block ($subgroupAction$3) runs runSubgroupAction.
+     */
     public void answer(String groupJid, int action) {
-        runSubgroupAction(this, groupJid, done(), null, action);
+        new MemberSuggestedGroupsManagementViewModel$subgroupAction$3(this, groupJid, action).run(null, done());
     }
 
     private static Continuation<Object> done() {

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.community.membersuggestedgroups;
 import app.callbacks.MemberSuggestedGroupsManagerLoadContinuation;
 import app.callbacks.MemberSuggestedGroupsManagerSaveContinuation;
 
+import com.syvinor.jmwhatsapp.community.iq.SubgroupSuggestionActionProtocolHelper;
 import com.syvinor.jmwhatsapp.community.mex.GetSuggestedGroupsGraphQlHandler;
 
 import java.util.List;
@@ -24,12 +25,14 @@ public class MemberSuggestedGroupsManager {
     public final String communityJid;
     private final Executor worker;
     public final GetSuggestedGroupsGraphQlHandler graphQlHandler;
+    public final SubgroupSuggestionActionProtocolHelper actionHelper;
 
     public MemberSuggestedGroupsManager(GroupsServer server, String communityJid, Executor worker) {
         this.server = server;
         this.communityJid = communityJid;
         this.worker = worker;
         this.graphQlHandler = new GetSuggestedGroupsGraphQlHandler(worker);
+        this.actionHelper = new SubgroupSuggestionActionProtocolHelper(worker);
     }
 
     /** The suggested groups that wait for an answer (a list of GroupsServer.Subgroup); the second and third arguments are not read. */
@@ -54,7 +57,7 @@ public class MemberSuggestedGroupsManager {
         }
     }
 
-    /** Gives the server the admin's answer (approve or not) to the suggested group. */
+    /** Gives the server the admin's answer (approve or not) to the suggested group, through its protocol helper. */
     public static Object save(MemberSuggestedGroupsManager manager, String groupJid, Boolean approve, Continuation continuation) {
         MemberSuggestedGroupsManagerSaveContinuation frame;
         if (continuation instanceof MemberSuggestedGroupsManagerSaveContinuation && (((MemberSuggestedGroupsManagerSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -69,12 +72,10 @@ public class MemberSuggestedGroupsManager {
                 frame.saved0 = groupJid;
                 frame.savedFlag = approve;
                 frame.label = 1;
-                MemberSuggestedGroupsManagerSaveContinuation saving = frame;
-                manager.worker.execute(() -> {
-                    manager.server.answerSuggestion(manager.communityJid, (String) saving.saved0, saving.savedFlag);
-                    saving.resumeWith(Unit.INSTANCE);
-                });
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (manager.actionHelper.sendAction(manager.server, manager.communityJid, groupJid, approve, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                // fall through: sent without suspending
             case 1:
                 ResultKt.throwOnFailure(frame.result);
                 return Unit.INSTANCE;
