@@ -12,6 +12,7 @@ public final class GroupsServer {
     private final Map<String, GroupInfo> groups = new LinkedHashMap<>();
     private final Map<String, app.callbacks.CommunitySettings> communitySettings = new LinkedHashMap<>();
     private final Map<String, List<Report>> reportsByGroup = new LinkedHashMap<>();
+    private final Map<String, List<String>> joinRequestsByGroup = new LinkedHashMap<>();
 
     /** The community's settings; a community never set allows neither. */
     public synchronized app.callbacks.CommunitySettings communitySettings(String communityJid) {
@@ -109,6 +110,16 @@ public final class GroupsServer {
                 }
             }
         }
+    }
+
+    /** The user asks to join the group (which approves its members). */
+    public synchronized void requestToJoin(String groupJid, String userJid) {
+        joinRequestsByGroup.computeIfAbsent(groupJid, k -> new ArrayList<>()).add(userJid);
+    }
+
+    /** Those who asked to join the group, in the order they asked. */
+    public synchronized List<String> joinRequests(String groupJid) {
+        return new ArrayList<>(joinRequestsByGroup.getOrDefault(groupJid, new ArrayList<>()));
     }
 
     public static final class Subgroup {

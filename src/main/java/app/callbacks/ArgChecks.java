@@ -206,4 +206,9 @@ public final class ArgChecks {
     public static java.util.ArrayList asCollection(java.util.Collection items) {
         return new java.util.ArrayList(items.size());
     }
+
+    /** A new list with room for the collection's items. */
+    public static java.util.ArrayList copyOfSize(java.util.Collection items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

@@ -20,4 +20,30 @@ public class BaseCallActivity extends UpdatesHost {
     public void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
         dialog.show(getSupportFragmentManager(), tag);
     }
+
+    /** The banner a call's request that failed for now is shown on. */
+    public final ErrorBanner errorBanner = new ErrorBanner(this);
+    /** Whether the screen has let go of its call's request. */
+    public boolean detached;
+
+    /** Lets go of the call's request, once its result is in. */
+    public void onDetach() {
+        detached = true;
+        dismissProgress();
+    }
+
+    /** Shows the message under the title in a dialog. */
+    public void showMessage(int titleId, int messageId) {
+        new android.app.AlertDialog.Builder(this).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Shows a short notice at the bottom of the screen. */
+    public void showNotice(int messageId) {
+        errorBanner.show(getString(messageId), SnackbarFactory.LENGTH_SHORT);
+    }
+
+    public void showFragment(androidx.fragment.app.DialogFragment fragment) {
+        fragment.show(getSupportFragmentManager(), null);
+    }
 }

@@ -34,6 +34,10 @@ public class ChatFragment extends ExpressionsTray {
     public ViewGroup headerContainer;
     public View headerChild;
     public Toolbar toolbar;
+    /** The toolbar under the name the chat's first-use view recolours it by. */
+    public Toolbar toolbarView;
+    /** The chat's header on its toolbar, where it has one. */
+    public HeaderHost headerHost;
     /** Whether the toolbar is the tall one that holds the contact's header. */
     public boolean expandedToolbar;
     private ChatComponents components;
@@ -99,6 +103,7 @@ public class ChatFragment extends ExpressionsTray {
             attachSheet(host.findViewById(R.id.expressions_tray_container));
             topInsetView = host.findViewById(R.id.conversation_top_inset);
             toolbar = host.findViewById(R.id.toolbar);
+            toolbarView = toolbar;
             View root = getRoot(this);
             host.getWindow().setDecorFitsSystemWindows(false);
             WindowInsetsState.setListener(root, new InsetsListener(this, 0));
@@ -134,5 +139,25 @@ public class ChatFragment extends ExpressionsTray {
     /** Closes the chat. */
     public static void dismiss(ChatFragment fragment) {
         fragment.host.finish();
+    }
+
+    /** The chat's screen, as the base screen it is. */
+    public static UpdatesHost getUpdatesHost(ChatFragment fragment) {
+        return (UpdatesHost) fragment.host;
+    }
+
+    public static android.view.Window getStatusWindow(ChatFragment fragment) {
+        return fragment.host.getWindow();
+    }
+
+    public static android.view.Window getContentWindow(ChatFragment fragment) {
+        return fragment.host.getWindow();
+    }
+
+    /** Gives the toolbar the top inset where it takes it itself. */
+    public static void applyToolbarState(Toolbar toolbar, ChatFragment fragment) {
+        if (shouldApplyToolbarInsets(fragment)) {
+            toolbar.setPadding(toolbar.getPaddingLeft(), fragment.topInset, toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+        }
     }
 }

@@ -176,4 +176,17 @@ public final class CollectionExtensions {
         args[args.length - 1] = address;
         return context.getString(stringId, args);
     }
+
+    /** The image view under the id in the view, or null. */
+    public static ImageView findImageViewIn(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static TextEmojiLabel findEmojiLabel(View root, int viewId) {
+        return findEmojiLabelById(root, viewId);
+    }
+
+    public static ChatState nextItem(Iterator iterator) {
+        return (ChatState) iterator.next();
+    }
 }

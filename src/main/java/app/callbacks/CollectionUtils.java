@@ -354,4 +354,9 @@ public final class CollectionUtils {
     public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
+
+    /** Checks the value is set. */
+    public static void verifyValue(Object value) {
+        NullChecks.checkNotNull(value);
+    }
 }

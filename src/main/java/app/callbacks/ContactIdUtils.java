@@ -119,4 +119,14 @@ public final class ContactIdUtils {
     public static String formatPluralCount(SortContext context, long count, int withCount, int unused, int pluralsId) {
         return context.formatPlural(new Object[]{count}, pluralsId, count);
     }
+
+    /** The text of a call's request that failed for now. */
+    public static String getErrorText(android.app.Activity activity) {
+        return activity.getString(com.syvinor.jmwhatsapp.R.string.str1da2);
+    }
+
+    /** The error for a dispatcher used before it was set. */
+    public static UninitializedPropertyAccessException missingDispatcher() {
+        return new UninitializedPropertyAccessException("lateinit property dispatcher has not been initialized");
+    }
 }

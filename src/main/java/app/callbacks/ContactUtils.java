@@ -199,4 +199,32 @@ public final class ContactUtils {
     public static void setFormattedCount(com.syvinor.jmwhatsapp.WaTextView view, java.util.Locale locale, long count) {
         view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
     }
+
+    /** The name a chat's contact is shown under (its address where the contact has no name). */
+    public static String getDisplayName(Context context, MessageContext messageContext, MessageStyle jid) {
+        Contact contact = X.AppComponent.of(context).contactFactory.getContact(jid);
+        return messageContext != null ? messageContext.getDisplayName(contact) : contact.displayName;
+    }
+
+    public static Resources resourcesOf(Context context) {
+        return context.getResources();
+    }
+
+    /** Turns the task on, on the worker. */
+    public static void runTask(TaskHolder2 task, WaWorkers workers) {
+        workers.post(() -> task.setEnabled(true));
+    }
+
+    public static void runTask(Runnable task, Dispatcher2 dispatcher) {
+        dispatcher.post(task);
+    }
+
+    /** The live value's value, which must be set. */
+    public static Object requireValue(androidx.lifecycle.LiveData holder) {
+        Object value = holder.getValue();
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -27,7 +27,7 @@ import X.AppComponent;
  * marked. It asks the server for the group's info as it opens, and shows it once stored. Back from
  * the member picker, it reads the group again.
  */
-public class GroupChatInfoHost extends UpdatesHost {
+public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInfoActivity {
     public static final int REQUEST_ADD_PARTICIPANTS = 12;
     public GroupChatInfoViewModel groupChatInfoViewModel;
     public GroupParticipantsAdapter adapter;
@@ -52,6 +52,12 @@ public class GroupChatInfoHost extends UpdatesHost {
             adapter.setItems(items);
             adapter.notifyDataSetChanged();
         });
+        // The button to the join requests shows while there are some, with their count.
+        android.view.View requestsButton = findViewById(R.id.group_pending_requests);
+        groupChatInfoViewModel.pendingRequests.observe(this,
+                new ActionCallback2(findViewById(R.id.group_pending_requests_count), this, requestsButton, 7));
+        requestsButton.setOnClickListener(v -> startActivity(new Intent(this,
+                com.syvinor.jmwhatsapp.group.GroupMembershipApprovalRequestsActivity.class).putExtra("gid", getIntent().getStringExtra("gid"))));
         groupChatInfoViewModel.refresh();
         AppComponent app = AppComponent.of(this);
         groupInfoHelper = new GetGroupInfoProtocolHelper(app.groupStore, app.locator.groupsServer);

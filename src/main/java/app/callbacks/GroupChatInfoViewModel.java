@@ -19,6 +19,8 @@ public class GroupChatInfoViewModel extends ViewModel {
     /** When the group was made (ms); unset while the store doesn't know. */
     public final MutableLiveData<Long> creationTime = new MutableLiveData<>();
     public final MutableLiveData<List<ParticipantItem>> participants = new MutableLiveData<>();
+    /** How many people asked to join the group. */
+    public final MutableLiveData<Integer> pendingRequests = new MutableLiveData<>();
     private AppComponent app;
     private BlockListState blockListState;
     private GroupJid group;
@@ -43,5 +45,6 @@ public class GroupChatInfoViewModel extends ViewModel {
                     app.groupStore.isAdmin(group, participant), blockListState)));
         }
         participants.setValue(items);
+        pendingRequests.setValue(app.locator.groupsServer.joinRequests(group.getRawString()).size());
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 /** A chat's header: its view, the context of its toolbar, the contact's name and the subtitle. */
 public class HeaderHost {
     public final View rootView;
-    public final Context toolbarContext;
+    public final ToolbarContext toolbarContext;
     public TextView contactNameView;
     public TextView subtitleView;
 
     public HeaderHost(View rootView) {
         this.rootView = rootView;
-        this.toolbarContext = rootView.getContext();
+        this.toolbarContext = new ToolbarContext(rootView.getContext());
     }
 
     public View getView() {

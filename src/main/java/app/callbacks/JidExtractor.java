@@ -132,4 +132,14 @@ public final class JidExtractor {
     public static Object findTarget(Object argument, FunctionReferenceImpl reference) {
         return reference.receiver;
     }
+
+    /** resolveColor under the name a screen's snackbar takes its action's colour by. */
+    public static int resolveThemeColor(Activity activity, int attr, int defaultColorId) {
+        return resolveColor(activity, attr, defaultColorId);
+    }
+
+    /** resolveColor with the context's resources handed in. */
+    public static int resolveColorAttr(Context context, Resources resources, int attr, int defaultColorId) {
+        return resolveColor(context, attr, defaultColorId);
+    }
 }

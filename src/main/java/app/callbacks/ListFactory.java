@@ -330,4 +330,17 @@ public final class ListFactory {
     public static void storeLongAt(Object[] args, int index, long value) {
         args[index] = value;
     }
+
+    public static Object[] newArgArray1() {
+        return new Object[1];
+    }
+
+    public static Object[] newArgArray2() {
+        return new Object[2];
+    }
+
+    public static void fillArgs2(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
 }

@@ -8,4 +8,9 @@ public class ObservableValue extends callbacks.ObservableValue {
     public ObservableValue(Object value) {
         setValue(value);
     }
+
+    /** Stops telling the screen's observers. */
+    public void removeObserver(androidx.lifecycle.LifecycleOwner owner) {
+        removeObservers(owner);
+    }
 }

@@ -26,4 +26,11 @@ public class Snackbar {
     public void dismiss() {
         parent.removeView(view);
     }
+
+    /** The colour of the action's text. */
+    public int actionTextColor;
+
+    public void setActionTextColor(int color) {
+        actionTextColor = color;
+    }
 }

@@ -31,4 +31,27 @@ public final class StickerPreviewFactory {
     public static Intent linkIntent(Context context, ReplyHandler jid) {
         return new Intent(context, ShareGroupInviteLinkActivity.class).putExtra("jid", jid.getRawString());
     }
+
+    /**
+     * The parameters of a group's invitation: the group, when the invitation code expires, the
+     * addresses and their codes, the addresses already invited and where it was asked from.
+     */
+    public static android.os.Bundle buildParams(BaseCallActivity activity, com.lanvedor.jid.GroupJid group, Long expiration,
+            java.util.ArrayList jids, java.util.ArrayList codes, java.util.ArrayList invited, int origin) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("group_jid", group.getRawString());
+        if (expiration != null) {
+            bundle.putLong("invite_expiration", expiration);
+        }
+        java.util.ArrayList<String> raw = new java.util.ArrayList<>();
+        for (Object jid : jids) {
+            raw.add(((Jid) jid).getRawString());
+        }
+        bundle.putStringArrayList("invite_jids", raw);
+        bundle.putStringArrayList("invite_codes", codes);
+        bundle.putStringArrayList("invited_jids", invited);
+        bundle.putInt("invite_origin", origin);
+        bundle.putInt("invite_intent_code", 0);
+        return bundle;
+    }
 }

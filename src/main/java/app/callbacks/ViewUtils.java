@@ -210,4 +210,8 @@ public final class ViewUtils {
     public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
         pairs[slot] = new ActionHandler(key, value);
     }
+
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
 }

@@ -1,7 +1,12 @@
 package com.syvinor.jmwhatsapp.group;
 
-import app.callbacks.BaseActivityHandle;
+import app.callbacks.LocaleProvider;
+import app.callbacks.UpdatesHost;
 
-/** One of the app's screens that ConversationGroupActionDispatcher injects; nothing opens it yet. */
-public class GroupChatInfoActivity extends BaseActivityHandle {
+/**
+ * The group info screen, which ConversationGroupActionDispatcher injects (app.callbacks.GroupChatInfoHost
+ * is it): the locale its counts are written in.
+ */
+public class GroupChatInfoActivity extends UpdatesHost {
+    public final LocaleProvider localeProvider = new LocaleProvider();
 }

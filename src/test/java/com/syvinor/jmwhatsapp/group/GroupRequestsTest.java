@@ -7,25 +7,66 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
 
 import app.callbacks.GlobalUi;
+import app.callbacks.GroupChatInfoHost;
 import app.callbacks.MembershipAction;
 import app.callbacks.MembershipRequestItem;
 import app.callbacks.PendingRequestsViewModel;
 
 import com.lanvedor.jid.Jid;
+import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
+
+import X.AppComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /** A group's join requests: an approved one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRequestsTest {
+
+    @Test
+    public void groupInfoCountsTheJoinRequestsAndListsThem() {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"777-1@g.us", "Climbers"});
+        app.locator.groupsServer.requestToJoin("777-1@g.us", "15550111@s.whatsapp.net");
+        app.locator.groupsServer.requestToJoin("777-1@g.us", "15550112@s.whatsapp.net");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        View button = info.findViewById(R.id.group_pending_requests);
+        TextView count = info.findViewById(R.id.group_pending_requests_count);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("2", count.getText().toString());
+        assertEquals(info.getResources().getQuantityString(R.plurals.plurals0097, 2, 2), count.getContentDescription().toString());
+
+        button.performClick();
+        GroupMembershipApprovalRequestsActivity requests = Robolectric.buildActivity(GroupMembershipApprovalRequestsActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = requests.fragment.getView();
+        assertEquals(View.GONE, root.findViewById(R.id.group_requests_empty).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.group_requests_loading).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.group_requests_list).getVisibility());
+        assertEquals(2, requests.fragment.getAdapter().getItemCount());
+        assertEquals("15550112@s.whatsapp.net", ((MembershipRequestItem) requests.fragment.getAdapter().items.get(1)).requester.getRawString());
+    }
 
     @Test
     public void approvedRequestIsAnsweredAndLeavesTheList() {

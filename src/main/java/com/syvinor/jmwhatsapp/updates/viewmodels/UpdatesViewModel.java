@@ -73,6 +73,9 @@ public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<List<TargetedNewsletter>> updatesLiveData = new MutableLiveData<>(new ArrayList<>());
     public final Set<Jid2> subscribedNewsletters = new HashSet<>();
     public final MutableLiveData<Integer> errors = new MutableLiveData<>();
+    /** Loads the statuses that the tab's actions name; those loaded are kept in loadedStatuses. */
+    public final app.callbacks.UpdatesRepository repository = new app.callbacks.UpdatesRepository();
+    public final java.util.Set<Object> loadedStatuses = new java.util.LinkedHashSet<>();
     private ChannelsServer channels;
     private WaWorkers workers;
     public boolean pendingRefresh;

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** Whether a top bar shows the divider under it. */
+public enum DividerVisibility {
+    GONE,
+    VISIBLE
+}
