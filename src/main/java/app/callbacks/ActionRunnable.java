@@ -21,6 +21,12 @@ public class ActionRunnable
         this.target = value;
     }
 
+    /** Runs the action, as a callback once the host's context is ready. */
+    @Override
+    public void onContextReady(Context context) {
+        onAction();
+    }
+
     @Override
     public final void onAction() {
         switch (kind) {

@@ -359,4 +359,8 @@ public final class CollectionUtils {
     public static void verifyValue(Object value) {
         NullChecks.checkNotNull(value);
     }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
 }

@@ -177,4 +177,9 @@ public final class CollectionUtils3 {
         Object flag = value.get();
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
+
+    /** Opens the chat. */
+    public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
+        context.startActivity(resolver.chatIntent(context, chat));
+    }
 }

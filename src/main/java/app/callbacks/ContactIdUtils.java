@@ -129,4 +129,10 @@ public final class ContactIdUtils {
     public static UninitializedPropertyAccessException missingDispatcher() {
         return new UninitializedPropertyAccessException("lateinit property dispatcher has not been initialized");
     }
+
+    /** Names the screen by its package and class, and the chat as its extra "jid". */
+    public static void putJid(android.content.Intent intent, Jid2 jid, String packageName, String className) {
+        intent.setClassName(packageName, className);
+        intent.putExtra("jid", jid.getRawString());
+    }
 }

@@ -12,4 +12,9 @@ public final class NetworkRequest {
         String user = at < 0 ? raw : raw.substring(0, at);
         return user.isEmpty() ? null : user;
     }
+
+    /** The jid's user part, as a share request names the contact. */
+    public static String of(com.lanvedor.jid.UserJid jid) {
+        return getRawUser(jid);
+    }
 }

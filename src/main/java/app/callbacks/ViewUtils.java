@@ -214,4 +214,14 @@ public final class ViewUtils {
     public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
         list.add(jid);
     }
+
+    /** A share request's title where the row gives none. */
+    public static String defaultTitle() {
+        return "";
+    }
+
+    /** A share request's text where the row gives none. */
+    public static String defaultBody() {
+        return "";
+    }
 }

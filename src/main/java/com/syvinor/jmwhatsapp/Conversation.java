@@ -208,7 +208,8 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         if (item.getItemId() == R.id.menuitem_media_gallery) {
-            startActivity(new Intent(this, MediaGalleryActivity.class).putExtra("jid", getIntent().getStringExtra("jid")));
+            new app.callbacks.ActionRunnable(new app.callbacks.GalleryLauncher(this,
+                    new com.lanvedor.jid.Jid(getIntent().getStringExtra("jid"))), 2).onAction();
             return true;
         }
         if (item.getItemId() == R.id.menuitem_chat_lock) {

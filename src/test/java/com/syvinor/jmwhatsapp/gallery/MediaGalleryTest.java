@@ -74,6 +74,9 @@ public class MediaGalleryTest {
     static MediaGalleryFragment openGallery(Conversation chat) throws InterruptedException {
         chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_media_gallery));
         Intent intent = shadowOf(chat).getNextStartedActivity();
+        // ActionRunnable's gallery kind names the screen by the app's package and the class's name.
+        assertEquals(MediaGalleryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(chat.getIntent().getStringExtra("jid"), intent.getStringExtra("jid"));
         MediaGalleryActivity activity = Robolectric.buildActivity(MediaGalleryActivity.class, intent).setup().get();
         MediaGalleryFragment gallery = (MediaGalleryFragment) activity.getSupportFragmentManager().findFragmentByTag("gallery");
         // Each report of the scan ends the loading; the last one has sections that cover the grid.
