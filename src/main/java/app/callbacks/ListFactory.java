@@ -41,6 +41,11 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    /** A weak reference to the value. */
+    public static <T> WeakReference<T> weakRef(T value) {
+        return new WeakReference<>(value);
+    }
+
     public static Integer valueOf(int value) {
         return value;
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.callbacks.MemberSuggestedGroupsViewModelProvider;
 import app.callbacks.UpdatesHost;
 import app.callbacks.ViewStubHolder;
+import app.callbacks.WarningContainerViewProvider;
 
 import com.syvinor.jmwhatsapp.R;
 
@@ -27,6 +28,8 @@ import server.GroupsServer;
 public class MemberSuggestedGroupsManagementActivity extends UpdatesHost {
     /** The empty state shown where no group waits for approval. */
     public ViewStubHolder emptyStateStub;
+    /** The warning's container (WarningContainerViewProvider); its text is WarningTextViewProvider's. */
+    public ViewStubHolder rootStub;
     public final Lazy<Object> viewModel = LazyKt.lazy(new MemberSuggestedGroupsViewModelProvider(this));
 
     /** The community's address. */
@@ -44,6 +47,7 @@ public class MemberSuggestedGroupsManagementActivity extends UpdatesHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.member_suggested_groups);
         emptyStateStub = ViewStubHolder.findStub(rootView, R.id.no_pending_suggestions_view_stub);
+        rootStub = (ViewStubHolder) new WarningContainerViewProvider(this).invoke();
         MemberSuggestedGroupsManagementViewModel model = (MemberSuggestedGroupsManagementViewModel) viewModel.getValue();
         model.groups.observe(this, this::showGroups);
         if (savedInstanceState == null) {
