@@ -28,4 +28,9 @@ public abstract class AbExperiments extends ConfigStore {
     public static Boolean getFlagValue(AbFlag flag, AbProps config, int number) {
         return config.contains(number) ? config.getBoolean(number) : flag.defaultValue;
     }
+
+    /** checkFlag under the name the chat calls it by. */
+    public static boolean check(AbFlag kind, AbProps config, int flag) {
+        return checkFlag(kind, config, flag);
+    }
 }

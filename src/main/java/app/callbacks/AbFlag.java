@@ -6,6 +6,7 @@ public class AbFlag {
     public static final AbFlag DEFAULT = new AbFlag(false);
     public static final AbFlag KEY = new AbFlag(false);
     public static final AbFlag inviteFlag = new AbFlag(false);
+    public static final AbFlag flag = new AbFlag(false);
 
     public final boolean defaultValue;
 

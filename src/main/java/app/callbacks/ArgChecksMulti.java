@@ -115,4 +115,14 @@ public final class ArgChecksMulti {
     public static float getAnimatedFloatValue(ValueAnimator animator) {
         return (Float) animator.getAnimatedValue();
     }
+
+    /** The time left until the deadline (ms), none when it has passed. */
+    public static long remainingMillis(long deadline) {
+        return Math.max(0L, deadline - System.currentTimeMillis());
+    }
+
+    /** The chat's info screen. */
+    public static android.content.Intent createIntent(android.content.Context context, MessageStyle chat) {
+        return new android.content.Intent(context, GroupChatInfoHost.class).putExtra("gid", chat.getRawString());
+    }
 }

@@ -29,4 +29,10 @@ public final class ChatStore {
     public long getChatRowId(ChatMessage message) {
         return getChatRowIdForJid(((MessageKey) message.getKey()).chatJid);
     }
+
+    /** Marks the chat read or unread; fromUser: the user asked for it. */
+    public void markRead(com.lanvedor.jid.Jid jid, boolean read, boolean fromUser) {
+        com.syvinor.jmwhatsapp.yo.yo.getCtx().getSharedPreferences("chat_read", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean(jid.getRawString(), read).apply();
+    }
 }

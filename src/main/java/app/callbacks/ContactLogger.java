@@ -88,4 +88,11 @@ public final class ContactLogger {
     public static void logError(String message, Throwable error) {
         com.lanvedor.util.Log.e(message, error);
     }
+
+    /** Checks that the value is there. */
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -12,4 +12,10 @@ public class ContactStore implements _0xk {
         int at = raw.indexOf('@');
         return new Contact(jid, Base.getContactName(yo.getCtx(), at < 0 ? raw : raw.substring(0, at)));
     }
+
+    /** The contact with the number. */
+    public ContactRecord lookup(com.lanvedor.jid.PhoneUserJid jid) {
+        Contact contact = getContact(jid);
+        return new ContactRecord(contact.jid, contact.displayName);
+    }
 }

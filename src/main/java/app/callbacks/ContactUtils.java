@@ -199,4 +199,27 @@ public final class ContactUtils {
     public static void setFormattedCount(com.syvinor.jmwhatsapp.WaTextView view, java.util.Locale locale, long count) {
         view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
     }
+
+    /** The title of the picker that forwards messages. */
+    public static String getShareTitle() {
+        return com.syvinor.jmwhatsapp.yo.yo.getCtx().getString(com.syvinor.jmwhatsapp.R.string.forward_to);
+    }
+
+    /** A media message's length (ms), from its media's data where that knows one. */
+    public static long getDuration(Object mediaData) {
+        return mediaData instanceof MediaMessage ? ((MediaMessage) mediaData).duration * 1000L : 0L;
+    }
+
+    /** The chat with the contact. */
+    public static android.content.Intent createIntent(Context context, StickerPreviewFactory factory, ContactRecord contact) {
+        return StickerPreviewFactory.createPreview(context, contact.jid);
+    }
+
+    public static void setLabelText(String text, android.widget.TextView label) {
+        label.setText(text);
+    }
+
+    public static void putString(SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
+    }
 }

@@ -125,7 +125,7 @@ public class ConversationTask implements Runnable {
                     // runs request and release focus with the same listener object.
                     if (onAudioFocusChangeListener == null) {
                         AudioOwner audioOwner = audioSession.listenerOwner;
-                        onAudioFocusChangeListener = new FocusListener(audioOwner);
+                        onAudioFocusChangeListener = new AudioFocusListener(audioOwner);
                         audioSession.focusListener = onAudioFocusChangeListener;
                     }
                     // Focus is requested on the music stream; playbackMode 1 asks for gain type 3,

@@ -182,4 +182,13 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
             }
         }
     }
+
+    /** The community's groups, as the chat reads them for its community's chat (none for another chat). */
+    public final Subgroups cache = new Subgroups();
+
+    public final class Subgroups {
+        public List<GroupJid> getGroups(GroupJid community) {
+            return community == null ? new ArrayList<>() : getSubgroups(community);
+        }
+    }
 }

@@ -16,4 +16,12 @@ public final class KeyboardHelper {
             manager.sendAccessibilityEvent(event);
         }
     }
+
+    /** Shows the keyboard for the field (flags as InputMethodManager.showSoftInput takes them). */
+    public static void show(android.widget.EditText field, int flags, android.os.ResultReceiver receiver) {
+        field.requestFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                field.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(field, flags, receiver);
+    }
 }

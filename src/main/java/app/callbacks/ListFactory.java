@@ -330,4 +330,13 @@ public final class ListFactory {
     public static void storeLongAt(Object[] args, int index, long value) {
         args[index] = value;
     }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
+    }
 }

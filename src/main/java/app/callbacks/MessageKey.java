@@ -7,6 +7,8 @@ public class MessageKey {
     public final String id;
     /** The chat's address, as the message actions read it. */
     public final com.lanvedor.jid.Jid chatJid;
+    /** The chat again, as a forward of the message names the chat it comes from. */
+    public final Jid2 mode;
 
     public MessageKey(Jid2 jid, String id) {
         this(jid, false, id);
@@ -16,6 +18,7 @@ public class MessageKey {
         this.jid = jid;
         this.fromMe = fromMe;
         this.id = id;
+        this.mode = jid;
         this.chatJid = jid instanceof com.lanvedor.jid.Jid ? (com.lanvedor.jid.Jid) jid : null;
     }
 }

@@ -12,4 +12,10 @@ public final class NumberParser {
             return null;
         }
     }
+
+    /** The number in the text, or the fallback where it holds none. */
+    public static long parse(String text, long fallback) {
+        Long value = toLongOrNull(text);
+        return value == null ? fallback : value;
+    }
 }

@@ -88,4 +88,8 @@ public final class ReflectionHelper {
     public static EmojiCatalog getEmojiCatalog(ApplicationComponent component) {
         return new EmojiCatalog();
     }
+
+    public static android.content.SharedPreferences getPrefs(ListExtra store) {
+        return store.preferences;
+    }
 }

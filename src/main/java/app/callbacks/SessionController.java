@@ -10,7 +10,6 @@ public class SessionController {
     }
 
     /** A session, with its state. */
-    public static class Session {
-        public final SessionState state = new SessionState();
+    public static class Session extends app.callbacks.Session {
     }
 }

@@ -7,4 +7,10 @@ import java.util.List;
 public class SessionState {
     public final List items = new ArrayList();
     public SessionListener callback;
+    /** Whether the session has items to show, as of the last refresh. */
+    public boolean enabled;
+
+    public void refresh() {
+        enabled = !items.isEmpty();
+    }
 }

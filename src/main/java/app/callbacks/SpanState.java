@@ -17,6 +17,8 @@ public class SpanState extends Message {
     public long sortTimestamp;
     /** How long the message lasts, when it disappears; null otherwise. */
     public ExpiryInfo expiry;
+    /** How a voice message plays: 1 through the earpiece, else the speaker. */
+    public int playbackMode;
 
     public SpanState() {
         this(null, 0L);

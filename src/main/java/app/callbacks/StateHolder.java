@@ -9,6 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 public class StateHolder extends MutableLiveData<Object> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /** The state kept beside the value, where a screen keeps one (the chat's scroll state). */
+    public Object state;
+
     public StateHolder(Object value) {
         super(value);
     }

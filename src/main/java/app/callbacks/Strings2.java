@@ -39,4 +39,9 @@ public final class Strings2 {
     public static UninitializedPropertyAccessException createMissingError() {
         return new UninitializedPropertyAccessException("lateinit property blockListRouter has not been initialized");
     }
+
+    /** A fade from shown to hidden. */
+    public static android.view.animation.Animation fadeOut() {
+        return new android.view.animation.AlphaAnimation(1.0f, 0.0f);
+    }
 }

@@ -18,6 +18,10 @@ public class SystemServices implements _1AM {
         return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
+    public android.media.AudioManager getAudioManager() {
+        return (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    }
+
     public AccessibilityManager getAccessibilityManager() {
         return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }

@@ -35,4 +35,9 @@ public class Toaster {
     public void showToast(int messageId, int duration) {
         show(messageId, duration);
     }
+
+    /** Tells the user, in the view's screen, that the action is not available. */
+    public static void show(android.view.View view) {
+        Toast.makeText(view.getContext(), com.syvinor.jmwhatsapp.R.string.action_unavailable, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -89,4 +89,8 @@ public class ViewStubHolder {
     public static void setClickListener(View view, ConversationRowHolder holder, int kind) {
         view.setOnClickListener(clicked -> holder.itemView.performClick());
     }
+
+    public int getVisibility() {
+        return view == null ? View.GONE : view.getVisibility();
+    }
 }

@@ -210,4 +210,9 @@ public final class ViewUtils {
     public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
         pairs[slot] = new ActionHandler(key, value);
     }
+
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
 }

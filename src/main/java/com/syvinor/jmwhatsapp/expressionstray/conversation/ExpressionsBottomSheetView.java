@@ -31,4 +31,21 @@ public class ExpressionsBottomSheetView extends FrameLayout {
     public static void applyTrayUpdate(ExpressionsBottomSheetView view, TrayUpdate update) {
         view.setVisibility(update.state == BottomSheetBehavior.STATE_HIDDEN ? GONE : VISIBLE);
     }
+
+    /** The tab that the sheet opened on, and the chat's kind it opened in. */
+    public int tab;
+    public int chatType;
+
+    /** Opens the sheet on the tab (origin: who opened it). */
+    public void show(android.view.animation.Interpolator interpolator, android.view.View anchor, int origin, int chatType, int tab) {
+        this.tab = tab;
+        this.chatType = chatType;
+        setState(BottomSheetBehavior.STATE_EXPANDED);
+        setVisibility(VISIBLE);
+    }
+
+    /** Takes the sheet's state. */
+    public void setOpen(int sheetState) {
+        setState(sheetState);
+    }
 }
