@@ -348,4 +348,13 @@ public final class ListFactory {
         args[0] = first;
         args[1] = second;
     }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
+    }
 }
