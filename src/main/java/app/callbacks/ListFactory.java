@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -329,5 +330,9 @@ public final class ListFactory {
 
     public static void storeLongAt(Object[] args, int index, long value) {
         args[index] = value;
+    }
+
+    public static Rect newRect() {
+        return new Rect();
     }
 }

@@ -676,4 +676,11 @@ object SetFactory {
         builder.append(prefix).append(", id=").append(info.callId).append(", txId=")
             .append(info.initialGroupTransactionId).append(", fromMe=").append(fromMe)
     }
+
+    /** The size of a screen location (x, y), once the anchor and the touch are there. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun locationArraySize(anchor: Any, event: Any, index: Int): Int {
+        return 2
+    }
 }

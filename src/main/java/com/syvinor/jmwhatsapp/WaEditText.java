@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp;
 
 import android.content.Context;
+import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -25,5 +26,13 @@ public class WaEditText extends EditText {
     public void showKeyboard(boolean forced) {
         InputMethodManager keyboard = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(this, forced ? InputMethodManager.SHOW_FORCED : InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /** Whether a point on the screen falls on the field's text, below its top padding and above its last line's end. */
+    public boolean containsPoint(Point point) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        int y = point.y - location[1] - getTotalPaddingTop();
+        return y >= 0 && (getLayout() == null || y < getLayout().getHeight());
     }
 }

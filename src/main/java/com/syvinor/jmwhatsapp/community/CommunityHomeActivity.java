@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.Community;
+import app.callbacks.CommunityChecker;
+import app.callbacks.CommunityNavigator;
+import app.callbacks.PagerState;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.R;
@@ -18,11 +22,16 @@ import X.AppComponent;
  * to the community (MemberSuggestedGroupsManagementActivity).
  */
 public class CommunityHomeActivity extends BaseActivityHandle {
+    public Community community;
+    public final CommunityChecker communityChecker = new CommunityChecker();
+    public final CommunityNavigator communityNavigator = new CommunityNavigator();
+    public final PagerState pagerState = new PagerState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String jid = getIntent().getStringExtra("jid");
+        community = new Community(new GroupJid(jid));
         setTitle(AppComponent.of(this).groupStore.getSubject(new GroupJid(jid)));
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.community_home_container);

@@ -11,6 +11,9 @@ import app.callbacks.ReplyInputState;
 public class PopupNotification extends InjectableActivity {
     public final ReplyInputState popupState = new ReplyInputState();
 
+    /** Whether the user has touched the popup since it showed. */
+    public boolean touched;
+
     public PopupNotification() {
         ActivityCallbackA.register(this, 36);
     }
@@ -18,5 +21,11 @@ public class PopupNotification extends InjectableActivity {
     /** Sends the reply typed and closes the popup. */
     public static void sendReply(PopupNotification popup) {
         popup.finish();
+    }
+
+    /** A touch on the popup is noted and goes on to its views. */
+    public static boolean onPopupTouched(PopupNotification popup) {
+        popup.touched = true;
+        return false;
     }
 }

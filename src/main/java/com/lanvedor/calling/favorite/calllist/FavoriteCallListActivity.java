@@ -5,6 +5,7 @@ import X.FavoriteManager;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,7 +17,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.BusinessCallActionDispatcher;
+import app.callbacks.FavoriteCallViewHolder;
+import app.callbacks.ItemDragHelper;
 import app.callbacks.ListItemHolder;
+import app.callbacks.MultiTouchListener;
 
 import com.lanvedor.calling.favorite.FavoritePicker;
 import com.lanvedor.jid.GroupJid;
@@ -46,6 +50,8 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
     public FavoriteManager favoriteManager;
     public ViewGroup listView;
     public Button editButton;
+    /** Drags a row, by its handle while the list is edited, to another place in the order. */
+    public ItemDragHelper favoriteListItemTouchHelper;
     /** The favourites shown, in their order. */
     public List<Favorite> shown = new ArrayList<>();
 
@@ -72,6 +78,7 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
         setContentView(R.layout.favorite_call_list);
         listView = findViewById(R.id.favorites_list);
         editButton = findViewById(R.id.favorites_edit);
+        favoriteListItemTouchHelper = new ItemDragHelper(listView, this::move);
         findViewById(R.id.favorites_add).setOnClickListener(view -> startActivityForResult(new Intent(this, FavoritePicker.class), PICK));
         editButton.setOnClickListener(view -> viewModel.mutableEditing.setValue(!(Boolean) viewModel.editing.getValue()));
         FlowKt.launchIn(FlowKt.onEach(viewModel.uiState, (items, frame) -> {
@@ -79,6 +86,11 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
             return kotlin.Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(this));
         viewModel.loadFavorites();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return favoriteListItemTouchHelper != null && favoriteListItemTouchHelper.onTouchEvent(event) || super.dispatchTouchEvent(event);
     }
 
     @Override
@@ -118,18 +130,24 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
             if (AppComponent.of(this).blockListManager.isBlocked(item.contact.jid)) {
                 holder.silencedLabel.getValue();
             }
+            View handle = row.findViewById(R.id.favorite_drag_handle);
+            handle.setVisibility(item.editing ? View.VISIBLE : View.GONE);
+            MultiTouchListener.attach(handle, new FavoriteCallViewHolder(row, this), 1);
             View moveUp = row.findViewById(R.id.favorite_move_up);
             View remove = row.findViewById(R.id.favorite_remove);
             moveUp.setVisibility(item.editing && shown.size() > 1 ? View.VISIBLE : View.GONE);
             remove.setVisibility(item.editing ? View.VISIBLE : View.GONE);
             int position = shown.size() - 1;
-            moveUp.setOnClickListener(view -> {
-                List<Favorite> order = new ArrayList<>(shown);
-                order.add(position - 1, order.remove(position));
-                viewModel.updateFavoritesOrder(order);
-            });
+            moveUp.setOnClickListener(view -> move(position, position - 1));
             remove.setOnClickListener(view -> viewModel.deleteFavorite(item.favorite));
             listView.addView(row);
         }
+    }
+
+    /** Puts the favourite at from in the place at to. */
+    private void move(int from, int to) {
+        List<Favorite> order = new ArrayList<>(shown);
+        order.add(to, order.remove(from));
+        viewModel.updateFavoritesOrder(order);
     }
 }

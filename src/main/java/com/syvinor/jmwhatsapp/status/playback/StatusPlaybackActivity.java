@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.callbacks.BaseFragment;
 import app.callbacks.InsetsListener;
 import app.callbacks.UpdatesHost;
@@ -23,6 +25,8 @@ import java.util.List;
 public class StatusPlaybackActivity extends UpdatesHost {
     public final Rect insetsRect = new Rect();
     private final List<BaseFragment> fragments = new ArrayList<>();
+    /** The pager through contacts' pages, where the viewer has more than its one page; null until then. */
+    public ViewPager viewPager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,5 +43,10 @@ public class StatusPlaybackActivity extends UpdatesHost {
 
     public List<BaseFragment> getFragmentList() {
         return fragments;
+    }
+
+    /** The page at the position, or null. */
+    public StatusPlaybackFragment getFragmentAt(int position) {
+        return position >= 0 && position < fragments.size() ? (StatusPlaybackFragment) fragments.get(position) : null;
     }
 }

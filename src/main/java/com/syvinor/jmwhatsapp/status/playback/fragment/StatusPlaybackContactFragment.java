@@ -20,7 +20,10 @@ import kotlin.LazyKt;
  * The status viewer's page of a contact's statuses ("jid"). Its message button opens the chat with
  * the contact on the way that the block list router gives this page (session, made once).
  */
-public class StatusPlaybackContactFragment extends StatusPlaybackFragment {
+public class StatusPlaybackContactFragment extends StatusPlaybackBaseFragment {
+    /** Whether the reply field has the focus, or the page's menu shows: a released touch leaves the page held. */
+    public boolean replyFocused;
+    public boolean menuShown;
     public BlockListRouter blockListRouter;
     public final Lazy<Object> session = LazyKt.lazy(new StatusPlaybackSessionProvider(this));
 

@@ -26,4 +26,8 @@ public class StatusPlaybackFragment extends BaseFragment {
             rootView.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         }
     }
+
+    /** The user's finger leaves the page. */
+    public void onTouchReleased() {
+    }
 }

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A row of one of the app's lists: the view it shows. */
+public abstract class AppViewHolder {
+    /** The payloads of a bind that carries none. */
+    public static final List emptyPayloads = Collections.emptyList();
+    public final View itemView;
+
+    public AppViewHolder(View itemView) {
+        this.itemView = itemView;
+    }
+}

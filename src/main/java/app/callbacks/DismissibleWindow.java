@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A window that closes on request. */
+public interface DismissibleWindow {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The selection popup a composer shows, while it shows. */
+public class PopupHolder {
+    public SelectionPopup popup;
+}
