@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.syvinor.jmwhatsapp.wds.components.toggle.WDSSwitch;
+
 /** A settings row with its icon on the left and an accessory (a switch) at its end. */
 public class ListItemWithLeftIcon extends LinearLayout {
     public ListItemWithLeftIcon(Context context, AttributeSet attrs) {
@@ -19,5 +21,10 @@ public class ListItemWithLeftIcon extends LinearLayout {
         }
         accessory.setId(id);
         addView(accessory);
+    }
+
+    /** Puts the switch at the row's end. */
+    public void setSwitch(WDSSwitch toggle) {
+        setAccessory(toggle, toggle.getId());
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.wds.components.toggle.WDSSwitch;
 import com.syvinor.jmwhatsapp.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.alerts.NewsletterAlertsActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoActivity;
@@ -27,6 +28,7 @@ import app.callbacks.NewsletterFollowersTitleLookup;
 import app.callbacks.NewsletterInfoRoleHandler;
 import app.callbacks.NewsletterInfoStateHandler;
 import app.callbacks.NewsletterInfoViewModel;
+import app.callbacks.MuteSwitchFactory;
 import app.callbacks.NewsletterMuteUntilLookup;
 import app.callbacks.ServiceLocator;
 import app.callbacks.TransferOwnershipButtonLookup;
@@ -43,7 +45,7 @@ import shared.LocatorAccess;
 
 /**
  * A channel's info screen, opened from its row in the channel directory: its name, its followers
- * the button that follows or unfollows it and the one that mutes its notifications (and, where
+ * the button that follows or unfollows it and the switch that mutes its notifications (and, where
  * the server suspended the channel, hid it in the user's country or removed its profile photo,
  * the way to why), and its alerts; the role changes come back through
  * NewsletterInfoRoleHandler, the failures through NewsletterInfoStateHandler. Where the user owns
@@ -93,15 +95,15 @@ public class NewsletterInfoActivity extends CallbackHost {
                 ((TextView) followersTitle.getValue()).setText(getResources().getQuantityString(R.plurals.newsletter_followers, count, count)));
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
-        Button muteButton = findViewById(R.id.newsletter_info_mute);
-        muteButton.setOnClickListener(view -> {
+        WDSSwitch muteSwitch = MuteSwitchFactory.createMuteSwitch(this, findViewById(R.id.newsletter_info_mute_row));
+        muteSwitch.setOnClickListener(view -> {
             if (Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
                 newsletterInfoViewModel.unmute();
             } else {
                 newsletterInfoViewModel.mute((_0Um) muteForever.getValue());
             }
         });
-        newsletterInfoViewModel.muted.observe(this, muted -> muteButton.setText(muted ? R.string.newsletter_unmute : R.string.newsletter_mute));
+        newsletterInfoViewModel.muted.observe(this, muteSwitch::setChecked);
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
         newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
     }

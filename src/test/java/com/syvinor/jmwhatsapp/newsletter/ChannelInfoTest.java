@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.R;
@@ -76,19 +77,19 @@ public class ChannelInfoTest {
     }
 
     @Test
-    public void theMuteButtonMutesTheChannelForGoodAndUnmutesIt() {
+    public void theMuteSwitchMutesTheChannelForGoodAndUnmutesIt() {
         NewsletterInfoActivity info = openGoals();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
-        TextView mute = info.findViewById(R.id.newsletter_info_mute);
-        assertEquals("Mute notifications", mute.getText().toString());
+        Switch mute = info.findViewById(R.id.mute_switch);
+        assertFalse(mute.isChecked());
 
         mute.performClick();
         assertEquals(Long.MAX_VALUE, server.mutedUntil("2@newsletter"));
-        assertEquals("Unmute notifications", mute.getText().toString());
+        assertTrue(mute.isChecked());
 
         mute.performClick();
         assertEquals(0L, server.mutedUntil("2@newsletter"));
-        assertEquals("Mute notifications", mute.getText().toString());
+        assertFalse(mute.isChecked());
     }
 
     @Test
