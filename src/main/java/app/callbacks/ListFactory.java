@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -356,5 +357,9 @@ public final class ListFactory {
     /** The text as a key may hold it: URL-encoded. */
     public static String encode(String text) {
         return android.net.Uri.encode(text);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
     }
 }
