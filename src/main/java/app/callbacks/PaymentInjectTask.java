@@ -49,7 +49,7 @@ public class PaymentInjectTask implements ActionCallback {
 
     /**
      * Registration only queues the task on the host. Injection happens later, when the host calls
-     * run.
+     * onContextReady.
      */
     public static void register(ActivityHost target, int kind) {
         PaymentInjectTask task = new PaymentInjectTask(target, kind);
@@ -58,7 +58,7 @@ public class PaymentInjectTask implements ActionCallback {
 
     /**
      * Target is typed as Object so the constructor can accept a screen without going through
-     * register. Run later casts it according to kind.
+     * register. onContextReady later casts it according to kind.
      */
     public PaymentInjectTask(Object target, int kind) {
         this.kind = kind;
@@ -66,12 +66,12 @@ public class PaymentInjectTask implements ActionCallback {
     }
 
     @Override // app.callbacks.ActionCallback
-    public void run(Context context) {
+    public void onContextReady(Context context) {
         // The field is read once into a local, so every branch casts the same reference even if
         // the field is reassigned while the method runs.
         Object target = this.target;
         // The kind must match the runtime type of target, or the cast throws ClassCastException
-        // when run is invoked. Codes are specific to this class: the same number means a different
+        // when onContextReady runs. Codes are specific to this class: the same number means a different
         // screen in ActivityInjectTask.
         switch (this.kind) {
             // Each case delegates to the screen's own inject(). Any run-once guard therefore lives

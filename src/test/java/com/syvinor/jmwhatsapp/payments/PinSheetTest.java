@@ -42,6 +42,8 @@ public class PinSheetTest {
     @Test
     public void setUpThenConfirmThePin() throws Exception {
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        // Its injection hook (PaymentInjectTask kind 4) ran before the sheet asked the server.
+        assertTrue(screen.injected);
         PinBottomSheetDialogFragment sheet = screen.pinSheet;
         assertTrue(sheet.mDialog.isShowing());
         assertFalse(sheet.mDialog instanceof WdsDialog);
@@ -110,7 +112,9 @@ public class PinSheetTest {
         assertTrue(screen.isFinishing());
 
         // The reset flow's web view, injected by its Hilt base, shows the flow's page.
-        FcsWebViewFragment flow = Robolectric.buildActivity(IndiaUpiFcsResetPinActivity.class, reset).setup().get().flow;
+        IndiaUpiFcsResetPinActivity resetScreen = Robolectric.buildActivity(IndiaUpiFcsResetPinActivity.class, reset).setup().get();
+        assertTrue(resetScreen.injected);
+        FcsWebViewFragment flow = resetScreen.flow;
         assertEquals("reset_pin", flow.viewModel.flowId);
         assertNotNull(flow.localeSource);
         assertNotNull(flow.fcsStore);

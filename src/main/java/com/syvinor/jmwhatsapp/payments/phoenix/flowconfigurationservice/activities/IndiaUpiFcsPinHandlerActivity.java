@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import X.PinCallback;
 import X.PinMode;
 import X.PinModeSetup;
 import X.PinTimer;
 
 import app.callbacks.ComponentAccessors;
+import app.callbacks.InjectableActivity;
+import app.callbacks.PaymentInjectTask;
 import app.callbacks.ServiceLocator;
 import app.callbacks.WaWorkers;
 
@@ -25,18 +25,22 @@ import shared.LocatorAccess;
 /**
  * The payment PIN: the PIN sheet asks for a new PIN while none is set, else for the PIN, which the
  * payments server checks. A wrong PIN shows the attempts left, the last one the lockout's
- * countdown; "forgot PIN" opens the reset flow. The screen closes with its sheet.
+ * countdown; "forgot PIN" opens the reset flow. The screen closes with its sheet. Its injection
+ * hook (PaymentInjectTask kind 4) takes the server, workers and timer before onCreate goes on.
  */
-public class IndiaUpiFcsPinHandlerActivity extends AppCompatActivity implements PinCallback {
+public class IndiaUpiFcsPinHandlerActivity extends InjectableActivity implements PinCallback {
     public PaymentsServer paymentsServer;
     public WaWorkers workers;
     public PinTimer pinTimer;
     public PinBottomSheetDialogFragment pinSheet;
 
+    public IndiaUpiFcsPinHandlerActivity() {
+        PaymentInjectTask.register(this, 4);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inject();
         boolean hasPin = paymentsServer.hasPin();
         pinSheet = new PinBottomSheetDialogFragment();
         pinSheet.pinMode = hasPin ? new PinMode() : new PinModeSetup();
@@ -46,7 +50,9 @@ public class IndiaUpiFcsPinHandlerActivity extends AppCompatActivity implements 
         pinSheet.show(getSupportFragmentManager(), "pin");
     }
 
+    @Override
     public void inject() {
+        super.inject();
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
         paymentsServer = locator.accessors.paymentsServer;
         workers = locator.workers;

@@ -2,13 +2,18 @@ package com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activit
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.callbacks.InjectableActivity;
+import app.callbacks.PaymentInjectTask;
 
 import com.syvinor.jmwhatsapp.payments.phoenix.webview.fragment.FcsWebViewFragment;
 
-/** The flow that resets the payment PIN, in the flow web view. */
-public class IndiaUpiFcsResetPinActivity extends AppCompatActivity {
+/** The flow that resets the payment PIN, in the flow web view; injected by PaymentInjectTask kind 5. */
+public class IndiaUpiFcsResetPinActivity extends InjectableActivity {
     public FcsWebViewFragment flow;
+
+    public IndiaUpiFcsResetPinActivity() {
+        PaymentInjectTask.register(this, 5);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

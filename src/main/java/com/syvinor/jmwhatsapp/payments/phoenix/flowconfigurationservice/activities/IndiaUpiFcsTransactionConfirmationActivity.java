@@ -1,0 +1,11 @@
+package com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities;
+
+import app.callbacks.InjectableActivity;
+import app.callbacks.PaymentInjectTask;
+
+/** A payments screen whose injection hook PaymentInjectTask's kind 6 runs once its context is ready; nothing opens it yet. */
+public class IndiaUpiFcsTransactionConfirmationActivity extends InjectableActivity {
+    public IndiaUpiFcsTransactionConfirmationActivity() {
+        PaymentInjectTask.register(this, 6);
+    }
+}
