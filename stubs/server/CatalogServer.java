@@ -50,7 +50,7 @@ public class CatalogServer {
         reply.onReply(found);
     }
 
-    /** A collection's first items (up to the query's limit); without a collection id, the business's collection ids. */
+    /** A collection's items from the query's cursor (the number already had; none: the first) up to its limit; without a collection id, the business's collection ids. */
     public synchronized void fetchCatalog(CatalogReply reply, CatalogQuery query) {
         if (query.collectionId == null) {
             List<Object> ids = new ArrayList<>();
@@ -64,7 +64,8 @@ public class CatalogServer {
             return;
         }
         List<Object> items = collections.get(query.businessJid + "/" + query.collectionId);
-        reply.onReply(items == null ? null : new ArrayList<>(items.subList(0, Math.min(items.size(), query.limit))));
+        int from = query.cursor == null ? 0 : Math.min(items == null ? 0 : items.size(), Integer.parseInt(query.cursor.toString()));
+        reply.onReply(items == null ? null : new ArrayList<>(items.subList(from, Math.min(items.size(), from + query.limit))));
     }
 
     public synchronized List<Object> fetchCategories(UserJid business, List<?> categoryIds) {

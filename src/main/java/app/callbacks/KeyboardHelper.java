@@ -1,11 +1,30 @@
 package app.callbacks;
 
+import android.content.Context;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.inputmethod.InputMethodManager;
+
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 public final class KeyboardHelper {
 
-    private KeyboardHelper() {
+    public KeyboardHelper() {
+    }
+
+    /** Whether the soft keyboard shows over the view's window. */
+    public static boolean isKeyboardVisible(View view) {
+        WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        return insets != null && insets.isVisible(WindowInsets.Type.ime());
+    }
+
+    /** Closes the soft keyboard of the view's window. */
+    public void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** Tells a screen reader, where one is on, that the screen's content changed. */

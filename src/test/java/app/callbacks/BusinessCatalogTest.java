@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.CatalogMediaView;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -53,14 +56,14 @@ public class BusinessCatalogTest {
     @Test
     public void collectionShowsItsProducts() throws InterruptedException {
         CollectionProductListActivity products = openHats();
-        assertEquals("[Straw hat, Cap]", texts(products.products));
+        assertEquals("[Straw hat, Cap]", texts(products.fragment.recyclerView));
     }
 
     @Test
     public void productShowsItsDetails() throws InterruptedException {
         CollectionProductListActivity products = openHats();
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, blue, 5 USD");
-        products.products.getChildAt(1).performClick();
+        products.fragment.recyclerView.getChildAt(1).performClick();
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
@@ -76,7 +79,7 @@ public class BusinessCatalogTest {
         }
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap",
                 List.of(new ProductImage("front", picture.getPath()), new ProductImage("back", null)), "Cap, blue"));
-        products.products.getChildAt(1).performClick();
+        products.fragment.recyclerView.getChildAt(1).performClick();
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
@@ -134,12 +137,43 @@ public class BusinessCatalogTest {
         assertEquals("Winter", tabs.selectedCategory.getText().toString());
     }
 
+    @Test
+    public void collectionLoadsItsNextPageAsItsListScrollsToTheEnd() throws InterruptedException {
+        List<Object> caps = new ArrayList<>();
+        for (int i = 0; i < CollectionViewModel.PAGE_SIZE + 10; i++) {
+            caps.add("Cap " + i);
+        }
+        CatalogListActivity catalog = openCatalog();
+        locator.catalogServer.putCollection(new PhoneUserJid("15550001@s.whatsapp.net"), "Caps", caps);
+        CollectionProductListActivity products = openCollection(catalog, "Caps");
+        RecyclerView list = products.fragment.recyclerView;
+        assertEquals(CollectionViewModel.PAGE_SIZE, list.getAdapter().getItemCount());
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+        }
+        finishWork();
+        assertEquals(CollectionViewModel.PAGE_SIZE + 10, list.getAdapter().getItemCount());
+        list.scrollBy(0, 4000);
+        assertEquals("Cap 59", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+    }
+
     /** The catalog's collection of hats. */
     private CollectionProductListActivity openHats() throws InterruptedException {
-        CatalogListActivity catalog = openCatalog();
-        catalog.collections.getChildAt(1).performClick();
+        return openCollection(openCatalog(), "Hats");
+    }
+
+    /** The catalog's collection of that name, its list laid out. */
+    private CollectionProductListActivity openCollection(CatalogListActivity catalog, String name) throws InterruptedException {
+        catalog.dispatcher.requestCollections(new CollectionListRequest(catalog.businessJid), catalog);
+        finishWork();
+        for (int i = 0; i < catalog.collections.getChildCount(); i++) {
+            if (((TextView) catalog.collections.getChildAt(i)).getText().toString().equals(name)) {
+                catalog.collections.getChildAt(i).performClick();
+            }
+        }
         CollectionProductListActivity products = Robolectric.buildActivity(CollectionProductListActivity.class,
-                shadowOf(catalog).getNextStartedActivity()).setup().get();
+                shadowOf(catalog).getNextStartedActivity()).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
         finishWork();
         return products;
     }

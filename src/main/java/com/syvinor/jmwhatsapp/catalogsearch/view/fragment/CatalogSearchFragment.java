@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.callbacks.SearchScope;
 import app.callbacks.ActivityHost2;
 import app.callbacks.CatalogSearchEventHandler;
 import app.callbacks.CatalogSearchStateConsumer;
@@ -43,6 +44,10 @@ import shared.LocatorAccess;
 public class CatalogSearchFragment extends ActivityHost2 {
     public final Lazy viewModelLazy = LazyKt.lazy(new CatalogSearchViewModelLazy(this));
     public final Lazy categoryJidLazy = LazyKt.lazy(new CategoryBizIdArgLazy(this));
+    /** The business searched: categoryJidLazy under the name the list's paging reads. */
+    public final Lazy businessJidLazy = categoryJidLazy;
+    /** Where the search looks: the whole catalog. */
+    public final SearchScope searchScope = SearchScope.CATALOG;
     public LinearLayout root;
     public final Lazy productSnackbarFlow = LazyKt.lazy(() -> new Snackbar(this.root, getString(R.string.str0624)));
     public final Lazy categorySnackbarFlow = LazyKt.lazy(() -> new Snackbar(this.root, getString(R.string.str0625)));

@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.callbacks.ActivityHost2;
+import app.callbacks.ProductListViewModel;
+import com.syvinor.jmwhatsapp.businessproductlist.view.fragment.BusinessProductListBaseFragment;
 import app.callbacks.BusinessProfileManager;
 import app.callbacks.CatalogItem;
 import app.callbacks.LoadingController;
@@ -22,7 +23,7 @@ import shared.LocatorAccess;
  * A catalog search's results ("category_biz_id" the business): a row a product found, under the
  * business's name once its profile came; a loading sign while the search runs.
  */
-public class CatalogSearchProductListFragment extends ActivityHost2 {
+public class CatalogSearchProductListFragment extends BusinessProductListBaseFragment {
     public CatalogSearchFragment searchFragment;
     public BusinessProfileManager businessProfileManager;
     public String businessName;
@@ -48,6 +49,11 @@ public class CatalogSearchProductListFragment extends ActivityHost2 {
         root.addView(list);
         refreshList();
         return root;
+    }
+
+    @Override
+    public ProductListViewModel getProductListViewModel() {
+        return (CatalogSearchViewModel) searchFragment.viewModelLazy.getValue();
     }
 
     public LoadingController getLoadingController() {

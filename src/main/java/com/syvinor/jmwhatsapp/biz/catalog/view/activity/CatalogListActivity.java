@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.callbacks.DismissiblePopup;
 import app.callbacks.ActivityInjectTask;
 import app.callbacks.CatalogRequestDispatcher;
 import app.callbacks.CatalogResultCallback;
@@ -34,6 +35,8 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
     public LinearLayout collections;
     public UserJid businessJid;
     public CatalogRequestDispatcher dispatcher;
+    /** A popup over the list, closed once the list scrolls down; none while nothing shows one. */
+    public DismissiblePopup popup;
 
     public CatalogListActivity() {
         ActivityInjectTask.register(this, 13);
@@ -48,6 +51,10 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         dispatcher = CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this));
         businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
         dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
+    }
+
+    /** The list scrolled: nothing else on the screen follows it. */
+    public static void onListScrolled(CatalogListActivity activity) {
     }
 
     @Override
