@@ -28,6 +28,11 @@ public class SearchViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> filterKey = new MutableLiveData<>();
     public Integer sortOrder = ORDER_NEWEST;
     public volatile String query;
+    /** The query as typed, each one applied by SearchQueryObserver to the session and the filters. */
+    public final MutableLiveData<String> queryText = new MutableLiveData<>();
+    /** The page of results shown; Integer.MAX_VALUE (all of them) from each new query on. */
+    public int page = Integer.MAX_VALUE;
+    private final SearchSession session = new SearchSession(this);
     /** The config that the search's flags are read in, the app's workers and the messages searched. */
     public AbProps flagKey;
     public ConfigListener executor;
@@ -63,6 +68,23 @@ public class SearchViewModel extends BaseViewModel {
         public boolean isEnabled(AbProps config) {
             return config.getBoolean(number);
         }
+    }
+
+    /** The message search of the queries typed: each new one is searched for. */
+    public static final class SearchSession {
+        private final SearchViewModel model;
+
+        SearchSession(SearchViewModel model) {
+            this.model = model;
+        }
+
+        public void setQuery(String text) {
+            model.search(text);
+        }
+    }
+
+    public static SearchSession getSession(SearchViewModel model) {
+        return model.session;
     }
 
     /** Whether a filter is chosen. */

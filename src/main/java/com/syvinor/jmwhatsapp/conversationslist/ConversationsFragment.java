@@ -37,6 +37,7 @@ import app.callbacks.PollPreviewProvider;
 import app.callbacks.PreviewProvider;
 import app.callbacks.ResourceWrapper;
 import app.callbacks.ResultConsumer2;
+import app.callbacks.SearchQueryObserver;
 import app.callbacks.SearchViewModel;
 import app.callbacks.ServiceLocator;
 import app.callbacks.TextPreviewProvider;
@@ -56,7 +57,8 @@ import java.util.Set;
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
  * a text), read again each time the page shows. Under the chats,
- * the messages that hold the query (the message search, SearchViewModel), newest or oldest first
+ * the messages that hold the query (the message search, SearchViewModel, to whose session
+ * SearchQueryObserver hands each query), newest or oldest first
  * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
  * (LongClickListener kind 10); a picked chat's row shows activated.
  */
@@ -86,6 +88,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         searchViewModel.attach(locator.abProps, locator.workers, locator.messageStore);
         searchViewModel.orderChoice.observe(this, ResultConsumer2.of(new IntegerValueObserver(searchViewModel)));
+        searchViewModel.queryText.observe(this, ResultConsumer2.of(new SearchQueryObserver(searchViewModel)));
         ViewGroup found = rootView.findViewById(R.id.search_message_results);
         TextView sort = rootView.findViewById(R.id.search_sort);
         sort.setOnClickListener(view -> searchViewModel.orderChoice.setValue(
@@ -145,7 +148,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         if (rootView == null) {
             return;
         }
-        searchViewModel.search(query);
+        searchViewModel.queryText.setValue(query == null ? "" : query);
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView row = (TextView) rows.getChildAt(i);
