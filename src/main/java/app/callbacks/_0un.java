@@ -27,6 +27,8 @@ public class _0un {
     public final _02f dispatcher;
     public final _0xs connectivity;
     public final _1AM systemServices;
+    public final ServiceLocator locator;
+    private MutedStatusesStore mutedStatuses;
 
     public final Supplier<Object> A0p = provider(_1I7.class);
     public final Supplier<Object> A97 = provider(_1CI.class);
@@ -49,9 +51,10 @@ public class _0un {
     public final Supplier<Object> A26 = provider(_1Ps.class);
     public final Supplier<Object> A8z = provider(_0xC.class);
     public final Supplier<Object> A9W;
+    public final Supplier<Object> A3U = provider(_0yq.class);
 
     public _0un(AppComponent app) {
-        ServiceLocator locator = app.locator;
+        locator = app.locator;
         Ah7 = locator.context;
         A00 = new _0uo(this);
         contactStore = app.contactFactory;
@@ -65,6 +68,18 @@ public class _0un {
         systemServices = locator.systemServices;
         A8c = () -> mediaStore;
         A9W = () -> configuration;
+    }
+
+    /** The contacts whose statuses are muted, the store made on first use. */
+    public static synchronized _1MI ALH(_0un graph) {
+        if (graph.mutedStatuses == null) {
+            graph.mutedStatuses = new MutedStatusesStore(graph.Ah7);
+        }
+        return graph.mutedStatuses;
+    }
+
+    public _1AM AzP() {
+        return systemServices;
     }
 
     /** The graph's one object of the class, made on first use. */

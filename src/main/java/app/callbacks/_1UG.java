@@ -11,6 +11,10 @@ public class _1UG {
     public final Supplier<Object> A0Y;
     public final Supplier<Object> A2i;
     public final Supplier<Object> A0a;
+    public final Supplier<Object> A2j;
+    public final Supplier<Object> A2k;
+    public final Supplier<Object> A2m;
+    public final Supplier<Object> A36;
 
     public _1UG(_0un graph) {
         A69 = graph;
@@ -20,6 +24,10 @@ public class _1UG {
         A0Y = () -> graph.get(_2kV.class);
         A2i = () -> graph.get(_2me.class);
         A0a = () -> graph.get(_2nR.class);
+        A2j = () -> graph.get(_2mf.class);
+        A2k = () -> graph.get(_2mg.class);
+        A2m = () -> graph.get(_2zG.class);
+        A36 = () -> graph.get(_2sk.class);
     }
 
     public static _2AH A0H(_1UG providers) {

@@ -28,4 +28,12 @@ public final class _1Y6 {
     public static _1F1 A0T(_0un graph) {
         return graph.get(_1F1.class);
     }
+
+    public static _1F1 A0R(_0un graph) {
+        return graph.get(_1F1.class);
+    }
+
+    public static _1F1 A0U(_0un graph) {
+        return graph.get(_1F1.class);
+    }
 }

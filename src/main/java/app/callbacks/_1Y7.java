@@ -44,4 +44,12 @@ public final class _1Y7 {
     public static _0xk A0a(_0un graph) {
         return graph.contactStore;
     }
+
+    public static _1Fw A0X(_0un graph) {
+        return graph.get(_1Fw.class);
+    }
+
+    public static _0xk A0Y(_0un graph) {
+        return graph.contactStore;
+    }
 }

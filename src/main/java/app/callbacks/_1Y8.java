@@ -60,4 +60,8 @@ public final class _1Y8 {
     public static _1GK A12(_0un graph) {
         return graph.get(_1GK.class);
     }
+
+    public static _1Oz A0y(_0un graph) {
+        return graph.get(_1Oz.class);
+    }
 }

@@ -20,4 +20,8 @@ public final class _1Y9 {
     public static _1T5 A0T(_0un graph) {
         return graph.get(_1T5.class);
     }
+
+    public static _13p A0c(_0un graph) {
+        return graph.get(_13p.class);
+    }
 }

@@ -20,7 +20,6 @@ import app.callbacks.BlockListState;
 import app.callbacks.ContactStore;
 import app.callbacks.FollowHelper;
 import app.callbacks.IconResolver;
-import app.callbacks.MutedStatusesStore;
 import app.callbacks.NewsletterFollowHolder;
 import app.callbacks.NewsletterMessageHolder;
 import app.callbacks.Permissions2;
@@ -31,14 +30,17 @@ import app.callbacks.QuickFollowState;
 import app.callbacks.ServiceLocator;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusExpirationObserver;
-import app.callbacks.StatusStore;
 import app.callbacks.TargetedNewsletter;
 import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
 import app.callbacks.UpdatesUiState;
+import app.callbacks.UpdatesViewModelFactory;
+import app.callbacks._2oA;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
+import com.syvinor.jmwhatsapp.status.advertise.UpdatesAdvertiseViewModel;
+import com.syvinor.jmwhatsapp.status.crossposting.CrossPostingUpdatesViewModel;
 import com.syvinor.jmwhatsapp.status.playback.StatusPlaybackActivity;
 import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
@@ -50,6 +52,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import shared.LocatorAccess;
+
+import X.AppComponent;
 
 /**
  * The status page's list of updates, from its view model's states; "no updates" while it has none.
@@ -91,21 +95,21 @@ public class UpdatesFragment extends ActivityHost2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
         updateEmptyView(this);
-        viewModel = new ViewModelProvider(requireActivity()).get(UpdatesViewModel.class);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        ViewModelProvider shared = new ViewModelProvider(requireActivity());
+        UpdatesViewModelFactory factory = new UpdatesViewModelFactory(shared.get(UpdatesAdvertiseViewModel.class),
+                new _2oA(AppComponent.of(locator).viewModelGraph), shared.get(StatusesViewModel.class),
+                shared.get(CrossPostingUpdatesViewModel.class), 2);
+        viewModel = new ViewModelProvider(requireActivity(), factory).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
         statusExpirationLifecycleOwner = new StatusExpirationLifecycleOwner(viewModel);
         viewModel.snapshot.observe(getViewLifecycleOwner(), new StatusExpirationObserver(this)::invoke);
         viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
-        ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         newsletterConfig = new app.callbacks.NewsletterConfig(locator.abProps);
-        viewModel.attach((StatusStore) locator.statusStore.get());
-        viewModel.attachContacts(locator.statusServer, new MutedStatusesStore(requireContext()),
-                new ViewModelProvider(requireActivity()).get(StatusesViewModel.class));
         channels = view.findViewById(R.id.updates_channels);
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
         viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
-        viewModel.attachChannels(locator.channelsServer, locator.workers);
         NewsletterListViewModel followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.MainLooperDispatcher;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import app.callbacks.ActionFunction;
 import app.callbacks.ChatRole;
@@ -36,9 +35,35 @@ import app.callbacks.ViewModelNotifier;
 import app.callbacks.ViewModelScope;
 import app.callbacks.WaWorkers;
 import app.callbacks.ZeroArgFunction;
+import app.callbacks._005;
+import app.callbacks._006;
+import app.callbacks._02f;
+import app.callbacks._04m;
+import app.callbacks._0xQ;
+import app.callbacks._0xk;
+import app.callbacks._1AV;
+import app.callbacks._1L8;
+import app.callbacks._1MI;
+import app.callbacks._1Oz;
+import app.callbacks._2oB;
+import app.callbacks._2oC;
+import app.callbacks._2oD;
+import app.callbacks._2oE;
+import app.callbacks._2tU;
+import app.callbacks._2tf;
+import app.callbacks._2tg;
+import app.callbacks._2v1;
+import app.callbacks._2wl;
+import app.callbacks._2zN;
+import app.callbacks._2zO;
+import app.callbacks._37m;
+import app.callbacks._38x;
+import app.callbacks._3GL;
 
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.status.advertise.UpdatesAdvertiseViewModel;
+import com.syvinor.jmwhatsapp.status.crossposting.CrossPostingUpdatesViewModel;
 import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 
 import java.util.ArrayList;
@@ -67,7 +92,7 @@ import server.StatusServer;
  * Also the channels it suggests (updatesLiveData), with those the user follows
  * (subscribedNewsletters) and the message of a follow that failed (errors).
  */
-public class UpdatesViewModel extends ViewModel {
+public class UpdatesViewModel extends _04m {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
     public final MutableLiveData<UpdatesSnapshot> snapshot = new MutableLiveData<>();
     public final MutableLiveData<List<TargetedNewsletter>> updatesLiveData = new MutableLiveData<>(new ArrayList<>());
@@ -111,6 +136,22 @@ public class UpdatesViewModel extends ViewModel {
         main.post(() -> refreshHandler.invoke(status));
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * Made by UpdatesViewModelFactory from the app's component graph: it reads the status store, the
+     * contacts' updates (with the muted ones and the statuses seen) and the channels at once; the
+     * graph's other objects it is handed are not read here.
+     */
+    public UpdatesViewModel(_2oB statusRepository, _2zN updatesDataSource, _2zO channelsDataSource, _2oC statusManager, _2oD newsletterManager,
+            _2oE newsletterRepository, _0xk contactStore, _1AV messageStore, _37m mediaLoader, _1L8 contactManager, _38x chatStore,
+            _1Oz userActions, _2v1 adRepository, UpdatesAdvertiseViewModel advertiseViewModel, _2tU updatesStatistics, _1MI mutedStatuses,
+            CrossPostingUpdatesViewModel crossPostingViewModel, _3GL channelRepository, StatusesViewModel statusesViewModel, _2wl eventSender,
+            _2tf updatesLogger, _2tg updatesTracker, _0xQ configuration, _006 lazyStatusSettings, _006 lazyChannelSettings,
+            _005 statusProvider, _005 channelProvider, _02f dispatcher) {
+        attach((StatusStore) statusRepository);
+        attachContacts((StatusServer) updatesDataSource, (MutedStatusesStore) mutedStatuses, statusesViewModel);
+        attachChannels((ChannelsServer) channelsDataSource, (WaWorkers) dispatcher);
+    }
 
     /** Reads the store, and again on each status it gets (on the main thread). */
     public void attach(StatusStore statusStore) {

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+/** The view model of UpdatesViewModelFactory's kind 1: the intent that opened its screen and its owner, with what the factory gives it. */
+public class _1iI extends _04m {
+    public final Intent intent;
+    public final _1bd target;
+    public final _0um permissions;
+    public final _0yq sender;
+    public final _12D owner;
+
+    public _1iI(Intent intent, _1bd target, _0um permissions, _0yq sender, _12D owner) {
+        this.intent = intent;
+        this.target = target;
+        this.permissions = permissions;
+        this.sender = sender;
+        this.owner = owner;
+    }
+}
