@@ -224,4 +224,9 @@ public final class ViewUtils {
     public static String defaultBody() {
         return "";
     }
+
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
 }
