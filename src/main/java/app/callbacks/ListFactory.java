@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +26,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Whether the two are equal, either of them null. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
@@ -39,6 +45,11 @@ public final class ListFactory {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A weak reference to the value. */
+    public static <T> WeakReference<T> weakRef(T value) {
+        return new WeakReference<>(value);
     }
 
     public static Integer valueOf(int value) {
@@ -334,5 +345,31 @@ public final class ListFactory {
     /** The format arguments of a text that takes only the ones given after them. */
     public static Object[] emptyArray() {
         return new Object[0];
+    }
+
+    public static Object[] newArgArray1() {
+        return new Object[1];
+    }
+
+    public static Object[] newArgArray2() {
+        return new Object[2];
+    }
+
+    public static void fillArgs2(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
     }
 }
