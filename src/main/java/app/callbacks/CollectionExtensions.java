@@ -176,4 +176,9 @@ public final class CollectionExtensions {
         args[args.length - 1] = address;
         return context.getString(stringId, args);
     }
+
+    /** The list's first value, none for an empty or absent list. */
+    public static <T> T firstOrNull(java.util.List<T> values) {
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
 }

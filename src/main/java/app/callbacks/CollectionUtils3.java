@@ -177,4 +177,9 @@ public final class CollectionUtils3 {
         Object flag = value.get();
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
+
+    /** Whether the flag is there and on. */
+    public static boolean isSet(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

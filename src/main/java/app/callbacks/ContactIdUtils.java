@@ -119,4 +119,9 @@ public final class ContactIdUtils {
     public static String formatPluralCount(SortContext context, long count, int withCount, int unused, int pluralsId) {
         return context.formatPlural(new Object[]{count}, pluralsId, count);
     }
+
+    /** The colour of the picker's action rows' icons where the theme names none. */
+    public static int defaultColor(com.syvinor.jmwhatsapp.contact.picker.ContactPickerFragment fragment) {
+        return com.syvinor.jmwhatsapp.R.color.color0cbf;
+    }
 }

@@ -222,4 +222,9 @@ public final class ContactUtils {
     public static void putString(SharedPreferences.Editor editor, String key, String value) {
         editor.putString(key, value).apply();
     }
+
+    /** Posts the host's work on the value to the workers (kind: which work). */
+    public static void runWorker(WaWorkers workers, CommunityWorkerHost host, Object value, int kind) {
+        workers.post(() -> host.onWork(value, kind));
+    }
 }

@@ -181,6 +181,11 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
                 return cursor.moveToFirst() ? new MemberEntry(member, cursor.getInt(0)) : null;
             }
         }
+
+        public boolean isAdmin(UserJid member) {
+            MemberEntry entry = getMember(member);
+            return entry != null && entry.rank != 0;
+        }
     }
 
     /** The community's groups, as the chat reads them for its community's chat (none for another chat). */
@@ -190,5 +195,10 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
         public List<GroupJid> getGroups(GroupJid community) {
             return community == null ? new ArrayList<>() : getSubgroups(community);
         }
+    }
+
+    /** find under the name a community's link state reads it by. */
+    public GroupInfo fetch(ReplyHandler group) {
+        return find(group);
     }
 }

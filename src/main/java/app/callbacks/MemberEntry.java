@@ -6,9 +6,12 @@ import com.lanvedor.jid.UserJid;
 public class MemberEntry {
     public final UserJid jid;
     public final int rank;
+    /** The member, as the member filters read it. */
+    public final UserJid userJid;
 
     public MemberEntry(UserJid jid, int rank) {
         this.jid = jid;
         this.rank = rank;
+        this.userJid = jid;
     }
 }

@@ -23,4 +23,10 @@ public class AddGroupParticipantsSelector extends UpdatesHost {
     /** Whether the group is joined by invitation only, and whether it is locked. */
     public Boolean isInviteOnly;
     public Boolean isLocked;
+    /** The community flags the selector is started with: whether it adds to a community, and whether to its announcements group. */
+    public Boolean communityFlagA;
+    public Boolean communityFlagB;
+    /** The community the members are added to, where one is named, and what makes its member-add helpers. */
+    public java.util.List<app.callbacks.ReplyHandler> communityJidArg;
+    public app.callbacks.CommunityMemberAddUtilsFactory communityMemberAddUtilsFactory;
 }

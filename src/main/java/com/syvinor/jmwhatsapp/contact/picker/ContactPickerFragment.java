@@ -308,4 +308,29 @@ public class ContactPickerFragment extends BaseFragment {
         selectedContacts.clear();
         getParentFragmentManager().popBackStack();
     }
+
+    /** What the picker tracks of its rows' taps (ContactPickerRefreshAction). */
+    public final app.callbacks.SelectionTracker selectionTracker = new app.callbacks.SelectionTracker();
+
+    /** An action row of the picker: its icon in the colour, its title and subtitle (0: none), and what a tap does. */
+    public View createRowView(View.OnClickListener listener, int iconRes, int colorRes, int titleRes, int subtitleRes) {
+        View row = getLayoutInflater().inflate(R.layout.contact_row, listView, false);
+        android.widget.ImageView icon = row.findViewById(R.id.contact_row_icon);
+        icon.setImageResource(iconRes);
+        icon.setColorFilter(requireContext().getColor(colorRes));
+        ((TextView) row.findViewById(R.id.contact_row_name)).setText(titleRes);
+        TextView subtitle = row.findViewById(R.id.contact_row_subtitle);
+        if (subtitleRes != 0) {
+            subtitle.setText(subtitleRes);
+        } else {
+            subtitle.setVisibility(View.GONE);
+        }
+        row.setOnClickListener(listener);
+        return row;
+    }
+
+    /** Builds the list again for the search typed. */
+    public void reload() {
+        load();
+    }
 }
