@@ -181,4 +181,17 @@ public final class CollectionExtensions {
     public static <T> T firstOrNull(java.util.List<T> values) {
         return values == null || values.isEmpty() ? null : values.get(0);
     }
+
+    /** The image view under the id in the view, or null. */
+    public static ImageView findImageViewIn(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static TextEmojiLabel findEmojiLabel(View root, int viewId) {
+        return findEmojiLabelById(root, viewId);
+    }
+
+    public static ChatState nextItem(Iterator iterator) {
+        return (ChatState) iterator.next();
+    }
 }

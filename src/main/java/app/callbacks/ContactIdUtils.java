@@ -124,4 +124,14 @@ public final class ContactIdUtils {
     public static int defaultColor(com.syvinor.jmwhatsapp.contact.picker.ContactPickerFragment fragment) {
         return com.syvinor.jmwhatsapp.R.color.color0cbf;
     }
+
+    /** The text of a call's request that failed for now. */
+    public static String getErrorText(android.app.Activity activity) {
+        return activity.getString(com.syvinor.jmwhatsapp.R.string.str1da2);
+    }
+
+    /** The error for a dispatcher used before it was set. */
+    public static UninitializedPropertyAccessException missingDispatcher() {
+        return new UninitializedPropertyAccessException("lateinit property dispatcher has not been initialized");
+    }
 }

@@ -41,6 +41,11 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    /** A weak reference to the value. */
+    public static <T> WeakReference<T> weakRef(T value) {
+        return new WeakReference<>(value);
+    }
+
     public static Integer valueOf(int value) {
         return value;
     }
@@ -338,5 +343,18 @@ public final class ListFactory {
     /** The text as a key may hold it: URL-encoded. */
     public static String encode(String text) {
         return android.net.Uri.encode(text);
+    }
+
+    public static Object[] newArgArray1() {
+        return new Object[1];
+    }
+
+    public static Object[] newArgArray2() {
+        return new Object[2];
+    }
+
+    public static void fillArgs2(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
     }
 }

@@ -215,4 +215,8 @@ public final class ViewUtils {
     public static android.view.animation.Interpolator getDefaultAnimator() {
         return new android.view.animation.DecelerateInterpolator();
     }
+
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
 }
