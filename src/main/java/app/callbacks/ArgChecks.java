@@ -211,4 +211,9 @@ public final class ArgChecks {
     public static java.util.ArrayList copyOfSize(java.util.Collection items) {
         return new java.util.ArrayList(items.size());
     }
+
+    /** Puts the entry's key and value in the map. */
+    public static void putEntry(java.util.AbstractMap map, java.util.Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
 }

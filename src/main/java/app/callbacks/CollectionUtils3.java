@@ -182,4 +182,8 @@ public final class CollectionUtils3 {
     public static boolean isSet(Boolean flag) {
         return Boolean.TRUE.equals(flag);
     }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

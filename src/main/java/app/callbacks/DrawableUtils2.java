@@ -28,4 +28,11 @@ public final class DrawableUtils2 {
     public static Drawable getTintedDrawable(Context context, int drawableId, int colorId) {
         return getColoredDrawable(context, drawableId, colorId);
     }
+
+    /** The drawable tinted with the colour that the theme of themeContext gives the attribute, or the colour resource. */
+    public static Drawable getTintedDrawable(Context themeContext, Context context, int attr, int colorId, int drawableId) {
+        Drawable drawable = context.getDrawable(drawableId).mutate();
+        drawable.setTint(JidExtractor.resolveColor(themeContext, attr, colorId));
+        return drawable;
+    }
 }

@@ -57,4 +57,9 @@ public final class JidUtils {
     public static boolean isPriority(UserJid jid) {
         return jid != null && jid.getRawString().equals(WaPrefsLight.getString("registration_jid", ""));
     }
+
+    /** The jid as the chat's intent names it. */
+    public static String toJidString(com.lanvedor.jid.Jid jid) {
+        return jid.getRawString();
+    }
 }

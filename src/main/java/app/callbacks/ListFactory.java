@@ -357,4 +357,19 @@ public final class ListFactory {
         args[0] = first;
         args[1] = second;
     }
+
+    /** An empty list with room for the count. */
+    public static java.util.ArrayList newList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    /** The map's entries. */
+    public static Iterator iterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The map's values. */
+    public static Iterator iterator(java.util.AbstractMap map) {
+        return map.values().iterator();
+    }
 }

@@ -21,4 +21,9 @@ public final class SpannableUtils {
         builder.setSpan(new ImageSpan(icon, ImageSpan.ALIGN_BOTTOM), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
+
+    /** The text, a space, then the icon with the second text after it (createSpannable). */
+    public static SpannableStringBuilder buildIconSpan(android.text.TextPaint paint, Drawable icon, String text, String iconText) {
+        return new SpannableStringBuilder(text).append(' ').append(createSpannable(paint, icon, iconText));
+    }
 }

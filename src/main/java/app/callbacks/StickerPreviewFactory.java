@@ -54,4 +54,9 @@ public final class StickerPreviewFactory {
         bundle.putInt("invite_intent_code", 0);
         return bundle;
     }
+
+    /** The chat screen, to be given its chat (kind 0: opened from a picker). */
+    public static Intent newIntent(android.app.Activity activity, int kind) {
+        return new Intent(activity, Conversation.class);
+    }
 }

@@ -29,4 +29,6 @@ public class AddGroupParticipantsSelector extends UpdatesHost {
     /** The community the members are added to, where one is named, and what makes its member-add helpers. */
     public java.util.List<app.callbacks.ReplyHandler> communityJidArg;
     public app.callbacks.CommunityMemberAddUtilsFactory communityMemberAddUtilsFactory;
+    /** The contact loaders injected into the selector, by their class's name. */
+    public java.util.Map<String, Object> contactsLoaderMap;
 }
