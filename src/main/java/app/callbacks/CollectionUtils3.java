@@ -186,4 +186,9 @@ public final class CollectionUtils3 {
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+    /** Opens the chat. */
+    public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
+        context.startActivity(resolver.chatIntent(context, chat));
+    }
 }

@@ -372,4 +372,13 @@ public final class ListFactory {
     public static Iterator iterator(java.util.AbstractMap map) {
         return map.values().iterator();
     }
+
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    /** Whether the two are equal, either of them null. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
