@@ -4,7 +4,12 @@ import androidx.fragment.app.Fragment;
 
 public final class ActivityUtils {
 
-    private ActivityUtils() {
+    /** The app's screen starter, as the screens that start others hold it. */
+    public ActivityUtils() {
+    }
+
+    public void start(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
     }
 
     /** The context itself or the one it wraps that is of the given kind. */

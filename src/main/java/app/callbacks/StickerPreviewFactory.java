@@ -59,4 +59,12 @@ public final class StickerPreviewFactory {
     public static Intent newIntent(android.app.Activity activity, int kind) {
         return new Intent(activity, Conversation.class);
     }
+
+    /** The participant's contact info (fromCall, showCallActions: where it was opened from and what it offers). */
+    public static Intent participantIntent(Context context, com.lanvedor.jid.UserJid jid, Object origin, boolean fromCall, boolean showCallActions) {
+        return new Intent(context, com.syvinor.jmwhatsapp.chatinfo.ContactInfoActivity.class)
+                .putExtra("jid", jid.getRawString())
+                .putExtra("from_call", fromCall)
+                .putExtra("show_call_actions", showCallActions);
+    }
 }
