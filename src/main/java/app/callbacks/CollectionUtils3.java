@@ -182,4 +182,13 @@ public final class CollectionUtils3 {
     public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
         context.startActivity(resolver.chatIntent(context, chat));
     }
+
+    /** Whether the flag is there and on. */
+    public static boolean isSet(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

@@ -120,6 +120,11 @@ public final class ContactIdUtils {
         return context.formatPlural(new Object[]{count}, pluralsId, count);
     }
 
+    /** The colour of the picker's action rows' icons where the theme names none. */
+    public static int defaultColor(com.syvinor.jmwhatsapp.contact.picker.ContactPickerFragment fragment) {
+        return com.syvinor.jmwhatsapp.R.color.color0cbf;
+    }
+
     /** The text of a call's request that failed for now. */
     public static String getErrorText(android.app.Activity activity) {
         return activity.getString(com.syvinor.jmwhatsapp.R.string.str1da2);
