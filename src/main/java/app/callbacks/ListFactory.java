@@ -42,6 +42,11 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    /** A weak reference to the value. */
+    public static <T> WeakReference<T> weakRef(T value) {
+        return new WeakReference<>(value);
+    }
+
     public static Integer valueOf(int value) {
         return value;
     }
@@ -334,5 +339,18 @@ public final class ListFactory {
 
     public static Rect newRect() {
         return new Rect();
+    }
+
+    public static Object[] newArgArray1() {
+        return new Object[1];
+    }
+
+    public static Object[] newArgArray2() {
+        return new Object[2];
+    }
+
+    public static void fillArgs2(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
     }
 }
