@@ -27,7 +27,7 @@ public class StatusPlaybackFragment extends BaseFragment {
         }
     }
 
-    /** The user's finger leaves the page. */
+    /** The user's finger leaves the page; the pages here play nothing timed, so nothing goes on. */
     public void onTouchReleased() {
     }
 }
