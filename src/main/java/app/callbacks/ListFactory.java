@@ -26,6 +26,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Whether the two are equal, either of them null. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static IllegalStateException illegalResumeState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
@@ -337,10 +342,6 @@ public final class ListFactory {
         args[index] = value;
     }
 
-    public static Rect newRect() {
-        return new Rect();
-    }
-
     public static Object[] newArgArray1() {
         return new Object[1];
     }
@@ -352,5 +353,18 @@ public final class ListFactory {
     public static void fillArgs2(Object first, Object second, Object[] args) {
         args[0] = first;
         args[1] = second;
+    }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
     }
 }

@@ -214,4 +214,9 @@ public final class ViewUtils {
     public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
         list.add(jid);
     }
+
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
 }
