@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Sends a catalog search's further requests for its view model: a continuation asks the catalog
- * server's stand-in, on the app's workers, for the products found after those shown, and posts them
+ * server's stand-in, on the app's workers, for the next page of the products found after those shown, and posts them
  * to the view model (EmptySearchResult where there are none, or the query changed meanwhile).
  */
 public class CatalogSearchRequester {
@@ -33,7 +33,7 @@ public class CatalogSearchRequester {
         locator.workers.post(() -> {
             List<Object> found = locator.catalogServer.searchProducts(business, query);
             List<CatalogItem> more = new ArrayList<>();
-            for (int i = shown; i < found.size(); i++) {
+            for (int i = shown; i < Math.min(found.size(), shown + CatalogSearchViewModel.PAGE_SIZE); i++) {
                 more.add(new CatalogItem(business, found.get(i)));
             }
             requester.main.post(() -> CatalogSearchViewModel.postState(viewModel, new SearchResultState(

@@ -21,6 +21,7 @@ import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
 import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchProductListFragment;
+import com.syvinor.jmwhatsapp.catalogsearch.view.viewmodel.CatalogSearchViewModel;
 import com.syvinor.jmwhatsapp.businesscollection.view.activity.CollectionProductListActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 
@@ -111,13 +112,36 @@ public class BusinessCatalogTest {
         finishWork();
         CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
         assertEquals("blue", search.titleView.getText().toString());
-        assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.list));
+        assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
         assertEquals(View.GONE, search.loadingView.getVisibility());
         search.searchField.setText("red");
         finishWork();
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
+    }
+
+    @Test
+    public void catalogSearchContinuesAsItsListScrollsToTheEnd() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
+            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
+        }
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
+                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 1, list.getAdapter().getItemCount());
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+        }
+        finishWork();
+        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -192,7 +216,7 @@ public class BusinessCatalogTest {
         finishWork();
         directory.list.getChildAt(0).performClick();
         CatalogListActivity catalog = Robolectric.buildActivity(CatalogListActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().get();
+                shadowOf(directory).getNextStartedActivity()).setup().visible().get();
         finishWork();
         return catalog;
     }

@@ -34,6 +34,9 @@ import java.util.List;
 public class CatalogSearchViewModel extends ProductListViewModel {
     private static final CatalogSearchUiState CATEGORIES = new CatalogSearchUiState(true, false, SearchLoadState.NONE, false);
 
+    /** The products shown at once: the first page of a search, then each continuation's. */
+    public static final int PAGE_SIZE = 50;
+
     public final MutableLiveData<CatalogSearchUiState> uiState = new MutableLiveData<>(CATEGORIES);
     public final MutableLiveData<Object> events = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
@@ -71,7 +74,7 @@ public class CatalogSearchViewModel extends ProductListViewModel {
             return;
         }
         results.clear();
-        for (Object product : found) {
+        for (Object product : found.subList(0, Math.min(found.size(), PAGE_SIZE))) {
             results.add(new CatalogItem(business, product));
         }
         if (results.isEmpty()) {
