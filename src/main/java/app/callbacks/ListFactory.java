@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -352,5 +353,18 @@ public final class ListFactory {
     public static void fillArgs2(Object first, Object second, Object[] args) {
         args[0] = first;
         args[1] = second;
+    }
+
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
+    }
+
+    public static Rect newRect() {
+        return new Rect();
     }
 }
