@@ -382,4 +382,9 @@ public final class ListFactory {
     public static Iterator iterator(java.util.AbstractMap map) {
         return map.values().iterator();
     }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
 }
