@@ -9,7 +9,8 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    /** The current state, under the app's short name. */
+    public State A02 = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -20,7 +21,7 @@ public class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        State initial = A02 == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, initial);
         bring(observer);
     }
@@ -32,7 +33,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return A02;
     }
 
     public void handleLifecycleEvent(Event event) {
@@ -40,19 +41,19 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void setCurrentState(State next) {
-        if (state == next) {
+        if (A02 == next) {
             return;
         }
-        if (state == State.INITIALIZED && next == State.DESTROYED) {
+        if (A02 == State.INITIALIZED && next == State.DESTROYED) {
             throw new IllegalStateException("no event down from INITIALIZED");
         }
-        state = next;
+        A02 = next;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 bring(observer);
             }
         }
-        if (state == State.DESTROYED) {
+        if (A02 == State.DESTROYED) {
             observers.clear();
         }
     }
@@ -60,8 +61,8 @@ public class LifecycleRegistry extends Lifecycle {
     /** Sends the observer each event between the state it has seen and the current one. */
     private void bring(LifecycleObserver observer) {
         State seen = observers.get(observer);
-        while (seen != null && seen != state) {
-            Event event = seen.compareTo(state) < 0 ? Event.upTo(State.values()[seen.ordinal() + 1]) : Event.downFrom(seen);
+        while (seen != null && seen != A02) {
+            Event event = seen.compareTo(A02) < 0 ? Event.upTo(State.values()[seen.ordinal() + 1]) : Event.downFrom(seen);
             if (event == null) {
                 break;
             }

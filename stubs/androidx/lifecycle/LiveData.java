@@ -124,4 +124,9 @@ public abstract class LiveData<T> {
     public T A04() {
         return getValue();
     }
+
+    /** observe, under the app's short name. */
+    public void A08(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }

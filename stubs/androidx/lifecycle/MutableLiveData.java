@@ -28,4 +28,9 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void A0C(T value) {
         postValue(value);
     }
+
+    /** setValue, under the app's short name. */
+    public void A0D(T value) {
+        setValue(value);
+    }
 }

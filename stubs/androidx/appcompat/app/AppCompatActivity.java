@@ -9,4 +9,9 @@ public class AppCompatActivity extends FragmentActivity {
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
+
+    /** supportInvalidateOptionsMenu, under the app's short name. */
+    public void A23() {
+        invalidateOptionsMenu();
+    }
 }

@@ -164,4 +164,19 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             A02 = null;
         }
     }
+
+    /** dismissAllowingStateLoss, under the app's short name. */
+    public void A1g() {
+        dismiss();
+    }
+
+    /** show(FragmentManager, String), under the app's short name. */
+    public void A1j(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    /** setCancelable, under the app's short name. */
+    public void A1k(boolean cancelable) {
+        setCancelable(cancelable);
+    }
 }

@@ -448,4 +448,14 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
             return registry;
         }
     }
+
+    /** isAdded, under the app's short name. */
+    public final boolean A16() {
+        return isAdded();
+    }
+
+    /** setArguments, under the app's short name. */
+    public void A1B(Bundle args) {
+        setArguments(args);
+    }
 }

@@ -58,4 +58,49 @@ public final class ActivityUtils {
     public static android.view.View getViewOf(LazyValue holder) {
         return (android.view.View) holder.get();
     }
+
+    /** The config flags that show payments on a chat's info, hide known contacts' numbers and their status texts. */
+    private static final int PAYMENTS_FLAG = 825;
+    private static final int HIDE_NUMBERS_FLAG = 5868;
+    private static final int HIDE_STATUS_FLAG = 4393;
+
+    public static void applyTextColor(android.app.Activity activity, android.widget.TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    public static long longValue(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** Payments are hidden on the screen unless the payments flag is on. */
+    public static boolean isPaymentsHidden(android.app.Activity activity) {
+        return !(activity instanceof BaseActivity) || !((BaseActivity) activity).abProps.isEnabled(PAYMENTS_FLAG);
+    }
+
+    /** Whether a known contact's number is hidden on its card. */
+    public static boolean isNumberHidingEnabled(AbProps abProps) {
+        return abProps.isEnabled(HIDE_NUMBERS_FLAG);
+    }
+
+    /** Whether contacts' status texts are hidden on their info. */
+    public static boolean isStatusHidden(AbProps abProps) {
+        return abProps.isEnabled(HIDE_STATUS_FLAG);
+    }
+
+    /** Puts the contact's display name in the slot of a text's arguments. */
+    public static void putDisplayName(ContactNames names, Contact contact, Object[] args, int slot) {
+        args[slot] = names.getDisplayName(contact);
+    }
+
+    public static android.view.ViewStub findViewStub(android.app.Activity activity, int stubId) {
+        return activity.findViewById(stubId);
+    }
+
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
+
+    public static BadgeHelper badgeHelper(java.util.function.Supplier<BadgeHelper> provider) {
+        return provider.get();
+    }
 }

@@ -19,6 +19,7 @@ public class BaseActivity extends WaBaseActivity {
         flags = new AbProps(this);
         abProps = flags;
         callConfig = flags;
+        serverProps = new ServerProps(this);
     }
 
     @Override
@@ -38,4 +39,12 @@ public class BaseActivity extends WaBaseActivity {
 
     /** The app's main thread, where the screen's background work hands its results. */
     public final GlobalUi globalUi = new GlobalUi();
+
+    /** The limits the server sets. */
+    public ServerProps serverProps;
+
+    /** Shows the dialog fragment over the screen. */
+    public void presentFragment(androidx.fragment.app.DialogFragment fragment) {
+        fragment.show(getSupportFragmentManager(), null);
+    }
 }

@@ -29,4 +29,8 @@ public class BlockListManager {
         blocked.add(user);
         entry.blocked.add(user);
     }
+
+    public boolean isBlocked(UserJid user) {
+        return containsUser(user);
+    }
 }

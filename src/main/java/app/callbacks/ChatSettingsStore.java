@@ -19,4 +19,9 @@ public class ChatSettingsStore {
     public void putString(String key, String value) {
         values.edit().putString(key, value).apply();
     }
+
+    /** Stores the chat's settings. */
+    public static void save(ChatSettings settings, ChatSettingsStore store) {
+        store.putString("media_visibility:" + settings.jid.getRawString(), String.valueOf(settings.mediaVisibility));
+    }
 }

@@ -85,4 +85,18 @@ public class Contact {
     public void setGroupTypeInfo(ChatSettingsStore chatSettings, GroupTypeInfo info) {
         groupTypeInfo = info;
     }
+
+    /** Whether the contact is a business's account. */
+    public boolean isBusiness;
+    /** The contact's username (starting with '@' once known), its status text, whether the user may see it, and when it was set. */
+    public String username;
+    public String statusText;
+    public boolean statusVisible = true;
+    public long statusTimestamp;
+    /** The contact whose number stands for this one (an account linked to another), or null. */
+    public Contact linkedContact;
+
+    public String getUsername() {
+        return username;
+    }
 }

@@ -35,4 +35,19 @@ public class ContactPhotoLoader {
         }
         view.setImageResource(R.drawable.avatar_contact_large);
     }
+
+    /** The contact's photo (the default avatar without a contact) at the size. */
+    public void loadPhoto(ImageView view, Contact contact, int size) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = size;
+            params.height = size;
+            view.setLayoutParams(params);
+        }
+        if (contact == null) {
+            view.setImageResource(R.drawable.avatar_contact_large);
+        } else {
+            bind(view, contact);
+        }
+    }
 }

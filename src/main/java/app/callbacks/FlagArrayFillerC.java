@@ -15,4 +15,16 @@ public final class FlagArrayFillerC {
     public static void checkArgs(Object first, Object second) {
         ArgChecks.checkNotNull(first, second);
     }
+
+    /** The plural's text for the count, the count in it. */
+    public static String quantityString(android.content.res.Resources resources, int count, int pluralsId) {
+        return resources.getQuantityString(pluralsId, count, count);
+    }
+
+    /** Hands the fragment the jid as its argument "jid". */
+    public static void putJidArgument(androidx.fragment.app.Fragment fragment, com.lanvedor.jid.Jid jid) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("jid", jid == null ? null : jid.getRawString());
+        fragment.setArguments(args);
+    }
 }

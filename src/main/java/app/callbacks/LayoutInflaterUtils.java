@@ -75,4 +75,16 @@ public final class LayoutInflaterUtils {
     public static boolean isEnabled(Boolean value) {
         return value != null && value;
     }
+
+    public static void showDialog(androidx.fragment.app.DialogFragment fragment, android.app.Activity activity) {
+        fragment.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), null);
+    }
+
+    public static int visibleIf(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    public static void addTo(View view, android.view.ViewGroup group) {
+        group.addView(view);
+    }
 }

@@ -330,4 +330,22 @@ public final class ListFactory {
     public static void storeLongAt(Object[] args, int index, long value) {
         args[index] = value;
     }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean booleanValue(Object value) {
+        return (Boolean) value;
+    }
+
+    /** VISIBLE for a nonzero flag, GONE for 0. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    /** The arguments of a one-placeholder text. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
 }

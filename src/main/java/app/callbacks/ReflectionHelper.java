@@ -88,4 +88,49 @@ public final class ReflectionHelper {
     public static EmojiCatalog getEmojiCatalog(ApplicationComponent component) {
         return new EmojiCatalog();
     }
+
+    public static AbProps abProps(_0un graph) {
+        return (AbProps) graph.configuration;
+    }
+
+    public static ContactManager contactManager(_0un graph) {
+        return graph.get(ContactManager.class);
+    }
+
+    public static PaymentsManager paymentsManager(_0un graph) {
+        return graph.get(PaymentsManager.class);
+    }
+
+    public static ContactsStore contactsStore(_0un graph) {
+        return graph.get(ContactsStore.class);
+    }
+
+    public static SystemServices systemServices(_0un graph) {
+        return (SystemServices) graph.systemServices;
+    }
+
+    public static UsernameStore usernameStore(_0un graph) {
+        return graph.get(UsernameStore.class);
+    }
+
+    public static CurrencyIcons currencyIcons(_0un graph) {
+        return graph.get(CurrencyIcons.class);
+    }
+
+    /** Whether the contact is one the user has saved. */
+    public static boolean isKnownContact(ContactManager manager, Contact contact) {
+        return manager.getContactIfExists(contact.jid) != null && contact.isSaved;
+    }
+
+    public static com.lanvedor.jid.Jid jidOf(Contact contact) {
+        return contact.jid;
+    }
+
+    public static com.lanvedor.jid.UserJid userJidOf(Contact contact) {
+        return contact.jid instanceof com.lanvedor.jid.UserJid ? (com.lanvedor.jid.UserJid) contact.jid : null;
+    }
+
+    public static int resolveColor(Context context, int attr, int colorId) {
+        return resolveAttrColor(context, attr, colorId);
+    }
 }

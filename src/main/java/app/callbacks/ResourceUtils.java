@@ -115,4 +115,30 @@ public final class ResourceUtils {
     public static ParticipantStore getParticipantStore(ApplicationComponent component) {
         return (ParticipantStore) component.participantStoreProvider.get();
     }
+
+    /** The chat's settings, as the store holds them. */
+    public static ChatSettings chatSettings(com.lanvedor.jid.Jid jid, ChatSettingsStore store) {
+        return ChatSettings.read(store, jid);
+    }
+
+    public static PhoneNumbers phoneNumbers(_0un graph) {
+        return graph.get(PhoneNumbers.class);
+    }
+
+    public static UiRunner uiThreadRunner(_0un graph) {
+        return graph.get(UiRunner.class);
+    }
+
+    public static ContactActions contactActions(_0un graph) {
+        return graph.get(ContactActions.class);
+    }
+
+    public static ContactNames contactNames(_0un graph) {
+        return graph.get(ContactNames.class);
+    }
+
+    /** A tap on the view runs the contact info's action of the kind. */
+    public static void setClickAction(android.view.View view, android.app.Activity activity, int kind) {
+        view.setOnClickListener(new ContactInfoRowListener((com.syvinor.jmwhatsapp.chatinfo.ContactInfoActivity) activity, kind));
+    }
 }

@@ -67,4 +67,51 @@ public final class Resources2 {
     public static ActionHandler intPair(String key, int value) {
         return new ActionHandler(key, value);
     }
+
+    public static android.widget.TextView textViewOf(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    public static android.view.ViewStub findViewStub(View root, int stubId) {
+        return root.findViewById(stubId);
+    }
+
+    public static android.widget.TextView findTextView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static android.widget.TextView requireTextView(View root, int viewId) {
+        return androidx.core.view.ViewCompat.requireViewById(root, viewId);
+    }
+
+    public static android.view.ViewGroup findViewGroup(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static com.syvinor.jmwhatsapp.TextEmojiLabel findEmojiLabel(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    /** The user's own jid, as the contacts store knows it. */
+    public static com.lanvedor.jid.Jid meJid(MeSource source) {
+        return source.getMeJid();
+    }
+
+    public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
+
+    public static android.text.style.ForegroundColorSpan colorSpan(int color) {
+        return new android.text.style.ForegroundColorSpan(color);
+    }
+
+    public static ObservableValue newObservableValue() {
+        return new ObservableValue();
+    }
+
+    /** The text of the resource with the value in the arguments' slot. */
+    public static String formatString(Resources resources, Object value, Object[] args, int slot, int stringId) {
+        args[slot] = value;
+        return resources.getString(stringId, args);
+    }
 }

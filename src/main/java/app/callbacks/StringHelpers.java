@@ -8,4 +8,14 @@ public final class StringHelpers {
     public static String concat(String prefix, StringBuilder builder, int value) {
         return builder.append(prefix).append(value).toString();
     }
+
+    /** The contact's display name, else its number. */
+    public static String displayNameOrNumber(ContactNames names, Contact contact) {
+        String name = names.getDisplayName(contact);
+        return name != null ? name : contact.getPhoneNumber();
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return ViewUtils.launch(block, scope);
+    }
 }

@@ -16,4 +16,8 @@ public final class ThemeColors {
         }
         return fallbackColorRes;
     }
+
+    public static int resolve(Context context, int attr, int fallbackColorRes) {
+        return resolveColor(context, attr, fallbackColorRes);
+    }
 }

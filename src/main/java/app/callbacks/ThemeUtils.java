@@ -19,4 +19,9 @@ public final class ThemeUtils {
         }
         return value.resourceId != 0 ? ContextCompat.getColor(activity, value.resourceId) : value.data;
     }
+
+    /** The theme's accent colour resource. */
+    public static int accentColorRes(Activity activity) {
+        return com.syvinor.jmwhatsapp.R.color.color05cf;
+    }
 }

@@ -22,4 +22,9 @@ public class ThemedDialogBuilder extends X.ThemedDialogBuilder {
         setNegativeButton(textId, listener);
         return this;
     }
+
+    public ThemedDialogBuilder setMessageText(CharSequence message) {
+        setMessage(message);
+        return this;
+    }
 }

@@ -58,4 +58,26 @@ public final class TimeResolver {
     public static CatalogStore getCatalogStore(ApplicationComponent component) {
         return new CatalogStore(component.locator.catalogServer);
     }
+
+    public static android.widget.LinearLayout.LayoutParams createWrapLayoutParams() {
+        return new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** GONE for a nonzero flag, VISIBLE for 0. */
+    public static int goneIf(int flag) {
+        return flag != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+
+    /** VISIBLE for VISIBLE, GONE for anything else. */
+    public static int matchVisibility(int visibility) {
+        return visibility == android.view.View.VISIBLE ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static int goneIfNull(Object value) {
+        return value == null ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
+
+    public static TimeProvider timeProvider(_0un graph) {
+        return graph.get(TimeProvider.class);
+    }
 }

@@ -9,4 +9,9 @@ public class TitleFormatter {
         label.setText(title);
         label.setAccessibilityHeading(true);
     }
+
+    /** The title as the locale shows it: isolated in its direction. */
+    public static CharSequence format(Context context, WhatsAppLocale locale, String title) {
+        return android.text.BidiFormatter.getInstance(locale.getCurrentLocale()).unicodeWrap(title);
+    }
 }

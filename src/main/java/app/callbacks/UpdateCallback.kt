@@ -15,7 +15,19 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity as _01L
+import androidx.appcompat.app.AppCompatActivity as _01O
+import androidx.appcompat.content.res.AppCompatResources as _00F
+import androidx.core.content.ContextCompat as _00G
+import androidx.core.graphics.drawable.DrawableCompat as _07K
+import androidx.core.view.ViewCompat as _05L
+import androidx.core.view.ViewCompat as _05s
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle.State as _01S
+import androidx.lifecycle.LifecycleOwner as _015
+import androidx.lifecycle.LifecycleRegistry as _01Q
+
+import app.callbacks.ResultConsumer2 as _04n
 
 import com.syvinor.jmwhatsapp.ListItemWithLeftIcon
 import com.syvinor.jmwhatsapp.R
@@ -45,6 +57,8 @@ import com.lanvedor.jid.Jid
 import com.lanvedor.util.Log
 import com.lanvedor.voipcalling.VoipErrorDialogFragment
 
+import android.widget.LinearLayout.LayoutParams as _09k
+
 import java.util.AbstractCollection
 import java.util.ArrayList
 
@@ -57,7 +71,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
      * with ClassCastException. Codes 5, 30, 32, 35, 36 and any code not listed go to
      * UiHelpers.dispatchUpdate.
      */
-    override fun BUp(any: Any?) {
+    override fun onResult(any: Any?) {
         when (itemLabelManager) {
             0 -> {
                 val activity = target as CallLinkActivity

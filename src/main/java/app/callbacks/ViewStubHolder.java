@@ -89,4 +89,14 @@ public class ViewStubHolder {
     public static void setClickListener(View view, ConversationRowHolder holder, int kind) {
         view.setOnClickListener(clicked -> holder.itemView.performClick());
     }
+
+    /** The stub under the root by its id, in a holder. */
+    public static ViewStubHolder fromView(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    /** A tap on the view, inflated where it is not yet. */
+    public void setOnClickListener(View.OnClickListener listener) {
+        getView().setOnClickListener(listener);
+    }
 }

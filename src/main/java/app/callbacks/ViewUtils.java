@@ -210,4 +210,18 @@ public final class ViewUtils {
     public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
         pairs[slot] = new ActionHandler(key, value);
     }
+
+    /** Inflates the stub with the layout. */
+    public static View inflateStub(android.view.ViewStub stub, int layoutId) {
+        stub.setLayoutResource(layoutId);
+        return stub.inflate();
+    }
+
+    public static void setCountText(TextView view, java.text.NumberFormat format, long count) {
+        view.setText(format.format(count));
+    }
+
+    public static void setFormattedText(Context context, TextView view, Object[] args, int stringId) {
+        view.setText(context.getString(stringId, args));
+    }
 }

@@ -21,4 +21,8 @@ public class WhatsAppLocale {
     public boolean isRtl() {
         return TextUtils.getLayoutDirectionFromLocale(getCurrentLocale()) == View.LAYOUT_DIRECTION_RTL;
     }
+
+    public java.text.NumberFormat getNumberFormat() {
+        return java.text.NumberFormat.getInstance(getCurrentLocale());
+    }
 }

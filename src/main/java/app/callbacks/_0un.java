@@ -99,4 +99,11 @@ public class _0un {
     private Supplier<Object> provider(Class<?> kind) {
         return () -> get(kind);
     }
+
+    /** The notes the user keeps about contacts. */
+    public final Supplier<Object> contactNotesProvider = provider(ContactNotes.class);
+
+    public InteropNames interopNames() {
+        return get(InteropNames.class);
+    }
 }

@@ -6,15 +6,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.callbacks.CallFullErrorMessage;
+import app.callbacks.VoipErrorMessage;
 
 /** A call's error in a dialog: its title and message, and the error's kind in the argument "error_kind". */
 public class VoipErrorDialogFragment extends DialogFragment {
-    public static VoipErrorDialogFragment newInstance(CallFullErrorMessage error, int kind) {
+    public static VoipErrorDialogFragment newInstance(VoipErrorMessage error, int kind) {
         VoipErrorDialogFragment fragment = new VoipErrorDialogFragment();
         Bundle arguments = new Bundle();
-        arguments.putInt("title", error.titleId);
-        arguments.putInt("message", error.messageId);
+        arguments.putInt("title", error.getTitleId());
+        arguments.putInt("message", error.getMessageId());
         arguments.putInt("error_kind", kind);
         fragment.setArguments(arguments);
         return fragment;

@@ -40,4 +40,8 @@ public class TextEmojiLabel extends WaTextView {
             setTextColor(color.color);
         }
     }
+
+    public void setTextWithEmoji(CharSequence text) {
+        setText(text);
+    }
 }

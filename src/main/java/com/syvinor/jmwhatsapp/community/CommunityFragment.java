@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.callbacks.LiveValue;
+import app.callbacks.UiRunner;
+import app.callbacks.UpdateCallback;
 import app.callbacks.CommunityGroupNavigationHandler;
 import app.callbacks.CommunityLinkNavigationHandler;
 import app.callbacks.CommunityNavigator;
@@ -39,11 +42,17 @@ public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
     public GetSubgroupsManager subgroupsManager;
     public LinearLayout rows;
+    /** Runs the communities' changes on the main thread. */
+    public UiRunner uiRunner;
+    /** A community's groups as the server last sent them (UpdateCallback kind 34 lists the communities again). */
+    public final LiveValue<Object> loadedSubgroups = new LiveValue<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         communityNavigator = new CommunityNavigator();
+        uiRunner = new UiRunner();
+        UpdateCallback.subscribe(this, loadedSubgroups, 34);
         AppComponent app = AppComponent.of(requireContext());
         subgroupsManager = new GetSubgroupsManager(app.groupStore, app.locator.groupsServer);
     }
@@ -65,7 +74,7 @@ public class CommunityFragment extends Fragment {
             SubgroupsManagerPair request = new SubgroupsManagerPair(subgroupsManager, community);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> GetSubgroupsManager.loadSubgroups(request.subgroupsManager, request.contact, subgroups -> {
-                        showRows(getLayoutInflater());
+                        loadedSubgroups.setValue(subgroups);
                         return Unit.INSTANCE;
                     }, continuation));
         }
@@ -99,6 +108,11 @@ public class CommunityFragment extends Fragment {
             none.setText(R.string.communities_none);
             rows.addView(none);
         }
+    }
+
+    /** Lists the communities again. */
+    public void refreshRows() {
+        showRows(getLayoutInflater());
     }
 
     /** The context of the screen that holds the fragment. */

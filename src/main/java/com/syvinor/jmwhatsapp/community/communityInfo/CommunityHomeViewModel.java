@@ -3,16 +3,33 @@ package com.syvinor.jmwhatsapp.community.communityInfo;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.CommunityHomeState;
+import app.callbacks.Contact;
 import app.callbacks.GroupStore;
+import app.callbacks.LiveValue;
 
 import com.lanvedor.jid.GroupJid;
 
 import java.util.List;
 
-/** A community's home: whether its groups changed since they were last read (subgroupsChanged). */
+/**
+ * A community's home: its name, the community as a contact, what it has (CommunityHomeState: its
+ * groups), and whether its groups changed since they were last read (subgroupsChanged).
+ */
 public class CommunityHomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> subgroupsChanged = new MutableLiveData<>();
+    public final LiveValue<Object> name = new LiveValue<>();
+    public final LiveValue<Object> community = new LiveValue<>();
+    public final LiveValue<Object> state = new LiveValue<>();
     private List<GroupJid> subgroups;
+
+    /** Reads the community's name and groups from the store. */
+    public void load(GroupStore store, GroupJid jid) {
+        String subject = store.getSubject(jid);
+        name.setValue(subject);
+        community.setValue(new Contact(jid, subject));
+        state.setValue(new CommunityHomeState(!store.getSubgroups(jid).isEmpty(), false, false));
+    }
 
     /** Reads the community's groups; the first read, and each one that differs, tells of a change. */
     public void checkSubgroups(GroupStore store, GroupJid community) {

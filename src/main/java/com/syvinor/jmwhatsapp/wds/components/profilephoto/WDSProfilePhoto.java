@@ -10,4 +10,12 @@ public class WDSProfilePhoto extends WaImageView {
     public WDSProfilePhoto(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The badge drawn over the photo's corner. */
+    public app.callbacks.ProfileBadge profileBadge;
+
+    public void setProfileBadge(app.callbacks.ProfileBadge badge) {
+        profileBadge = badge;
+        setForeground(badge.drawable);
+    }
 }

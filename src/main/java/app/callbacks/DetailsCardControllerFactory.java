@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/** Makes a contact card's controller (ContactDetailsCardController) from its component's graph. */
+public class DetailsCardControllerFactory {
+    public final Component component;
+
+    public DetailsCardControllerFactory(_0un graph) {
+        component = new Component(graph);
+    }
+
+    /** The component the controllers' objects come from: the app's graph. */
+    public static class Component {
+        public final _0un graph;
+
+        public Component(_0un graph) {
+            this.graph = graph;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.syvinor.jmwhatsapp.community;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lanvedor.jid.GroupJid;
+
+import X.AppComponent;
+
+/** About a community (its argument "jid"): its name and description. */
+public class AboutCommunityBottomSheetFragment extends BottomSheetDialogFragment {
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        GroupJid community = new GroupJid(requireArguments().getString("jid"));
+        app.callbacks.GroupStore store = AppComponent.of(requireContext()).groupStore;
+        TextView about = new TextView(requireContext());
+        String description = store.getDescription(community);
+        about.setText(store.getSubject(community) + (description == null ? "" : "\n" + description));
+        dialog.setContentView(about);
+        return dialog;
+    }
+}

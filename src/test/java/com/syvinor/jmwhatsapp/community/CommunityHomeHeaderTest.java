@@ -1,0 +1,61 @@
+package com.syvinor.jmwhatsapp.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.syvinor.jmwhatsapp.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import X.AppComponent;
+
+/** A community's home shows its name, photo and rows (UpdateCallback kinds 43, 46 and 45), or its empty view once its groups left. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityHomeHeaderTest {
+
+    private static ActivityController<CommunityHomeActivity> open() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(com.syvinor.jmwhatsapp.R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
+                shadowOf(communities).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return communityHome;
+    }
+
+    @Test
+    public void theHomeShowsTheCommunityAndItsRowsUntilItsGroupsLeave() {
+        ActivityController<CommunityHomeActivity> controller = open();
+        CommunityHomeActivity home = controller.get();
+        assertEquals("Neighbours", home.titleView.getText().toString());
+        assertEquals("str07eb Neighbours", home.photoView.getContentDescription().toString());
+        assertEquals("120300@g.us", home.community.jid.getRawString());
+        assertEquals(View.VISIBLE, home.rowsContainer.getVisibility());
+        assertEquals(View.VISIBLE, home.groupsRow.getVisibility());
+        assertEquals(View.GONE, home.requestsRow.getVisibility());
+        assertEquals(View.GONE, home.emptyView.getVisibility());
+        assertSame(home.listStub.getView(), home.activeView);
+
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL("UPDATE groups SET parent_jid = NULL");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, home.rowsContainer.getVisibility());
+        assertEquals(View.VISIBLE, home.emptyView.getVisibility());
+        assertSame(home.emptyStub.getView(), home.activeView);
+    }
+}
