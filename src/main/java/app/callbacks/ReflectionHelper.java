@@ -133,4 +133,8 @@ public final class ReflectionHelper {
     public static int resolveColor(Context context, int attr, int colorId) {
         return resolveAttrColor(context, attr, colorId);
     }
+
+    public static android.content.SharedPreferences getPrefs(ListExtra store) {
+        return store.preferences;
+    }
 }

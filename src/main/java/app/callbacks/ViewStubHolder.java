@@ -99,4 +99,8 @@ public class ViewStubHolder {
     public void setOnClickListener(View.OnClickListener listener) {
         getView().setOnClickListener(listener);
     }
+
+    public int getVisibility() {
+        return view == null ? View.GONE : view.getVisibility();
+    }
 }

@@ -224,4 +224,23 @@ public final class ViewUtils {
     public static void setFormattedText(Context context, TextView view, Object[] args, int stringId) {
         view.setText(context.getString(stringId, args));
     }
+
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
+
+    /** A share request's title where the row gives none. */
+    public static String defaultTitle() {
+        return "";
+    }
+
+    /** A share request's text where the row gives none. */
+    public static String defaultBody() {
+        return "";
+    }
+
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
 }

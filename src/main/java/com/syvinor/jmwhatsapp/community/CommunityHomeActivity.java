@@ -13,10 +13,13 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
-import app.callbacks.Contact;
+import app.callbacks.Community;
+import app.callbacks.CommunityChecker;
+import app.callbacks.CommunityNavigator;
 import app.callbacks.ContactNames;
 import app.callbacks.ContactPhotoLoader;
 import app.callbacks.ImeUtils;
+import app.callbacks.PagerState;
 import app.callbacks.UpdateCallback;
 import app.callbacks.ViewStubHolder;
 
@@ -38,6 +41,10 @@ import X.AppComponent;
  * unless the community is suspended.
  */
 public class CommunityHomeActivity extends BaseActivityHandle {
+    public Community community;
+    public final CommunityChecker communityChecker = new CommunityChecker();
+    public final CommunityNavigator communityNavigator = new CommunityNavigator();
+    public final PagerState pagerState = new PagerState();
     public LinearLayout headerView;
     public ImageView photoView;
     public TextEmojiLabel titleView;
@@ -57,7 +64,6 @@ public class CommunityHomeActivity extends BaseActivityHandle {
     public final ImeUtils imeUtils = new ImeUtils();
     public ContactPhotoLoader photoLoader;
     public final ContactNames contactNames = new ContactNames();
-    public Contact community;
     /** The home's mode (what its menu offers), and whether the community is suspended. */
     public int mode;
     public boolean isSuspended;
@@ -67,6 +73,7 @@ public class CommunityHomeActivity extends BaseActivityHandle {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String jid = getIntent().getStringExtra("jid");
+        community = new Community(new GroupJid(jid));
         AppComponent app = AppComponent.of(this);
         setTitle(app.groupStore.getSubject(new GroupJid(jid)));
         photoLoader = new ContactPhotoLoader(this);
