@@ -4,8 +4,8 @@ import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
-/** One of the user's contacts: its address and the name it is shown under. */
-public class Contact {
+/** One of the user's contacts: its address and the name it is shown under; a community's (a Community) is its group's. */
+public class Contact extends Community {
     public final Jid jid;
     public final String displayName;
     /** The name the phone's contacts (or the group's subject) give it; null when they give none. */
@@ -30,6 +30,7 @@ public class Contact {
     }
 
     public Contact(Jid jid, String displayName, String name) {
+        super(jid instanceof GroupJid ? (GroupJid) jid : null);
         this.jid = jid;
         this.displayName = displayName;
         this.name = name;
@@ -89,5 +90,19 @@ public class Contact {
     /** The name the contact is shown under. */
     public String getName() {
         return name != null ? name : displayName;
+    }
+
+    /** Whether the contact is a business's account. */
+    public boolean isBusiness;
+    /** The contact's username (starting with '@' once known), its status text, whether the user may see it, and when it was set. */
+    public String username;
+    public String statusText;
+    public boolean statusVisible = true;
+    public long statusTimestamp;
+    /** The contact whose number stands for this one (an account linked to another), or null. */
+    public Contact linkedContact;
+
+    public String getUsername() {
+        return username;
     }
 }
