@@ -381,4 +381,27 @@ public final class ListFactory {
     public static boolean isEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
+
+    /** The arguments of a one-placeholder text. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static boolean booleanValue(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** VISIBLE for a nonzero flag, GONE for 0. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }
