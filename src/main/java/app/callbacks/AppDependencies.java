@@ -29,6 +29,11 @@ public class AppDependencies {
         return () -> locator.abProps;
     }
 
+    /** The server's properties: the config flags that the server sets. */
+    public DependencyProvider getServerPropsLazy() {
+        return () -> locator.abProps;
+    }
+
     /** The background worker. */
     public DependencyProvider getWaWorkersLazy() {
         return () -> locator.workers;
