@@ -3,6 +3,10 @@ package app.callbacks;
 import androidx.fragment.app.Fragment;
 
 public final class ActivityUtils {
+    /** The app's own files folder. */
+    public static java.io.File getFilesDir(android.content.Context context) {
+        return context.getFilesDir();
+    }
 
     private ActivityUtils() {
     }
