@@ -342,6 +342,25 @@ public final class ListFactory {
         args[index] = value;
     }
 
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean booleanValue(Object value) {
+        return (Boolean) value;
+    }
+
+    /** VISIBLE for a nonzero flag, GONE for 0. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    /** The arguments of a one-placeholder text. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+
     public static Object[] newArgArray1() {
         return new Object[1];
     }
@@ -366,5 +385,25 @@ public final class ListFactory {
 
     public static Rect newRect() {
         return new Rect();
+    }
+
+    /** An empty list with room for the count. */
+    public static java.util.ArrayList newList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    /** The map's entries. */
+    public static Iterator iterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The map's values. */
+    public static Iterator iterator(java.util.AbstractMap map) {
+        return map.values().iterator();
+    }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
     }
 }
