@@ -178,6 +178,15 @@ public final class CollectionUtils3 {
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
 
+    /** Whether the flag is there and on. */
+    public static boolean isSet(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
     /** Opens the chat. */
     public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
         context.startActivity(resolver.chatIntent(context, chat));

@@ -88,4 +88,16 @@ public final class LayoutInflaterUtils {
     public static int dimensionOf(Lazy dimension) {
         return ((Number) dimension.getValue()).intValue();
     }
+
+    public static void showDialog(androidx.fragment.app.DialogFragment fragment, android.app.Activity activity) {
+        fragment.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), null);
+    }
+
+    public static int visibleIf(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    public static void addTo(View view, android.view.ViewGroup group) {
+        group.addView(view);
+    }
 }

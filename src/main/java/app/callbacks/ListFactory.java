@@ -5,7 +5,6 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,11 +23,6 @@ import java.util.concurrent.CancellationException;
 public final class ListFactory {
 
     private ListFactory() {
-    }
-
-    /** Whether the two are equal, either of them null. */
-    public static boolean isEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static IllegalStateException illegalResumeState() {
@@ -342,9 +336,13 @@ public final class ListFactory {
         args[index] = value;
     }
 
-    /** The format arguments of a text that takes only the ones given after them. */
-    public static Object[] emptyArray() {
-        return new Object[0];
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
     }
 
     public static Object[] newArgArray1() {
@@ -360,16 +358,50 @@ public final class ListFactory {
         args[1] = second;
     }
 
-    public static String concat(String prefix, String text) {
-        return prefix + text;
+    /** An empty list with room for the count. */
+    public static java.util.ArrayList newList(int capacity) {
+        return new java.util.ArrayList(capacity);
     }
 
-    /** The text as a key may hold it: URL-encoded. */
-    public static String encode(String text) {
-        return android.net.Uri.encode(text);
+    /** The map's entries. */
+    public static Iterator iterator(Map map) {
+        return map.entrySet().iterator();
     }
 
-    public static Rect newRect() {
-        return new Rect();
+    /** The map's values. */
+    public static Iterator iterator(java.util.AbstractMap map) {
+        return map.values().iterator();
+    }
+
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    /** Whether the two are equal, either of them null. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
+
+    /** The arguments of a one-placeholder text. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static boolean booleanValue(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** VISIBLE for a nonzero flag, GONE for 0. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 }

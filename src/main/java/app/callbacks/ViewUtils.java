@@ -211,13 +211,13 @@ public final class ViewUtils {
         pairs[slot] = new ActionHandler(key, value);
     }
 
-    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
-        list.add(jid);
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
     }
 
-    /** A share request's title where the row gives none. */
-    public static String defaultTitle() {
-        return "";
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
     }
 
     /** A share request's text where the row gives none. */
@@ -225,8 +225,22 @@ public final class ViewUtils {
         return "";
     }
 
-    /** The interpolator a sheet opens with. */
-    public static android.view.animation.Interpolator getDefaultAnimator() {
-        return new android.view.animation.DecelerateInterpolator();
+    /** A share request's title where the row gives none. */
+    public static String defaultTitle() {
+        return "";
+    }
+
+    /** Inflates the stub with the layout. */
+    public static View inflateStub(android.view.ViewStub stub, int layoutId) {
+        stub.setLayoutResource(layoutId);
+        return stub.inflate();
+    }
+
+    public static void setCountText(TextView view, java.text.NumberFormat format, long count) {
+        view.setText(format.format(count));
+    }
+
+    public static void setFormattedText(Context context, TextView view, Object[] args, int stringId) {
+        view.setText(context.getString(stringId, args));
     }
 }
