@@ -103,4 +103,8 @@ public final class ActivityUtils {
     public static BadgeHelper badgeHelper(java.util.function.Supplier<BadgeHelper> provider) {
         return provider.get();
     }
+
+    public static com.syvinor.jmwhatsapp.WaImageView findWaImageViewById(android.view.View root, int viewId) {
+        return root.findViewById(viewId);
+    }
 }
