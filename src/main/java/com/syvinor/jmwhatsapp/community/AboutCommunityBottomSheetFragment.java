@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.R;
 
 import X.AppComponent;
 
@@ -17,6 +18,7 @@ public class AboutCommunityBottomSheetFragment extends BottomSheetDialogFragment
         GroupJid community = new GroupJid(requireArguments().getString("jid"));
         app.callbacks.GroupStore store = AppComponent.of(requireContext()).groupStore;
         TextView about = new TextView(requireContext());
+        about.setId(R.id.community_about_text);
         String description = store.getDescription(community);
         about.setText(store.getSubject(community) + (description == null ? "" : "\n" + description));
         dialog.setContentView(about);

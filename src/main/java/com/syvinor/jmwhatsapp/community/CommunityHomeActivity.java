@@ -36,7 +36,8 @@ import X.AppComponent;
  * A community's home (the intent's jid): its header (photo and name), the rows of what it has
  * (announcements, groups, join requests) or its empty view, and its groups, in CommunityHomeFragment.
  * Its view model (CommunityHomeViewModel) hands the name, the community and what it has to
- * UpdateCallback (kinds 43, 46 and 45), read again each time the home shows. CommunityContactActionDispatcher injects it. Its menu opens
+ * UpdateCallback (kinds 43, 46 and 45), read again each time the home shows; a tap on the title
+ * asks for the community's about sheet (kind 47). CommunityContactActionDispatcher injects it. Its menu opens
  * the groups that members suggested to the community (MemberSuggestedGroupsManagementActivity),
  * unless the community is suspended.
  */
@@ -128,6 +129,8 @@ public class CommunityHomeActivity extends BaseActivityHandle {
         UpdateCallback.subscribe(this, viewModel.name, 43);
         UpdateCallback.subscribe(this, viewModel.community, 46);
         UpdateCallback.subscribe(this, viewModel.state, 45);
+        UpdateCallback.subscribe(this, viewModel.aboutCommunity, 47);
+        titleView.setOnClickListener(view -> viewModel.aboutCommunity.setValue(new GroupJid(jid)));
     }
 
     /** Each time the home shows, it reads the community again. */

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
+import com.syvinor.jmwhatsapp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import X.AppComponent;
 
@@ -27,7 +30,7 @@ public class CommunityHomeHeaderTest {
                 "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
                 new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(com.syvinor.jmwhatsapp.R.id.menuitem_communities);
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,5 +60,14 @@ public class CommunityHomeHeaderTest {
         assertEquals(View.GONE, home.rowsContainer.getVisibility());
         assertEquals(View.VISIBLE, home.emptyView.getVisibility());
         assertSame(home.emptyStub.getView(), home.activeView);
+    }
+
+    @Test
+    public void theTitleOpensTheCommunitysAboutSheet() {
+        CommunityHomeActivity home = open().get();
+        home.titleView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
+        assertEquals("Neighbours", about.getText().toString());
     }
 }

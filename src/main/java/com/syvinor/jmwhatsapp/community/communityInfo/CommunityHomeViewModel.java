@@ -14,13 +14,15 @@ import java.util.List;
 
 /**
  * A community's home: its name, the community as a contact, what it has (CommunityHomeState: its
- * groups), and whether its groups changed since they were last read (subgroupsChanged).
+ * groups), the community whose about sheet is asked for, and whether its groups changed since they were last read (subgroupsChanged).
  */
 public class CommunityHomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> subgroupsChanged = new MutableLiveData<>();
     public final LiveValue<Object> name = new LiveValue<>();
     public final LiveValue<Object> community = new LiveValue<>();
     public final LiveValue<Object> state = new LiveValue<>();
+    /** The community whose about sheet is asked for (the header's title tapped). */
+    public final LiveValue<Object> aboutCommunity = new LiveValue<>();
     private List<GroupJid> subgroups;
 
     /** Reads the community's name and groups from the store. */
