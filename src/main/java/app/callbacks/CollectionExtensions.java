@@ -177,6 +177,11 @@ public final class CollectionExtensions {
         return context.getString(stringId, args);
     }
 
+    /** The list's first value, none for an empty or absent list. */
+    public static <T> T firstOrNull(java.util.List<T> values) {
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
     /** The image view under the id in the view, or null. */
     public static ImageView findImageViewIn(View root, int viewId) {
         return root.findViewById(viewId);

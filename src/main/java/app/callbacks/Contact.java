@@ -87,6 +87,11 @@ public class Contact extends Community {
         groupTypeInfo = info;
     }
 
+    /** The name the contact is shown under. */
+    public String getName() {
+        return name != null ? name : displayName;
+    }
+
     /** Whether the contact is a business's account. */
     public boolean isBusiness;
     /** The contact's username (starting with '@' once known), its status text, whether the user may see it, and when it was set. */

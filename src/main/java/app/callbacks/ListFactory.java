@@ -386,4 +386,24 @@ public final class ListFactory {
     public static Rect newRect() {
         return new Rect();
     }
+
+    /** An empty list with room for the count. */
+    public static java.util.ArrayList newList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    /** The map's entries. */
+    public static Iterator iterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The map's values. */
+    public static Iterator iterator(java.util.AbstractMap map) {
+        return map.values().iterator();
+    }
+
+    /** The format arguments of a text that takes only the ones given after them. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
 }

@@ -68,6 +68,18 @@ public final class Resources2 {
         return new ActionHandler(key, value);
     }
 
+    /** The text with the value put in the arguments at the index (added after them where the index is past their end). */
+    public static String formatString(android.content.res.Resources res, Object value, Object[] args, int index, int stringId) {
+        Object[] all = java.util.Arrays.copyOf(args, Math.max(args.length, index + 1));
+        all[index] = value;
+        return res.getString(stringId, all);
+    }
+
+    /** A when over an enum reached a value it has no branch for. */
+    public static kotlin.NoWhenBranchMatchedException unreachable() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static android.widget.TextView textViewOf(android.app.Activity activity, int viewId) {
         return activity.findViewById(viewId);
     }
@@ -107,11 +119,5 @@ public final class Resources2 {
 
     public static ObservableValue newObservableValue() {
         return new ObservableValue();
-    }
-
-    /** The text of the resource with the value in the arguments' slot. */
-    public static String formatString(Resources resources, Object value, Object[] args, int slot, int stringId) {
-        args[slot] = value;
-        return resources.getString(stringId, args);
     }
 }

@@ -59,6 +59,10 @@ public final class TimeResolver {
         return new CatalogStore(component.locator.catalogServer);
     }
 
+    public static android.widget.TextView findTextViewById(android.view.View root, int viewId) {
+        return (android.widget.TextView) root.findViewById(viewId);
+    }
+
     public static android.widget.LinearLayout.LayoutParams createWrapLayoutParams() {
         return new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
