@@ -3,26 +3,54 @@ package app.callbacks;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.lanvedor.jid.UserJid;
+
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * kind 0 shares, kind 1 runs a task, and any other kind opens the gallery; target must match the
- * kind.
+ * kind. Made with a second value, it is a task posted to a screen's worker: kind 12, a channel
+ * directory screen told of a change of the user's role in a channel.
  */
 public class ActionRunnable
-        implements ActionCallback {
+        implements ActionCallback, Runnable {
 
     public final int kind;
 
     public Object target;
+
+    public Object arg;
 
     public ActionRunnable(Object value, int kind) {
         this.kind = kind;
         this.target = value;
     }
 
+    public ActionRunnable(Object value, Object arg, int kind) {
+        this(value, kind);
+        this.arg = arg;
+    }
+
+    /**
+     * Kind 12: the changed channel's follow request, if one is on, is over; the screen's rows show
+     * again (its state's observer), after the role change has been written into them.
+     */
     @Override
-    public final void onAction() {
+    public void run() {
+        NewsletterBaseActivity screen = (NewsletterBaseActivity) target;
+        NewsletterRoleChange change = (NewsletterRoleChange) arg;
+        MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state = screen.getViewModel().state;
+        TargetedNewsletter request = state.getValue().get(change.mode);
+        if (request != null) {
+            request.pending = false;
+        }
+        state.postValue(state.getValue());
+    }
+
+    @Override
+    public final void onContextReady(Context context) {
         switch (kind) {
             case 0: {
                 ShareAction sa = (ShareAction) target;

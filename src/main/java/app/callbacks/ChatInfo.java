@@ -1,5 +1,6 @@
 package app.callbacks;
 
-/** What the chat screen knows of its chat. */
-public class ChatInfo {
+/** What the chat screen knows of its chat: its address (a channel's, as the role changes name it). */
+public abstract class ChatInfo {
+    public abstract NewsletterMode getMode();
 }

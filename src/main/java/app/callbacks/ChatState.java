@@ -4,7 +4,7 @@ package app.callbacks;
  * A channel as the directory shows it: its address, name and the user's role in it; or a chat's or
  * status's state in a list: its key, and whether the chat is active (not archived or left).
  */
-public class ChatState {
+public class ChatState extends ChatInfo {
     public final NewsletterMode jid;
     public final String name;
     public ChatRole role;
@@ -40,6 +40,7 @@ public class ChatState {
     }
 
     /** The channel's address, as the role changes name it. */
+    @Override
     public NewsletterMode getMode() {
         return jid;
     }

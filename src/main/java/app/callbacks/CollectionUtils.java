@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.content.Intent;
+
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -353,5 +355,9 @@ public final class CollectionUtils {
     /** The owner's view models, made by the factory where they are not yet. */
     public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
+
+    public static Intent newIntent() {
+        return new Intent();
     }
 }

@@ -177,4 +177,9 @@ public final class CollectionUtils3 {
         Object flag = value.get();
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
+
+    /** Opens the jid's chat, by the intent that the resolver makes. */
+    public static void openChat(Context context, Resolver resolver, Jid2 jid) {
+        context.startActivity(resolver.chatIntent(context, jid));
+    }
 }

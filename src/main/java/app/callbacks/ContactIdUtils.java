@@ -119,4 +119,10 @@ public final class ContactIdUtils {
     public static String formatPluralCount(SortContext context, long count, int withCount, int unused, int pluralsId) {
         return context.formatPlural(new Object[]{count}, pluralsId, count);
     }
+
+    /** Points the intent at the named screen of the package, for the jid's chat. */
+    public static void putJid(Intent intent, Jid2 jid, String packageName, String className) {
+        intent.setClassName(packageName, className);
+        intent.putExtra("jid", jid.getRawString());
+    }
 }

@@ -1,8 +1,15 @@
 package app.callbacks;
 
+import com.lanvedor.jid.UserJid;
+
 public final class NetworkRequest {
 
     private NetworkRequest() {
+    }
+
+    /** The address that a request names the user by. */
+    public static String of(UserJid jid) {
+        return jid.getRawString();
     }
 
     /** The user part of a jid (before the @), or null when it has none. */

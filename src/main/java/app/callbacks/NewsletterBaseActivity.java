@@ -21,7 +21,7 @@ import shared.LocatorAccess;
 /**
  * The base of the channel directory's screens: the toolbar with the filter (its icon shows
  * whether a filter other than the default is on), the list, and the view model whose channel
- * changes it applies to its rows.
+ * changes it applies to its rows (a role changed elsewhere: RoleChangeHandler).
  */
 public abstract class NewsletterBaseActivity extends ToolbarActivity implements FlagAwareActivity {
     public static final int MENU_FILTER = 10002;
@@ -59,6 +59,8 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         });
         NewsletterUpdateHandler updateHandler = new NewsletterUpdateHandler(this);
         viewModel.updates.observe(this, updateHandler::invoke);
+        RoleChangeHandler roleChangeHandler = new RoleChangeHandler(this);
+        viewModel.roleChanges.observe(this, roleChangeHandler::invoke);
     }
 
     /** A channel was published or deleted: the screen lists the channels again. */

@@ -20,7 +20,8 @@ import server.ChannelsServer;
  * The channel directory's state: the filter (the user's country by default), the rows of the
  * channels it picks (directoryItems), and the channels whose state changed (contactStates, by
  * address), which the screens apply to their rows. The channels come from the channels server,
- * which tells of those published or deleted (updates).
+ * which tells of those published or deleted (updates). A follow or unfollow of a channel
+ * anywhere (its followers change) comes as a role change (roleChanges).
  */
 public class NewsletterDirectoryViewModel extends ViewModel {
     private final ChannelsServer server;
@@ -28,6 +29,10 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     public final Supplier<Object> defaultFilter;
     public final MutableLiveData<Object> filterLiveData;
     public final MutableLiveData<List> directoryItems = new MutableLiveData<>();
+    /** The channels of the rows that the filter picks (the same chats). */
+    public final DirectoryResults directoryResults = new DirectoryResults();
+    /** The user's role changes in channels, told by the channels' followers (on the main thread). */
+    public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
     public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
     /** The follow requests by channel, each pending until its result comes back. */
     public final MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state =
@@ -42,6 +47,7 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     private final Observer<Object> itemsObserver = new CategoryListReloader(this)::invoke;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Consumer<String> serverListener = jid -> main.post(() -> updates.setValue(new NewsletterUpdate(jid)));
+    private final NewsletterMembersObserver membersObserver = jid -> main.post(() -> tellRoleChange(jid));
 
     public NewsletterDirectoryViewModel(ChannelsServer server, NewsletterMembersObservable members, String country) {
         this.server = server;
@@ -50,6 +56,7 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
         server.addListener(serverListener);
+        members.registerObserver(membersObserver);
         categoryHolderLiveData.observeForever(holderObserver);
         categoryItems.observeForever(itemsObserver);
     }
@@ -57,8 +64,15 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         server.removeListener(serverListener);
+        members.unregisterObserver(membersObserver);
         categoryHolderLiveData.removeObserver(holderObserver);
         categoryItems.removeObserver(itemsObserver);
+    }
+
+    /** The user followed or unfollowed the channel: its role change, as the server has it now. */
+    private void tellRoleChange(String jid) {
+        NewsletterRoleChange.Kind kind = server.isFollowed(jid) ? NewsletterRoleChange.Kind.FOLLOWED : NewsletterRoleChange.Kind.UNFOLLOWED;
+        roleChanges.setValue(new NewsletterRoleChange(kind, new NewsletterMode(jid)));
     }
 
     public List<String> getCategories() {
@@ -75,7 +89,13 @@ public class NewsletterDirectoryViewModel extends ViewModel {
         Object filter = filterLiveData.getValue();
         String category = filter instanceof CategoryFilter ? ((CategoryFilter) filter).category : null;
         String country = filter instanceof CountryFilter ? ((CountryFilter) filter).country : null;
-        directoryItems.setValue(rows(server.list(category, country)));
+        List rows = rows(server.list(category, country));
+        List chats = new ArrayList();
+        for (Object row : rows) {
+            chats.add(((NewsletterDirectoryListItem) row).chat);
+        }
+        directoryResults.results.setValue(new DirectoryPage(chats));
+        directoryItems.setValue(rows);
     }
 
     /**

@@ -210,4 +210,14 @@ public final class ViewUtils {
     public static void putPair(String key, Object value, ActionHandler[] pairs, int slot) {
         pairs[slot] = new ActionHandler(key, value);
     }
+
+    /** A share request's title before one is given: none. */
+    public static String defaultTitle() {
+        return "";
+    }
+
+    /** A share request's body before one is given: none. */
+    public static String defaultBody() {
+        return "";
+    }
 }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.ChannelsServer;
 import shared.LocatorAccess;
 
-/** A channel's info, opened from its row in the directory: following and unfollowing it there, and a follow that fails and is retried. */
+/** A channel's info, opened from its row in the directory: following and unfollowing it there (the directory's rows follow), and a follow that fails and is retried. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS-h1200dp")
 public class ChannelInfoTest {
@@ -101,6 +104,31 @@ public class ChannelInfoTest {
 
         ChannelDirectoryTest.followButton(directory.list, 1).performClick();
         assertEquals("1 follower", text(info, R.id.newsletter_followers_title));
+    }
+
+    @Test
+    public void aFollowAndUnfollowOnTheChannelsInfoShowInTheDirectorysRows() throws InterruptedException {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+
+        info.followButton.performClick();
+        settle(directory);
+        assertEquals("Daily News:Follow | Goals:Following", ChannelDirectoryTest.rows(directory.list));
+
+        info.followButton.performClick();
+        settle(directory);
+        assertEquals("Daily News:Follow | Goals:Follow", ChannelDirectoryTest.rows(directory.list));
+    }
+
+    /** Runs what the main thread holds, lets the screen's worker finish, then runs what it handed back. */
+    private static void settle(NewsletterDirectoryActivity directory) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        directory.dispatcher.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(NewsletterInfoActivity info, int id) {
