@@ -360,4 +360,9 @@ public final class CollectionUtils {
     public static Intent newIntent() {
         return new Intent();
     }
+
+    /** Checks the value is set. */
+    public static void verifyValue(Object value) {
+        NullChecks.checkNotNull(value);
+    }
 }

@@ -125,4 +125,14 @@ public final class ContactIdUtils {
         intent.setClassName(packageName, className);
         intent.putExtra("jid", jid.getRawString());
     }
+
+    /** The text of a call's request that failed for now. */
+    public static String getErrorText(android.app.Activity activity) {
+        return activity.getString(com.syvinor.jmwhatsapp.R.string.str1da2);
+    }
+
+    /** The error for a dispatcher used before it was set. */
+    public static UninitializedPropertyAccessException missingDispatcher() {
+        return new UninitializedPropertyAccessException("lateinit property dispatcher has not been initialized");
+    }
 }

@@ -220,4 +220,13 @@ public final class ViewUtils {
     public static String defaultBody() {
         return "";
     }
+
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
+
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
 }
