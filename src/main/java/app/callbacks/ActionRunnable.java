@@ -49,8 +49,14 @@ public class ActionRunnable
         state.postValue(state.getValue());
     }
 
+    /** Runs the action, as a callback once the host's context is ready. */
     @Override
-    public final void onContextReady(Context context) {
+    public void onContextReady(Context context) {
+        onAction();
+    }
+
+    @Override
+    public final void onAction() {
         switch (kind) {
             case 0: {
                 ShareAction sa = (ShareAction) target;

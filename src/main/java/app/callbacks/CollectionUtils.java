@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import android.content.Intent;
-
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -357,12 +355,12 @@ public final class CollectionUtils {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 
-    public static Intent newIntent() {
-        return new Intent();
-    }
-
     /** Checks the value is set. */
     public static void verifyValue(Object value) {
         NullChecks.checkNotNull(value);
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
     }
 }

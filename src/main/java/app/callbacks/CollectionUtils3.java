@@ -178,8 +178,8 @@ public final class CollectionUtils3 {
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
 
-    /** Opens the jid's chat, by the intent that the resolver makes. */
-    public static void openChat(Context context, Resolver resolver, Jid2 jid) {
-        context.startActivity(resolver.chatIntent(context, jid));
+    /** Opens the chat. */
+    public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
+        context.startActivity(resolver.chatIntent(context, chat));
     }
 }

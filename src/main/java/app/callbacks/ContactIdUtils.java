@@ -120,12 +120,6 @@ public final class ContactIdUtils {
         return context.formatPlural(new Object[]{count}, pluralsId, count);
     }
 
-    /** Points the intent at the named screen of the package, for the jid's chat. */
-    public static void putJid(Intent intent, Jid2 jid, String packageName, String className) {
-        intent.setClassName(packageName, className);
-        intent.putExtra("jid", jid.getRawString());
-    }
-
     /** The text of a call's request that failed for now. */
     public static String getErrorText(android.app.Activity activity) {
         return activity.getString(com.syvinor.jmwhatsapp.R.string.str1da2);
@@ -134,5 +128,11 @@ public final class ContactIdUtils {
     /** The error for a dispatcher used before it was set. */
     public static UninitializedPropertyAccessException missingDispatcher() {
         return new UninitializedPropertyAccessException("lateinit property dispatcher has not been initialized");
+    }
+
+    /** Names the screen by its package and class, and the chat as its extra "jid". */
+    public static void putJid(android.content.Intent intent, Jid2 jid, String packageName, String className) {
+        intent.setClassName(packageName, className);
+        intent.putExtra("jid", jid.getRawString());
     }
 }

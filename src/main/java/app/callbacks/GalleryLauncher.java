@@ -2,8 +2,8 @@ package app.callbacks;
 
 import android.content.Context;
 
-/** Opens a chat's media gallery (ActionRunnable's other kinds): the context and the chat. */
-public final class GalleryLauncher {
+/** Where a chat's media gallery opens from: the screen's context and the chat. */
+public class GalleryLauncher {
     public final Context context;
     public final Jid2 jid;
 

@@ -1,13 +1,11 @@
 package app.callbacks;
 
-import com.lanvedor.jid.UserJid;
-
 /** A list row of a message. */
 public class MessageRow {
     public final Message message;
-    /** The row's chat, and the user who sent the message. */
+    /** The chat the row's message is in, and the contact the message names. */
     public Jid2 chatJid;
-    public UserJid jid;
+    public com.lanvedor.jid.UserJid jid;
 
     public MessageRow(Message message) {
         this.message = message;

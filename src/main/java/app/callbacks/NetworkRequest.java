@@ -1,15 +1,8 @@
 package app.callbacks;
 
-import com.lanvedor.jid.UserJid;
-
 public final class NetworkRequest {
 
     private NetworkRequest() {
-    }
-
-    /** The address that a request names the user by. */
-    public static String of(UserJid jid) {
-        return jid.getRawString();
     }
 
     /** The user part of a jid (before the @), or null when it has none. */
@@ -18,5 +11,10 @@ public final class NetworkRequest {
         int at = raw.indexOf('@');
         String user = at < 0 ? raw : raw.substring(0, at);
         return user.isEmpty() ? null : user;
+    }
+
+    /** The jid's user part, as a share request names the contact. */
+    public static String of(com.lanvedor.jid.UserJid jid) {
+        return getRawUser(jid);
     }
 }

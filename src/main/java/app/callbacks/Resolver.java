@@ -3,12 +3,9 @@ package app.callbacks;
 import android.content.Context;
 import android.content.Intent;
 
-import com.syvinor.jmwhatsapp.Conversation;
-
-/** Makes the intent that opens a chat. */
+/** Resolves a chat's address to the screen that shows the chat. */
 public class Resolver {
-
-    public Intent chatIntent(Context context, Jid2 jid) {
-        return new Intent(context, Conversation.class).putExtra("jid", jid.getRawString());
+    public Intent chatIntent(Context context, Jid2 chat) {
+        return new Intent(context, com.syvinor.jmwhatsapp.Conversation.class).putExtra("jid", chat.getRawString());
     }
 }

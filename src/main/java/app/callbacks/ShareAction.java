@@ -2,26 +2,30 @@ package app.callbacks;
 
 import android.view.View;
 
+
 /**
- * A message row's share (ActionRunnable kind 0): the row's chat opens (through the resolver), and
- * where the gate allows it a share request of the row's sender goes to the sink.
+ * Sharing a message row's contact: the row and its view, how its chat is opened, the gate that says
+ * whether the share may go out and where the share request goes.
  */
-public final class ShareAction {
-    public final View view;
+public class ShareAction {
     public final Resolver resolver;
+    public final View view;
     public final MessageRow row;
-    public final Checker gate;
+    public final Gate gate;
     public final Sink sink;
 
-    public ShareAction(View view, Resolver resolver, MessageRow row, Checker gate, Sink sink) {
-        this.view = view;
+    public ShareAction(Resolver resolver, View view, MessageRow row, Gate gate, Sink sink) {
         this.resolver = resolver;
+        this.view = view;
         this.row = row;
         this.gate = gate;
         this.sink = sink;
     }
 
-    /** Where a share request goes. */
+    public interface Gate {
+        boolean isAllowed();
+    }
+
     public interface Sink {
         void deliver(ShareRequest request);
     }

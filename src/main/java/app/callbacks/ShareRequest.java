@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** What a share sends: its title and body, and the address of the user it is about. */
+/** A request to share a message's contact: its title, its text and the contact's user part. */
 public class ShareRequest {
     public String title;
     public String body;

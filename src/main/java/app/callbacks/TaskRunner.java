@@ -1,18 +1,16 @@
 package app.callbacks;
 
-import java.util.concurrent.Executor;
-
-/** A task and the worker that runs it (ActionRunnable kind 1). */
-public final class TaskRunner {
+/** A task handed to the app's background worker. */
+public class TaskRunner {
     public final Runnable task;
-    public final Executor executor;
+    public final WaWorkers workers;
 
-    public TaskRunner(Runnable task, Executor executor) {
+    public TaskRunner(Runnable task, WaWorkers workers) {
         this.task = task;
-        this.executor = executor;
+        this.workers = workers;
     }
 
     public static void execute(TaskRunner runner) {
-        runner.executor.execute(runner.task);
+        runner.workers.post(runner.task);
     }
 }

@@ -211,18 +211,18 @@ public final class ViewUtils {
         pairs[slot] = new ActionHandler(key, value);
     }
 
-    /** A share request's title before one is given: none. */
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
+
+    /** A share request's title where the row gives none. */
     public static String defaultTitle() {
         return "";
     }
 
-    /** A share request's body before one is given: none. */
+    /** A share request's text where the row gives none. */
     public static String defaultBody() {
         return "";
-    }
-
-    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
-        list.add(jid);
     }
 
     /** The interpolator a sheet opens with. */
