@@ -200,6 +200,11 @@ public final class ContactUtils {
         view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
     }
 
+    /** Posts the host's work on the value to the workers (kind: which work). */
+    public static void runWorker(WaWorkers workers, CommunityWorkerHost host, Object value, int kind) {
+        workers.post(() -> host.onWork(value, kind));
+    }
+
     /** The name a chat's contact is shown under (its address where the contact has no name). */
     public static String getDisplayName(Context context, MessageContext messageContext, MessageStyle jid) {
         Contact contact = X.AppComponent.of(context).contactFactory.getContact(jid);

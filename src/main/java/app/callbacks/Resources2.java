@@ -67,4 +67,57 @@ public final class Resources2 {
     public static ActionHandler intPair(String key, int value) {
         return new ActionHandler(key, value);
     }
+
+    /** The text with the value put in the arguments at the index (added after them where the index is past their end). */
+    public static String formatString(android.content.res.Resources res, Object value, Object[] args, int index, int stringId) {
+        Object[] all = java.util.Arrays.copyOf(args, Math.max(args.length, index + 1));
+        all[index] = value;
+        return res.getString(stringId, all);
+    }
+
+    /** A when over an enum reached a value it has no branch for. */
+    public static kotlin.NoWhenBranchMatchedException unreachable() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static android.widget.TextView textViewOf(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    public static android.view.ViewStub findViewStub(View root, int stubId) {
+        return root.findViewById(stubId);
+    }
+
+    public static android.widget.TextView findTextView(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static android.widget.TextView requireTextView(View root, int viewId) {
+        return androidx.core.view.ViewCompat.requireViewById(root, viewId);
+    }
+
+    public static android.view.ViewGroup findViewGroup(View root, int viewId) {
+        return root.findViewById(viewId);
+    }
+
+    public static com.syvinor.jmwhatsapp.TextEmojiLabel findEmojiLabel(android.app.Activity activity, int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    /** The user's own jid, as the contacts store knows it. */
+    public static com.lanvedor.jid.Jid meJid(MeSource source) {
+        return source.getMeJid();
+    }
+
+    public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
+
+    public static android.text.style.ForegroundColorSpan colorSpan(int color) {
+        return new android.text.style.ForegroundColorSpan(color);
+    }
+
+    public static ObservableValue newObservableValue() {
+        return new ObservableValue();
+    }
 }

@@ -90,6 +90,16 @@ public class ViewStubHolder {
         view.setOnClickListener(clicked -> holder.itemView.performClick());
     }
 
+    /** The stub under the root by its id, in a holder. */
+    public static ViewStubHolder fromView(View root, int stubId) {
+        return new ViewStubHolder(root.findViewById(stubId));
+    }
+
+    /** A tap on the view, inflated where it is not yet. */
+    public void setOnClickListener(View.OnClickListener listener) {
+        getView().setOnClickListener(listener);
+    }
+
     public int getVisibility() {
         return view == null ? View.GONE : view.getVisibility();
     }
