@@ -8,7 +8,12 @@ public final class ActivityUtils {
         return context.getFilesDir();
     }
 
-    private ActivityUtils() {
+    /** The app's screen starter, as the screens that start others hold it. */
+    public ActivityUtils() {
+    }
+
+    public void start(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
     }
 
     /** The context itself or the one it wraps that is of the given kind. */

@@ -202,26 +202,6 @@ public class ChatFragment extends ExpressionsTray {
         fragment.host.finish();
     }
 
-    /** The chat's screen, as the base screen it is. */
-    public static UpdatesHost getUpdatesHost(ChatFragment fragment) {
-        return (UpdatesHost) fragment.host;
-    }
-
-    public static android.view.Window getStatusWindow(ChatFragment fragment) {
-        return fragment.host.getWindow();
-    }
-
-    public static android.view.Window getContentWindow(ChatFragment fragment) {
-        return fragment.host.getWindow();
-    }
-
-    /** Gives the toolbar the top inset where it takes it itself. */
-    public static void applyToolbarState(Toolbar toolbar, ChatFragment fragment) {
-        if (shouldApplyToolbarInsets(fragment)) {
-            toolbar.setPadding(toolbar.getPaddingLeft(), fragment.topInset, toolbar.getPaddingRight(), toolbar.getPaddingBottom());
-        }
-    }
-
     /** Takes the chat's parts from its screen; the text the screen was opened with goes into the entry. */
     private void bindChat() {
         intent = host.getIntent();
@@ -381,5 +361,25 @@ public class ChatFragment extends ExpressionsTray {
 
     public void refreshConversation() {
         adapter.notifyDataSetChanged();
+    }
+
+    /** The chat's screen, as the base screen it is. */
+    public static UpdatesHost getUpdatesHost(ChatFragment fragment) {
+        return (UpdatesHost) fragment.host;
+    }
+
+    public static android.view.Window getStatusWindow(ChatFragment fragment) {
+        return fragment.host.getWindow();
+    }
+
+    public static android.view.Window getContentWindow(ChatFragment fragment) {
+        return fragment.host.getWindow();
+    }
+
+    /** Gives the toolbar the top inset where it takes it itself. */
+    public static void applyToolbarState(Toolbar toolbar, ChatFragment fragment) {
+        if (shouldApplyToolbarInsets(fragment)) {
+            toolbar.setPadding(toolbar.getPaddingLeft(), fragment.topInset, toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+        }
     }
 }

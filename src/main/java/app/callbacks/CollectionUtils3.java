@@ -178,11 +178,6 @@ public final class CollectionUtils3 {
         return flag instanceof Boolean ? (Boolean) flag : ((Number) flag).longValue() != 0L;
     }
 
-    /** Opens the chat. */
-    public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
-        context.startActivity(resolver.chatIntent(context, chat));
-    }
-
     /** Whether the flag is there and on. */
     public static boolean isSet(Boolean flag) {
         return Boolean.TRUE.equals(flag);
@@ -190,5 +185,10 @@ public final class CollectionUtils3 {
 
     public static Object next(java.util.Iterator iterator) {
         return iterator.next();
+    }
+
+    /** Opens the chat. */
+    public static void openChat(android.content.Context context, Resolver resolver, Jid2 chat) {
+        context.startActivity(resolver.chatIntent(context, chat));
     }
 }

@@ -200,6 +200,29 @@ public final class ContactUtils {
         view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
     }
 
+    /** The title of the picker that forwards messages. */
+    public static String getShareTitle() {
+        return com.syvinor.jmwhatsapp.yo.yo.getCtx().getString(com.syvinor.jmwhatsapp.R.string.forward_to);
+    }
+
+    /** A media message's length (ms), from its media's data where that knows one. */
+    public static long getDuration(Object mediaData) {
+        return mediaData instanceof MediaMessage ? ((MediaMessage) mediaData).duration * 1000L : 0L;
+    }
+
+    /** The chat with the contact. */
+    public static android.content.Intent createIntent(Context context, StickerPreviewFactory factory, ContactRecord contact) {
+        return StickerPreviewFactory.createPreview(context, contact.jid);
+    }
+
+    public static void setLabelText(String text, android.widget.TextView label) {
+        label.setText(text);
+    }
+
+    public static void putString(SharedPreferences.Editor editor, String key, String value) {
+        editor.putString(key, value).apply();
+    }
+
     /** Posts the host's work on the value to the workers (kind: which work). */
     public static void runWorker(WaWorkers workers, CommunityWorkerHost host, Object value, int kind) {
         workers.post(() -> host.onWork(value, kind));
@@ -231,28 +254,5 @@ public final class ContactUtils {
             throw new IllegalStateException("Required value was null.");
         }
         return value;
-    }
-
-    /** The title of the picker that forwards messages. */
-    public static String getShareTitle() {
-        return com.syvinor.jmwhatsapp.yo.yo.getCtx().getString(com.syvinor.jmwhatsapp.R.string.forward_to);
-    }
-
-    /** A media message's length (ms), from its media's data where that knows one. */
-    public static long getDuration(Object mediaData) {
-        return mediaData instanceof MediaMessage ? ((MediaMessage) mediaData).duration * 1000L : 0L;
-    }
-
-    /** The chat with the contact. */
-    public static android.content.Intent createIntent(Context context, StickerPreviewFactory factory, ContactRecord contact) {
-        return StickerPreviewFactory.createPreview(context, contact.jid);
-    }
-
-    public static void setLabelText(String text, android.widget.TextView label) {
-        label.setText(text);
-    }
-
-    public static void putString(SharedPreferences.Editor editor, String key, String value) {
-        editor.putString(key, value).apply();
     }
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 
 import android.view.ViewGroup;
 
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,11 +23,6 @@ import java.util.concurrent.CancellationException;
 public final class ListFactory {
 
     private ListFactory() {
-    }
-
-    /** Whether the two are equal, either of them null. */
-    public static boolean isEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static IllegalStateException illegalResumeState() {
@@ -342,24 +336,14 @@ public final class ListFactory {
         args[index] = value;
     }
 
-    public static int intValue(Object value) {
-        return ((Number) value).intValue();
+    public static String concat(String prefix, String text) {
+        return prefix + text;
     }
 
-    public static boolean booleanValue(Object value) {
-        return (Boolean) value;
+    /** The text as a key may hold it: URL-encoded. */
+    public static String encode(String text) {
+        return android.net.Uri.encode(text);
     }
-
-    /** VISIBLE for a nonzero flag, GONE for 0. */
-    public static int visibleIf(int flag) {
-        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
-    }
-
-    /** The arguments of a one-placeholder text. */
-    public static Object[] newArgs() {
-        return new Object[1];
-    }
-
 
     public static Object[] newArgArray1() {
         return new Object[1];
@@ -372,19 +356,6 @@ public final class ListFactory {
     public static void fillArgs2(Object first, Object second, Object[] args) {
         args[0] = first;
         args[1] = second;
-    }
-
-    public static String concat(String prefix, String text) {
-        return prefix + text;
-    }
-
-    /** The text as a key may hold it: URL-encoded. */
-    public static String encode(String text) {
-        return android.net.Uri.encode(text);
-    }
-
-    public static Rect newRect() {
-        return new Rect();
     }
 
     /** An empty list with room for the count. */
@@ -402,8 +373,35 @@ public final class ListFactory {
         return map.values().iterator();
     }
 
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    /** Whether the two are equal, either of them null. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** The format arguments of a text that takes only the ones given after them. */
     public static Object[] emptyArray() {
         return new Object[0];
+    }
+
+    /** The arguments of a one-placeholder text. */
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static boolean booleanValue(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** VISIBLE for a nonzero flag, GONE for 0. */
+    public static int visibleIf(int flag) {
+        return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 }

@@ -211,6 +211,25 @@ public final class ViewUtils {
         pairs[slot] = new ActionHandler(key, value);
     }
 
+    /** The interpolator a sheet opens with. */
+    public static android.view.animation.Interpolator getDefaultAnimator() {
+        return new android.view.animation.DecelerateInterpolator();
+    }
+
+    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
+        list.add(jid);
+    }
+
+    /** A share request's text where the row gives none. */
+    public static String defaultBody() {
+        return "";
+    }
+
+    /** A share request's title where the row gives none. */
+    public static String defaultTitle() {
+        return "";
+    }
+
     /** Inflates the stub with the layout. */
     public static View inflateStub(android.view.ViewStub stub, int layoutId) {
         stub.setLayoutResource(layoutId);
@@ -223,24 +242,5 @@ public final class ViewUtils {
 
     public static void setFormattedText(Context context, TextView view, Object[] args, int stringId) {
         view.setText(context.getString(stringId, args));
-    }
-
-    public static void addJid(com.lanvedor.jid.Jid jid, java.util.ArrayList list) {
-        list.add(jid);
-    }
-
-    /** A share request's title where the row gives none. */
-    public static String defaultTitle() {
-        return "";
-    }
-
-    /** A share request's text where the row gives none. */
-    public static String defaultBody() {
-        return "";
-    }
-
-    /** The interpolator a sheet opens with. */
-    public static android.view.animation.Interpolator getDefaultAnimator() {
-        return new android.view.animation.DecelerateInterpolator();
     }
 }
