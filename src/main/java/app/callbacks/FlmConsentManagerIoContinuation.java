@@ -6,8 +6,7 @@ import com.syvinor.jmwhatsapp.areffects.flmconsent.ArEffectsFlmConsentManager;
 import java.io.IOException;
 
 /**
- * Continuation frame for refreshConsent. It saves two locals, and invokeSuspend declares
- * IOException because resuming may throw it from refreshConsent.
+ * Continuation frame for refreshConsent. It saves two locals.
  */
 public final class FlmConsentManagerIoContinuation extends ContinuationImpl {
 
@@ -24,7 +23,7 @@ public final class FlmConsentManagerIoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws IOException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;
