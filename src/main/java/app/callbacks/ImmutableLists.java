@@ -24,4 +24,8 @@ public final class ImmutableLists {
     public static List fromArray(Object[] values) {
         return Collections.unmodifiableList(Arrays.asList(values));
     }
+
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
 }

@@ -100,4 +100,14 @@ public final class LayoutInflaterUtils {
     public static void addTo(View view, android.view.ViewGroup group) {
         group.addView(view);
     }
+
+    /** A new list sized for the map's values. */
+    public static java.util.ArrayList newArrayList(java.util.Map map) {
+        return new java.util.ArrayList(map.size());
+    }
+
+    /** The value of the iterator's next map entry. */
+    public static Object nextEntryValue(java.util.Iterator iterator) {
+        return ((java.util.Map.Entry) iterator.next()).getValue();
+    }
 }

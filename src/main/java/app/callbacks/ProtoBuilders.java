@@ -43,4 +43,9 @@ public final class ProtoBuilders {
     public static CallParticipant nextParticipant(java.util.Iterator iterator) {
         return (CallParticipant) iterator.next();
     }
+
+    /** The map a lazy value holds, made on first use. */
+    public static java.util.Map toMap(kotlin.Lazy lazy) {
+        return (java.util.Map) lazy.getValue();
+    }
 }

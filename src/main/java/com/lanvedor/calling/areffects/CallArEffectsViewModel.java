@@ -1,6 +1,5 @@
 package com.lanvedor.calling.areffects;
 
-import app.callbacks.ArEffectsMapBuilder;
 import app.callbacks.ArEffectsSource;
 import app.callbacks.ArEffectsViewModelBase;
 import app.callbacks.CallArEffectsHolder;
@@ -23,7 +22,6 @@ public class CallArEffectsViewModel extends ArEffectsViewModelBase {
     public final ArEffectsSource effectsConfig;
     public final ArEffectsSource effectsSource;
     public final CallArEffectsHolder effectsHolder = new CallArEffectsHolder(this);
-    public final Lazy<Object> items = LazyKt.lazy(new ArEffectsMapBuilder(this));
 
     public CallArEffectsViewModel(List<String> effectIds) {
         effects.addAll(effectIds);
