@@ -65,6 +65,8 @@ public abstract class TextProvider {
 
     public abstract CharSequence formatImage(Context context, Paint paint, SpanState state);
 
+    public abstract CharSequence formatVideo(Context context, Paint paint, SpanState state);
+
     public abstract CharSequence subtitle(Context context, Paint paint, SpanState state);
 
     public abstract CharSequence body(Context context, Paint paint, SpanState state);
@@ -100,6 +102,8 @@ public abstract class TextProvider {
     public abstract CharSequence describe(Context context, Paint paint, SpanState message);
 
     public abstract CharSequence error(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence warning(Context context, Paint paint, SpanState message);
 
     public abstract CharSequence footer(Context context, Paint paint, SpanState message);
 
