@@ -54,6 +54,11 @@ public class AppDependencies {
         return java.util.Locale::getDefault;
     }
 
+    /** The app's clock. */
+    public DependencyProvider getTimeLazy() {
+        return locator.timeProvider;
+    }
+
     public static PaymentsState getPaymentsState(AppDependencies dependencies) {
         if (dependencies.paymentsState == null) {
             dependencies.paymentsState = new PaymentsState();

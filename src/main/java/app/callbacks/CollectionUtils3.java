@@ -115,6 +115,11 @@ public final class CollectionUtils3 {
         host.showFragment(fragment, fragment.getClass().getSimpleName());
     }
 
+    /** Whether the text is there and not empty. */
+    public static boolean isNotEmptyString(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }

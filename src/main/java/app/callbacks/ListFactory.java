@@ -345,6 +345,10 @@ public final class ListFactory {
         return android.net.Uri.encode(text);
     }
 
+    public static Object[] newSingleArray() {
+        return newArgArray1();
+    }
+
     public static Object[] newArgArray1() {
         return new Object[1];
     }

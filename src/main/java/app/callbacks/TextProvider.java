@@ -110,4 +110,6 @@ public abstract class TextProvider {
     public abstract CharSequence formatEvent(Context context, Paint paint, SpanState message);
 
     public abstract CharSequence formatForward(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence title(Context context, Paint paint, SpanState state);
 }
