@@ -141,6 +141,7 @@ public class BusinessCatalogTest {
             list.scrollBy(0, 400);
         }
         finishWork();
+        finishWork();
         assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
     }
 
