@@ -3,6 +3,11 @@ package app.callbacks;
 import androidx.fragment.app.Fragment;
 
 public final class ActivityUtils {
+    /** The row's emoji-capable text view with the id. */
+    public static com.syvinor.jmwhatsapp.TextEmojiLabel findEmojiLabelById(android.view.View view, int id) {
+        return (com.syvinor.jmwhatsapp.TextEmojiLabel) view.findViewById(id);
+    }
+
     /** The app's own files folder. */
     public static java.io.File getFilesDir(android.content.Context context) {
         return context.getFilesDir();

@@ -47,6 +47,11 @@ public class Contact extends Community {
         return getComponent(kind);
     }
 
+    /** Whether the contact is the user (registration_jid). */
+    public boolean isSelf() {
+        return new ChatHost().isMe(jid);
+    }
+
     public boolean isGroup() {
         return jid instanceof GroupJid;
     }

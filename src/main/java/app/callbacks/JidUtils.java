@@ -20,6 +20,11 @@ public final class JidUtils {
         return jid instanceof UserJid || jid instanceof GroupJid || jid instanceof BroadcastJid;
     }
 
+    /** Whether the chat's messages come from several people (a group, a broadcast list, the statuses), so its jid names no author. */
+    public static boolean isSpecial(Jid2 jid) {
+        return jid instanceof GroupJid || jid instanceof BroadcastJid || jid instanceof StatusJid;
+    }
+
     public static boolean isGroup(Jid jid) {
         return jid != null && jid.getRawString().endsWith("@g.us");
     }

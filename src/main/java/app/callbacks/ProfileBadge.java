@@ -13,4 +13,9 @@ public class ProfileBadge {
         this.dimensions = dimensions;
         this.shape = shape;
     }
+
+    /** A row's badge before it knows its contact: no picture, so the photo shows none. */
+    public static ProfileBadge create() {
+        return new ProfileBadge(null, null, null);
+    }
 }

@@ -28,6 +28,11 @@ public class SpanState extends Message {
         super(key, timestamp);
     }
 
+    /** Who wrote the message in a chat of several people: the group member it is from. */
+    public Jid2 getQuotedSender() {
+        return participant;
+    }
+
     public ChatJid getJid() {
         return jid;
     }
