@@ -1,10 +1,11 @@
 package app.callbacks;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.blocklist.BlockList;
 
 import com.lanvedor.jid.Jid;
@@ -12,8 +13,8 @@ import com.lanvedor.jid.Jid;
 import java.util.List;
 import java.util.Set;
 
-/** The blocked contacts, one row each; a tap picks or unpicks the contact. */
-public class BlockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+/** The blocked contacts, one row each (a ContactHolder); a tap picks or unpicks the contact. */
+public class BlockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ItemListener {
     public final BlockList list;
     public final BlockListAdapterHelper helper;
     public final BlockListAdapterBinder binder;
@@ -37,18 +38,20 @@ public class BlockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+        return new ContactHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.block_list_row, parent, false),
+                presenter, state, null, this);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Contact contact = contacts.get(position);
-        binder.bind((TextView) holder.itemView, contact, presenter, selectedJids.contains(contact.jid));
-        holder.itemView.setOnClickListener(view -> {
-            helper.toggle(selectedJids, contact.jid);
-            notifyItemChanged(position);
-        });
+        binder.bind(((ContactHolder) holder).contactName, contact, presenter, selectedJids.contains(contact.jid));
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        helper.toggle(selectedJids, contacts.get(position).jid);
+        notifyItemChanged(position);
     }
 
     @Override

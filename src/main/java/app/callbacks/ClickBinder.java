@@ -8,7 +8,8 @@ import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
 /**
  * Click handlers of list rows by kind; 21 is the updates list's muted header, which opens or
  * closes its section; 2 (the row) and 3 (its follow icon) are a channel row of the updates page,
- * which open the channel's info.
+ * which open the channel's info; 5 is a contact's row (ContactHolder), whose listener hears the tap
+ * with the row's position.
  */
 public final class ClickBinder implements View.OnClickListener {
     public final Object target;
@@ -31,6 +32,11 @@ public final class ClickBinder implements View.OnClickListener {
                 NewsletterFollowHolder row = (NewsletterFollowHolder) target;
                 view.getContext().startActivity(new Intent(view.getContext(), NewsletterInfoActivity.class)
                         .putExtra(NewsletterInfoActivity.EXTRA_JID, row.quickFollowState.newsletter.chat.jid.getRawString()));
+                break;
+            }
+            case 5: {
+                ContactHolder row = (ContactHolder) target;
+                row.listener.onItemClick(row.getBindingAdapterPosition());
                 break;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
-/** Listens to the rows of a list whose holders keep it (ContactHolder, ViewCallbackHolder). */
+/** Hears the taps on a list's rows (ContactHolder's, through ClickBinder kind 5). */
 public interface ItemListener {
+    void onItemClick(int position);
 }

@@ -43,7 +43,7 @@ public class BlockListTest {
         assertEquals(BlockListState.LOADED, ((BlockListAdapter) list.adapter.getValue()).state);
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, list.contacts.size());
-        assertEquals("15550001", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("15550001", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
 
         ((BlockListRoute) list.route.getValue()).openChat(list.contacts.get(0).jid);
         Intent chat = shadowOf(list).getNextStartedActivity();
