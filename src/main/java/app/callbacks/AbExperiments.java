@@ -11,6 +11,11 @@ public abstract class AbExperiments extends ConfigStore {
         return config.getBoolean(flag);
     }
 
+    /** The flag's value, boxed, read as the given kind of flag. */
+    public static Boolean getBoolean(AbFlag kind, ConfigStore config, int flag) {
+        return config.getBoolean(flag);
+    }
+
     public static boolean isEnabled(AbFlag kind, ConfigStore config, int flag) {
         return config.getBoolean(flag);
     }

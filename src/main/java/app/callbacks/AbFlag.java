@@ -7,6 +7,7 @@ public class AbFlag {
     public static final AbFlag KEY = new AbFlag(false);
     public static final AbFlag inviteFlag = new AbFlag(false);
     public static final AbFlag flag = new AbFlag(false);
+    public static final AbFlag STATUS_GRID = new AbFlag(false);
 
     public final boolean defaultValue;
 

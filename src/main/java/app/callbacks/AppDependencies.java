@@ -9,6 +9,8 @@ public class AppDependencies {
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
+    private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
+    private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -92,6 +94,24 @@ public class AppDependencies {
                 paymentsOnboardingBannerManager = new PaymentsOnboardingBannerManager();
             }
             return paymentsOnboardingBannerManager;
+        };
+    }
+
+    public DependencyProvider getStrawberryTosUpdateBannerFactoryLazy() {
+        return () -> {
+            if (strawberryTosUpdateBannerFactory == null) {
+                strawberryTosUpdateBannerFactory = new StrawberryTosUpdateBannerFactory();
+            }
+            return strawberryTosUpdateBannerFactory;
+        };
+    }
+
+    public DependencyProvider getSubscriptionWarningBannerFactoryLazy() {
+        return () -> {
+            if (subscriptionWarningBannerFactory == null) {
+                subscriptionWarningBannerFactory = new SubscriptionWarningBannerFactory();
+            }
+            return subscriptionWarningBannerFactory;
         };
     }
 }

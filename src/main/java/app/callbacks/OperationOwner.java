@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The owner of a named operation. */
+public interface OperationOwner {
+}

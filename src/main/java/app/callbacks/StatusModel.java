@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The model of the status updates, as a status model holder keeps it. */
+public class StatusModel {
+}
