@@ -216,4 +216,9 @@ public final class ArgChecks {
     public static void putEntry(java.util.AbstractMap map, java.util.Map.Entry entry) {
         map.put(entry.getKey(), entry.getValue());
     }
+
+    /** A new, empty list with room for as many items as the given list has, to be filled from it. */
+    public static java.util.ArrayList copyToArrayList(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
 }

@@ -202,6 +202,12 @@ public final class CollectionUtils {
         return new HashSet();
     }
 
+    /** The iterator's next item, as the type the caller takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T next(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
     public static Jid2 nextJid(Iterator iterator) {
         return (Jid2) iterator.next();
     }
