@@ -9,4 +9,9 @@ public class ColorPair {
         this.first = first;
         this.second = second;
     }
+
+    /** The pair of two different colours. */
+    public static ColorPair of(int first, int second) {
+        return new ColorPair(first, second);
+    }
 }

@@ -12,6 +12,11 @@ public final class SharedPrefs {
         return value != null ? value : 0;
     }
 
+    /** The value (it must be there). */
+    public static int getValue(Integer value) {
+        return value;
+    }
+
     public static SharedPreferences.Editor edit(SharedPreferences preferences) {
         return preferences.edit();
     }
