@@ -65,6 +65,8 @@ public abstract class TextProvider {
 
     public abstract CharSequence formatImage(Context context, Paint paint, SpanState state);
 
+    public abstract CharSequence formatVideo(Context context, Paint paint, SpanState state);
+
     public abstract CharSequence subtitle(Context context, Paint paint, SpanState state);
 
     public abstract CharSequence body(Context context, Paint paint, SpanState state);
@@ -101,6 +103,8 @@ public abstract class TextProvider {
 
     public abstract CharSequence error(Context context, Paint paint, SpanState message);
 
+    public abstract CharSequence warning(Context context, Paint paint, SpanState message);
+
     public abstract CharSequence footer(Context context, Paint paint, SpanState message);
 
     public abstract CharSequence formatDocument(Context context, Paint paint, SpanState message);
@@ -110,4 +114,6 @@ public abstract class TextProvider {
     public abstract CharSequence formatEvent(Context context, Paint paint, SpanState message);
 
     public abstract CharSequence formatForward(Context context, Paint paint, SpanState message);
+
+    public abstract CharSequence title(Context context, Paint paint, SpanState state);
 }
