@@ -48,7 +48,7 @@ public class CatalogSearchCategoryFragment extends ActivityHost2 implements Cata
         requireActivity().runOnUiThread(() -> {
             list.removeAllViews();
             for (Object category : result instanceof List ? (List<?>) result : List.of()) {
-                TextView row = new TextView(requireContext());
+                TextView row = new TextView(list.getContext());
                 row.setText(String.valueOf(category));
                 row.setOnClickListener(view -> {
                     Bundle picked = new Bundle();
