@@ -9,6 +9,8 @@ public class MessageKey {
     public final com.lanvedor.jid.Jid chatJid;
     /** The chat again, as a forward of the message names the chat it comes from. */
     public final Jid2 mode;
+    /** The chat again, as a system message falls back to it. */
+    public final ChatJid remoteJid;
 
     public MessageKey(Jid2 jid, String id) {
         this(jid, false, id);
@@ -19,6 +21,7 @@ public class MessageKey {
         this.fromMe = fromMe;
         this.id = id;
         this.mode = jid;
+        this.remoteJid = jid instanceof ChatJid ? (ChatJid) jid : null;
         this.chatJid = jid instanceof com.lanvedor.jid.Jid ? (com.lanvedor.jid.Jid) jid : null;
     }
 }

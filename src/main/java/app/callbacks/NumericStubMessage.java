@@ -42,7 +42,7 @@ public class NumericStubMessage extends StubHandler {
         // Values are written in a fixed order: jid, then value1, then value2, e.g. "jid", "3",
         // "5".
         nodeBuilder.setStubType(StubType.NUMERIC);
-        Jid resolved = NumericStubMessage.this.resolvedJid;
+        Jid resolved = (Jid) NumericStubMessage.this.resolvedJid;
         // Fails only if both the stored jid and the key's remote jid are null.
         ContactLogger.requireNonNull(resolved);
         nodeBuilder.addValue(resolved.getRawString());

@@ -6,8 +6,7 @@ import com.syvinor.jmwhatsapp.ml.v2.postprocessing.PostProcessingManager;
 import java.io.FileNotFoundException;
 
 /**
- * Continuation frame for postProcess. It saves four locals, and FileNotFoundException from the
- * resumed call propagates out of invokeSuspend.
+ * Continuation frame for postProcess. It saves four locals.
  */
 public final class PostProcessingManagerContinuation extends ContinuationImpl {
 
@@ -25,7 +24,7 @@ public final class PostProcessingManagerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;

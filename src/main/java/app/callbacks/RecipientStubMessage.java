@@ -34,7 +34,7 @@ public class RecipientStubMessage extends StubHandler {
         this.resolvedJid = jid;
         ViewBinding.setupNode(node, this);
         nodeBuilder.setStubType(StubType.RECIPIENT);
-        Jid resolved = this.resolvedJid;
+        Jid resolved = (Jid) this.resolvedJid;
         // Fails only if both the stored jid and the key's remote jid are null.
         ContactLogger.requireNonNull(resolved);
         nodeBuilder.addValue(resolved.getRawString());

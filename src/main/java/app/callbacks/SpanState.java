@@ -32,6 +32,10 @@ public class SpanState extends Message {
         return jid;
     }
 
+    public void setJid(ChatJid jid) {
+        this.jid = jid;
+    }
+
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A system message's row record. */
+public class StubRecord {
+}
