@@ -9,6 +9,10 @@ public class AppDependencies {
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
+    private PaymentsSettings paymentsSettings;
+    private AppLogger appLogger;
+    private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
+    private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -93,5 +97,42 @@ public class AppDependencies {
             }
             return paymentsOnboardingBannerManager;
         };
+    }
+
+    /** The config flags. */
+    public static ConfigStore getConfigStore(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    /** The config's stored values: the config flags again. */
+    public static ConfigValues getConfigValues(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    public static PaymentsSettings getPaymentsSettings(AppDependencies dependencies) {
+        if (dependencies.paymentsSettings == null) {
+            dependencies.paymentsSettings = new PaymentsSettings();
+        }
+        return dependencies.paymentsSettings;
+    }
+
+    /** The preferences that what was logged is kept in: the app's default ones. */
+    public static LoggerStore getLoggerStore(AppDependencies dependencies) {
+        return new LoggerStore(android.preference.PreferenceManager.getDefaultSharedPreferences(dependencies.locator.context));
+    }
+
+    public static AppLogger getAppLogger(AppDependencies dependencies) {
+        if (dependencies.appLogger == null) {
+            dependencies.appLogger = new AppLogger();
+        }
+        return dependencies.appLogger;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibrary(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibrary;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibraryProvider(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibraryProvider;
     }
 }

@@ -41,6 +41,10 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    public static IllegalStateException newError(String message) {
+        return illegalState(message);
+    }
+
     /** A weak reference to the value. */
     public static <T> WeakReference<T> weakRef(T value) {
         return new WeakReference<>(value);
