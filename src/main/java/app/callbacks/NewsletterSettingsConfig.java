@@ -19,7 +19,7 @@ public final class NewsletterSettingsConfig extends LambdaBase implements ZeroAr
         NewsletterSettingsActivity newsletterSettingsActivity = this.activity;
         NewsletterConfig newsletterConfig = newsletterSettingsActivity.newsletterConfig;
         if (newsletterConfig != null) {
-            return CollectionUtils2.getConfigValue(newsletterConfig.value, 5625);
+            return CollectionUtils2.getConfigValue(newsletterConfig.props, 5625);
         }
         // Reached only when the activity's newsletterConfig field was never assigned; callers get
         // an exception rather than a null value.

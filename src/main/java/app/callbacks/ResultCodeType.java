@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A result by its code (ResultCodes names some). */
+public interface ResultCodeType {
+}
