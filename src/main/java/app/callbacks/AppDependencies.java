@@ -13,6 +13,8 @@ public class AppDependencies {
     private AppLogger appLogger;
     private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
     private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
+    private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
+    private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -139,5 +141,23 @@ public class AppDependencies {
 
     public static ExtensionsLibraryHolder getPaymentsExtensionsLibraryProvider(AppDependencies dependencies) {
         return dependencies.paymentsExtensionsLibraryProvider;
+    }
+
+    public DependencyProvider getStrawberryTosUpdateBannerFactoryLazy() {
+        return () -> {
+            if (strawberryTosUpdateBannerFactory == null) {
+                strawberryTosUpdateBannerFactory = new StrawberryTosUpdateBannerFactory();
+            }
+            return strawberryTosUpdateBannerFactory;
+        };
+    }
+
+    public DependencyProvider getSubscriptionWarningBannerFactoryLazy() {
+        return () -> {
+            if (subscriptionWarningBannerFactory == null) {
+                subscriptionWarningBannerFactory = new SubscriptionWarningBannerFactory();
+            }
+            return subscriptionWarningBannerFactory;
+        };
     }
 }
