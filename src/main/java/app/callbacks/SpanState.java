@@ -37,6 +37,10 @@ public class SpanState extends Message {
         return jid;
     }
 
+    public void setJid(ChatJid jid) {
+        this.jid = jid;
+    }
+
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
     }
