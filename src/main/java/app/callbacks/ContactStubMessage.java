@@ -39,7 +39,7 @@ public class ContactStubMessage extends StubHandler {
         this.resolvedJid = jid;
         ViewBinding.setupNode(node, this);
         builder.setStubType(StubType.CONTACT);
-        Jid resolved = this.resolvedJid;
+        Jid resolved = (Jid) this.resolvedJid;
         // Fails only if both the stored jid and the key's remote jid are null.
         ContactLogger.requireNonNull(resolved);
         builder.addValue(resolved.getRawString());

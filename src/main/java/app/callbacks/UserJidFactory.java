@@ -13,4 +13,9 @@ public interface UserJidFactory {
     static UserJid fromJid(Jid jid) {
         return jid instanceof UserJid ? (UserJid) jid : null;
     }
+
+    /** The chat's jid as a user's jid, or null when it is of another kind. */
+    static UserJid toUserJid(ChatJid jid) {
+        return jid instanceof UserJid ? (UserJid) jid : null;
+    }
 }
