@@ -412,4 +412,13 @@ public final class ListFactory {
     public static int visibleIf(int flag) {
         return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
+
+    /** Room for one format argument. */
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    public static void putInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
 }

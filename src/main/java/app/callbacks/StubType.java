@@ -23,5 +23,6 @@ public enum StubType {
     PROTOCOL,
     RECIPIENT,
     SYSTEM_ACTION_ENABLED,
+    SYSTEM_ACTION_DISABLED,
     CONTACT
 }
