@@ -24,4 +24,9 @@ public final class DimensionUtils {
     public static int dpToPx(View view, int dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
+
+    /** A size in pixels as scaled pixels of the context's display (a text size's unit). */
+    public static Float scale(android.content.Context context, float pixels) {
+        return pixels / context.getResources().getDisplayMetrics().scaledDensity;
+    }
 }

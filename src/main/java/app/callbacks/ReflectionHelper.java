@@ -137,4 +137,8 @@ public final class ReflectionHelper {
     public static android.content.SharedPreferences getPrefs(ListExtra store) {
         return store.preferences;
     }
+
+    public static Context getContext(android.view.View view) {
+        return view.getContext();
+    }
 }

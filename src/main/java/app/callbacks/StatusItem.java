@@ -5,6 +5,8 @@ public class StatusItem {
     public final Comparable weight;
     public final int order;
     public final Info info;
+    /** The status's message. */
+    public MessageKey key;
 
     public StatusItem(Comparable weight) {
         this(weight, 0, null);

@@ -71,6 +71,8 @@ public class UpdatesFragment extends ActivityHost2 {
     public app.callbacks.NewsletterConfig newsletterConfig;
     public StatusExpirationLifecycleOwner statusExpirationLifecycleOwner;
     public RecyclerView recyclerView;
+    /** What offers to undo a status's removal (StatusUndoDispatcher). */
+    public app.callbacks.LazyRef statusUndoHandlerLazy;
     private View emptyView;
     private ViewGroup channels;
     /** What the suggested channels' rows (NewsletterFollowHolder) follow through and check with. */
@@ -175,5 +177,10 @@ public class UpdatesFragment extends ActivityHost2 {
     /** "No updates" shows while the list has none. */
     public static void updateEmptyView(UpdatesFragment fragment) {
         fragment.emptyView.setVisibility(fragment.hasItems ? View.GONE : View.VISIBLE);
+    }
+
+    /** The context of the screen that holds the fragment. */
+    public android.content.Context getHostContext() {
+        return requireContext();
     }
 }

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** How a styled text is formatted: made anew. */
+public enum CreateMode {
+    CREATE
+}

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import java.util.Collection;
+
+/** Kotlin's map helpers under the name the status handlers use. */
+public final class MapHelpers {
+
+    private MapHelpers() {
+    }
+
+    public static int mapCapacity(Collection values) {
+        return CapacityUtils.mapCapacity(values);
+    }
+}

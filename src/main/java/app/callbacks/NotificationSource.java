@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Where a styled text is formatted for: a notification. */
+public enum NotificationSource {
+    NOTIFICATION
+}
