@@ -51,4 +51,8 @@ public final class FlagArrayFillerA {
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return ViewUtils.launch(block, scope);
     }
+
+    public static int toIntValue(Number value) {
+        return value.intValue();
+    }
 }
