@@ -473,7 +473,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Places the items' views in the list; the list asks it to fill its size on each layout. */
-    public static class LayoutManager {
+    public static class LayoutManager implements app.callbacks.RowLayoutManager {
         RecyclerView recyclerView;
 
         void layoutChildren(int width, int height) {

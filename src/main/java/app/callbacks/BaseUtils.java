@@ -37,4 +37,8 @@ public final class BaseUtils {
     public static boolean hasFlag(BitSet flags, int flag) {
         return flags.get(flag);
     }
+
+    public static int visibleIf(boolean visible) {
+        return LayoutInflaterUtils.visibleIf(visible);
+    }
 }

@@ -181,6 +181,12 @@ public final class ContactUtils {
         return (android.view.ViewGroup) view;
     }
 
+    /** The group a window's content sits in: its content frame, else the root itself. */
+    public static android.view.ViewGroup findRootGroup(android.view.View root) {
+        android.view.View content = root.findViewById(android.R.id.content);
+        return toViewGroup(content instanceof android.view.ViewGroup ? content : root);
+    }
+
     /** A required value was missing. */
     public static IllegalArgumentException createNullValueException() {
         return new IllegalArgumentException("Required value was null.");

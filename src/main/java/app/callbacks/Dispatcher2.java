@@ -11,7 +11,25 @@ public class Dispatcher2 {
         return thread;
     });
 
+    private ExecutorService alternate;
+
     public void post(Runnable task) {
         executor.execute(task);
+    }
+
+    public void submit(Runnable task) {
+        post(task);
+    }
+
+    /** Runs the task on a second queue, one after another, apart from the main one's tasks. */
+    public synchronized void submitAlternate(Runnable task) {
+        if (alternate == null) {
+            alternate = Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "dispatcher-alternate");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        alternate.execute(task);
     }
 }

@@ -106,6 +106,7 @@ public class UpdatesViewModel extends _04m {
     public boolean pendingRefresh;
     public final ObservableValue uiState = new ObservableValue();
     public boolean mutedExpanded;
+    public boolean archiveExpanded;
     /** The contact whose row the list scrolls to once it shows it; cleared then. */
     public Jid2 scrollTarget;
     public NetworkStatus networkStatus;

@@ -13,6 +13,8 @@ public class NewsletterSelectToUpgradeMVActivityV2 extends InjectableActivity {
     public View createButton;
     public View createButtonIcon;
     public View createButtonTextView;
+    public View unverifiedTitleView;
+    public View unverifiedRecyclerView;
 
     public NewsletterSelectToUpgradeMVActivityV2() {
         ActivityCallbackA.register(this, 31);

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Something that carries a numeric code. */
+public class CodeHolder {
+    public int code;
+}

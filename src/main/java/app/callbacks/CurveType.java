@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A colour space's transfer curve. */
+public interface CurveType {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A record of data. */
+public class DataRecord {
+}

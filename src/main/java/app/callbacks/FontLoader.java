@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Loads fonts. */
+public class FontLoader {
+}

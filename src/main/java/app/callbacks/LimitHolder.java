@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Something that a limit is taken for. */
+public class LimitHolder {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** An item of a map. */
+public class MapItem {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A source of the current time. */
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A timeline of records. */
+public class Timeline {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A media track's state. */
+public class TrackState {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The phase a transfer is in. */
+public class TransferPhase {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The step a transfer is at. */
+public class TransferStep {
+}

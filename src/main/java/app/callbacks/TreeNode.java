@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A node of a tree. */
+public class TreeNode {
+}
