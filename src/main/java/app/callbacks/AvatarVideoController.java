@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** The avatar's video in a call; count is how often its views were counted. */
+public class AvatarVideoController {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The build's version. */
+public class BuildVersion {
+}

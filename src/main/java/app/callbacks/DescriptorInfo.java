@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What a value descriptor describes. */
+public class DescriptorInfo {
+}

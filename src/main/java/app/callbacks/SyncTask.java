@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A task of the history sync. */
+public class SyncTask {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A version. */
+public class VersionInfo {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The bridge that a wfal manager works through. */
+public class WfalBridge {
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Owns the app's workers. */
+public class WorkersOwner {
+    public WaWorkers waWorkers;
+}

@@ -1,0 +1,5 @@
+package com.lanvedor.voipcalling.camera;
+
+/** The call's cameras. */
+public class VoipCameraManager {
+}
