@@ -77,4 +77,9 @@ public final class ActivityNavigator {
     public static boolean isRtl(AbProps abProps) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** The list's size in the format argument at the index, as putSize. */
+    public static void storeArg(List list, Object[] args, int index) {
+        putSize(list, args, index);
+    }
 }

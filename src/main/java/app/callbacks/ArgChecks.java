@@ -216,4 +216,9 @@ public final class ArgChecks {
     public static void putEntry(java.util.AbstractMap map, java.util.Map.Entry entry) {
         map.put(entry.getKey(), entry.getValue());
     }
+
+    /** A new list of the collection's elements. */
+    public static java.util.List copyToList(java.util.Collection values) {
+        return ListUtils.toList(values);
+    }
 }

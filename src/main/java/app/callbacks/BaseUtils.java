@@ -37,4 +37,9 @@ public final class BaseUtils {
     public static boolean hasFlag(BitSet flags, int flag) {
         return flags.get(flag);
     }
+
+    /** Kotlin's TODO(reason): an operation that is not written. */
+    public static kotlin.NotImplementedError unsupported(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
 }

@@ -363,4 +363,8 @@ public final class CollectionUtils {
     public static android.content.Intent newIntent() {
         return new android.content.Intent();
     }
+
+    public static kotlin.UninitializedPropertyAccessException viewModelNotInitialized() {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
+    }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 
 import app.callbacks.ActivityCallbackA;
 import app.callbacks.InjectableActivity;
+import app.callbacks.SelectAdapter;
+import app.callbacks.ViewModelHolder;
+
+import com.syvinor.jmwhatsapp.WaTextView;
 
 /**
  * Picks the channels to upgrade; its create button is enabled once one is picked. Its injection
@@ -13,6 +17,9 @@ public class NewsletterSelectToUpgradeMVActivityV2 extends InjectableActivity {
     public View createButton;
     public View createButtonIcon;
     public View createButtonTextView;
+    public WaTextView verifiedChannelTitle;
+    public ViewModelHolder viewModelHolder;
+    public SelectAdapter verifiedSelectAdapter;
 
     public NewsletterSelectToUpgradeMVActivityV2() {
         ActivityCallbackA.register(this, 31);
