@@ -9,6 +9,14 @@ public class AppDependencies {
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
+    private UserNoticeLogger userNoticeLogger;
+    private UserNoticeManager userNoticeManager;
+    private WamRuntime wamRuntime;
+    private WaQuickPromotionsManager waQuickPromotionsManager;
+    private AppLogger appLogger;
+    private UserNoticeState userNoticeState;
+    private UserNoticeRepository userNoticeRepository;
+    private UserNoticeLogSink userNoticeLogSink;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -98,5 +106,74 @@ public class AppDependencies {
             }
             return paymentsOnboardingBannerManager;
         };
+    }
+
+    public DependencyProvider getUserNoticeLoggerLazy() {
+        return () -> {
+            if (userNoticeLogger == null) {
+                userNoticeLogger = new UserNoticeLogger();
+            }
+            return userNoticeLogger;
+        };
+    }
+
+    public DependencyProvider getUserNoticeManagerLazy() {
+        return () -> {
+            if (userNoticeManager == null) {
+                userNoticeManager = new UserNoticeManager();
+            }
+            return userNoticeManager;
+        };
+    }
+
+    public DependencyProvider getWamRuntimeLazy() {
+        return () -> {
+            if (wamRuntime == null) {
+                wamRuntime = new WamRuntime();
+            }
+            return wamRuntime;
+        };
+    }
+
+    public DependencyProvider getWaQuickPromotionsManagerLazy() {
+        return () -> {
+            if (waQuickPromotionsManager == null) {
+                waQuickPromotionsManager = new WaQuickPromotionsManager();
+            }
+            return waQuickPromotionsManager;
+        };
+    }
+
+    /** The config flags. */
+    public static ConfigStore getConfigStore(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    public static AppLogger getAppLogger(AppDependencies dependencies) {
+        if (dependencies.appLogger == null) {
+            dependencies.appLogger = new AppLogger();
+        }
+        return dependencies.appLogger;
+    }
+
+    public static UserNoticeState getUserNoticeState(AppDependencies dependencies) {
+        if (dependencies.userNoticeState == null) {
+            dependencies.userNoticeState = new UserNoticeState();
+        }
+        return dependencies.userNoticeState;
+    }
+
+    public static UserNoticeRepository getUserNoticeRepository(AppDependencies dependencies) {
+        if (dependencies.userNoticeRepository == null) {
+            dependencies.userNoticeRepository = new UserNoticeRepository();
+        }
+        return dependencies.userNoticeRepository;
+    }
+
+    public static UserNoticeLogSink getUserNoticeLogSink(AppDependencies dependencies) {
+        if (dependencies.userNoticeLogSink == null) {
+            dependencies.userNoticeLogSink = new UserNoticeLogSink();
+        }
+        return dependencies.userNoticeLogSink;
     }
 }

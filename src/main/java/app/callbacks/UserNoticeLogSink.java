@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where the notices' log events go. */
+public class UserNoticeLogSink {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The runtime of the app's usage logging. */
+public class WamRuntime {
+}
