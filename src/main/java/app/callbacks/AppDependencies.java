@@ -10,6 +10,7 @@ public class AppDependencies {
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
     private UserNoticeLogger userNoticeLogger;
+    private UserNoticeActionHandler userNoticeActionHandler;
     private UserNoticeManager userNoticeManager;
     private WamRuntime wamRuntime;
     private WaQuickPromotionsManager waQuickPromotionsManager;
@@ -114,6 +115,15 @@ public class AppDependencies {
                 userNoticeLogger = new UserNoticeLogger();
             }
             return userNoticeLogger;
+        };
+    }
+
+    public DependencyProvider getUserNoticeActionHandlerLazy() {
+        return () -> {
+            if (userNoticeActionHandler == null) {
+                userNoticeActionHandler = new UserNoticeActionHandler();
+            }
+            return userNoticeActionHandler;
         };
     }
 
