@@ -18,6 +18,8 @@ public class AppDependencies {
     private UserNoticeState userNoticeState;
     private UserNoticeRepository userNoticeRepository;
     private UserNoticeLogSink userNoticeLogSink;
+    private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
+    private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -185,5 +187,23 @@ public class AppDependencies {
             dependencies.userNoticeLogSink = new UserNoticeLogSink();
         }
         return dependencies.userNoticeLogSink;
+    }
+
+    public DependencyProvider getStrawberryTosUpdateBannerFactoryLazy() {
+        return () -> {
+            if (strawberryTosUpdateBannerFactory == null) {
+                strawberryTosUpdateBannerFactory = new StrawberryTosUpdateBannerFactory();
+            }
+            return strawberryTosUpdateBannerFactory;
+        };
+    }
+
+    public DependencyProvider getSubscriptionWarningBannerFactoryLazy() {
+        return () -> {
+            if (subscriptionWarningBannerFactory == null) {
+                subscriptionWarningBannerFactory = new SubscriptionWarningBannerFactory();
+            }
+            return subscriptionWarningBannerFactory;
+        };
     }
 }
