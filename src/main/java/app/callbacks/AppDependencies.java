@@ -18,6 +18,9 @@ public class AppDependencies {
     private UserNoticeState userNoticeState;
     private UserNoticeRepository userNoticeRepository;
     private UserNoticeLogSink userNoticeLogSink;
+    private PaymentsSettings paymentsSettings;
+    private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
+    private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
     private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
     private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
 
@@ -161,6 +164,23 @@ public class AppDependencies {
         return dependencies.locator.abProps;
     }
 
+    /** The config's stored values: the config flags again. */
+    public static ConfigValues getConfigValues(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    public static PaymentsSettings getPaymentsSettings(AppDependencies dependencies) {
+        if (dependencies.paymentsSettings == null) {
+            dependencies.paymentsSettings = new PaymentsSettings();
+        }
+        return dependencies.paymentsSettings;
+    }
+
+    /** The preferences that what was logged is kept in: the app's default ones. */
+    public static LoggerStore getLoggerStore(AppDependencies dependencies) {
+        return new LoggerStore(android.preference.PreferenceManager.getDefaultSharedPreferences(dependencies.locator.context));
+    }
+
     public static AppLogger getAppLogger(AppDependencies dependencies) {
         if (dependencies.appLogger == null) {
             dependencies.appLogger = new AppLogger();
@@ -187,6 +207,14 @@ public class AppDependencies {
             dependencies.userNoticeLogSink = new UserNoticeLogSink();
         }
         return dependencies.userNoticeLogSink;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibrary(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibrary;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibraryProvider(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibraryProvider;
     }
 
     public DependencyProvider getStrawberryTosUpdateBannerFactoryLazy() {
