@@ -9,8 +9,16 @@ public class AppDependencies {
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
-    private PaymentsSettings paymentsSettings;
+    private UserNoticeLogger userNoticeLogger;
+    private UserNoticeActionHandler userNoticeActionHandler;
+    private UserNoticeManager userNoticeManager;
+    private WamRuntime wamRuntime;
+    private WaQuickPromotionsManager waQuickPromotionsManager;
     private AppLogger appLogger;
+    private UserNoticeState userNoticeState;
+    private UserNoticeRepository userNoticeRepository;
+    private UserNoticeLogSink userNoticeLogSink;
+    private PaymentsSettings paymentsSettings;
     private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
     private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
     private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
@@ -106,6 +114,51 @@ public class AppDependencies {
         };
     }
 
+    public DependencyProvider getUserNoticeLoggerLazy() {
+        return () -> {
+            if (userNoticeLogger == null) {
+                userNoticeLogger = new UserNoticeLogger();
+            }
+            return userNoticeLogger;
+        };
+    }
+
+    public DependencyProvider getUserNoticeActionHandlerLazy() {
+        return () -> {
+            if (userNoticeActionHandler == null) {
+                userNoticeActionHandler = new UserNoticeActionHandler();
+            }
+            return userNoticeActionHandler;
+        };
+    }
+
+    public DependencyProvider getUserNoticeManagerLazy() {
+        return () -> {
+            if (userNoticeManager == null) {
+                userNoticeManager = new UserNoticeManager();
+            }
+            return userNoticeManager;
+        };
+    }
+
+    public DependencyProvider getWamRuntimeLazy() {
+        return () -> {
+            if (wamRuntime == null) {
+                wamRuntime = new WamRuntime();
+            }
+            return wamRuntime;
+        };
+    }
+
+    public DependencyProvider getWaQuickPromotionsManagerLazy() {
+        return () -> {
+            if (waQuickPromotionsManager == null) {
+                waQuickPromotionsManager = new WaQuickPromotionsManager();
+            }
+            return waQuickPromotionsManager;
+        };
+    }
+
     /** The config flags. */
     public static ConfigStore getConfigStore(AppDependencies dependencies) {
         return dependencies.locator.abProps;
@@ -133,6 +186,27 @@ public class AppDependencies {
             dependencies.appLogger = new AppLogger();
         }
         return dependencies.appLogger;
+    }
+
+    public static UserNoticeState getUserNoticeState(AppDependencies dependencies) {
+        if (dependencies.userNoticeState == null) {
+            dependencies.userNoticeState = new UserNoticeState();
+        }
+        return dependencies.userNoticeState;
+    }
+
+    public static UserNoticeRepository getUserNoticeRepository(AppDependencies dependencies) {
+        if (dependencies.userNoticeRepository == null) {
+            dependencies.userNoticeRepository = new UserNoticeRepository();
+        }
+        return dependencies.userNoticeRepository;
+    }
+
+    public static UserNoticeLogSink getUserNoticeLogSink(AppDependencies dependencies) {
+        if (dependencies.userNoticeLogSink == null) {
+            dependencies.userNoticeLogSink = new UserNoticeLogSink();
+        }
+        return dependencies.userNoticeLogSink;
     }
 
     public static ExtensionsLibraryHolder getPaymentsExtensionsLibrary(AppDependencies dependencies) {
