@@ -3,6 +3,10 @@ package app.callbacks;
 /** The application's objects that are made on first use. */
 public class AppDependencies {
     public final ServiceLocator locator;
+    private SmbBanners smbBanners;
+    private SmbEducationBannerHelper smbEducationBannerHelper;
+    private SmbEnforcementUtil smbEnforcementUtil;
+    private SmbSoftEnforcementLoggingUtil smbSoftEnforcementLoggingUtil;
     private UserNoticeManagerStore meManager;
     private PaymentsState paymentsState;
     private PaymentsRewardState paymentsRewardState;
@@ -52,6 +56,42 @@ public class AppDependencies {
     /** The locale the app formats its texts for. */
     public DependencyProvider getWhatsAppLocaleLazy() {
         return java.util.Locale::getDefault;
+    }
+
+    public DependencyProvider getSmbBannersLazy() {
+        return () -> {
+            if (smbBanners == null) {
+                smbBanners = new SmbBanners();
+            }
+            return smbBanners;
+        };
+    }
+
+    public DependencyProvider getSmbEducationBannerHelperLazy() {
+        return () -> {
+            if (smbEducationBannerHelper == null) {
+                smbEducationBannerHelper = new SmbEducationBannerHelper();
+            }
+            return smbEducationBannerHelper;
+        };
+    }
+
+    public DependencyProvider getSmbEnforcementUtilLazy() {
+        return () -> {
+            if (smbEnforcementUtil == null) {
+                smbEnforcementUtil = new SmbEnforcementUtil();
+            }
+            return smbEnforcementUtil;
+        };
+    }
+
+    public DependencyProvider getSmbSoftEnforcementLoggingUtilLazy() {
+        return () -> {
+            if (smbSoftEnforcementLoggingUtil == null) {
+                smbSoftEnforcementLoggingUtil = new SmbSoftEnforcementLoggingUtil();
+            }
+            return smbSoftEnforcementLoggingUtil;
+        };
     }
 
     public static PaymentsState getPaymentsState(AppDependencies dependencies) {

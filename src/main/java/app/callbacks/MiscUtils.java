@@ -10,4 +10,8 @@ public final class MiscUtils {
     public static int getPhotoSize(View view) {
         return view.getWidth();
     }
+
+    public static void checkBothNotNull(Object value0, Object value1) {
+        PairChecks.checkBothNotNull(value0, value1);
+    }
 }

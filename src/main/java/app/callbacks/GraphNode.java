@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.WindowManager;
+
+/**
+ * The avatar maker's selfie view provider: its camera view, the screen that hosts it, and whether
+ * the selfie was flagged.
+ */
+public class GraphNode {
+    public SelfieView selfieView;
+    public Context host;
+    public boolean flagged;
+
+    /** The activity that the host context belongs to, or null. */
+    public static Activity getActivity(Context host, GraphNode provider) {
+        Context context = host;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Gives the screen back its own brightness, which a resumed selfie view turns up to full. */
+    public static void applyPause(Activity activity, GraphNode provider) {
+        if (activity != null) {
+            WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+            params.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+            activity.getWindow().setAttributes(params);
+        }
+    }
+}

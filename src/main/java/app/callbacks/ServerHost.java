@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A server, as a server and text holder keeps it. */
+public interface ServerHost {
+}

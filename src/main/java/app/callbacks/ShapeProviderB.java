@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/** The provider of the end shape, one for the app. */
+public final class ShapeProviderB {
+    public static final ShapeProviderB INSTANCE = new ShapeProviderB();
+
+    private ShapeProviderB() {
+    }
+}

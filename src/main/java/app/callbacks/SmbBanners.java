@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The business app's banners. */
+public class SmbBanners {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Shows the business app's education banners. */
+public class SmbEducationBannerHelper {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The business app's enforcement checks. */
+public class SmbEnforcementUtil {
+}

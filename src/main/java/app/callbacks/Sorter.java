@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A list's sorter, as a source, sorter and value type triple keeps it. */
+public interface Sorter {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A source node, paired with an action value. */
+public interface SourceNode {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The status of a speech result. */
+public interface SpeechStatus {
+}
