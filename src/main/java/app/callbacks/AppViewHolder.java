@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class AppViewHolder {
     /** The payloads of a bind that carries none. */
     public static final List emptyPayloads = Collections.emptyList();
+    /** An empty list, as the lists' look-ups name it. */
+    public static final List EMPTY = emptyPayloads;
     public final View itemView;
 
     public AppViewHolder(View itemView) {

@@ -21,4 +21,8 @@ public final class CommonUtils {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    public static int visibilityFor(boolean visible) {
+        return CollectionUtils3.visibilityFor(visible);
+    }
 }

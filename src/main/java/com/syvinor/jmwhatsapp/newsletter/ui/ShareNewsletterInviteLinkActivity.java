@@ -5,6 +5,8 @@ import app.callbacks.InjectableActivity;
 
 /** A screen whose injection hook ActivityCallbackA's kind 22 runs once its context is ready; nothing opens it yet. */
 public class ShareNewsletterInviteLinkActivity extends InjectableActivity {
+    public app.callbacks.MyStatusMessageObserverFactory myStatusMessageObserverFactory;
+
     public ShareNewsletterInviteLinkActivity() {
         ActivityCallbackA.register(this, 22);
     }
