@@ -13,6 +13,12 @@ public class AppDependencies {
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
+    private PaymentsSettings paymentsSettings;
+    private AppLogger appLogger;
+    private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
+    private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
+    private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
+    private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -94,6 +100,11 @@ public class AppDependencies {
         };
     }
 
+    /** The app's clock. */
+    public DependencyProvider getTimeLazy() {
+        return locator.timeProvider;
+    }
+
     public static PaymentsState getPaymentsState(AppDependencies dependencies) {
         if (dependencies.paymentsState == null) {
             dependencies.paymentsState = new PaymentsState();
@@ -132,6 +143,61 @@ public class AppDependencies {
                 paymentsOnboardingBannerManager = new PaymentsOnboardingBannerManager();
             }
             return paymentsOnboardingBannerManager;
+        };
+    }
+
+    /** The config flags. */
+    public static ConfigStore getConfigStore(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    /** The config's stored values: the config flags again. */
+    public static ConfigValues getConfigValues(AppDependencies dependencies) {
+        return dependencies.locator.abProps;
+    }
+
+    public static PaymentsSettings getPaymentsSettings(AppDependencies dependencies) {
+        if (dependencies.paymentsSettings == null) {
+            dependencies.paymentsSettings = new PaymentsSettings();
+        }
+        return dependencies.paymentsSettings;
+    }
+
+    /** The preferences that what was logged is kept in: the app's default ones. */
+    public static LoggerStore getLoggerStore(AppDependencies dependencies) {
+        return new LoggerStore(android.preference.PreferenceManager.getDefaultSharedPreferences(dependencies.locator.context));
+    }
+
+    public static AppLogger getAppLogger(AppDependencies dependencies) {
+        if (dependencies.appLogger == null) {
+            dependencies.appLogger = new AppLogger();
+        }
+        return dependencies.appLogger;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibrary(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibrary;
+    }
+
+    public static ExtensionsLibraryHolder getPaymentsExtensionsLibraryProvider(AppDependencies dependencies) {
+        return dependencies.paymentsExtensionsLibraryProvider;
+    }
+
+    public DependencyProvider getStrawberryTosUpdateBannerFactoryLazy() {
+        return () -> {
+            if (strawberryTosUpdateBannerFactory == null) {
+                strawberryTosUpdateBannerFactory = new StrawberryTosUpdateBannerFactory();
+            }
+            return strawberryTosUpdateBannerFactory;
+        };
+    }
+
+    public DependencyProvider getSubscriptionWarningBannerFactoryLazy() {
+        return () -> {
+            if (subscriptionWarningBannerFactory == null) {
+                subscriptionWarningBannerFactory = new SubscriptionWarningBannerFactory();
+            }
+            return subscriptionWarningBannerFactory;
         };
     }
 }

@@ -41,6 +41,10 @@ public final class ListFactory {
         return new IllegalStateException(message);
     }
 
+    public static IllegalStateException newError(String message) {
+        return illegalState(message);
+    }
+
     /** A weak reference to the value. */
     public static <T> WeakReference<T> weakRef(T value) {
         return new WeakReference<>(value);
@@ -343,6 +347,10 @@ public final class ListFactory {
     /** The text as a key may hold it: URL-encoded. */
     public static String encode(String text) {
         return android.net.Uri.encode(text);
+    }
+
+    public static Object[] newSingleArray() {
+        return newArgArray1();
     }
 
     public static Object[] newArgArray1() {

@@ -28,8 +28,17 @@ public class SpanState extends Message {
         super(key, timestamp);
     }
 
+    /** Who wrote the message in a chat of several people: the group member it is from. */
+    public Jid2 getQuotedSender() {
+        return participant;
+    }
+
     public ChatJid getJid() {
         return jid;
+    }
+
+    public void setJid(ChatJid jid) {
+        this.jid = jid;
     }
 
     public static Object next(Iterator<?> iterator) {
