@@ -7,6 +7,8 @@ public class AppDependencies {
     private SmbEducationBannerHelper smbEducationBannerHelper;
     private SmbEnforcementUtil smbEnforcementUtil;
     private SmbSoftEnforcementLoggingUtil smbSoftEnforcementLoggingUtil;
+    private SmbConfig smbDiscoveryPrimaryConfig;
+    private SmbConfig smbDiscoverySecondaryConfig;
     private UserNoticeManagerStore meManager;
     private PaymentsState paymentsState;
     private PaymentsRewardState paymentsRewardState;
@@ -98,6 +100,20 @@ public class AppDependencies {
             }
             return smbSoftEnforcementLoggingUtil;
         };
+    }
+
+    public static SmbConfig getSmbDiscoveryPrimaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoveryPrimaryConfig == null) {
+            dependencies.smbDiscoveryPrimaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoveryPrimaryConfig;
+    }
+
+    public static SmbConfig getSmbDiscoverySecondaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoverySecondaryConfig == null) {
+            dependencies.smbDiscoverySecondaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoverySecondaryConfig;
     }
 
     /** The app's clock. */
