@@ -3,6 +3,12 @@ package app.callbacks;
 /** The application's objects that are made on first use. */
 public class AppDependencies {
     public final ServiceLocator locator;
+    private SmbBanners smbBanners;
+    private SmbEducationBannerHelper smbEducationBannerHelper;
+    private SmbEnforcementUtil smbEnforcementUtil;
+    private SmbSoftEnforcementLoggingUtil smbSoftEnforcementLoggingUtil;
+    private SmbConfig smbDiscoveryPrimaryConfig;
+    private SmbConfig smbDiscoverySecondaryConfig;
     private UserNoticeManagerStore meManager;
     private PaymentsState paymentsState;
     private PaymentsRewardState paymentsRewardState;
@@ -66,6 +72,56 @@ public class AppDependencies {
     /** The locale the app formats its texts for. */
     public DependencyProvider getWhatsAppLocaleLazy() {
         return java.util.Locale::getDefault;
+    }
+
+    public DependencyProvider getSmbBannersLazy() {
+        return () -> {
+            if (smbBanners == null) {
+                smbBanners = new SmbBanners();
+            }
+            return smbBanners;
+        };
+    }
+
+    public DependencyProvider getSmbEducationBannerHelperLazy() {
+        return () -> {
+            if (smbEducationBannerHelper == null) {
+                smbEducationBannerHelper = new SmbEducationBannerHelper();
+            }
+            return smbEducationBannerHelper;
+        };
+    }
+
+    public DependencyProvider getSmbEnforcementUtilLazy() {
+        return () -> {
+            if (smbEnforcementUtil == null) {
+                smbEnforcementUtil = new SmbEnforcementUtil();
+            }
+            return smbEnforcementUtil;
+        };
+    }
+
+    public DependencyProvider getSmbSoftEnforcementLoggingUtilLazy() {
+        return () -> {
+            if (smbSoftEnforcementLoggingUtil == null) {
+                smbSoftEnforcementLoggingUtil = new SmbSoftEnforcementLoggingUtil();
+            }
+            return smbSoftEnforcementLoggingUtil;
+        };
+    }
+
+    public static SmbConfig getSmbDiscoveryPrimaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoveryPrimaryConfig == null) {
+            dependencies.smbDiscoveryPrimaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoveryPrimaryConfig;
+    }
+
+    public static SmbConfig getSmbDiscoverySecondaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoverySecondaryConfig == null) {
+            dependencies.smbDiscoverySecondaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoverySecondaryConfig;
     }
 
     /** The app's clock. */
