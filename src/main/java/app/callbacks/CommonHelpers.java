@@ -23,6 +23,10 @@ public final class CommonHelpers {
         dialog.cancel();
     }
 
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }

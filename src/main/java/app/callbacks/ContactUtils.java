@@ -255,4 +255,9 @@ public final class ContactUtils {
         }
         return value;
     }
+
+    /** Puts the int, boxed, into the map under the key. */
+    public static void putInt(Object key, java.util.HashMap map, int value) {
+        map.put(key, value);
+    }
 }

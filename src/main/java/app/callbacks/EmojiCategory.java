@@ -4,12 +4,13 @@ import java.util.List;
 
 /**
  * A category of the emoji tray: its id ("recents" for the recently used ones), its title and its
- * emojis; a picker category has its icon, its tab's button and marker ids and its title's string id.
+ * emojis (a lazy value that gives their list); a picker category has its icon, its tab's button
+ * and marker ids and its title's string id.
  */
 public final class EmojiCategory {
     public final String id;
     public final String title;
-    public final List<String> emojis;
+    public final LazyValue emojis;
     public final Object icon;
     public final int buttonId;
     public final int markerId;
@@ -18,7 +19,7 @@ public final class EmojiCategory {
     public EmojiCategory(String id, String title, List<String> emojis) {
         this.id = id;
         this.title = title;
-        this.emojis = emojis;
+        this.emojis = () -> emojis;
         this.icon = null;
         this.buttonId = 0;
         this.markerId = 0;

@@ -29,13 +29,14 @@ public class EmojiGridAdapter extends SectionedAdapter {
         packed.clear();
         int section = 0;
         for (EmojiCategory category : categories) {
-            if (category.emojis.isEmpty()) {
+            List<?> emojis = (List<?>) category.emojis.get();
+            if (emojis.isEmpty()) {
                 continue;
             }
             items.add(new EmojiCategoryRow(category));
             packed.add(pack(section, -1));
-            for (int i = 0; i < category.emojis.size(); i++) {
-                items.add(category.emojis.get(i));
+            for (int i = 0; i < emojis.size(); i++) {
+                items.add(emojis.get(i));
                 packed.add(pack(section, i));
             }
             section++;
