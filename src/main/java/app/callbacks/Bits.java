@@ -10,6 +10,13 @@ public final class Bits {
     private Bits() {
     }
 
+    /** Each value must be there. */
+    public static void requireAll(Object first, Object second, Object third) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(third);
+    }
+
     public static boolean isNonEmpty(java.util.Map map) {
         return !map.isEmpty();
     }

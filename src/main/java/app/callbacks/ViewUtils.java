@@ -131,6 +131,11 @@ public final class ViewUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** Starts the coroutine body on the dispatcher. */
+    public static kotlinx.coroutines.Job execute(kotlin.jvm.functions.Function2 block, Dispatcher dispatcher) {
+        return launch(block, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher));
+    }
+
     public static Resources getResources(View view) {
         return view.getResources();
     }

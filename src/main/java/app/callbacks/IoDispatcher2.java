@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import android.os.Looper;
+
+/** The app's dispatchers' threads: main is the main looper's. */
+public final class IoDispatcher2 {
+    public static final Dispatcher.LooperProvider main = Looper::getMainLooper;
+
+    private IoDispatcher2() {
+    }
+}
