@@ -6,10 +6,15 @@ import android.content.ContextWrapper;
 import android.view.WindowManager;
 
 /**
- * The avatar maker's selfie view provider: its camera view, the screen that hosts it, and whether
- * the selfie was flagged.
+ * A node of the avatar camera's graph: as the selfie view provider, its camera view, the screen that
+ * hosts it, and whether the selfie was flagged; as a frame graph node, whether autogen is on, its
+ * running autogen task, the next processor that frames pass to, and its metrics.
  */
 public class GraphNode {
+    public boolean autogenEnabled;
+    public SessionData autogenTask;
+    public FrameProcessor next;
+    public MetricsContext metrics;
     public SelfieView selfieView;
     public Context host;
     public boolean flagged;
