@@ -12,7 +12,8 @@ import java.util.concurrent.ConcurrentMap;
 /**
  * kind 0 shares, kind 1 runs a task, and any other kind opens the gallery; target must match the
  * kind. Made with a second value, it is a task posted to a screen's worker: kind 12, a channel
- * directory screen told of a change of the user's role in a channel.
+ * directory screen told of a change of the user's role in a channel; kind 10, the same screen
+ * after a channel action failed (a NewsletterActionResult).
  */
 public class ActionRunnable
         implements ActionCallback, Runnable {
@@ -35,16 +36,19 @@ public class ActionRunnable
 
     /**
      * Kind 12: the changed channel's follow request, if one is on, is over; the screen's rows show
-     * again (its state's observer), after the role change has been written into them.
+     * again (its state's observer), after the role change has been written into them. Kind 10:
+     * the rows show again as they stand, the failed action's row with its button back.
      */
     @Override
     public void run() {
         NewsletterBaseActivity screen = (NewsletterBaseActivity) target;
-        NewsletterRoleChange change = (NewsletterRoleChange) arg;
         MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state = screen.getViewModel().state;
-        TargetedNewsletter request = state.getValue().get(change.mode);
-        if (request != null) {
-            request.pending = false;
+        if (kind == 12) {
+            NewsletterRoleChange change = (NewsletterRoleChange) arg;
+            TargetedNewsletter request = state.getValue().get(change.mode);
+            if (request != null) {
+                request.pending = false;
+            }
         }
         state.postValue(state.getValue());
     }

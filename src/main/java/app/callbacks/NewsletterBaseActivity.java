@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,7 +22,8 @@ import shared.LocatorAccess;
 /**
  * The base of the channel directory's screens: the toolbar with the filter (its icon shows
  * whether a filter other than the default is on), the list, and the view model whose channel
- * changes it applies to its rows (a role changed elsewhere: RoleChangeHandler).
+ * changes it applies to its rows (a role changed elsewhere: RoleChangeHandler), and the error of a
+ * follow that the server refused (NewsletterJoinStateHandler).
  */
 public abstract class NewsletterBaseActivity extends ToolbarActivity implements FlagAwareActivity {
     public static final int MENU_FILTER = 10002;
@@ -61,6 +63,12 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         viewModel.updates.observe(this, updateHandler::invoke);
         RoleChangeHandler roleChangeHandler = new RoleChangeHandler(this);
         viewModel.roleChanges.observe(this, roleChangeHandler::invoke);
+        NewsletterJoinStateHandler joinStateHandler = new NewsletterJoinStateHandler(this);
+        viewModel.actionResults.observe(this, joinStateHandler::invoke);
+    }
+
+    public void showError(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
     }
 
     /** A channel was published or deleted: the screen lists the channels again. */

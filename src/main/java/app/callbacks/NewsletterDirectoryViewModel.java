@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
+import com.syvinor.jmwhatsapp.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +23,8 @@ import server.ChannelsServer;
  * channels it picks (directoryItems), and the channels whose state changed (contactStates, by
  * address), which the screens apply to their rows. The channels come from the channels server,
  * which tells of those published or deleted (updates). A follow or unfollow of a channel
- * anywhere (its followers change) comes as a role change (roleChanges).
+ * anywhere (its followers change) comes as a role change (roleChanges); a follow that the server
+ * refuses, as an action result (actionResults).
  */
 public class NewsletterDirectoryViewModel extends ViewModel {
     private final ChannelsServer server;
@@ -33,6 +36,8 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     public final DirectoryResults directoryResults = new DirectoryResults();
     /** The user's role changes in channels, told by the channels' followers (on the main thread). */
     public final MutableLiveData<NewsletterRoleChange> roleChanges = new MutableLiveData<>();
+    /** The follows the server refused, each with the request that tries it again. */
+    public final MutableLiveData<NewsletterActionResult> actionResults = new MutableLiveData<>();
     public final MutableLiveData<ConcurrentMap> contactStates = new MutableLiveData<>();
     /** The follow requests by channel, each pending until its result comes back. */
     public final MutableLiveData<ConcurrentMap<NewsletterMode, TargetedNewsletter>> state =
@@ -137,6 +142,10 @@ public class NewsletterDirectoryViewModel extends ViewModel {
             contactStates.setValue(changed);
             return Unit.INSTANCE;
         }).invoke(result);
+        if (result == NewsletterJoinResult.FAILED) {
+            actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.FOLLOW, false,
+                    R.string.newsletter_follow_failed_title, R.string.newsletter_follow_failed, () -> follow(chat)));
+        }
     }
 
     /** Whether a follow request of the channel is going on. */

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.callbacks.NewsletterBaseActivity;
 import server.ChannelsServer;
@@ -88,6 +89,8 @@ public class ChannelDirectoryTest {
         assertEquals("Follow", ((TextView) followButton(directory.list, 1)).getText().toString());
         assertTrue(followButton(directory.list, 1).isEnabled());
         assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
+        // NewsletterJoinStateHandler tells why.
+        assertEquals(directory.getString(R.string.newsletter_follow_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
