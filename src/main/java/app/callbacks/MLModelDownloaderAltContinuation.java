@@ -6,8 +6,7 @@ import com.syvinor.jmwhatsapp.ml.v2.MLModelDownloaderManagerV2;
 import java.net.MalformedURLException;
 
 /**
- * Continuation frame for downloadModelAlt. It saves four object locals, and MalformedURLException
- * may escape from the resumed call.
+ * Continuation frame for downloadModelAlt. It saves four object locals.
  */
 public final class MLModelDownloaderAltContinuation extends ContinuationImpl {
 
@@ -25,7 +24,7 @@ public final class MLModelDownloaderAltContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws MalformedURLException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;

@@ -6,8 +6,7 @@ import com.syvinor.jmwhatsapp.ml.v2.MLModelDownloaderManagerV2;
 import java.net.MalformedURLException;
 
 /**
- * Continuation frame for the static downloadModel. It keeps two locals, and MalformedURLException
- * may escape invokeSuspend on resume.
+ * Continuation frame for the static downloadModel. It keeps two locals.
  */
 public final class MLModelDownloaderContinuation extends ContinuationImpl {
 
@@ -23,7 +22,7 @@ public final class MLModelDownloaderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws MalformedURLException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;
