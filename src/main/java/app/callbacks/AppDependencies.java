@@ -3,14 +3,28 @@ package app.callbacks;
 /** The application's objects that are made on first use. */
 public class AppDependencies {
     public final ServiceLocator locator;
+    private SmbBanners smbBanners;
+    private SmbEducationBannerHelper smbEducationBannerHelper;
+    private SmbEnforcementUtil smbEnforcementUtil;
+    private SmbSoftEnforcementLoggingUtil smbSoftEnforcementLoggingUtil;
+    private SmbConfig smbDiscoveryPrimaryConfig;
+    private SmbConfig smbDiscoverySecondaryConfig;
     private UserNoticeManagerStore meManager;
     private PaymentsState paymentsState;
     private PaymentsRewardState paymentsRewardState;
     private PaymentMerchantImageLoader paymentMerchantImageLoader;
     private PaymentsIncentiveBannerManager paymentsIncentiveBannerManager;
     private PaymentsOnboardingBannerManager paymentsOnboardingBannerManager;
-    private PaymentsSettings paymentsSettings;
+    private UserNoticeLogger userNoticeLogger;
+    private UserNoticeActionHandler userNoticeActionHandler;
+    private UserNoticeManager userNoticeManager;
+    private WamRuntime wamRuntime;
+    private WaQuickPromotionsManager waQuickPromotionsManager;
     private AppLogger appLogger;
+    private UserNoticeState userNoticeState;
+    private UserNoticeRepository userNoticeRepository;
+    private UserNoticeLogSink userNoticeLogSink;
+    private PaymentsSettings paymentsSettings;
     private final ExtensionsLibraryHolder paymentsExtensionsLibrary = new ExtensionsLibraryHolder();
     private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
     private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
@@ -60,6 +74,56 @@ public class AppDependencies {
         return java.util.Locale::getDefault;
     }
 
+    public DependencyProvider getSmbBannersLazy() {
+        return () -> {
+            if (smbBanners == null) {
+                smbBanners = new SmbBanners();
+            }
+            return smbBanners;
+        };
+    }
+
+    public DependencyProvider getSmbEducationBannerHelperLazy() {
+        return () -> {
+            if (smbEducationBannerHelper == null) {
+                smbEducationBannerHelper = new SmbEducationBannerHelper();
+            }
+            return smbEducationBannerHelper;
+        };
+    }
+
+    public DependencyProvider getSmbEnforcementUtilLazy() {
+        return () -> {
+            if (smbEnforcementUtil == null) {
+                smbEnforcementUtil = new SmbEnforcementUtil();
+            }
+            return smbEnforcementUtil;
+        };
+    }
+
+    public DependencyProvider getSmbSoftEnforcementLoggingUtilLazy() {
+        return () -> {
+            if (smbSoftEnforcementLoggingUtil == null) {
+                smbSoftEnforcementLoggingUtil = new SmbSoftEnforcementLoggingUtil();
+            }
+            return smbSoftEnforcementLoggingUtil;
+        };
+    }
+
+    public static SmbConfig getSmbDiscoveryPrimaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoveryPrimaryConfig == null) {
+            dependencies.smbDiscoveryPrimaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoveryPrimaryConfig;
+    }
+
+    public static SmbConfig getSmbDiscoverySecondaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbDiscoverySecondaryConfig == null) {
+            dependencies.smbDiscoverySecondaryConfig = new SmbConfig();
+        }
+        return dependencies.smbDiscoverySecondaryConfig;
+    }
+
     /** The app's clock. */
     public DependencyProvider getTimeLazy() {
         return locator.timeProvider;
@@ -106,6 +170,51 @@ public class AppDependencies {
         };
     }
 
+    public DependencyProvider getUserNoticeLoggerLazy() {
+        return () -> {
+            if (userNoticeLogger == null) {
+                userNoticeLogger = new UserNoticeLogger();
+            }
+            return userNoticeLogger;
+        };
+    }
+
+    public DependencyProvider getUserNoticeActionHandlerLazy() {
+        return () -> {
+            if (userNoticeActionHandler == null) {
+                userNoticeActionHandler = new UserNoticeActionHandler();
+            }
+            return userNoticeActionHandler;
+        };
+    }
+
+    public DependencyProvider getUserNoticeManagerLazy() {
+        return () -> {
+            if (userNoticeManager == null) {
+                userNoticeManager = new UserNoticeManager();
+            }
+            return userNoticeManager;
+        };
+    }
+
+    public DependencyProvider getWamRuntimeLazy() {
+        return () -> {
+            if (wamRuntime == null) {
+                wamRuntime = new WamRuntime();
+            }
+            return wamRuntime;
+        };
+    }
+
+    public DependencyProvider getWaQuickPromotionsManagerLazy() {
+        return () -> {
+            if (waQuickPromotionsManager == null) {
+                waQuickPromotionsManager = new WaQuickPromotionsManager();
+            }
+            return waQuickPromotionsManager;
+        };
+    }
+
     /** The config flags. */
     public static ConfigStore getConfigStore(AppDependencies dependencies) {
         return dependencies.locator.abProps;
@@ -133,6 +242,27 @@ public class AppDependencies {
             dependencies.appLogger = new AppLogger();
         }
         return dependencies.appLogger;
+    }
+
+    public static UserNoticeState getUserNoticeState(AppDependencies dependencies) {
+        if (dependencies.userNoticeState == null) {
+            dependencies.userNoticeState = new UserNoticeState();
+        }
+        return dependencies.userNoticeState;
+    }
+
+    public static UserNoticeRepository getUserNoticeRepository(AppDependencies dependencies) {
+        if (dependencies.userNoticeRepository == null) {
+            dependencies.userNoticeRepository = new UserNoticeRepository();
+        }
+        return dependencies.userNoticeRepository;
+    }
+
+    public static UserNoticeLogSink getUserNoticeLogSink(AppDependencies dependencies) {
+        if (dependencies.userNoticeLogSink == null) {
+            dependencies.userNoticeLogSink = new UserNoticeLogSink();
+        }
+        return dependencies.userNoticeLogSink;
     }
 
     public static ExtensionsLibraryHolder getPaymentsExtensionsLibrary(AppDependencies dependencies) {

@@ -41,4 +41,9 @@ public final class BaseUtils {
     public static int visibleIf(boolean visible) {
         return LayoutInflaterUtils.visibleIf(visible);
     }
+
+    /** Kotlin's TODO(reason): an operation that is not written. */
+    public static kotlin.NotImplementedError unsupported(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
 }
