@@ -32,6 +32,10 @@ public final class ArgChecks {
         chip.setTextColor(JidExtractor.resolveColor(context, attr, colorId));
     }
 
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
     public static void checkNotNull(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }

@@ -142,4 +142,9 @@ public final class JidExtractor {
     public static int resolveColorAttr(Context context, Resources resources, int attr, int defaultColorId) {
         return resolveColor(context, attr, defaultColorId);
     }
+
+    /** Whether the contact is the user's own. */
+    public static boolean isSelf(ChatHost chatHost, Contact contact) {
+        return chatHost.isMe(contact.jid);
+    }
 }

@@ -357,6 +357,15 @@ public final class ListFactory {
         return new Object[1];
     }
 
+    public static Object[] createObjectArray() {
+        return new Object[2];
+    }
+
+    public static void fillPair(String first, String second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
+
     public static Object[] newArgArray2() {
         return new Object[2];
     }

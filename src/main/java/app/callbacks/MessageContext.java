@@ -7,6 +7,11 @@ import java.util.Locale;
 public interface MessageContext {
     Object formatMessageArg(Contact contact, int index);
 
+    /** Compares names in the user's language. */
+    default java.text.Collator getCollator() {
+        return java.text.Collator.getInstance(Locale.getDefault());
+    }
+
     /** The name the contact is shown under. */
     default String getDisplayName(Contact contact) {
         return contact.displayName;

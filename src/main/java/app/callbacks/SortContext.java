@@ -21,6 +21,11 @@ public class SortContext {
         return context.getResources().getQuantityString(pluralsId, (int) Math.min(count, Integer.MAX_VALUE), args);
     }
 
+    /** The text in Unicode's composed form (NFC), so that equal names compare and sort alike. */
+    public String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
     /** The user's language and country, from the app's configuration. */
     public Locale getLocale() {
         return context.getResources().getConfiguration().getLocales().get(0);

@@ -54,6 +54,9 @@ public class LinkedDeviceEditDeviceActivity extends BaseActivityHandle implement
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == LinkedDevicesSharedViewModel.class) {
+                    return modelClass.cast(new LinkedDevicesSharedViewModel());
+                }
                 return modelClass.cast(new LinkedDeviceEditDeviceViewModel(locator.devicesServer));
             }
         };
