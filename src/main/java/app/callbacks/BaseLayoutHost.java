@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function1;
 public class BaseLayoutHost {
     public final Context context;
     public final ActionLogger actionLogger = new ActionLogger();
+    /** The config flags that choose the layout. */
+    public final AbProps abProps;
     public AsyncBannerData bannerData;
     public boolean bannerShown;
 
     public BaseLayoutHost(Context context) {
         this.context = context;
+        this.abProps = new AbProps(context);
     }
 
     /** Shows the promotion's banner; the function is its dismiss button's. */

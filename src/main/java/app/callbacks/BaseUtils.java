@@ -46,4 +46,8 @@ public final class BaseUtils {
     public static kotlin.NotImplementedError unsupported(String reason) {
         return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
     }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

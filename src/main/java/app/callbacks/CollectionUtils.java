@@ -373,4 +373,8 @@ public final class CollectionUtils {
     public static kotlin.UninitializedPropertyAccessException viewModelNotInitialized() {
         return new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    public static kotlin.reflect.KClass classRef(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -12,4 +12,9 @@ public final class IntMath {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    /** The float rounded to the nearest whole number (halves up). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

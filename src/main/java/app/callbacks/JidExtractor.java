@@ -147,4 +147,8 @@ public final class JidExtractor {
     public static boolean isSelf(ChatHost chatHost, Contact contact) {
         return chatHost.isMe(contact.jid);
     }
+
+    public static android.view.LayoutInflater getLayoutInflater(Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

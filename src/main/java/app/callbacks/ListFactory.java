@@ -430,4 +430,12 @@ public final class ListFactory {
     public static void putInt(Object[] args, int value, int index) {
         args[index] = value;
     }
+
+    public static java.util.ArrayList newListWithCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    public static int toIntValue(Comparable value) {
+        return ((Number) value).intValue();
+    }
 }

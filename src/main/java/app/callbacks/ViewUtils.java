@@ -248,4 +248,9 @@ public final class ViewUtils {
     public static void setFormattedText(Context context, TextView view, Object[] args, int stringId) {
         view.setText(context.getString(stringId, args));
     }
+
+    /** The layout inflated on its own, not yet attached to a parent. */
+    public static View inflate(LayoutInflater inflater, android.content.Context context, int layoutId) {
+        return inflater.inflate(layoutId, null);
+    }
 }

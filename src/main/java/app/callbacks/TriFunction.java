@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** A function of three arguments. */
+public interface TriFunction {
+    Object apply(Object first, Object second, Object third);
+}
