@@ -226,4 +226,9 @@ public final class ArgChecks {
     public static java.util.ArrayList copyToArrayList(java.util.List list) {
         return new java.util.ArrayList(list.size());
     }
+
+    /** Whether the value is there. */
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
 }

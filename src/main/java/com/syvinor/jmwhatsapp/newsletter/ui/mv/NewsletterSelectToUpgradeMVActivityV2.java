@@ -22,6 +22,7 @@ public class NewsletterSelectToUpgradeMVActivityV2 extends InjectableActivity {
     public WaTextView verifiedChannelTitle;
     public ViewModelHolder viewModelHolder;
     public SelectAdapter verifiedSelectAdapter;
+    public SelectAdapter unverifiedSelectAdapter;
 
     public NewsletterSelectToUpgradeMVActivityV2() {
         ActivityCallbackA.register(this, 31);
