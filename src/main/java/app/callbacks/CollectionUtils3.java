@@ -29,6 +29,16 @@ public final class CollectionUtils3 {
         return (com.syvinor.jmwhatsapp.WaTextView) row.findViewById(id);
     }
 
+    /** The image view with the given id in the view. */
+    public static android.widget.ImageView findImageView(View view, int id) {
+        return (android.widget.ImageView) view.findViewById(id);
+    }
+
+    /** The text view with the given id in the view. */
+    public static android.widget.TextView findTextView(View view, int id) {
+        return (android.widget.TextView) view.findViewById(id);
+    }
+
     /** The fragment's inflater, inflating in the fragment's context. */
     public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(fragment.getContext());

@@ -46,6 +46,10 @@ object SetFactory {
         return if (value != 0) 1231 else 1237
     }
 
+    /** The emoji text label with the given id in the view. */
+    @JvmStatic
+    fun findTextEmojiLabel(view: View, id: Int): TextEmojiLabel = view.findViewById(id)
+
     @JvmStatic
     fun goneIfNonZero(value: Int): Int {
         // 8 is View.GONE and 0 is View.VISIBLE.
