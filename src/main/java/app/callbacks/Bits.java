@@ -10,6 +10,13 @@ public final class Bits {
     private Bits() {
     }
 
+    /** Appends the separator and the text to the builder and gives what it holds. */
+    public static String appendWithSeparator(String text, StringBuilder builder, char separator) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static boolean isNonEmpty(java.util.Map map) {
         return !map.isEmpty();
     }

@@ -99,6 +99,17 @@ public final class ListFactory {
         args[index] = value;
     }
 
+    /** A builder that starts with the text. */
+    public static StringBuilder stringBuilderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the text to the builder and gives what it holds. */
+    public static String finishString(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
