@@ -27,6 +27,11 @@ public final class ContactUtils {
     private ContactUtils() {
     }
 
+    /** Removes the key with the editor and applies it. */
+    public static void removeKey(android.content.SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
     public static void setVisibility(View root, int viewId, int visibility) {
         root.findViewById(viewId).setVisibility(visibility);
     }

@@ -21,6 +21,11 @@ public final class JidExtractor {
     private JidExtractor() {
     }
 
+    /** The preferences the store keeps its values in. */
+    public static android.content.SharedPreferences getPrefs(ListExtra store) {
+        return store.preferences;
+    }
+
     /** The colour that the theme gives the attribute, or the colour resource where it gives none. */
     public static int resolveColor(Context context, int attr, int defaultColorId) {
         TypedValue value = new TypedValue();

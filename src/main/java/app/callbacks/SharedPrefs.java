@@ -7,6 +7,11 @@ public final class SharedPrefs {
     SharedPrefs() {
     }
 
+    /** Stores the long under the key in the store's preferences. */
+    public static void putLong(ListExtra store, String key, long value) {
+        store.preferences.edit().putLong(key, value).apply();
+    }
+
     /** The value, or 0 for null. */
     public static int orZero(Integer value) {
         return value != null ? value : 0;
