@@ -217,6 +217,11 @@ public final class ArgChecks {
         map.put(entry.getKey(), entry.getValue());
     }
 
+    /** A new list of the collection's elements. */
+    public static java.util.List copyToList(java.util.Collection values) {
+        return ListUtils.toList(values);
+    }
+
     /** A new, empty list with room for as many items as the given list has, to be filled from it. */
     public static java.util.ArrayList copyToArrayList(java.util.List list) {
         return new java.util.ArrayList(list.size());

@@ -37,4 +37,13 @@ public final class BaseUtils {
     public static boolean hasFlag(BitSet flags, int flag) {
         return flags.get(flag);
     }
+
+    public static int visibleIf(boolean visible) {
+        return LayoutInflaterUtils.visibleIf(visible);
+    }
+
+    /** Kotlin's TODO(reason): an operation that is not written. */
+    public static kotlin.NotImplementedError unsupported(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
 }
