@@ -54,8 +54,12 @@ import shared.LocatorAccess;
  */
 public class NewsletterInfoActivity extends CallbackHost {
     public static final String EXTRA_JID = "newsletter_jid";
+    /** Makes the observer of the user's own status message (NewsletterStatusObserverLookup); injected, none yet. */
+    public app.callbacks.MyStatusMessageObserverFactory myStatusMessageObserverFactory;
     public final Lazy<Object> autoDeleteMediaLayout = LazyKt.lazy(new AutoDeleteMediaLayoutLookup(this));
     public final Lazy<Object> followersTitle = LazyKt.lazy(new NewsletterFollowersTitleLookup(this));
+    /** The observer of the user's own status message, made by the injected factory on first use; nothing reads it yet. */
+    public final Lazy<Object> myStatusMessageObserver = LazyKt.lazy(new app.callbacks.NewsletterStatusObserverLookup(this));
     /** The mute setting that the mute button gives: always muted. */
     public final Lazy<Object> muteForever = LazyKt.lazy(new NewsletterMuteUntilLookup(this));
     /** The stub of the button that hands the channel to an admin. */
