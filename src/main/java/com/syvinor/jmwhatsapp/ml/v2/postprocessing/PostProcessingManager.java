@@ -46,7 +46,7 @@ public class PostProcessingManager {
                     modelDir.mkdirs();
                     FilesKt.writeBytes(model, bytes);
                     downloaded.delete();
-                    return bytes.length;
+                    return model;
                 }, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
@@ -58,7 +58,6 @@ public class PostProcessingManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.L$3 = result;
-        return frame.L$2;
+        return result;
     }
 }
