@@ -266,4 +266,10 @@ public final class ContactUtils {
     public static void putInt(Object key, java.util.HashMap map, int value) {
         map.put(key, value);
     }
+
+    /** The groups' participants manager over the app's group store (a community is one of its communities). */
+    public static CameraController cameraControllerOf(ServiceLocator locator) {
+        GroupStore groupStore = X.AppComponent.of(locator).groupStore;
+        return new CameraController(groupStore, group -> groupStore.getCommunities().contains(group));
+    }
 }

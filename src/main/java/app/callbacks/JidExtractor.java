@@ -112,6 +112,18 @@ public final class JidExtractor {
         return new ActionsHost();
     }
 
+    public static ContactFactory contactFactoryOf(ServiceLocator locator) {
+        return X.AppComponent.of(locator).contactFactory;
+    }
+
+    public static ItemProvider itemProviderOf(ServiceLocator locator) {
+        return new ItemProvider();
+    }
+
+    public static StatusTracker statusTrackerOf(ServiceLocator locator) {
+        return new StatusTracker();
+    }
+
     /** The object the function reference is bound to. */
     public static Object resolveReceiver(android.content.Context context, FunctionReference reference) {
         return reference.receiver;

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Tracks the community picker's status; the picker's view model holds it. */
+public class StatusTracker {
+}
