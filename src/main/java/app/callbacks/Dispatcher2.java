@@ -21,6 +21,10 @@ public class Dispatcher2 {
         post(task);
     }
 
+    public void execute(Runnable task) {
+        post(task);
+    }
+
     /** Runs the task on a second queue, one after another, apart from the main one's tasks. */
     public synchronized void submitAlternate(Runnable task) {
         if (alternate == null) {

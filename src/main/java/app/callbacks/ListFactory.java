@@ -115,6 +115,15 @@ public final class ListFactory {
         return builder.append(suffix).toString();
     }
 
+    public static StringBuilder stringBuilderWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends the three parts in order. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
     public static ArrayList copyOf(List items) {
         return new ArrayList(items);
     }

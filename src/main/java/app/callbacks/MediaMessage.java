@@ -7,15 +7,6 @@ import android.net.Uri;
  * caption, length and what the media holds.
  */
 public class MediaMessage extends SpanState {
-    /** What the media holds: how many items (the cards of a file of contacts, the pages of an album). */
-    public static final class MediaInfo {
-        public final int count;
-
-        public MediaInfo(int count) {
-            this.count = count;
-        }
-    }
-
     public final Uri uri;
     public String caption;
     public MediaInfo mediaInfo;
