@@ -1,0 +1,6 @@
+package app.callbacks;
+
+/** Flags read once and kept. */
+public final class FeatureFlags {
+    public static Boolean cachedValue;
+}
