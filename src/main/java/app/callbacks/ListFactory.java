@@ -99,6 +99,17 @@ public final class ListFactory {
         args[index] = value;
     }
 
+    /** A builder that starts with the text. */
+    public static StringBuilder stringBuilderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the text to the builder and gives what it holds. */
+    public static String finishString(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
@@ -113,10 +124,6 @@ public final class ListFactory {
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
-    }
-
-    public static StringBuilder stringBuilderWith(String start) {
-        return new StringBuilder(start);
     }
 
     /** Appends the three parts in order. */
