@@ -126,6 +126,11 @@ public final class ListFactory {
         return builder.append(suffix).toString();
     }
 
+    /** Appends the three parts in order. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
     public static ArrayList copyOf(List items) {
         return new ArrayList(items);
     }
