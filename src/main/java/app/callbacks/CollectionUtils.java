@@ -373,4 +373,9 @@ public final class CollectionUtils {
     public static kotlin.UninitializedPropertyAccessException viewModelNotInitialized() {
         return new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    /** The service's key: its Kotlin class. */
+    public static kotlin.reflect.KClass getService(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
 }

@@ -120,4 +120,9 @@ public final class Resources2 {
     public static ObservableValue newObservableValue() {
         return new ObservableValue();
     }
+
+    /** The class's Kotlin class, the key that objects are kept under. */
+    public static kotlin.reflect.KClass getKey(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
 }

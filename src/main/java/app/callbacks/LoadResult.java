@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A load's result, as a presenter's state keeps it. */
+public class LoadResult {
+}

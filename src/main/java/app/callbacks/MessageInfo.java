@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A message's info, as a message's pair (`MessageInfoPair`) holds it. */
+public class MessageInfo {
+}
