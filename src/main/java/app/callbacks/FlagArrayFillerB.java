@@ -26,4 +26,9 @@ public final class FlagArrayFillerB {
         array[5] = third;
         array[6] = fourth;
     }
+
+    /** Appends the two last parts and gives the whole text. */
+    public static String finishWith(String first, String last, StringBuilder builder) {
+        return builder.append(first).append(last).toString();
+    }
 }

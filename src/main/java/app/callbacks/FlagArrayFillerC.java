@@ -27,4 +27,9 @@ public final class FlagArrayFillerC {
         args.putString("jid", jid == null ? null : jid.getRawString());
         fragment.setArguments(args);
     }
+
+    /** A query's start: the prefix, the columns, FROM the table, then the suffix. */
+    public static StringBuilder newBuilder4(String prefix, String columns, String table, String suffix) {
+        return new StringBuilder(prefix).append(columns).append(" FROM ").append(table).append(suffix);
+    }
 }

@@ -421,4 +421,13 @@ public final class ListFactory {
     public static void putInt(Object[] args, int value, int index) {
         args[index] = value;
     }
+
+    /** Appends the three parts in order. */
+    public static void appendThree(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }
