@@ -33,4 +33,9 @@ public final class IteratorFactory {
     public static int lengthOf(String value) {
         return value == null ? 0 : value.length();
     }
+
+    /** The JSON object's keys. */
+    public static java.util.Iterator<String> keys(org.json.JSONObject object) {
+        return object.keys();
+    }
 }

@@ -125,4 +125,8 @@ public final class Resources2 {
     public static kotlin.reflect.KClass getKey(Class cls) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
     }
+
+    public static org.json.JSONObject newJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }
