@@ -10,6 +10,13 @@ public final class Bits {
     private Bits() {
     }
 
+    /** Appends the separator and the text to the builder and gives what it holds. */
+    public static String appendWithSeparator(String text, StringBuilder builder, char separator) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
+
     /** Each value must be there. */
     public static void requireAll(Object first, Object second, Object third) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(first);

@@ -27,6 +27,11 @@ public final class ContactUtils {
     private ContactUtils() {
     }
 
+    /** Removes the key with the editor and applies it. */
+    public static void removeKey(android.content.SharedPreferences.Editor editor, String key) {
+        editor.remove(key).apply();
+    }
+
     public static void setVisibility(View root, int viewId, int visibility) {
         root.findViewById(viewId).setVisibility(visibility);
     }
@@ -265,5 +270,11 @@ public final class ContactUtils {
     /** Puts the int, boxed, into the map under the key. */
     public static void putInt(Object key, java.util.HashMap map, int value) {
         map.put(key, value);
+    }
+
+    /** The groups' participants manager over the app's group store (a community is one of its communities). */
+    public static CameraController cameraControllerOf(ServiceLocator locator) {
+        GroupStore groupStore = X.AppComponent.of(locator).groupStore;
+        return new CameraController(groupStore, group -> groupStore.getCommunities().contains(group));
     }
 }

@@ -21,6 +21,11 @@ public final class JidExtractor {
     private JidExtractor() {
     }
 
+    /** The preferences the store keeps its values in. */
+    public static android.content.SharedPreferences getPrefs(ListExtra store) {
+        return store.preferences;
+    }
+
     /** The colour that the theme gives the attribute, or the colour resource where it gives none. */
     public static int resolveColor(Context context, int attr, int defaultColorId) {
         TypedValue value = new TypedValue();
@@ -110,6 +115,18 @@ public final class JidExtractor {
 
     public static ActionsHost getActionsHost(ServiceLocator locator) {
         return new ActionsHost();
+    }
+
+    public static ContactFactory contactFactoryOf(ServiceLocator locator) {
+        return X.AppComponent.of(locator).contactFactory;
+    }
+
+    public static ItemProvider itemProviderOf(ServiceLocator locator) {
+        return new ItemProvider();
+    }
+
+    public static StatusTracker statusTrackerOf(ServiceLocator locator) {
+        return new StatusTracker();
     }
 
     /** The object the function reference is bound to. */
