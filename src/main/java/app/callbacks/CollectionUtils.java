@@ -377,4 +377,9 @@ public final class CollectionUtils {
     public static kotlin.reflect.KClass classRef(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The service's key: its Kotlin class. */
+    public static kotlin.reflect.KClass getService(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
 }

@@ -99,6 +99,17 @@ public final class ListFactory {
         args[index] = value;
     }
 
+    /** A builder that starts with the text. */
+    public static StringBuilder stringBuilderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the text to the builder and gives what it holds. */
+    public static String finishString(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
@@ -113,6 +124,11 @@ public final class ListFactory {
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
+    }
+
+    /** Appends the three parts in order. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
     }
 
     public static ArrayList copyOf(List items) {
@@ -437,5 +453,14 @@ public final class ListFactory {
 
     public static int toIntValue(Comparable value) {
         return ((Number) value).intValue();
+    }
+
+    /** Appends the three parts in order. */
+    public static void appendThree(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder(text);
     }
 }
