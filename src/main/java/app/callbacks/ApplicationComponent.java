@@ -18,6 +18,10 @@ public class ApplicationComponent {
     public final DependencyProvider communityManagerProvider;
     public final DependencyProvider newsletterManagerProvider;
     private final DependencyProvider membershipStoreProvider;
+    public final DependencyProvider configStoreProvider;
+    public final DependencyProvider configHolderProvider;
+    public final DependencyProvider userNoticeStoreProvider = UserNoticeManagerStore::new;
+    public final DependencyProvider messageContextProvider;
 
     public ApplicationComponent(ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
@@ -33,6 +37,9 @@ public class ApplicationComponent {
         CommunityManager communityManager = new CommunityManager();
         communityManagerProvider = () -> communityManager;
         newsletterManagerProvider = () -> new NewsletterManager(locator.channelsServer);
+        configStoreProvider = () -> locator.abProps;
+        configHolderProvider = () -> new ConfigHolder(locator.abProps);
+        messageContextProvider = () -> ResourceUtils.getMessageContext(this);
     }
 
     public static DependencyProvider getMembershipStoreProvider(ApplicationComponent component) {

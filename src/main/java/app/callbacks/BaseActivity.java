@@ -12,6 +12,10 @@ public class BaseActivity extends WaBaseActivity {
     public AbProps abProps;
     /** The config flags, under the name the channel screens' handlers read them by. */
     public AbProps callConfig;
+    /** The device's connection, the logger and the values' type, as the screens' helpers take them. */
+    public Connectivity connectivity;
+    public final AppLogger logger = new AppLogger();
+    public ValueType valueType;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -20,6 +24,7 @@ public class BaseActivity extends WaBaseActivity {
         abProps = flags;
         callConfig = flags;
         serverProps = new ServerProps(this);
+        connectivity = new ConnectivityMonitor(this);
     }
 
     @Override

@@ -6,13 +6,14 @@ import android.net.NetworkInfo;
 import android.widget.Toast;
 
 /** Whether the device has a network connection now. */
-public class ConnectivityMonitor implements _0xs {
+public class ConnectivityMonitor implements _0xs, Connectivity {
     private final Context context;
 
     public ConnectivityMonitor(Context context) {
         this.context = context;
     }
 
+    @Override
     public boolean isAvailable() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;

@@ -11,10 +11,12 @@ import com.lanvedor.jid.DeviceJid;
 import com.syvinor.jmwhatsapp.R;
 
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.LazyDependency;
 import app.callbacks.LinkedDeviceEditFinishAction;
 import app.callbacks.LinkedDeviceEditViewModelProvider;
 import app.callbacks.LinkedDeviceNicknameSaveAction;
 import app.callbacks.ServiceLocator;
+import app.callbacks.SmbMDExtensionUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,6 +31,10 @@ public class LinkedDeviceEditDeviceActivity extends BaseActivityHandle implement
     public static final String EXTRA_DEVICE_JID = "device_jid";
     public final Lazy<Object> viewModelLazy = LazyKt.lazy(new LinkedDeviceEditViewModelProvider(this));
     public DeviceJid deviceJid;
+    /** The business app's injected helpers, which its edit helper (LinkedDeviceEditHelperFactory) takes. */
+    public LazyDependency smbStrings;
+    public LazyDependency subscriptionManager;
+    public SmbMDExtensionUtils smbMDExtensionUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** What gives a media pipeline its frames. */
+public interface FrameSource {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A media transcoding pipeline, which its steps (PipelineStep) belong to. */
+public class MediaPipeline {
+}

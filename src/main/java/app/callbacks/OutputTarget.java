@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Where a media pipeline writes its output. */
+public interface OutputTarget {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A media pipeline's configuration. */
+public interface PipelineConfig {
+}
