@@ -29,6 +29,13 @@ public class AppDependencies {
     private final ExtensionsLibraryHolder paymentsExtensionsLibraryProvider = new ExtensionsLibraryHolder();
     private StrawberryTosUpdateBannerFactory strawberryTosUpdateBannerFactory;
     private SubscriptionWarningBannerFactory subscriptionWarningBannerFactory;
+    private SmbConfig smbPrimaryConfig;
+    private SmbConfig smbSecondaryConfig;
+    private SmbLoggingStore smbLoggingStore;
+    private ContextHolder contextHolder;
+    private AccountSwitchingFileManager fileStore;
+    /** The server's time as it was last told; null until the server tells one. */
+    public ServerClock serverClock;
 
     public AppDependencies(ServiceLocator locator) {
         this.locator = locator;
@@ -289,5 +296,56 @@ public class AppDependencies {
             }
             return subscriptionWarningBannerFactory;
         };
+    }
+
+    public static ServerClock getServerClock(AppDependencies dependencies) {
+        return dependencies.serverClock;
+    }
+
+    public static ResourceWrapper getResourceWrapper(AppDependencies dependencies) {
+        return new ResourceWrapper(dependencies.locator.context);
+    }
+
+    public static SmbConfig getSmbPrimaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbPrimaryConfig == null) {
+            dependencies.smbPrimaryConfig = new SmbConfig();
+        }
+        return dependencies.smbPrimaryConfig;
+    }
+
+    public static SmbConfig getSmbSecondaryConfig(AppDependencies dependencies) {
+        if (dependencies.smbSecondaryConfig == null) {
+            dependencies.smbSecondaryConfig = new SmbConfig();
+        }
+        return dependencies.smbSecondaryConfig;
+    }
+
+    public static SmbLoggingStore getSmbLoggingStore(AppDependencies dependencies) {
+        if (dependencies.smbLoggingStore == null) {
+            dependencies.smbLoggingStore = new SmbLoggingStore();
+        }
+        return dependencies.smbLoggingStore;
+    }
+
+    /** Whether the device is online. */
+    public static ConnectivityStore getConnectivityStore(AppDependencies dependencies) {
+        return dependencies.locator.connectivityMonitor;
+    }
+
+    /** The application's context. */
+    public static ContextHolder getContextHolder(AppDependencies dependencies) {
+        if (dependencies.contextHolder == null) {
+            dependencies.contextHolder = new ContextHolder(new HostContext(dependencies.locator.context)) {
+            };
+        }
+        return dependencies.contextHolder;
+    }
+
+    /** The accounts' files. */
+    public static AccountSwitchingFileManager getFileStore(AppDependencies dependencies) {
+        if (dependencies.fileStore == null) {
+            dependencies.fileStore = new AccountSwitchingFileManager(new ListHost(dependencies.locator.context));
+        }
+        return dependencies.fileStore;
     }
 }
