@@ -560,13 +560,13 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ItemAnimator {
     }
 
-    public final class State {
+    public final class State implements app.callbacks.RecyclerState {
         public int getItemCount() {
             return A0G != null ? A0G.getItemCount() : 0;
         }
     }
 
-    public static class LayoutParams extends MarginLayoutParams {
+    public static class LayoutParams extends app.callbacks.ItemLayoutParams {
         ViewHolder holder;
 
         public LayoutParams(int width, int height) {
@@ -587,6 +587,11 @@ public class RecyclerView extends ViewGroup {
 
         public int getViewLayoutPosition() {
             return getViewAdapterPosition();
+        }
+
+        @Override
+        public int getItemPosition() {
+            return getViewLayoutPosition();
         }
     }
 }

@@ -92,4 +92,9 @@ public class ContactFactory extends ContactStore {
     public Contact getContact(Jid2 jid) {
         return getContact((Jid) jid);
     }
+
+    /** The contact for a jid (create's name for getContact). */
+    public Contact create(Object jid) {
+        return getContact((Jid) jid);
+    }
 }

@@ -18,6 +18,8 @@ public class GraphNode {
     public SelfieView selfieView;
     public Context host;
     public boolean flagged;
+    /** As the selfie view provider, its config. */
+    public SelfieViewConfig config = new SelfieViewConfig();
 
     /** The activity that the host context belongs to, or null. */
     public static Activity getActivity(Context host, GraphNode provider) {
