@@ -226,4 +226,13 @@ public final class ArgChecks {
     public static java.util.ArrayList copyToArrayList(java.util.List list) {
         return new java.util.ArrayList(list.size());
     }
+
+    /** The view's layout params, margin ones (a view without any fails as Kotlin's cast does). */
+    public static android.view.ViewGroup.MarginLayoutParams marginLayoutParamsOf(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            throw new NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams");
+        }
+        return (android.view.ViewGroup.MarginLayoutParams) params;
+    }
 }

@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static boolean contentDeepEquals(Object[] a, Object[] b) {
         return Arrays.deepEquals(a, b);
     }
+
+    /** The array's values as a set, in their order. */
+    public static java.util.Set<String> toSet(String[] values) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(values));
+    }
 }

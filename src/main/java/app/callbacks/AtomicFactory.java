@@ -45,4 +45,15 @@ public final class AtomicFactory {
             }
         }).get(com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel.class);
     }
+
+    /** The fun stickers sheet's view model (funStickersViewModel). */
+    public static com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel getViewModel(
+            com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet sheet) {
+        return funStickersViewModel(sheet);
+    }
+
+    /** The pair's second value, an int. */
+    public static int secondAsInt(ActionHandler pair) {
+        return ((Number) pair.second).intValue();
+    }
 }

@@ -194,4 +194,9 @@ public final class CollectionExtensions {
     public static ChatState nextItem(Iterator iterator) {
         return (ChatState) iterator.next();
     }
+
+    /** The value, a set. */
+    public static java.util.Set asSet(Object value) {
+        return (java.util.Set) value;
+    }
 }

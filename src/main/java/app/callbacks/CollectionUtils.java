@@ -373,4 +373,9 @@ public final class CollectionUtils {
     public static kotlin.UninitializedPropertyAccessException viewModelNotInitialized() {
         return new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
+
+    /** An empty set. */
+    public static Set emptySet() {
+        return java.util.Collections.emptySet();
+    }
 }

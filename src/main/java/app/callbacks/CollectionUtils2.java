@@ -111,4 +111,13 @@ public final class CollectionUtils2 {
     public static List wrapValue(Object value) {
         return Collections.singletonList(value);
     }
+
+    public static Iterator iteratorOf(Iterable values) {
+        return values.iterator();
+    }
+
+    /** The fragment's resources. */
+    public static Resources resourcesOf(Fragment fragment) {
+        return fragment.getResources();
+    }
 }

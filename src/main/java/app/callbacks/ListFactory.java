@@ -107,7 +107,7 @@ public final class ListFactory {
         return new StringBuilder();
     }
 
-    public static List newList() {
+    public static ArrayList newList() {
         return new ArrayList();
     }
 

@@ -6,12 +6,13 @@ import android.widget.TextView;
 /** A short message at the foot of a screen's view, shown once until it is dismissed. */
 public class Snackbar {
     private final ViewGroup parent;
-    private final TextView view;
+    public final TextView view;
 
     public Snackbar(ViewGroup parent, CharSequence text) {
         this.parent = parent;
         this.view = new TextView(parent.getContext());
         view.setText(text);
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setOnClickListener(clicked -> dismiss());
     }
 

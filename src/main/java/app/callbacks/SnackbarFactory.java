@@ -25,6 +25,10 @@ public class SnackbarFactory extends Snackbar {
         return new SnackbarFactory((ViewGroup) view, text, duration);
     }
 
+    public static SnackbarFactory make(View view, int textId, int duration) {
+        return make(view, view.getResources().getText(textId), duration);
+    }
+
     @Override
     public void show() {
         super.show();

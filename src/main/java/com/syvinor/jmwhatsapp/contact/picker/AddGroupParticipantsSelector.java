@@ -31,4 +31,8 @@ public class AddGroupParticipantsSelector extends UpdatesHost {
     public app.callbacks.CommunityMemberAddUtilsFactory communityMemberAddUtilsFactory;
     /** The contact loaders injected into the selector, by their class's name. */
     public java.util.Map<String, Object> contactsLoaderMap;
+    /** The contact loaders that the intent's "contacts_loader_keys" name (SelectedContactsProvider). */
+    public app.callbacks.ContactsLoaderFactory contactsLoaderFactory;
+    /** The loaders used where the intent names none: the supported ones of the injected map. */
+    public final kotlin.Lazy<Object> selectedContacts = kotlin.LazyKt.lazy(new app.callbacks.ContactsLoaderFilterProvider(this));
 }

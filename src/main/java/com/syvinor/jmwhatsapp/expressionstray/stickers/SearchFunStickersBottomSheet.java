@@ -61,6 +61,11 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
     public View retryButton;
     public IWamDelegate wamDelegate = new IWamDelegate();
     public GenAiPrivacyLauncher genAiPrivacyLauncher;
+    /** The layout that the sheet's snackbars show in, where it has one (SearchSnackbar). */
+    public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    /** Told of a sticker pack picked for the query (SearchStickersObserver), with the number of stickers to show. */
+    public app.callbacks.StickerObserverSet stickerObservers;
+    public Integer stickerLimit;
 
     @Override
     public View A1K(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {

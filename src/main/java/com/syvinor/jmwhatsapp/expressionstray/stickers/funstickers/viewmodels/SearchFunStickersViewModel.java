@@ -52,7 +52,7 @@ public class SearchFunStickersViewModel extends ViewModel {
     private final WaWorkers workers;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The latest prompt asked; an older request's answer is dropped. */
-    private String asked;
+    public String query;
     /** Whether the field takes the prompt asked once its stickers come. */
     private boolean replaceQuery;
 
@@ -71,7 +71,7 @@ public class SearchFunStickersViewModel extends ViewModel {
 
     /** Back to the rolling prompt: nothing asked. */
     public void reset() {
-        asked = null;
+        query = null;
         stickers.setValue(null);
         state.setValue(FunStickersInitial.INSTANCE);
     }
@@ -114,7 +114,7 @@ public class SearchFunStickersViewModel extends ViewModel {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
-                viewModel.asked = query;
+                viewModel.query = query;
                 viewModel.state.setValue(FilteredStickersLoading.INSTANCE);
                 frame.L$0 = query;
                 frame.I$0 = viewModel.replaceQuery ? 1 : 0;
@@ -137,7 +137,7 @@ public class SearchFunStickersViewModel extends ViewModel {
             case 1:
                 ResultKt.throwOnFailure(frame.result);
                 String wanted = (String) frame.L$0;
-                if (!wanted.equals(viewModel.asked)) {
+                if (!wanted.equals(viewModel.query)) {
                     return null;
                 }
                 if (frame.result instanceof Exception) {
@@ -165,13 +165,13 @@ public class SearchFunStickersViewModel extends ViewModel {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
-                if (viewModel.asked == null) {
+                if (viewModel.query == null) {
                     return null;
                 }
                 viewModel.replaceQuery = false;
-                frame.L$0 = viewModel.asked;
+                frame.L$0 = viewModel.query;
                 frame.label = 1;
-                outcome = searchFunStickers(viewModel, viewModel.asked, frame);
+                outcome = searchFunStickers(viewModel, viewModel.query, frame);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
