@@ -235,4 +235,9 @@ public final class ArgChecks {
         }
         return (android.view.ViewGroup.MarginLayoutParams) params;
     }
+
+    /** Whether the value is there. */
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
 }

@@ -378,4 +378,9 @@ public final class CollectionUtils {
     public static Set emptySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** The service's key: its Kotlin class. */
+    public static kotlin.reflect.KClass getService(Class cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
 }

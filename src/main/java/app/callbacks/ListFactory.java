@@ -99,6 +99,17 @@ public final class ListFactory {
         args[index] = value;
     }
 
+    /** A builder that starts with the text. */
+    public static StringBuilder stringBuilderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the text to the builder and gives what it holds. */
+    public static String finishString(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
@@ -113,6 +124,11 @@ public final class ListFactory {
 
     public static String appendAndBuild(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
+    }
+
+    /** Appends the three parts in order. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
     }
 
     public static ArrayList copyOf(List items) {
@@ -411,5 +427,23 @@ public final class ListFactory {
     /** VISIBLE for a nonzero flag, GONE for 0. */
     public static int visibleIf(int flag) {
         return flag != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    /** Room for one format argument. */
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    public static void putInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    /** Appends the three parts in order. */
+    public static void appendThree(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The wrapper that a layout node is laid out in. */
-public class NodeOwner {
-}
