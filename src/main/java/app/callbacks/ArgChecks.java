@@ -231,6 +231,15 @@ public final class ArgChecks {
         return new java.util.ArrayList(list.size());
     }
 
+    /** The view's layout params, margin ones (a view without any fails as Kotlin's cast does). */
+    public static android.view.ViewGroup.MarginLayoutParams marginLayoutParamsOf(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            throw new NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams");
+        }
+        return (android.view.ViewGroup.MarginLayoutParams) params;
+    }
+
     /** Whether the value is there. */
     public static boolean isNonNull(Object value) {
         return value != null;

@@ -378,6 +378,11 @@ public final class CollectionUtils {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** An empty set. */
+    public static Set emptySet() {
+        return java.util.Collections.emptySet();
+    }
+
     /** The service's key: its Kotlin class. */
     public static kotlin.reflect.KClass getService(Class cls) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
