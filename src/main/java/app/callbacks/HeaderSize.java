@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The size of a text layout's header. */
+public enum HeaderSize {
+    SMALL,
+    MEDIUM
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The design system's text layout's size, which picks its header's size. */
+public enum LayoutSize {
+    SMALL,
+    MEDIUM
+}
