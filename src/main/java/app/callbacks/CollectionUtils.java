@@ -374,6 +374,10 @@ public final class CollectionUtils {
         return new kotlin.UninitializedPropertyAccessException("lateinit property viewModel has not been initialized");
     }
 
+    public static kotlin.reflect.KClass classRef(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
     /** The service's key: its Kotlin class. */
     public static kotlin.reflect.KClass getService(Class cls) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);

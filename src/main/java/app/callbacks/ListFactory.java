@@ -373,6 +373,15 @@ public final class ListFactory {
         return new Object[1];
     }
 
+    public static Object[] createObjectArray() {
+        return new Object[2];
+    }
+
+    public static void fillPair(String first, String second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
+
     public static Object[] newArgArray2() {
         return new Object[2];
     }
@@ -436,6 +445,14 @@ public final class ListFactory {
 
     public static void putInt(Object[] args, int value, int index) {
         args[index] = value;
+    }
+
+    public static java.util.ArrayList newListWithCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    public static int toIntValue(Comparable value) {
+        return ((Number) value).intValue();
     }
 
     /** Appends the three parts in order. */
