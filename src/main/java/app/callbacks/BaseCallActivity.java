@@ -38,6 +38,12 @@ public class BaseCallActivity extends UpdatesHost {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** Shows the error message in a dialog. */
+    public void showErrorDialog(int messageId) {
+        new android.app.AlertDialog.Builder(this).setMessage(messageId)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+
     /** Shows a short notice at the bottom of the screen. */
     public void showNotice(int messageId) {
         errorBanner.show(getString(messageId), SnackbarFactory.LENGTH_SHORT);

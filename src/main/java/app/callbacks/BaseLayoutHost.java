@@ -10,6 +10,8 @@ public class BaseLayoutHost {
     public final ActionLogger actionLogger = new ActionLogger();
     public AsyncBannerData bannerData;
     public boolean bannerShown;
+    /** The stub of the call peer's view (PeerViewHolderLambda). */
+    public LazyValue viewStub;
 
     public BaseLayoutHost(Context context) {
         this.context = context;

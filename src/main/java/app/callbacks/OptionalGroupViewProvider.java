@@ -14,7 +14,7 @@ public final class OptionalGroupViewProvider extends AbstractLambda implements Z
     public Object invoke() {
         // Returns null unless groupEnabled holds true; otherwise each call wraps the fragment's
         // group in a new view.
-        boolean enabled = LayoutInflaterUtils.isTrue(owner.groupEnabled);
+        boolean enabled = ListFactory.isTrue(owner.groupEnabled);
         OptionalGroupView view = null;
         if (enabled) {
             ViewGroup group = OptionalGroupFragment.getGroupView(owner);

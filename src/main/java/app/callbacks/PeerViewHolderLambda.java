@@ -14,7 +14,7 @@ public final class PeerViewHolderLambda extends LambdaBase implements ZeroArgFun
     @Override
     public Object invoke() {
         // The holder wraps whatever view requireView yields for the stub.
-        View view = (View) ActivityUtils.requireView(host.viewStub);
+        View view = ViewStubHolder.getInflatedView(host.viewStub);
         return new PeerViewHolder(view);
     }
 }

@@ -20,7 +20,7 @@ public final class PinInChatExpirationMessageKey extends LambdaBase implements Z
         Bundle bundle = ((ActivityHost2) this.fragment).arguments;
         // A missing bundle and an unreadable key both produce null here and end in the same
         // exception below.
-        MessageKey messageKey = bundle != null ? BundleReader.readMessageKey(bundle, "") : null;
+        MessageKey messageKey = bundle != null ? BundleReader.getMessageKey(bundle, "") : null;
         if (messageKey != null) {
             return messageKey;
         }
