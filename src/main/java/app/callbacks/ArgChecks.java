@@ -32,6 +32,10 @@ public final class ArgChecks {
         chip.setTextColor(JidExtractor.resolveColor(context, attr, colorId));
     }
 
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
     public static void checkNotNull(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, String.valueOf(index));
     }
@@ -225,6 +229,15 @@ public final class ArgChecks {
     /** A new, empty list with room for as many items as the given list has, to be filled from it. */
     public static java.util.ArrayList copyToArrayList(java.util.List list) {
         return new java.util.ArrayList(list.size());
+    }
+
+    /** The view's layout params, margin ones (a view without any fails as Kotlin's cast does). */
+    public static android.view.ViewGroup.MarginLayoutParams marginLayoutParamsOf(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            throw new NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.MarginLayoutParams");
+        }
+        return (android.view.ViewGroup.MarginLayoutParams) params;
     }
 
     /** Whether the value is there. */

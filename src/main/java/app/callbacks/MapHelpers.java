@@ -11,4 +11,9 @@ public final class MapHelpers {
     public static int mapCapacity(Collection values) {
         return CapacityUtils.mapCapacity(values);
     }
+
+    /** The map's value for the key. */
+    public static Object getByKey(java.util.Map map, int key) {
+        return map.get(key);
+    }
 }
