@@ -12,6 +12,8 @@ public class BaseLayoutHost {
     public final AbProps abProps;
     public AsyncBannerData bannerData;
     public boolean bannerShown;
+    /** The stub of the call peer's view (PeerViewHolderLambda). */
+    public LazyValue viewStub;
 
     public BaseLayoutHost(Context context) {
         this.context = context;
