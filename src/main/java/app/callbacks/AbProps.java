@@ -38,6 +38,13 @@ public class AbProps extends AbExperiments implements _0xQ, ConfigValues {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
+    /** A flag's stored text (a JSON config, say), or else its number as text. */
+    @Override
+    public String getString(int flag) {
+        Object value = values.getAll().get(String.valueOf(flag));
+        return value instanceof String ? (String) value : super.getString(flag);
+    }
+
     /** getBoolean under the short name some readers use. */
     public boolean getBool(int flag) {
         return getBoolean(flag);
