@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** Whether the device is online, as the sessions' manager takes it (ConnectivityMonitor). */
-public interface ConnectivityStore {
+/** Whether the device is online (Connectivity), under the name the sessions' manager takes it by. */
+public interface ConnectivityStore extends Connectivity {
 }
