@@ -2,7 +2,7 @@ package app.callbacks;
 
 import X._02n;
 
-/** The default focus policy: a focusable node takes focus in and outside touch mode. */
+/** The default focus policy: given the input mode, a focusable node takes focus in and outside touch mode. */
 public final class DefaultPolicy implements _02n {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
 
@@ -10,7 +10,7 @@ public final class DefaultPolicy implements _02n {
     }
 
     @Override
-    public boolean canFocus(boolean inTouchMode) {
-        return true;
+    public Object invoke(Object inputMode) {
+        return Boolean.TRUE;
     }
 }

@@ -13,4 +13,9 @@ public final class MessageKeyTimestamps {
     public static long getTimestamp(Object value, MessageKey key) {
         return toTimestamp(value, key);
     }
+
+    /** The two ints packed in a long: the first in the high half, the second in the low one. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }
