@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The key of a message: the chat it belongs to, whether the user sent it, and its id there. */
-public class MessageKey {
+public class MessageKey extends CallOutcome {
     public final Jid2 jid;
     public final boolean fromMe;
     public final String id;
@@ -17,6 +17,7 @@ public class MessageKey {
     }
 
     public MessageKey(Jid2 jid, boolean fromMe, String id) {
+        super(!fromMe, null);
         this.jid = jid;
         this.fromMe = fromMe;
         this.id = id;

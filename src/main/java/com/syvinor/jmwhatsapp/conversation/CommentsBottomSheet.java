@@ -3,20 +3,19 @@ package com.syvinor.jmwhatsapp.conversation;
 import android.view.View;
 
 import app.callbacks.AbProps;
+import app.callbacks.ActivityHost2;
 import app.callbacks.CommentsViewModelFactory;
 import app.callbacks.ConnectivityMonitor;
 import app.callbacks.LoggerStore;
 import app.callbacks.UpdatesHandler;
 
-import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
-
 import kotlin.Lazy;
 
 /**
- * One of the app's bottom sheets; the design-system sheet gives it its theme, layout and height.
- * It shows the comments on a channel message, with the objects its view model is made from.
+ * The sheet of the comments on a channel message, with the objects its view model is made from: the
+ * app's fragment (`ActivityHost2`), as its key's reader takes its arguments.
  */
-public class CommentsBottomSheet extends WDSBottomSheetDialogFragment {
+public class CommentsBottomSheet extends ActivityHost2 {
     public AbProps abProps;
     public ConnectivityMonitor connectivityMonitor;
     public UpdatesHandler updatesHandler;
