@@ -16,6 +16,8 @@ public class Message extends ChatMessage implements _19e {
     public int type;
     public String text;
     public final CallOutcome callOutcome;
+    /** Whether the message is hidden from the chat; nothing hides one yet. */
+    public boolean isHidden;
     /** The message's place in its chat's order (its row id). */
     public long sortId;
 
