@@ -1,17 +1,9 @@
 package app.callbacks;
 
-/** A message whose text is made from values bound at show time (a length of time). */
-public class BoundTextMessage extends Message {
-    public final String template;
-    public final long seconds;
-
-    public BoundTextMessage(String template, long seconds) {
-        this.template = template;
-        this.seconds = seconds;
-    }
-
-    /** The template with the length formatted in place of its %s. */
-    public String bindText(DurationFormatter formatter) {
-        return String.format(template, formatter.format(seconds));
-    }
+/**
+ * A message that makes its own text from values bound at show time (a length of time, through the
+ * duration formatter). The message status icon is picked by the kind of such a message.
+ */
+public interface BoundTextMessage {
+    String bindText(DurationFormatter formatter);
 }
