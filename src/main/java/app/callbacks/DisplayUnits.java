@@ -17,4 +17,9 @@ public final class DisplayUnits {
             attrs.recycle();
         }
     }
+
+    /** Density-independent pixels as whole pixels, rounded. */
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

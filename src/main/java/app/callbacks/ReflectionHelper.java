@@ -47,6 +47,11 @@ public final class ReflectionHelper {
         return resolveColor(themeContext, context, attr, colorId);
     }
 
+    /** The same, where the caller hands the view's resources: the theme's colour, else the fallback. */
+    public static int resolveThemedColor(Context themeContext, android.content.res.Resources resources, int attr, int colorId) {
+        return JidExtractor.resolveColor(themeContext, attr, colorId);
+    }
+
     // The application's objects, as the view-model factories look them up.
 
     public static UserNoticeManagerStore getUserNoticeManagerStore(ApplicationComponent component) {
