@@ -57,7 +57,7 @@ public class AbProps extends AbExperiments implements _0xQ, ConfigValues {
 
     /** A flag's stored value: the number it was stored as, or else whether it is on. */
     @Override
-    public Object getValue(int flag) {
+    public Object getStoredValue(int flag) {
         Object value = values.getAll().get(String.valueOf(flag));
         return value instanceof Number ? value : Boolean.valueOf(getBoolean(flag));
     }

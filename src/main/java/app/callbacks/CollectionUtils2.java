@@ -82,7 +82,7 @@ public final class CollectionUtils2 {
 
     /** A flag's value, boxed, as the config stored it: a number, or else on or off (off where never stored). */
     public static Object getConfigValue(ConfigStore config, int flag) {
-        return config.getValue(flag);
+        return config.getStoredValue(flag);
     }
 
     public static ConnectivityMonitor collectionHelper(ServiceLocator locator) {

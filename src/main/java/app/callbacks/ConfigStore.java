@@ -10,7 +10,12 @@ public abstract class ConfigStore implements AbCompat {
     public abstract long getLong(int flag);
 
     /** A flag's value as the config stored it: a number, or else on or off (a flag never stored is off). */
-    public abstract Object getValue(int flag);
+    public abstract Object getStoredValue(int flag);
+
+    /** A flag's number (a limit the readers compare a count with); a flag never stored is 0. */
+    public int getValue(int flag) {
+        return getInt(flag);
+    }
 
     /** A flag's value as its text. */
     public String getString(int flag) {

@@ -51,7 +51,7 @@ public final class ResourceUtils {
 
     /** A config flag's value, boxed, as the config stored it: a number, or else on or off. */
     public static Object getAbPropsValue(ConfigStore config, int flag) {
-        return config.getValue(flag);
+        return config.getStoredValue(flag);
     }
 
     public static ContactPresenter getContactPresenter(ServiceLocator locator) {
