@@ -31,6 +31,8 @@ public class SetUsernameBottomSheet extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         UsernameViewModel model = (UsernameViewModel) viewModel.getValue();
         model.server = LocatorAccess.getServiceLocator(requireContext()).accessors.usernameServer;
+        // The model is the activity's: a sheet opened again starts from no name, not from the last one saved.
+        model.onUsernameChanged("");
         EditText input = view.findViewById(R.id.username_input);
         TextView status = view.findViewById(R.id.username_status);
         View save = view.findViewById(R.id.username_save);

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,6 +56,13 @@ public class SetUsernameTest {
         awaitAnswer(profile, UsernameViewModel.AVAILABLE);
         assertEquals("@alice.b", row.getText().toString());
         assertFalse(sheet.isAdded());
+
+        // The name set, the sheet opens again for another.
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet again = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        assertTrue(again != null && again.isAdded());
+        assertEquals("Pick a username that others can find you by", ((TextView) again.getView().findViewById(R.id.username_status)).getText().toString());
     }
 
     /** Runs the main thread until the server's answer has come back to it: the state is no longer the one given. */
