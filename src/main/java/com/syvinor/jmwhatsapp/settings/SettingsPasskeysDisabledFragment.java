@@ -36,9 +36,15 @@ public class SettingsPasskeysDisabledFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        launch((scope, continuation) -> loadPasskeys(this, continuation));
         view.findViewById(R.id.passkeys_create).setOnClickListener(
                 button -> requireActivity().startActivity(new Intent(requireContext(), PasskeyCreateEducationScreen.class)));
+    }
+
+    /** Reads the passkeys each time the page shows, so that one made meanwhile shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        launch((scope, continuation) -> loadPasskeys(this, continuation));
     }
 
     public SettingsPasskeysViewModel getViewModel() {

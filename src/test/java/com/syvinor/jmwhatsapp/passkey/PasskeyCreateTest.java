@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 
 /** Settings' passkeys, while the account has none: the create button's screen has the device make a passkey, the server checks its signed challenge and keeps it. */
@@ -27,9 +29,11 @@ public class PasskeyCreateTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_passkeys).performClick();
-        SettingsPasskeys passkeys = Calls.started(settings, SettingsPasskeys.class).get();
+        ActivityController<SettingsPasskeys> controller = Calls.started(settings, SettingsPasskeys.class);
+        SettingsPasskeys passkeys = controller.get();
         Calls.until(() -> passkeys.findViewById(R.id.passkeys_create) != null);
         passkeys.findViewById(R.id.passkeys_create).performClick();
+        controller.pause();
         PasskeyCreateEducationScreen screen = Calls.started(passkeys, PasskeyCreateEducationScreen.class).get();
         assertEquals("15550000@s.whatsapp.net", screen.facade.serverApi.userId);
         assertEquals(screen.getString(R.string.passkey_education), screen.status.getText().toString());
@@ -37,6 +41,10 @@ public class PasskeyCreateTest {
         screen.createButton.performClick();
         Calls.until(() -> screen.createButton.getVisibility() == View.GONE);
         assertEquals(screen.getString(R.string.passkey_created), screen.status.getText().toString());
+        // Back in the settings, the passkey made shows.
+        controller.resume();
+        Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
+                && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
 
         PasskeyCreateEducationScreen again = Robolectric.buildActivity(PasskeyCreateEducationScreen.class).setup().get();
         Calls.until(() -> again.status.getText().toString().equals(again.getString(R.string.passkey_exists)));
