@@ -273,8 +273,10 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         if (item.getItemId() == R.id.menuitem_report_spam) {
-            ReportSpamDialogFragment.newInstance(getIntent().getStringExtra("jid"), "chat_menu", true, true)
-                    .show(getSupportFragmentManager(), "report_spam");
+            ReportSpamDialogFragment report = ReportSpamDialogFragment.newInstance(getIntent().getStringExtra("jid"), "chat_menu", true, true);
+            // The dialog tells that the report goes from the linked devices too, where the account has any.
+            report.requireArguments().putBoolean("hasLoggedInPairedDevices", !LocatorAccess.getServiceLocator(this).devicesServer.devices().isEmpty());
+            report.show(getSupportFragmentManager(), "report_spam");
             return true;
         }
         if (item.getItemId() == R.id.menuitem_poll) {

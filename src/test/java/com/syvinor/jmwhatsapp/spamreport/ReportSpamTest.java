@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import X.AppComponent;
 import server.ReportServer;
+import shared.LocatorAccess;
 
 /** The chat menu's report: the dialog sends the report, blocks the chat, shows the result and closes the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,12 +31,15 @@ public class ReportSpamTest {
     @Test
     public void reportAndBlockSendsTheReportBlocksTheChatAndGoesHome() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
+        LocatorAccess.getServiceLocator(chat).devicesServer.link("15550000:1@s.whatsapp.net", "Chrome");
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_spam));
         shadowOf(Looper.getMainLooper()).idle();
         ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
         AlertDialog dialog = (AlertDialog) fragment.mDialog;
         assertEquals("Block contact and delete chat", fragment.blockCheckBox.getText().toString());
+        assertEquals(chat.getString(R.string.report_spam_message) + "\n" + chat.getString(R.string.report_spam_linked_devices),
+                ((TextView) fragment.getRootView().findViewById(R.id.report_spam_message)).getText().toString());
 
         fragment.blockCheckBox.setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
