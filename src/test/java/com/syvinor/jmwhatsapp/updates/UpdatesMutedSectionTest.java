@@ -74,6 +74,8 @@ public class UpdatesMutedSectionTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         assertEquals(0, laidOut(home).getChildCount());
+        View empty = home.findViewById(R.id.updates_empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
 
         LocatorAccess.getServiceLocator(home).statusServer.post("15550001@s.whatsapp.net", "Ann");
         assertEquals(0, laidOut(home).getChildCount());
@@ -81,5 +83,6 @@ public class UpdatesMutedSectionTest {
         RecyclerView list = laidOut(home);
         assertEquals(2, list.getChildCount());
         assertEquals("Ann", title(list, 1));
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }

@@ -107,7 +107,10 @@ public class UpdatesFragment extends ActivityHost2 {
         viewModel.state.observe(getViewLifecycleOwner(), observer::invoke);
         statusExpirationLifecycleOwner = new StatusExpirationLifecycleOwner(viewModel);
         viewModel.snapshot.observe(getViewLifecycleOwner(), new StatusExpirationObserver(this)::invoke);
-        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> adapter.submitSections((UpdatesUiState) sections));
+        viewModel.uiState.observe(getViewLifecycleOwner(), sections -> {
+            adapter.submitSections((UpdatesUiState) sections);
+            updateEmptyView(this);
+        });
         newsletterConfig = new app.callbacks.NewsletterConfig(locator.abProps);
         channels = view.findViewById(R.id.updates_channels);
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
@@ -174,9 +177,9 @@ public class UpdatesFragment extends ActivityHost2 {
         return getActivity() instanceof ParentHost ? (ParentHost) getActivity() : null;
     }
 
-    /** "No updates" shows while the list has none. */
+    /** "No updates" shows while the list has none, nor the contacts' updates any. */
     public static void updateEmptyView(UpdatesFragment fragment) {
-        fragment.emptyView.setVisibility(fragment.hasItems ? View.GONE : View.VISIBLE);
+        fragment.emptyView.setVisibility(fragment.hasItems || fragment.adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     /** The context of the screen that holds the fragment. */
