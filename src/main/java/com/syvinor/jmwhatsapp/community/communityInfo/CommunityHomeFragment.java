@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.CommunityHomeSubgroupsObserver;
@@ -15,6 +16,12 @@ import app.callbacks.GroupStore;
 import app.callbacks.SubgroupsComponent;
 
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.group.GetSubgroupsManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import X.AppComponent;
 
@@ -48,9 +55,15 @@ public class CommunityHomeFragment extends Fragment {
         viewModel.subgroupsChanged.observe(getViewLifecycleOwner(), observer::invoke);
     }
 
+    /** The community's groups as the server has them now (one approved meanwhile among them), then the list where they changed. */
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.checkSubgroups(store, community);
+        GetSubgroupsManager manager = new GetSubgroupsManager(store, AppComponent.of(requireContext()).locator.groupsServer);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> GetSubgroupsManager.loadSubgroups(manager, community, subgroups -> {
+                    viewModel.checkSubgroups(store, community);
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 }

@@ -17,12 +17,15 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.community.CommunityFragment;
 import com.syvinor.jmwhatsapp.community.CommunityHomeActivity;
 import com.syvinor.jmwhatsapp.community.CommunityNavigationActivity;
+import com.syvinor.jmwhatsapp.community.communityInfo.CommunityHomeFragment;
+import com.lanvedor.calling.Calls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import X.AppComponent;
 import app.callbacks.ServiceLocator;
@@ -60,8 +63,9 @@ public class MemberSuggestedGroupsTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
-        CommunityHomeActivity communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
-                shadowOf(communities).getNextStartedActivity()).setup().get();
+        ActivityController<CommunityHomeActivity> homeController = Robolectric.buildActivity(CommunityHomeActivity.class,
+                shadowOf(communities).getNextStartedActivity()).setup();
+        CommunityHomeActivity communityHome = homeController.get();
         shadowOf(communityHome).clickMenuItem(R.id.menuitem_member_suggested_groups);
         MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
                 shadowOf(communityHome).getNextStartedActivity()).setup().get();
@@ -79,5 +83,12 @@ public class MemberSuggestedGroupsTest {
         assertEquals(1, locator.groupsServer.subgroups("120400@g.us").size());
         assertEquals("120401@g.us", locator.groupsServer.subgroups("120400@g.us").get(0).jid);
         assertTrue(locator.groupsServer.suggestedSubgroups("120400@g.us").isEmpty());
+
+        // Back on the community's home, the approved group is among its groups.
+        homeController.pause().resume();
+        ViewGroup groups = ((CommunityHomeFragment) communityHome.getSupportFragmentManager().findFragmentByTag("community_home"))
+                .subgroupsComponent.rows;
+        Calls.until(() -> groups.getChildCount() == 2);
+        assertEquals("Gardeners", ((TextView) groups.getChildAt(1)).getText().toString());
     }
 }
