@@ -67,9 +67,10 @@ public class CommunityFragment extends Fragment {
         return scroll;
     }
 
+    /** Each time the list shows, the communities' groups are fetched anew (one joined meanwhile among them). */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
         for (GroupJid community : subgroupsManager.store.getCommunities()) {
             SubgroupsManagerPair request = new SubgroupsManagerPair(subgroupsManager, community);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

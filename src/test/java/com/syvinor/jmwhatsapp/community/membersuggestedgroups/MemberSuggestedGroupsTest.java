@@ -59,8 +59,9 @@ public class MemberSuggestedGroupsTest {
         locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(home).clickMenuItem(R.id.menuitem_communities);
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<CommunityNavigationActivity> communitiesController = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        CommunityNavigationActivity communities = communitiesController.get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
         ActivityController<CommunityHomeActivity> homeController = Robolectric.buildActivity(CommunityHomeActivity.class,
@@ -90,5 +91,10 @@ public class MemberSuggestedGroupsTest {
                 .subgroupsComponent.rows;
         Calls.until(() -> groups.getChildCount() == 2);
         assertEquals("Gardeners", ((TextView) groups.getChildAt(1)).getText().toString());
+        // And on the communities' list, under the community.
+        communitiesController.pause().resume();
+        ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
+        Calls.until(() -> rows.getChildCount() == 4);
+        assertEquals("Gardeners", ((TextView) rows.getChildAt(3)).getText().toString());
     }
 }
