@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.callbacks.ListItemWithIcon;
 
 import com.lanvedor.calling.Calls;
@@ -61,5 +63,11 @@ public class StickerInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(LocatorAccess.getServiceLocator(chat).userStickers.find("https://stickers.example/taco.webp"));
         assertNull(preview.getSupportFragmentManager().findFragmentByTag("sticker_info"));
+
+        // Back in the chat, the tray no longer lists it.
+        preview.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        Calls.until(() -> tray.stickersList.getChildCount() == 0);
     }
 }

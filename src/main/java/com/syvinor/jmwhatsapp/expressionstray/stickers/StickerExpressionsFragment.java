@@ -109,13 +109,19 @@ public class StickerExpressionsFragment extends Fragment {
             stickers.notifyDataSetChanged();
             showPackOnScreen();
         });
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> StickerExpressionsViewModel.loadStickers(viewModel, null, null, continuation));
         getViewModel(this).packOnScreen.observe(this, pack -> {
             packHeader.setText(pack);
             packHeader.setVisibility(View.VISIBLE);
         });
         return root;
+    }
+
+    /** The user's stickers are read each time the tab shows, so that one taken off them meanwhile goes. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> StickerExpressionsViewModel.loadStickers(viewModel, null, null, continuation));
     }
 
     public static StickerExpressionsViewModel getViewModel(StickerExpressionsFragment fragment) {
