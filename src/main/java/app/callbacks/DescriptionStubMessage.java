@@ -14,9 +14,9 @@ public abstract class DescriptionStubMessage extends StubHandler {
         ParamChecks.checkNotNullParameter(clientContext, 1);
         this.stubType = stubType;
         this.key = name;
-        // A null system message leaves resolvedJid and description unset.
+        // A null system message leaves stubJid and description unset.
         if (systemMessage != null) {
-            this.resolvedJid = systemMessage.getJid();
+            this.stubJid = (com.lanvedor.jid.Jid) systemMessage.getJid();
             this.description = systemMessage.getText();
         }
     }

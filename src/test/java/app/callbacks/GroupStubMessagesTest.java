@@ -48,9 +48,11 @@ public class GroupStubMessagesTest {
         assertEquals("4915112345678@s.whatsapp.net", message.participant.getRawString());
         assertEquals("Rules", message.getText());
 
-        GroupDescriptionStubMessage writer = new GroupDescriptionStubMessage(new ClientContext(null), null);
-        writer.description = "Rules";
-        writer.stubJid = GROUP;
+        // Written back from the group's system message: its group and its text.
+        SystemMessage changed = new SystemMessage(KEY, 27, 5);
+        changed.setJid(GROUP);
+        changed.setText("Rules");
+        GroupDescriptionStubMessage writer = new GroupDescriptionStubMessage(new ClientContext(null), changed);
         MessageNode node = new MessageNode();
         NodeBuilder builder = new NodeBuilder();
         writer.writeTo(node, builder);
