@@ -30,7 +30,7 @@ public class DeleteGroupStubMessage extends StubHandler {
         this.resolvedJid = systemActionMessage.getJid();
         final var context = this.clientContext;
         writeQuery(
-            (BaseGroupJid) createJidQuery(context, stubJid, GroupJid.class, "GROUP_DELETE"),
+            (BaseGroupJid) createJidQuery(context, resolvedJid, GroupJid.class, "GROUP_DELETE"),
             createStubHandlerKey(context, this, "GROUP_DELETE"),
             node, builder);
     }

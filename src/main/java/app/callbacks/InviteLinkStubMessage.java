@@ -30,7 +30,7 @@ public class InviteLinkStubMessage extends StubHandler {
         this.resolvedJid = systemActionMessage.getJid();
         final var context = this.clientContext;
         writeQuery(
-            (BaseGroupJid) createJidQuery(context, stubJid, GroupJid.class, "GROUP_CHANGE_INVITE_LINK"),
+            (BaseGroupJid) createJidQuery(context, resolvedJid, GroupJid.class, "GROUP_CHANGE_INVITE_LINK"),
             createStubHandlerKey(context, this, "GROUP_CHANGE_INVITE_LINK"),
             node, builder);
     }
