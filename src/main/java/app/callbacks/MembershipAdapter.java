@@ -1,16 +1,27 @@
 package app.callbacks;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syvinor.jmwhatsapp.R;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** A group's pending join requests, one row each: who asked, and the admin's answer once given. */
+/**
+ * A group's pending join requests, one row each: who asked, and the admin's answer once given; the
+ * row's buttons hand its position to the screen's approve and reject actions.
+ */
 public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items = new ArrayList();
+    public Function1 approve;
+    public Function1 reject;
 
     /** Redraws the item's row. */
     public void notifyItemChanged(RequestListItem item) {
@@ -22,8 +33,12 @@ public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.group_membership_request_row, parent, false);
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row) {
         };
+        row.findViewById(R.id.group_request_approve).setOnClickListener(v -> approve.invoke(holder.getAdapterPosition()));
+        row.findViewById(R.id.group_request_reject).setOnClickListener(v -> reject.invoke(holder.getAdapterPosition()));
+        return holder;
     }
 
     @Override
@@ -31,7 +46,7 @@ public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Object item = items.get(position);
         if (item instanceof MembershipRequestItem) {
             MembershipRequestItem request = (MembershipRequestItem) item;
-            ((TextView) holder.itemView).setText(request.action == null ? request.requester.getRawString()
+            ((TextView) holder.itemView.findViewById(R.id.group_request_name)).setText(request.action == null ? request.requester.getRawString()
                     : request.requester.getRawString() + " " + request.action.name().toLowerCase(java.util.Locale.ROOT));
         }
     }

@@ -16,6 +16,7 @@ import app.callbacks.GlobalUi;
 import app.callbacks.MembershipAdapter;
 import app.callbacks.MembershipRequestItem;
 import app.callbacks.PendingRequestsViewModel;
+import app.callbacks.RejectMembershipRequestAction;
 import app.callbacks.ServiceLocator;
 
 import com.lanvedor.jid.Jid;
@@ -30,13 +31,14 @@ import java.util.List;
 
 /**
  * A group's pending join requests (argument "gid"): the server's requests are listed once they are
- * in (ActionCallback2 kind 8), while none are the empty view shows; approving one (by its position)
- * answers it.
+ * in (ActionCallback2 kind 8), while none are the empty view shows; approving or rejecting one (a
+ * row's button, by its position) answers it.
  */
 public class GroupMembershipApprovalRequestsFragment extends ActivityHost2 {
     public GlobalUi globalUi;
     public PendingRequestsViewModel viewModel;
     public final Function1 approve = new ApproveMembershipRequestAction(this);
+    public final Function1 reject = new RejectMembershipRequestAction(this);
     public View loadingView;
     public boolean loaded;
 
@@ -53,6 +55,8 @@ public class GroupMembershipApprovalRequestsFragment extends ActivityHost2 {
         loadingView = view.findViewById(R.id.group_requests_loading);
         RecyclerView list = view.findViewById(R.id.group_requests_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getAdapter().approve = approve;
+        getAdapter().reject = reject;
         list.setAdapter(getAdapter());
         viewModel.requests.observe(getViewLifecycleOwner(),
                 new ActionCallback2(list, view.findViewById(R.id.group_requests_empty), this, 8));

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.callbacks.GlobalUi;
 import app.callbacks.GroupChatInfoHost;
 import app.callbacks.MembershipAction;
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** A group's join requests: an approved one is answered and leaves the list; the permissions screen's settings. */
+/** A group's join requests: an approved or rejected one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRequestsTest {
 
@@ -65,27 +67,32 @@ public class GroupRequestsTest {
         assertEquals(View.GONE, root.findViewById(R.id.group_requests_loading).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.group_requests_list).getVisibility());
         assertEquals(2, requests.fragment.getAdapter().getItemCount());
-        assertEquals("15550112@s.whatsapp.net", ((MembershipRequestItem) requests.fragment.getAdapter().items.get(1)).requester.getRawString());
+        MembershipRequestItem second = (MembershipRequestItem) requests.fragment.getAdapter().items.get(1);
+        assertEquals("15550112@s.whatsapp.net", second.requester.getRawString());
+
+        // A row's approve button answers its request, which leaves the list; reject likewise.
+        RecyclerView list = root.findViewById(R.id.group_requests_list);
+        list.getChildAt(1).findViewById(R.id.group_request_approve).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MembershipAction.APPROVE, second.action);
+        assertTrue(second.sent);
+        assertEquals(1, requests.fragment.getAdapter().getItemCount());
+        MembershipRequestItem first = (MembershipRequestItem) requests.fragment.getAdapter().items.get(0);
+        list.getChildAt(0).findViewById(R.id.group_request_reject).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MembershipAction.REJECT, first.action);
+        assertEquals(0, requests.fragment.getAdapter().getItemCount());
     }
 
     @Test
-    public void approvedRequestIsAnsweredAndLeavesTheList() {
+    public void whileTheUiIsGoneAnApprovalAnswersNothing() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         GroupMembershipApprovalRequestsFragment fragment = new GroupMembershipApprovalRequestsFragment();
         fragment.globalUi = new GlobalUi();
         fragment.viewModel = new PendingRequestsViewModel();
         MembershipRequestItem first = new MembershipRequestItem(new Jid("1@s.whatsapp.net"));
-        MembershipRequestItem second = new MembershipRequestItem(new Jid("2@s.whatsapp.net"));
-        fragment.viewModel.requests.setValue(List.of(first, second));
+        fragment.viewModel.requests.setValue(List.of(first));
 
-        fragment.approve.invoke(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MembershipAction.APPROVE, second.action);
-        assertTrue(second.timestamp > 0);
-        assertTrue(second.sent);
-        assertEquals(List.of(first), fragment.viewModel.requests.getValue());
-
-        // While the UI isn't there, nothing is answered.
         fragment.globalUi.available = false;
         fragment.approve.invoke(0);
         assertNull(first.action);
