@@ -58,6 +58,9 @@ public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInf
                 new ActionCallback2(findViewById(R.id.group_pending_requests_count), this, requestsButton, 7));
         requestsButton.setOnClickListener(v -> startActivity(new Intent(this,
                 com.syvinor.jmwhatsapp.group.GroupMembershipApprovalRequestsActivity.class).putExtra("gid", getIntent().getStringExtra("gid"))));
+        // The group's permissions screen, which nothing else opens.
+        findViewById(R.id.group_permissions).setOnClickListener(v -> startActivity(new Intent(this,
+                com.syvinor.jmwhatsapp.group.GroupPermissionsActivity.class).putExtra("gid", getIntent().getStringExtra("gid"))));
         groupChatInfoViewModel.refresh();
         AppComponent app = AppComponent.of(this);
         groupInfoHelper = new GetGroupInfoProtocolHelper(app.groupStore, app.locator.groupsServer);

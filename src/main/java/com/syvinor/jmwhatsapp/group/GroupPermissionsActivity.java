@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screen of a group's permissions (its settings' layout); ActivityInjectTask's kind 30 runs its injection hook once its context is
- * ready. The announcement setting shows while the group may have one. Nothing opens it yet.
+ * ready. The announcement setting shows while the group may have one. The group's info opens it
+ * (extra "gid").
  */
 public class GroupPermissionsActivity extends InjectableActivity {
     public GroupPermissionsLayout permissionsLayout;

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -89,6 +90,7 @@ public class GroupInfoTest {
 
     /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
     @Test
+    @Config(qualifiers = "h800dp")
     public void groupInfoBackgroundShowsWhetherTheParticipantsScroll() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-457@g.us", "Runners"});

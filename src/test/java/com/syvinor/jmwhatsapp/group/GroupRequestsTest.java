@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,11 @@ public class GroupRequestsTest {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+
+        info.findViewById(R.id.group_permissions).performClick();
+        Intent permissions = shadowOf(info).getNextStartedActivity();
+        assertEquals(GroupPermissionsActivity.class.getName(), permissions.getComponent().getClassName());
+        assertEquals("777-1@g.us", permissions.getStringExtra("gid"));
 
         View button = info.findViewById(R.id.group_pending_requests);
         TextView count = info.findViewById(R.id.group_pending_requests_count);
