@@ -5,6 +5,7 @@ import static com.lanvedor.calling.Calls.started;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +60,12 @@ public class FavoritePickerTest {
         Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
         FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, pick).setup().get();
 
-        // A favourite already, and the user's own contact, are greyed with their subtitles and can't be picked.
+        // A favourite already is greyed with its subtitle and can't be picked; the user's own contact isn't offered.
         assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
         assertFalse(row(picker, "Bob").isClickable());
-        assertEquals("str164f", subtitle(picker, "Me").getText().toString());
+        for (int i = 0; i < picker.listView.getChildCount(); i++) {
+            assertNotEquals("Me", ((TextView) picker.listView.getChildAt(i).findViewById(R.id.contact_row_name)).getText().toString());
+        }
         until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
 
         row(picker, "Ada").performClick();
