@@ -272,7 +272,6 @@ public class ContactPickerFragment extends BaseFragment {
                 return false;
             }
             selectedContacts.put(jid, contact);
-            handleContactSelected(jid);
         }
         view.setActivated(selectedContacts.containsKey(jid));
         return true;

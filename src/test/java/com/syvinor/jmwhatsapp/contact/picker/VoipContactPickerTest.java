@@ -77,6 +77,9 @@ public class VoipContactPickerTest {
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net", "16505550000@s.whatsapp.net"),
                 app.callingServer.getPeers());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
+        // Each pick is logged once.
+        until(() -> app.searchUserJourneyLogger.getEvents().contains("action 8 16505550000@s.whatsapp.net"));
+        assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
     }
 
     static VoipContactPickerFragment openPicker(VoipActivityV2 call) throws InterruptedException {
