@@ -48,6 +48,6 @@ public class ChatListLocationPreviewTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers\n📌 1 Main Street", ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Readers\n📌 str099a", ((TextView) chats.getChildAt(1)).getText().toString());
-        assertEquals("Runners\n🛒 str13c4 plurals0188 4", ((TextView) chats.getChildAt(2)).getText().toString());
+        assertEquals("Runners\n🛒 str13c4 plurals0188 4 Park", ((TextView) chats.getChildAt(2)).getText().toString());
     }
 }
