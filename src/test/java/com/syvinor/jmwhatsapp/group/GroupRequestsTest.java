@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.GlobalUi;
 import app.callbacks.GroupChatInfoHost;
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** A group's join requests: an approved one is answered and leaves the list; the permissions screen's settings. */
+/** A group's join requests: an approved or rejected one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRequestsTest {
 
@@ -50,6 +53,11 @@ public class GroupRequestsTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
 
+        info.findViewById(R.id.group_permissions).performClick();
+        Intent permissions = shadowOf(info).getNextStartedActivity();
+        assertEquals(GroupPermissionsActivity.class.getName(), permissions.getComponent().getClassName());
+        assertEquals("777-1@g.us", permissions.getStringExtra("gid"));
+
         View button = info.findViewById(R.id.group_pending_requests);
         TextView count = info.findViewById(R.id.group_pending_requests_count);
         assertEquals(View.VISIBLE, button.getVisibility());
@@ -65,27 +73,32 @@ public class GroupRequestsTest {
         assertEquals(View.GONE, root.findViewById(R.id.group_requests_loading).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.group_requests_list).getVisibility());
         assertEquals(2, requests.fragment.getAdapter().getItemCount());
-        assertEquals("15550112@s.whatsapp.net", ((MembershipRequestItem) requests.fragment.getAdapter().items.get(1)).requester.getRawString());
+        MembershipRequestItem second = (MembershipRequestItem) requests.fragment.getAdapter().items.get(1);
+        assertEquals("15550112@s.whatsapp.net", second.requester.getRawString());
+
+        // A row's approve button answers its request, which leaves the list; reject likewise.
+        RecyclerView list = root.findViewById(R.id.group_requests_list);
+        list.getChildAt(1).findViewById(R.id.group_request_approve).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MembershipAction.APPROVE, second.action);
+        assertTrue(second.sent);
+        assertEquals(1, requests.fragment.getAdapter().getItemCount());
+        MembershipRequestItem first = (MembershipRequestItem) requests.fragment.getAdapter().items.get(0);
+        list.getChildAt(0).findViewById(R.id.group_request_reject).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MembershipAction.REJECT, first.action);
+        assertEquals(0, requests.fragment.getAdapter().getItemCount());
     }
 
     @Test
-    public void approvedRequestIsAnsweredAndLeavesTheList() {
+    public void whileTheUiIsGoneAnApprovalAnswersNothing() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         GroupMembershipApprovalRequestsFragment fragment = new GroupMembershipApprovalRequestsFragment();
         fragment.globalUi = new GlobalUi();
         fragment.viewModel = new PendingRequestsViewModel();
         MembershipRequestItem first = new MembershipRequestItem(new Jid("1@s.whatsapp.net"));
-        MembershipRequestItem second = new MembershipRequestItem(new Jid("2@s.whatsapp.net"));
-        fragment.viewModel.requests.setValue(List.of(first, second));
+        fragment.viewModel.requests.setValue(List.of(first));
 
-        fragment.approve.invoke(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MembershipAction.APPROVE, second.action);
-        assertTrue(second.timestamp > 0);
-        assertTrue(second.sent);
-        assertEquals(List.of(first), fragment.viewModel.requests.getValue());
-
-        // While the UI isn't there, nothing is answered.
         fragment.globalUi.available = false;
         fragment.approve.invoke(0);
         assertNull(first.action);
