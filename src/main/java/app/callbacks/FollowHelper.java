@@ -5,11 +5,15 @@ import android.widget.Toast;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
 
-/** Follows a channel from a row of the updates page, through the page's view model; "Done" once the server has it. */
+/**
+ * Follows a channel from a row of the updates page, through the page's view model; "Done" once the
+ * server has it, and the channel lists that observe the followers learn of it.
+ */
 public class FollowHelper {
     public void follow(UpdatesFragment fragment, TargetedNewsletter newsletter) {
         fragment.viewModel.subscribe(newsletter, () -> {
             Toast.makeText(fragment.requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+            shared.LocatorAccess.getServiceLocator(fragment.requireContext()).newsletterMembers.notifyMembersChanged(newsletter.chat.getJid().getRawString());
             return Unit.INSTANCE;
         });
     }

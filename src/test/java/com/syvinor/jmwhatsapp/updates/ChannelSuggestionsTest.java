@@ -64,6 +64,10 @@ public class ChannelSuggestionsTest {
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
         assertEquals("Follow", follow(channels, 0).getText().toString());
         assertEquals(View.VISIBLE, channels.getChildAt(1).findViewById(R.id.quick_follow_icon).getVisibility());
+        // The page's own list of followed channels names it too.
+        ViewGroup followed = ((View) channels.getParent()).findViewById(R.id.updates_followed_rows);
+        assertEquals(1, followed.getChildCount());
+        assertEquals("Goals", ((TextView) followed.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
     }
 
     @Test
