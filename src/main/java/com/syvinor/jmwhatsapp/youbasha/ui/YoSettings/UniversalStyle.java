@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.syvinor.jmwhatsapp.R;
 
 /**
- * The layer's style screen: the font and icon choices, and the fonts that can be downloaded, each
- * a radio button with a download icon at its right.
+ * The layer's style screen: the font (named as last picked) and icon choices, and the fonts that
+ * can be downloaded, each a radio button with a download icon at its right.
  */
 public class UniversalStyle extends BasePreferenceActivity {
     @Override
@@ -23,6 +23,7 @@ public class UniversalStyle extends BasePreferenceActivity {
         BaseSettingsActivity.configToolbar(toolbar, this);
         toolbar.setTitle(R.string.universal_style);
         findPreference("key_custom_font").setOnPreferenceClickListener(new StylePreferenceClickListener(this, 0));
+        findPreference("key_custom_font").setSummary(com.syvinor.jmwhatsapp.yo.shp.prefs.getString("key_custom_font", null));
         findPreference("key_icons").setOnPreferenceClickListener(new StylePreferenceClickListener(this, 1));
         RadioGroup fonts = findViewById(R.id.style_downloads);
         for (int i = 0; i < fonts.getChildCount(); i++) {

@@ -102,6 +102,8 @@ public class LayerSettingsTest {
         String path = new File(root, "Title.ttf").getAbsolutePath();
         assertEquals(path, shp.prefs.getString("key_custom_font", null));
         assertEquals(path, style.findPreference("key_custom_font").getSummary());
+        // Opened again, the screen names the font still.
+        assertEquals(path, openFromUniversal(1, UniversalStyle.class).findPreference("key_custom_font").getSummary());
 
         clickPreference(style, "key_icons");
         assertEquals(IconChoose.class.getName(), shadowOf(style).getNextStartedActivity().getComponent().getClassName());
