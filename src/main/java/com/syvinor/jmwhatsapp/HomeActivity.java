@@ -205,7 +205,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
 
     /**
      * Opens or closes the search: the field slides into the toolbar and the header and tab titles
-     * fade to the search's colour, or back; closing clears the query and gives the toolbar back.
+     * fade to the search's colour, or back; closing clears the query (the status page's too) and
+     * gives the toolbar back.
      */
     public static void onSearchToggled(HomeActivity activity, boolean show) {
         EditText search = activity.searchView;
@@ -228,6 +229,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             }
         } else {
             search.setText("");
+            // The status page's updates drop the query also when the search closes on another page.
+            ((SearchUsecase) activity.updatesFragment.viewModel.searchUsecase.getValue()).setQuery("");
             search.setVisibility(View.GONE);
             activity.homeViewModel.setState(0);
         }

@@ -61,5 +61,15 @@ public class UpdatesSearchTest {
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+
+        // A search closed from the chats page leaves no query on the status page either.
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        home.searchView.setText("BO");
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(0);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
     }
 }
