@@ -24,6 +24,8 @@ public class TextStatusComposerActivity extends UpdatesHost {
         super.onCreate(savedInstanceState);
         entry = new StatusEditText(this, null);
         entryText = entry;
+        // With an id the field keeps what was typed when the screen is made again (turned).
+        entry.setId(com.syvinor.jmwhatsapp.R.id.entry);
         entry.setImeOptions(EditorInfo.IME_ACTION_SEND);
         entry.setSingleLine();
         entry.setOnEditorActionListener(new EditorActionHandler(this, 10));

@@ -29,7 +29,9 @@ public class TextStatusComposerTest {
         home.findViewById(R.id.status_text_entry).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(TextStatusComposerActivity.class.getName(), opened.intent.getComponent().getClassName());
-        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
+        org.robolectric.android.controller.ActivityController<TextStatusComposerActivity> screen =
+                Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup();
+        TextStatusComposerActivity composer = screen.get();
 
         // An empty status is not posted, though the action is taken; other actions go on to the field.
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -37,6 +39,10 @@ public class TextStatusComposerTest {
         composer.entry.setText("  Gone fishing ");
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertFalse(composer.isFinishing());
+        // Turned while typing, the screen keeps what was typed.
+        screen.recreate();
+        composer = screen.get();
+        assertEquals("  Gone fishing ", composer.entry.getText().toString());
 
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertTrue(composer.isFinishing());
