@@ -152,6 +152,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         Pager.setTransformerPager(pager);
         searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);
         searchView = new EditText(this);
+        // With an id the field keeps its query when the screen is made again (turned).
+        searchView.setId(R.id.home_search_field);
         searchView.setHint(R.string.home_search);
         searchView.setVisibility(View.GONE);
         toolbar.addView(searchView, new Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

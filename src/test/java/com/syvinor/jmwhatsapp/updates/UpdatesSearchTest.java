@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,13 +50,20 @@ public class UpdatesSearchTest {
         server.post("15550001@s.whatsapp.net", "Ann");
         server.post("15550002@s.whatsapp.net", "Bob");
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
 
         home.searchView.setText("BO");
+        assertEquals(List.of("Recent updates", "Bob"), titles(home));
+        controller.recreate();
+        home = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Turned, the home screen's search still shows the query that the list is searched by.
+        assertEquals("BO", home.searchView.getText().toString());
         assertEquals(List.of("Recent updates", "Bob"), titles(home));
 
         home.onBackPressed();
