@@ -2,6 +2,8 @@
 package androidx.viewpager.widget;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,22 @@ public class ViewPager extends ViewGroup {
 
     public int getCurrentItem() {
         return currentItem;
+    }
+
+    /** The current page is kept when the screen is made again. */
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putInt("currentItem", currentItem);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle saved = (Bundle) state;
+        super.onRestoreInstanceState(saved.getParcelable("view"));
+        setCurrentItem(saved.getInt("currentItem"));
     }
 
     /** setPageTransformer; the pages are drawn in reverse order when asked. */

@@ -62,7 +62,8 @@ public class UpdatesSearchTest {
         controller.recreate();
         home = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        // Turned, the home screen's search still shows the query that the list is searched by.
+        // Turned, the home screen stays on the status page, its search showing the query that the list is searched by.
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.pager)).getCurrentItem());
         assertEquals("BO", home.searchView.getText().toString());
         assertEquals(List.of("Recent updates", "Bob"), titles(home));
 
