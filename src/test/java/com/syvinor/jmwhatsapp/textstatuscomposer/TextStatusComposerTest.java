@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The status page's text status: the keyboard's send action posts what was typed (EditorActionHandler, kind 10). */
@@ -25,12 +26,12 @@ public class TextStatusComposerTest {
 
     @Test
     public void theSendActionPostsTheStatusToTheStatusPage() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
         home.findViewById(R.id.status_text_entry).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(TextStatusComposerActivity.class.getName(), opened.intent.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<TextStatusComposerActivity> screen =
-                Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup();
+        ActivityController<TextStatusComposerActivity> screen = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup();
         TextStatusComposerActivity composer = screen.get();
 
         // An empty status is not posted, though the action is taken; other actions go on to the field.
@@ -50,5 +51,8 @@ public class TextStatusComposerTest {
         Intent posted = shadowOf(composer).getResultIntent();
         shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, posted);
         assertEquals("Gone fishing", ((TextView) home.findViewById(R.id.status_mine)).getText().toString());
+        // Turned, the status page still shows it.
+        homeScreen.recreate();
+        assertEquals("Gone fishing", ((TextView) homeScreen.get().findViewById(R.id.status_mine)).getText().toString());
     }
 }
