@@ -33,10 +33,11 @@ import shared.LocatorAccess;
 public class ChannelSuggestionsTest {
 
     private static ChannelsServer server;
+    private static ActivityController<HomeActivity> controller;
 
     /** Home with two channels on the server, read when the tab shows again. */
     private static ViewGroup suggestions() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         server = LocatorAccess.getServiceLocator(home).channelsServer;
         server.publish("1@newsletter", "Daily News", "News", "US");
@@ -88,5 +89,10 @@ public class ChannelSuggestionsTest {
         assertEquals("The channel isn't available now. Try again.", ShadowToast.getTextOfLatestToast());
         assertEquals("Follow", follow(channels, 1).getText().toString());
         assertTrue(follow(channels, 1).isEnabled());
+        // Turned, the page does not tell it again.
+        ShadowToast.reset();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -114,7 +114,13 @@ public class UpdatesFragment extends ActivityHost2 {
         newsletterConfig = new app.callbacks.NewsletterConfig(locator.abProps);
         channels = view.findViewById(R.id.updates_channels);
         viewModel.updatesLiveData.observe(getViewLifecycleOwner(), this::showChannels);
-        viewModel.errors.observe(getViewLifecycleOwner(), messageId -> Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show());
+        // A follow's failure is told once: the page made again (turned) does not tell it anew.
+        viewModel.errors.observe(getViewLifecycleOwner(), messageId -> {
+            if (messageId != null) {
+                Toast.makeText(requireContext(), messageId, Toast.LENGTH_LONG).show();
+                viewModel.errors.setValue(null);
+            }
+        });
         NewsletterListViewModel followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
