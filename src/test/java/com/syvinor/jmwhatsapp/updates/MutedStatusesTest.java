@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.callbacks.MutedStatusesStore;
 import server.StatusServer;
@@ -26,9 +27,9 @@ import shared.LocatorAccess;
 @RunWith(RobolectricTestRunner.class)
 public class MutedStatusesTest {
 
-    private static MutedStatusesActivity open(HomeActivity home) {
+    private static ActivityController<MutedStatusesActivity> open(HomeActivity home) {
         home.findViewById(R.id.status_muted_statuses).performClick();
-        MutedStatusesActivity muted = Robolectric.buildActivity(MutedStatusesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<MutedStatusesActivity> muted = Robolectric.buildActivity(MutedStatusesActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return muted;
     }
@@ -40,15 +41,24 @@ public class MutedStatusesTest {
         server.post("15550001@s.whatsapp.net", "Ann");
         server.post("15550002@s.whatsapp.net", "Bob");
 
-        MutedStatusesActivity none = open(home);
+        MutedStatusesActivity none = open(home).get();
         assertEquals(View.VISIBLE, none.noStatusesTextView.getVisibility());
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.muted_statuses_list)).getChildCount());
 
         new MutedStatusesStore(home).setMuted("15550002@s.whatsapp.net", true);
-        MutedStatusesActivity muted = open(home);
+        ActivityController<MutedStatusesActivity> screen = open(home);
+        MutedStatusesActivity muted = screen.get();
         RecyclerView list = muted.findViewById(R.id.muted_statuses_list);
         assertEquals(View.GONE, muted.noStatusesTextView.getVisibility());
         assertEquals(1, list.getChildCount());
         assertEquals("Bob", ((TextView) list.getChildAt(0)).getText().toString());
+
+        // An update that reaches the server later shows once the screen is shown again.
+        new MutedStatusesStore(home).setMuted("15550003@s.whatsapp.net", true);
+        server.post("15550003@s.whatsapp.net", "Cy");
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        assertEquals("Cy", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }

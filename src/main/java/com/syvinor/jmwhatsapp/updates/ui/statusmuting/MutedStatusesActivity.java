@@ -21,14 +21,15 @@ import shared.LocatorAccess;
 
 /**
  * The muted statuses (the status page's "Muted statuses"): the status updates of the contacts the
- * user muted, or a text that there are none (MutedStatusesListObserver); its view model is made by
- * the view-model factory's muted-statuses kind. Its injection hook
- * ActivityInitCallbackB's kind 0 runs once its context is ready.
+ * user muted, read again each time it shows, or a text that there are none
+ * (MutedStatusesListObserver); its view model is made by the view-model factory's muted-statuses
+ * kind. Its injection hook ActivityInitCallbackB's kind 0 runs once its context is ready.
  */
 public class MutedStatusesActivity extends UpdatesHost implements StoreOwner {
     public View noStatusesTextView;
     public MutedStatusesAdapter adapter;
     public MutedStatusesViewModel viewModel;
+    private StatusesViewModel statuses;
 
     public MutedStatusesActivity() {
         ActivityInitCallbackB.addCallback(this, 0);
@@ -43,11 +44,17 @@ public class MutedStatusesActivity extends UpdatesHost implements StoreOwner {
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MutedStatusesAdapter();
         list.setAdapter(adapter);
-        StatusesViewModel statuses = new ViewModelProvider(this).get(StatusesViewModel.class);
+        statuses = new ViewModelProvider(this).get(StatusesViewModel.class);
         MutedStatusesFactory factory = new MutedStatusesFactory(new Handle(this));
         viewModel = ViewModelProviderFactory.create(this, factory, statuses, 14).get(MutedStatusesViewModel.class);
         MutedStatusesListObserver listObserver = new MutedStatusesListObserver(this);
         viewModel.mutedStatuses.observe(this, listObserver::invoke);
+    }
+
+    /** Each time the screen shows, the updates are read again from the server. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         statuses.load(LocatorAccess.getServiceLocator(this).statusServer);
     }
 }
