@@ -5,13 +5,20 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The unblock log: who unblocked the user, and when. */
+/** The unblock log: who unblocked the user, and when; read again each time it shows. */
 public class BlockListActivity extends AppCompatActivity {
+    private ListView list;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListView list = new ListView(this);
-        list.setAdapter(new BlockListView(this, BlockListDecoding.readBlockList()));
+        list = new ListView(this);
         setContentView(list);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        list.setAdapter(new BlockListView(this, BlockListDecoding.readBlockList()));
     }
 }

@@ -59,12 +59,18 @@ public class UnblockLogTest {
         home.findViewById(R.id.home_yosettings).performClick();
         AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_block_log).performClick();
-        BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
-        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        org.robolectric.android.controller.ActivityController<BlockListActivity> screen =
+                Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        ListView list = (ListView) ((android.view.ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(1, null, list);
         assertEquals("15550003", ((TextView) row.findViewById(R.id.name_contact)).getText().toString());
         assertEquals("Unblocked you", ((TextView) row.findViewById(R.id.status_privacy)).getText().toString());
+
+        // An unblock logged while the log was open shows once it is shown again.
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550004@s.whatsapp.net")), 25);
+        screen.pause().resume();
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test
