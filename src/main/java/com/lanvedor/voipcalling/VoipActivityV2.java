@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -126,6 +128,16 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             Bundle arguments = new Bundle();
             arguments.putStringArrayList("excluded_jids", new ArrayList<>(callingServer.getPeers()));
             picker.setArguments(arguments);
+            // The picker titles the screen while it shows; once it is gone the call screen shows its own title and its peers again.
+            picker.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (getActionBar() != null) {
+                        getActionBar().setTitle(R.string.call_title);
+                        getActionBar().setSubtitle(null);
+                    }
+                    showPeers();
+                }
+            });
             getSupportFragmentManager().beginTransaction().add(R.id.call_root, picker, "VoipContactPickerFragment")
                     .addToBackStack(null).commit();
         };

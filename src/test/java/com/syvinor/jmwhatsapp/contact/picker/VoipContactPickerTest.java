@@ -76,6 +76,11 @@ public class VoipContactPickerTest {
         picker.addToCallButton.getView().performClick();
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net", "16505550000@s.whatsapp.net"),
                 app.callingServer.getPeers());
+        // The picker gone, the call screen names the peers added, under its own title.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ada, Cy, Bob", call.peersView.getText().toString());
+        assertEquals(call.getString(R.string.call_title), call.getActionBar().getTitle().toString());
+        assertNull(call.getActionBar().getSubtitle());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
         // Each pick is logged once.
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 8 16505550000@s.whatsapp.net"));
