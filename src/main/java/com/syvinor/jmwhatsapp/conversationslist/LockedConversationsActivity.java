@@ -65,6 +65,14 @@ public class LockedConversationsActivity extends UpdatesHost {
         searchManager.setSearchSource((EditText) findViewById(R.id.locked_conversations_search));
     }
 
+    /** Shown again (a chat unlocked meanwhile), the code typed searches the locked chats anew. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        EditText search = findViewById(R.id.locked_conversations_search);
+        search.setText(search.getText().toString());
+    }
+
     private void showChats(List<String> jids) {
         list.removeAllViews();
         for (String jid : jids) {

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,7 +100,9 @@ public class ChatLockTest {
         shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
 
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();
-        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
+        ActivityController<LockedConversationsActivity> lockedScreen = Robolectric.buildActivity(LockedConversationsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        LockedConversationsActivity locked = lockedScreen.get();
         ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
         EditText search = locked.findViewById(R.id.locked_conversations_search);
         search.setText("4322");
@@ -130,6 +133,14 @@ public class ChatLockTest {
         Intent opened = shadowOf(locked).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
         assertEquals("15550001@s.whatsapp.net", opened.getStringExtra("jid"));
+
+        // Unlocked in the chat, the chat is no longer among the locked ones when their screen shows again.
+        lockedScreen.pause().stop();
+        Conversation unlocked = Robolectric.buildActivity(Conversation.class, opened).setup().get();
+        assertTrue(unlocked.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+        lockedScreen.restart().start().resume();
+        idle();
+        assertEquals(0, list.getChildCount());
     }
 
     private static ChatLockSettingsActivity openChatLockSettings() {
