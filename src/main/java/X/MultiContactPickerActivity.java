@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Picks several contacts: lists the user's contacts (those whose name has the search text), a tap
  * picks or unpicks one (a blocked one is offered to unblock instead), and done gives the picked
- * jids back ("jids") to the screen that opened it.
+ * jids back ("jids") to the screen that opened it; the picks outlive the screen's re-creation.
  */
 public abstract class MultiContactPickerActivity extends CallbackHost {
     public ActivityComponent component;
@@ -63,22 +63,36 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
             }
         });
         findViewById(R.id.picker_done).setOnClickListener(view -> {
-            ArrayList<String> jids = new ArrayList<>();
-            for (Jid jid : selected.keySet()) {
-                jids.add(jid.getRawString());
-            }
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("jids", jids));
+            setResult(RESULT_OK, new Intent().putStringArrayListExtra("jids", selectedJids()));
             finish();
         });
         ArrayList loaded = new ArrayList();
         loadContacts(loaded);
-        for (Object contact : loaded) {
-            Contact picked = (Contact) contact;
-            if (picked.jid != null && preselectedJids.contains(picked.jid.getRawString())) {
-                selected.put(picked.jid, picked);
+        // A re-created screen picks again what was picked before, in the order it was picked.
+        List picks = bundle != null ? bundle.getStringArrayList("picked_jids") : preselectedJids;
+        for (Object raw : picks) {
+            for (Object contact : loaded) {
+                Contact picked = (Contact) contact;
+                if (picked.jid != null && raw.equals(picked.jid.getRawString())) {
+                    selected.put(picked.jid, picked);
+                }
             }
         }
         onContactsLoaded(loaded);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putStringArrayList("picked_jids", selectedJids());
+    }
+
+    private ArrayList<String> selectedJids() {
+        ArrayList<String> jids = new ArrayList<>();
+        for (Jid jid : selected.keySet()) {
+            jids.add(jid.getRawString());
+        }
+        return jids;
     }
 
     /** Fills the list with the contacts to pick from. */

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -58,7 +59,8 @@ public class FavoritePickerTest {
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
         Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, pick).setup().get();
+        ActivityController<FavoritePicker> controller = Robolectric.buildActivity(FavoritePicker.class, pick).setup();
+        FavoritePicker picker = controller.get();
 
         // A favourite already is greyed with its subtitle and can't be picked; the user's own contact isn't offered.
         assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
@@ -76,9 +78,13 @@ public class FavoritePickerTest {
         assertEquals(SelectionSource.ALL_CONTACTS, sources.get(UserJid.Companion.parse(ADA)));
         assertEquals(SelectionSource.SEARCH, sources.get(new com.lanvedor.jid.GroupJid("1203@g.us")));
 
+        // The picks outlive the screen's re-creation, as their sources in the view model do.
+        FavoritePicker shown = controller.recreate().get();
+        shown.searchBar.A07.field.setText("");
+        assertTrue(row(shown, "Ada").isActivated());
+
         // A blocked contact is offered to unblock, under its name.
-        picker.searchBar.A07.field.setText("");
-        row(picker, "Cy").performClick();
+        row(shown, "Cy").performClick();
         until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog unblock = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str24d8 Cy", shadowOf(unblock).getMessage().toString());
@@ -86,9 +92,9 @@ public class FavoritePickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app.blockListManager.isBlocked(UserJid.Companion.parse(CY)));
 
-        picker.findViewById(R.id.picker_done).performClick();
-        assertTrue(picker.isFinishing());
-        shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shown.findViewById(R.id.picker_done).performClick();
+        assertTrue(shown.isFinishing());
+        shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
         until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Ada", "Team")));
     }
 
