@@ -7,21 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
-import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+
+import shared.LocatorAccess;
 
 /** AI discovery from the home screen's menu: the grid's columns by width, and a pick opens its chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +41,14 @@ public class BonsaiDiscoveryTest {
 
     @Test
     public void pickedAiOpensItsChatAndClosesDiscovery() {
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new BotProfile(
+                new BotUserJid("13135550002@bot"), "Meta AI", null, null, null, null, null, null, List.of(), List.of(), 1, true));
         BonsaiDiscoveryActivity discovery = openDiscovery(false);
         assertEquals(2, discovery.grid.getColumnCount());
-        ((BonsaiDiscoveryViewModel) discovery.viewModel.getValue()).bots.setValue(
-                List.of(new Contact(new Jid("13135550002@bot"), "Meta AI")));
 
+        // The grid offers the AIs whose profiles the app has.
+        assertEquals(1, discovery.grid.getChildCount());
+        assertEquals("Meta AI", ((TextView) discovery.grid.getChildAt(0)).getText().toString());
         discovery.grid.getChildAt(0).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());

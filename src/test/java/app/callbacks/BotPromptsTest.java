@@ -16,7 +16,6 @@ import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
-import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +56,6 @@ public class BotPromptsTest {
         shadowOf(home).clickMenuItem(R.id.menuitem_bonsai_discovery);
         BonsaiDiscoveryActivity discovery = Robolectric.buildActivity(BonsaiDiscoveryActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
-        ((BonsaiDiscoveryViewModel) discovery.viewModel.getValue()).bots.setValue(List.of(new Contact(BOT, "Meta AI")));
         discovery.grid.getChildAt(0).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();

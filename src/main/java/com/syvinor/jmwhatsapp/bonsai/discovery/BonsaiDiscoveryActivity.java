@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.BonsaiDiscoveryResultHandler;
 import app.callbacks.BonsaiScreenWidthHandler;
+import app.callbacks.BotProfile;
 import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.Contact;
 
@@ -17,10 +18,13 @@ import com.syvinor.jmwhatsapp.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import shared.LocatorAccess;
+
 /**
- * Discovery of the AIs: their grid, as many columns as the screen's width bucket allows; a tap
+ * Discovery of the AIs whose profiles the app has (BotProfileStore): their grid, as many columns as the screen's width bucket allows; a tap
  * opens the chat with the AI and closes the screen (unless "stay_open").
  */
 public class BonsaiDiscoveryActivity extends BaseActivityHandle {
@@ -50,6 +54,14 @@ public class BonsaiDiscoveryActivity extends BaseActivityHandle {
         BonsaiDiscoveryViewModel model = (BonsaiDiscoveryViewModel) viewModel.getValue();
         model.gridSpanCount.observe(this, grid::setColumnCount);
         model.bots.observe(this, this::showBots);
+        if (model.bots.getValue() == null) {
+            // The AIs offered are those whose profiles the app has.
+            List<Contact> bots = new ArrayList<>();
+            for (Object profile : LocatorAccess.getServiceLocator(this).botProfileStore.cache.values()) {
+                bots.add(new Contact(((BotProfile) profile).jid, ((BotProfile) profile).displayName));
+            }
+            model.bots.setValue(bots);
+        }
         new BonsaiScreenWidthHandler(viewModel).invoke(widthBucket(getResources().getConfiguration().screenWidthDp));
     }
 
