@@ -66,6 +66,12 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
             setResult(RESULT_OK, new Intent().putStringArrayListExtra("jids", selectedJids()));
             finish();
         });
+    }
+
+    /** Loads the contacts once the screen (and its subclass) is created, as a load that ends later would. */
+    @Override
+    protected void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
         ArrayList loaded = new ArrayList();
         loadContacts(loaded);
         // A re-created screen picks again what was picked before, in the order it was picked.

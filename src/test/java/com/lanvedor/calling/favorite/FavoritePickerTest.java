@@ -61,6 +61,9 @@ public class FavoritePickerTest {
         Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
         ActivityController<FavoritePicker> controller = Robolectric.buildActivity(FavoritePicker.class, pick).setup();
         FavoritePicker picker = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The search field takes the focus once the contacts are loaded.
+        assertTrue(picker.searchBar.A07.field.isFocused());
 
         // A favourite already is greyed with its subtitle and can't be picked; the user's own contact isn't offered.
         assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
