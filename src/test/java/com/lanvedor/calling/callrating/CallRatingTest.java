@@ -23,6 +23,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -34,7 +35,8 @@ public class CallRatingTest {
     public void aLowScoreAsksWhatWentWrongBeforeItIsSent() throws Exception {
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
-        CallRatingActivity rating = endCall(home);
+        ActivityController<CallRatingActivity> controller = endCall(home);
+        CallRatingActivity rating = controller.get();
         View submit = rating.findViewById(R.id.submit);
         assertFalse(submit.isEnabled());
         assertEquals(View.INVISIBLE, rating.findViewById(R.id.call_rating_score).getVisibility());
@@ -45,7 +47,10 @@ public class CallRatingTest {
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The problems stage replaced the stars: tick one, send.
+        // The problems stage replaced the stars, and stays when the screen is re-created: tick one, send.
+        rating = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        submit = rating.findViewById(R.id.submit);
         assertEquals(null, rating.findViewById(R.id.call_rating_stars));
         CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
         echo.performClick();
@@ -58,18 +63,18 @@ public class CallRatingTest {
     public void aHighScoreIsSentAtOnce() throws Exception {
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
-        CallRatingActivity rating = endCall(home);
+        CallRatingActivity rating = endCall(home).get();
         tapStar(rating, 4);
         rating.findViewById(R.id.submit).performClick();
         assertEquals(List.of("[16505551234@s.whatsapp.net] 4 []"), app.callingServer.getRatings());
         assertTrue(rating.isFinishing());
     }
 
-    private static CallRatingActivity endCall(HomeActivity home) throws Exception {
+    private static ActivityController<CallRatingActivity> endCall(HomeActivity home) throws Exception {
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         call.findViewById(R.id.call_end).performClick();
         assertTrue(AppComponent.of(home).callingServer.getPeers().isEmpty());
-        return started(call, CallRatingActivity.class).get();
+        return started(call, CallRatingActivity.class);
     }
 
     private static void tapStar(CallRatingActivity rating, int score) {
