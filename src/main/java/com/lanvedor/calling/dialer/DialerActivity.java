@@ -35,7 +35,7 @@ public class DialerActivity extends BaseActivityHandle {
     public DialerHelper helper;
     public DialerNumberView numberView;
     public TextView statusView;
-    /** The characters typed, as typed. */
+    /** The characters typed, as typed; a re-created screen types them again. */
     public String enteredNumber = "";
 
     public DialerActivity() {
@@ -66,6 +66,15 @@ public class DialerActivity extends BaseActivityHandle {
         findViewById(R.id.dialer_delete).setOnClickListener(view ->
                 type(enteredNumber.isEmpty() ? "" : enteredNumber.substring(0, enteredNumber.length() - 1)));
         findViewById(R.id.dialer_call).setOnClickListener(this::call);
+        if (savedInstanceState != null) {
+            type(savedInstanceState.getString("entered_number", ""));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putString("entered_number", enteredNumber);
     }
 
     private void type(String number) {

@@ -19,6 +19,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
@@ -33,9 +34,13 @@ public class DialerTest {
         AppComponent app = AppComponent.of(home);
         app.syncServer.register("16505551234");
         home.findViewById(R.id.calls_dialer).performClick();
-        DialerActivity dialer = started(home, DialerActivity.class).get();
+        ActivityController<DialerActivity> controller = started(home, DialerActivity.class);
+        DialerActivity typed = controller.get();
+        type(typed, "6505551234");
+        until(() -> "(650) 555-1234".equals(typed.numberView.getText().toString()));
 
-        type(dialer, "6505551234");
+        // The number typed stays when the screen is re-created.
+        DialerActivity dialer = controller.recreate().get();
         until(() -> "(650) 555-1234".equals(dialer.numberView.getText().toString()));
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> !app.callingServer.getPeers().isEmpty());
