@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -42,8 +43,9 @@ public class BusinessDirectorySearchTest {
         }
         shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
         Intent started = shadowOf(home).getNextStartedActivity();
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started)
-                .setup().visible().get();
+        ActivityController<BusinessDirectorySERPMapViewActivity> controller = Robolectric.buildActivity(
+                BusinessDirectorySERPMapViewActivity.class, started).setup().visible();
+        BusinessDirectorySERPMapViewActivity screen = controller.get();
         finishWork(locator);
 
         assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
@@ -57,6 +59,11 @@ public class BusinessDirectorySearchTest {
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
         assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.searchViewModel.lastLoggedPosition);
+
+        // The results loaded stay when the screen is re-created.
+        screen = controller.recreate().get();
+        finishWork(locator);
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,11 +113,19 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         setContentView(content);
         mapBusinesses.observe(this, ResultConsumer2.of(new SerpBusinessListObserver(this)));
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
-        searchViewModel = new BusinessSearchViewModel(locator.abProps, locator.directoryServer, locator.workers,
-                new BusinessSearchLogger(locator.abProps, new EventSink()));
+        // Kept while the screen is re-created, with the pages it has loaded.
+        searchViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new BusinessSearchViewModel(locator.abProps, locator.directoryServer, locator.workers,
+                        new BusinessSearchLogger(locator.abProps, new EventSink())));
+            }
+        }).get(BusinessSearchViewModel.class);
         searchViewModel.results.observe(this, this::showResults);
         String query = getIntent().getStringExtra("query");
-        searchViewModel.search(query != null ? query : "");
+        if (searchViewModel.query == null) {
+            searchViewModel.search(query != null ? query : "");
+        }
         mapViewModel = new DirectoryMapViewModel(new AppContextHolder(getApplicationContext()), new LocaleProvider(), locator.workers);
         Location here = lastKnownLocation();
         if (here != null) {
