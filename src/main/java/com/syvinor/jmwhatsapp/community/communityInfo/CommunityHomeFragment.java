@@ -55,10 +55,14 @@ public class CommunityHomeFragment extends Fragment {
         viewModel.subgroupsChanged.observe(getViewLifecycleOwner(), observer::invoke);
     }
 
-    /** The community's groups as the server has them now (one approved meanwhile among them), then the list where they changed. */
+    /**
+     * The list where the stored groups changed, then again once the server has given the community's
+     * groups as it has them now (one approved meanwhile among them).
+     */
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.checkSubgroups(store, community);
         GetSubgroupsManager manager = new GetSubgroupsManager(store, AppComponent.of(requireContext()).locator.groupsServer);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetSubgroupsManager.loadSubgroups(manager, community, subgroups -> {
