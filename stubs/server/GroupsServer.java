@@ -122,6 +122,13 @@ public final class GroupsServer {
         return new ArrayList<>(joinRequestsByGroup.getOrDefault(groupJid, new ArrayList<>()));
     }
 
+    /** An admin's answer to a join request: an approved user joins the group; either way the request waits no more. */
+    public synchronized void answerJoinRequest(String groupJid, String userJid, boolean approve) {
+        if (joinRequestsByGroup.getOrDefault(groupJid, new ArrayList<>()).remove(userJid) && approve && groups.containsKey(groupJid)) {
+            addParticipant(groupJid, userJid, false);
+        }
+    }
+
     public static final class Subgroup {
         public final String jid;
         public final String subject;

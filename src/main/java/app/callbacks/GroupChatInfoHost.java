@@ -72,6 +72,13 @@ public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInf
                 }, continuation, 0, true)));
     }
 
+    /** Shown again (back from the join requests), it reads the group again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        groupChatInfoViewModel.refresh();
+    }
+
     /** Shows the time (the date, for an older one) under the subject. */
     public void updateTimestamp(long timestamp, boolean showTime) {
         ((TextView) findViewById(R.id.group_timestamp)).setText(DateUtils.formatDateTime(this, timestamp,

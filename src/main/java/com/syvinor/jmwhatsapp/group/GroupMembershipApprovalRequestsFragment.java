@@ -61,6 +61,8 @@ public class GroupMembershipApprovalRequestsFragment extends ActivityHost2 {
         viewModel.requests.observe(getViewLifecycleOwner(),
                 new ActionCallback2(list, view.findViewById(R.id.group_requests_empty), this, 8));
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
+        viewModel.group = requireArguments().getString("gid");
+        viewModel.server = locator.groupsServer;
         List<MembershipRequestItem> requests = new ArrayList<>();
         for (String requester : locator.groupsServer.joinRequests(requireArguments().getString("gid"))) {
             requests.add(new MembershipRequestItem(new Jid(requester)));

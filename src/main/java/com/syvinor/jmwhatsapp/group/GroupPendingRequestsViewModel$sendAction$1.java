@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sends an admin's answer to a join request: the request is marked sent and leaves the list. */
+/** Sends an admin's answer to a join request to the server: the request is marked sent and leaves the list. */
 public final class GroupPendingRequestsViewModel$sendAction$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipAction action;
     public final MembershipRequestItem item;
@@ -46,6 +46,7 @@ public final class GroupPendingRequestsViewModel$sendAction$1 extends SuspendLam
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
+        viewModel.server.answerJoinRequest(viewModel.group, item.requester.getRawString(), action == MembershipAction.APPROVE);
         item.sent = true;
         List requests = viewModel.requests.getValue();
         if (requests != null) {

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -51,7 +52,9 @@ public class GroupRequestsTest {
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        ActivityController<GroupChatInfoHost> infoController = Robolectric.buildActivity(GroupChatInfoHost.class,
+                shadowOf(chat).getNextStartedActivity()).setup();
+        GroupChatInfoHost info = infoController.get();
 
         info.findViewById(R.id.group_permissions).performClick();
         Intent permissions = shadowOf(info).getNextStartedActivity();
@@ -88,6 +91,11 @@ public class GroupRequestsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MembershipAction.REJECT, first.action);
         assertEquals(0, requests.fragment.getAdapter().getItemCount());
+
+        // The answers reached the server: back on the group's info, no request is left.
+        assertTrue(app.locator.groupsServer.joinRequests("777-1@g.us").isEmpty());
+        infoController.pause().resume();
+        assertEquals(View.GONE, button.getVisibility());
     }
 
     @Test
