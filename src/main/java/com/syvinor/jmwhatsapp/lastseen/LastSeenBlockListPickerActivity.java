@@ -18,7 +18,8 @@ import app.callbacks.Toaster;
 /**
  * Picks the contacts that the last seen leaves out ("My contacts except..."): once loaded
  * (LastSeenBlockListResultHandler) each contact shows with its check box; the save button gives
- * the picked ones to the server and LastSeenBlockListSaveHandler hands the result back.
+ * the picked ones to the server and LastSeenBlockListSaveHandler hands the result back. Re-created,
+ * it keeps what was picked (loaded once).
  */
 public class LastSeenBlockListPickerActivity extends CallbackHost {
     public final Toaster toaster = new Toaster(this);
@@ -45,7 +46,9 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
             toaster.showMessage(R.string.last_seen_saving, 0);
             viewModel.save();
         });
-        viewModel.load();
+        if (viewModel.loaded.getValue() == null) {
+            viewModel.load();
+        }
     }
 
     public void showBlockList() {

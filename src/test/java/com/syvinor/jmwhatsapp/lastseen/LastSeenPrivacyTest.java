@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import X.AppComponent;
@@ -49,9 +51,12 @@ public class LastSeenPrivacyTest {
 
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
-        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup().get();
-        assertEquals(2, picker.list.getChildCount());
-        picker.list.getChildAt(1).performClick();
+        ActivityController<LastSeenBlockListPickerActivity> controller = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup();
+        assertEquals(2, controller.get().list.getChildCount());
+        controller.get().list.getChildAt(1).performClick();
+        // Turned (re-created), the picker keeps the pick.
+        LastSeenBlockListPickerActivity picker = controller.recreate().get();
+        assertTrue(((CheckBox) picker.list.getChildAt(1)).isChecked());
         picker.findViewById(R.id.last_seen_block_list_save).performClick();
 
         assertTrue(picker.isFinishing());
