@@ -58,16 +58,27 @@ public class PollCreatorActivity extends AppCompatActivity implements PollCallba
         });
         questionHolder = new PollQuestionViewHolder(findViewById(R.id.poll_question), logger, this, presenter,
                 locator.abProps, model, environment);
+        // Re-created, the rows are those of the options the view model kept, with their texts.
+        List<String> written = new ArrayList<>(model.options);
         addOptionRow();
         addOptionRow();
+        while (optionHolders.size() < written.size()) {
+            addOptionRow();
+        }
+        for (int i = 0; i < written.size(); i++) {
+            optionHolders.get(i).optionEdit.setText(written.get(i));
+        }
         onPollChanged();
     }
 
     private void addOptionRow() {
         View row = getLayoutInflater().inflate(R.layout.poll_option, optionsView, false);
         optionsView.addView(row);
-        optionHolders.add(new PollOptionViewHolder(row, logger, new SortContext(this), this, presenter,
-                locator.abProps, model, environment));
+        PollOptionViewHolder holder = new PollOptionViewHolder(row, logger, new SortContext(this), this, presenter,
+                locator.abProps, model, environment);
+        // The rows share their ids: the view model, not the views' saved state, keeps their texts.
+        holder.optionEdit.setSaveEnabled(false);
+        optionHolders.add(holder);
         model.setOption(optionHolders.size() - 1, "");
     }
 

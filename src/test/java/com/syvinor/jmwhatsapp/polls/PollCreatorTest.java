@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.callbacks.PollMessage;
 import app.callbacks.PollPreviewProvider;
@@ -37,7 +38,8 @@ public class PollCreatorTest {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
         Intent intent = shadowOf(chat).getNextStartedActivity();
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup().get();
+        ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup();
+        PollCreatorActivity creator = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         View send = creator.findViewById(R.id.poll_send);
         assertEquals(2, creator.optionHolders.size());
@@ -54,6 +56,13 @@ public class PollCreatorTest {
         creator.optionHolders.get(1).optionEdit.setText("Sushi rolls");
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertEquals(View.GONE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
+        assertTrue(send.isEnabled());
+        // Turned (re-created), the creator keeps the poll written.
+        creator = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        send = creator.findViewById(R.id.poll_send);
+        assertEquals(3, creator.optionHolders.size());
+        assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertTrue(send.isEnabled());
         send.performClick();
 
