@@ -20,7 +20,8 @@ import shared.LocatorAccess;
 
 /**
  * The screen that reports a bug from the app; its view model keeps the report. A tap on one of its
- * three screenshot slots picks an image for it, which the slot's handler shows there.
+ * three screenshot slots picks an image for it, which the slot's handler shows there; its remove
+ * button takes it out of the report.
  */
 public class InAppBugReportingActivity extends UpdatesHost {
     /** The request that picks the image of the first slot; the others follow it. */
@@ -48,6 +49,9 @@ public class InAppBugReportingActivity extends UpdatesHost {
             int slot = i;
             screenshotsGroup.getChildAt(i).setOnClickListener(view -> startActivityForResult(
                     new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_SCREENSHOT + slot));
+            // Its remove button takes the screenshot out of the report too (an empty one).
+            ((AddScreenshotImageViewWithRemoveButton) screenshotsGroup.getChildAt(i)).removeButton.setOnClickListener(
+                    view -> viewModel.screenshots.get(slot).setValue(new ScreenshotData(null)));
         }
         FirstScreenshotHandler firstScreenshotHandler = new FirstScreenshotHandler(this);
         viewModel.screenshots.get(0).observe(this, firstScreenshotHandler::invoke);

@@ -19,6 +19,7 @@ import com.syvinor.jmwhatsapp.settings.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The bug report's screenshot slots (FirstScreenshotHandler, SecondScreenshotHandler, ThirdScreenshotHandler): the picked image shows there, and can be removed. */
@@ -31,9 +32,15 @@ public class BugReportScreenshotTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_report_bug).performClick();
-        InAppBugReportingActivity report = Calls.started(settings, InAppBugReportingActivity.class).get();
+        ActivityController<InAppBugReportingActivity> controller = Calls.started(settings, InAppBugReportingActivity.class);
+        InAppBugReportingActivity report = controller.get();
         for (int slot = 0; slot < 3; slot++) {
             pickedImageShowsIn(report, slot, (slot + 1) % 3);
+        }
+        // Turned (re-created), the removed screenshots stay removed.
+        report = controller.recreate().get();
+        for (int slot = 0; slot < 3; slot++) {
+            assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot)).screenshotUri);
         }
     }
 
