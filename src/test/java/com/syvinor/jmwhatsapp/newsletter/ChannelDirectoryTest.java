@@ -144,6 +144,8 @@ public class ChannelDirectoryTest {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
         shadowOf(Looper.getMainLooper()).idle();
         CountrySelectorBottomSheet sheet = (CountrySelectorBottomSheet) directory.getSupportFragmentManager().findFragmentByTag("country_selector");
+        // The country the directory shows (the user's) comes first, picked.
+        assertEquals("US", sheet.adapter.getItem(0).code);
         assertTrue(sheet.adapter.getItem(0).selected);
         assertFalse(sheet.adapter.getItem(1).selected);
 
@@ -154,6 +156,14 @@ public class ChannelDirectoryTest {
         assertEquals("Brazil", sheet.adapter.getItem(brazil).name);
         shadowOf(sheet.countryList).performItemClick(brazil);
         assertEquals("Futebol:Follow", rows(directory.list));
+
+        // Opened again, the selector has the country picked first.
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        CountrySelectorBottomSheet again = (CountrySelectorBottomSheet) directory.getSupportFragmentManager().findFragmentByTag("country_selector");
+        assertEquals("BR", again.adapter.getItem(0).code);
+        assertTrue(again.adapter.getItem(0).selected);
     }
 
     private static int iconOf(NewsletterDirectoryActivity directory) {

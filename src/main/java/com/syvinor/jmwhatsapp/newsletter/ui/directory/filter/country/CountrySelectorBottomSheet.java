@@ -12,6 +12,7 @@ import app.callbacks.CountryItem;
 import app.callbacks.CountryListAdapter;
 import app.callbacks.CountrySelectorListHandler;
 import app.callbacks.NewsletterBaseActivity;
+import app.callbacks.NewsletterDirectoryViewModel;
 
 import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
@@ -20,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The channel directory's country filter: the countries by name (the first one picked), a tap
+ * The channel directory's country filter: the country shown first, picked, then the others by name; a tap
  * filters the directory by that country. The design-system sheet gives it its theme and height.
  */
 public class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragment {
@@ -50,6 +51,11 @@ public class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragment {
             countries.add(new CountryItem(code, new Locale("", code).getDisplayCountry(locale)));
         }
         countries.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        // The country the directory shows (picked, else the user's) goes first, which the handler picks.
+        NewsletterDirectoryViewModel model = ((NewsletterBaseActivity) requireActivity()).getViewModel();
+        Object filter = model.filterLiveData.getValue();
+        String shown = ((CountryFilter) (filter instanceof CountryFilter ? filter : model.defaultFilter.get())).country;
+        countries.sort((a, b) -> Boolean.compare(!a.code.equals(shown), !b.code.equals(shown)));
         new CountrySelectorListHandler(this).invoke(countries);
     }
 }
