@@ -64,7 +64,13 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         RoleChangeHandler roleChangeHandler = new RoleChangeHandler(this);
         viewModel.roleChanges.observe(this, roleChangeHandler::invoke);
         NewsletterJoinStateHandler joinStateHandler = new NewsletterJoinStateHandler(this);
-        viewModel.actionResults.observe(this, joinStateHandler::invoke);
+        // A result is told once: a re-created screen doesn't tell it again.
+        viewModel.actionResults.observe(this, result -> {
+            if (result != null) {
+                joinStateHandler.invoke(result);
+                viewModel.actionResults.setValue(null);
+            }
+        });
     }
 
     public void showError(int messageId) {

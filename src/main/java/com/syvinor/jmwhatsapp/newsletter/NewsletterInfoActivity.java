@@ -109,7 +109,13 @@ public class NewsletterInfoActivity extends CallbackHost {
         });
         newsletterInfoViewModel.muted.observe(this, muteSwitch::setChecked);
         NewsletterInfoStateHandler stateHandler = new NewsletterInfoStateHandler(this);
-        newsletterInfoViewModel.actionResults.observe(this, stateHandler::invoke);
+        // A result is told once: a re-created screen doesn't tell it again.
+        newsletterInfoViewModel.actionResults.observe(this, result -> {
+            if (result != null) {
+                stateHandler.invoke(result);
+                newsletterInfoViewModel.actionResults.setValue(null);
+            }
+        });
     }
 
     /** The transfer button shows while the user owns the channel and it has admins (again after a transfer). */

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +41,10 @@ public class ChannelDirectoryTest {
 
     /** Home, with three channels on the server (two of them in the user's country), then "Find channels". */
     static NewsletterDirectoryActivity openDirectory() {
+        return directory().get();
+    }
+
+    static ActivityController<NewsletterDirectoryActivity> directory() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChannelsServer server = LocatorAccess.getServiceLocator(home).channelsServer;
         server.publish("1@newsletter", "Daily News", "News", "US");
@@ -47,7 +52,7 @@ public class ChannelDirectoryTest {
         server.publish("3@newsletter", "Futebol", "Sports", "BR");
         home.findViewById(R.id.status_find_channels).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(NewsletterDirectoryActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(NewsletterDirectoryActivity.class, opened).setup();
     }
 
     /** Each shown row as "name:button". */
@@ -80,7 +85,8 @@ public class ChannelDirectoryTest {
 
     @Test
     public void aFollowTheServerRefusesGivesTheButtonBack() {
-        NewsletterDirectoryActivity directory = openDirectory();
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        NewsletterDirectoryActivity directory = controller.get();
         rows(directory.list);
         LocatorAccess.getServiceLocator(directory).channelsServer.delete("2@newsletter");
 
@@ -91,6 +97,11 @@ public class ChannelDirectoryTest {
         assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
         // NewsletterJoinStateHandler tells why.
         assertEquals(directory.getString(R.string.newsletter_follow_failed), ShadowToast.getTextOfLatestToast());
+
+        // Turned (re-created), the screen doesn't tell it again.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,16 +35,16 @@ import shared.LocatorAccess;
 @Config(qualifiers = "en-rUS-h1200dp")
 public class ChannelInfoTest {
 
-    private static NewsletterInfoActivity openGoals() {
+    private static ActivityController<NewsletterInfoActivity> openGoals() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup();
     }
 
     @Test
     public void followingAndUnfollowingFromTheChannelsInfo() {
-        NewsletterInfoActivity info = openGoals();
+        NewsletterInfoActivity info = openGoals().get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         assertEquals("Goals", text(info, R.id.newsletter_info_name));
         assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
@@ -62,7 +64,8 @@ public class ChannelInfoTest {
 
     @Test
     public void aFailedFollowShowsTheErrorAndItsRetryFollows() {
-        NewsletterInfoActivity info = openGoals();
+        ActivityController<NewsletterInfoActivity> controller = openGoals();
+        NewsletterInfoActivity info = controller.get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         server.delete("2@newsletter");
         info.followButton.performClick();
@@ -77,11 +80,17 @@ public class ChannelInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.isFollowed("2@newsletter"));
         assertEquals("Unfollow", info.followButton.getText().toString());
+
+        // Turned (re-created), the screen shows no error again, and the channel as followed.
+        NewsletterInfoActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(error, ShadowDialog.getLatestDialog());
+        assertEquals("Unfollow", turned.followButton.getText().toString());
     }
 
     @Test
     public void theMuteSwitchMutesTheChannelForGoodAndUnmutesIt() {
-        NewsletterInfoActivity info = openGoals();
+        NewsletterInfoActivity info = openGoals().get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         Switch mute = info.findViewById(R.id.mute_switch);
         assertFalse(mute.isChecked());
