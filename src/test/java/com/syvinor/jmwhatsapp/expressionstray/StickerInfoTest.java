@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import app.callbacks.ListItemWithIcon;
 
 import com.lanvedor.calling.Calls;
@@ -27,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import server.FunStickerServer;
 import shared.LocatorAccess;
@@ -66,8 +65,8 @@ public class StickerInfoTest {
 
         // Back in the chat, the tray no longer lists it.
         preview.finish();
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(chat);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(chat);
         Calls.until(() -> tray.stickersList.getChildCount() == 0);
     }
 }
