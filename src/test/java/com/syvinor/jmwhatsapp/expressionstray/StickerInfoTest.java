@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 import server.FunStickerServer;
 import shared.LocatorAccess;
@@ -65,8 +65,8 @@ public class StickerInfoTest {
 
         // Back in the chat, the tray no longer lists it.
         preview.finish();
-        ShadowInstrumentation.getInstrumentation().callActivityOnPause(chat);
-        ShadowInstrumentation.getInstrumentation().callActivityOnResume(chat);
+        new Instrumentation().callActivityOnPause(chat);
+        new Instrumentation().callActivityOnResume(chat);
         Calls.until(() -> tray.stickersList.getChildCount() == 0);
     }
 }
