@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.callbacks.ListItemWithIcon;
 
@@ -66,8 +65,8 @@ public class StickerInfoTest {
 
         // Back in the chat, the tray no longer lists it.
         preview.finish();
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(chat);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(chat);
+        new Instrumentation().callActivityOnPause(chat);
+        new Instrumentation().callActivityOnResume(chat);
         Calls.until(() -> tray.stickersList.getChildCount() == 0);
     }
 }
