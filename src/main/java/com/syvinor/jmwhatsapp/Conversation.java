@@ -120,7 +120,7 @@ public class Conversation extends AppActivity implements ErrorHost {
                 new EmoticonSelector(this, emoticon -> Base.insertText(binding.inputView, emoticon)).show());
         stickerTabs = new StickerTabHost(findViewById(R.id.expressions_tab_bar), getSharedPreferences("expressions_tray", MODE_PRIVATE),
                 this::showStickerTray);
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentByTag("chat") == null) {
             getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
         }
         if (jid.endsWith("@" + BotUserJid.SERVER)) {

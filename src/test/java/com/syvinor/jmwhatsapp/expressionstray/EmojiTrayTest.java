@@ -20,7 +20,9 @@ import com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The chat's emoji tray, in its sheet under the entry (shown while a tab is: ExpressionsTray's
@@ -80,6 +82,12 @@ public class EmojiTrayTest {
         assertNotSame(tray, reopened);
         assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
         assertEquals("(♥_♥)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+
+        // The chat re-created (turned, say): the tray opens in it again.
+        ActivityController<Conversation> turned = Robolectric.buildActivity(Conversation.class, chat.getIntent()).setup().recreate();
+        turned.get().onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, turned.get().findViewById(R.id.expressions_tray_container).getVisibility());
     }
 
     private static View tabOf(EmojiExpressionsFragment tray, String title) {
