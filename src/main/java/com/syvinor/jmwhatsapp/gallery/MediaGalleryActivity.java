@@ -30,7 +30,7 @@ public class MediaGalleryActivity extends AppCompatActivity implements Selection
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         headers = new StickyHeadersRecyclerView.Headers(this);
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentByTag("gallery") == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.gallery_fragment, new MediaGalleryFragment(), "gallery").commit();
         }
     }

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.gallery;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +185,12 @@ public class MediaGalleryTest {
         waitFor(() -> !gallery.loading);
         assertEquals(1, gallery.gridAdapter.getItemCount());
         assertEquals(View.GONE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+
+        // The screen re-created (turned, say) shows the chat's media again.
+        MediaGalleryActivity turned = Robolectric.buildActivity(MediaGalleryActivity.class, gallery.requireActivity().getIntent()).setup().recreate().get();
+        MediaGalleryFragment again = (MediaGalleryFragment) turned.getSupportFragmentManager().findFragmentByTag("gallery");
+        assertNotNull(again);
+        waitFor(() -> !again.loading && again.gridAdapter.getItemCount() == 1);
     }
 
     @Test
