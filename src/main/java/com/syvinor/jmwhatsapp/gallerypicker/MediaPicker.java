@@ -26,7 +26,7 @@ public class MediaPicker extends AppCompatActivity {
         setContentView(R.layout.media_picker);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (savedInstanceState == null) {
+        if (getPicker() == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.gallery_fragment, new NewMediaPickerFragment(), "picker").commit();
         }
     }

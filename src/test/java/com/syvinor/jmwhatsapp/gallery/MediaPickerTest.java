@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.gallery;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +137,12 @@ public class MediaPickerTest {
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(List.of(media(5), media(3)), shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        // The picker re-created (turned, say) lists the media again.
+        NewMediaPicker turned = Robolectric.buildActivity(NewMediaPicker.class, picker.getIntent()).setup().recreate().get();
+        NewMediaPickerFragment again = (NewMediaPickerFragment) turned.getPicker();
+        assertNotNull(again);
+        waitFor(() -> !again.loading && again.gridAdapter.getItemCount() == 5);
     }
 
     @Test
