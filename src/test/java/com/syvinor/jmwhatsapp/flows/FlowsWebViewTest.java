@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.flows;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -30,15 +32,16 @@ import shared.LocatorAccess;
 public class FlowsWebViewTest {
 
     /** A chat whose business published a flow, then the chat's "Flow" entry; the page is loaded. */
-    static WaFlowsWebViewBottomsheetModalActivity openFlow() throws InterruptedException {
+    static ActivityController<WaFlowsWebViewBottomsheetModalActivity> openFlow() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).flowsServer.publish("15550001@s.whatsapp.net", "<html>Book a table</html>", "key-1");
         chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_flows));
-        WaFlowsWebViewBottomsheetModalActivity flow = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup();
+        WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
         waitFor(() -> Integer.valueOf(2).equals(flow.viewModel.state.getValue()));
         assertEquals("<html>Book a table</html>", shadowOf(flow.flowFragment.webView).getLastLoadDataWithBaseURL().data);
-        return flow;
+        return screen;
     }
 
     static String lastScript(WaFlowsWebViewBottomsheetModalActivity flow) {
@@ -47,7 +50,8 @@ public class FlowsWebViewTest {
 
     @Test
     public void theBackButtonAndNativeInputsGoToThePage() throws InterruptedException {
-        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = openFlow();
+        WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
         flow.onBackPressed();
         assertEquals("window.navigateBack()", lastScript(flow));
         assertFalse(flow.isFinishing());
@@ -59,11 +63,17 @@ public class FlowsWebViewTest {
         input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("window.onNativeComponentValueChange({\"input_type\":\"text\",\"input_name\":\"guest_name\",\"value\":\"Ana\"})", lastScript(flow));
+        // The screen re-created (turned, say): the page shows again, and is not sent back nor told the value again.
+        WaFlowsWebViewBottomsheetModalActivity turned = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("<html>Book a table</html>", shadowOf(turned.flowFragment.webView).getLastLoadDataWithBaseURL().data);
+        assertNull(lastScript(turned));
     }
 
     @Test
     public void uploadsTellThePageTheirStateAndFailuresAreKept() throws InterruptedException {
-        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = openFlow();
+        WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
         // The page learns at once that the upload started, then how it ended.
         flow.flowFragment.bridge.uploadMedia("m1", "menu.pdf", 20L * 1024 * 1024);
         assertEquals("window.media_state({\"media_id\":\"m1\",\"state\":\"uploading\"})", lastScript(flow));
@@ -75,14 +85,17 @@ public class FlowsWebViewTest {
         waitFor(() -> lastScript(flow).startsWith("window.media_add("));
         assertEquals("window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})", lastScript(flow));
         assertFalse(flow.viewModel.mediaParamsById.containsKey("m2"));
+        assertNull(lastScript(screen.recreate().get()));
     }
 
     @Test
     public void aScreensDataGoesToTheBusinessAndItsAnswerToThePage() throws InterruptedException {
-        WaFlowsWebViewBottomsheetModalActivity flow = openFlow();
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = openFlow();
+        WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
         LocatorAccess.getServiceLocator(flow).flowsServer.setScreenData("15550001@s.whatsapp.net", "BOOKING", "{\"tables\":3}");
         flow.flowFragment.bridge.dataExchange("BOOKING", "{\"guests\":2}");
         waitFor(() -> String.valueOf(lastScript(flow)).startsWith("window.onDataExchange("));
         assertEquals("window.onDataExchange({\"tables\":3})", lastScript(flow));
+        assertNull(lastScript(screen.recreate().get()));
     }
 }

@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -76,12 +78,12 @@ public class FlowsWebViewFragment extends Fragment {
         WaFlowsViewModel model = getViewModel();
         model.page.observe(getViewLifecycleOwner(), page -> webView.loadDataWithBaseURL(null, page, "text/html", "utf-8", null));
         FlowsWebMediaStateUpdater media = new FlowsWebMediaStateUpdater(this);
-        model.mediaEvents.observe(getViewLifecycleOwner(), media::invoke);
+        observeEvents(model.mediaEvents, media::invoke);
         FlowsWebComponentValueNotifier values = new FlowsWebComponentValueNotifier(this);
-        model.componentValues.observe(getViewLifecycleOwner(), values::invoke);
+        observeEvents(model.componentValues, values::invoke);
         FlowsWebNavigateBack back = new FlowsWebNavigateBack(this);
-        model.navigateBack.observe(getViewLifecycleOwner(), back::invoke);
-        model.screenAnswers.observe(getViewLifecycleOwner(), answer -> {
+        observeEvents(model.navigateBack, back::invoke);
+        observeEvents(model.screenAnswers, answer -> {
             if (webView != null) {
                 webView.evaluateJavascript("window.onDataExchange(" + answer + ")", null);
             }
@@ -89,6 +91,17 @@ public class FlowsWebViewFragment extends Fragment {
         if (model.page.getValue() == null) {
             model.load();
         }
+    }
+
+    /** Hands on the events that come once the view is made, not the last one again to a page made anew (the screen re-created). */
+    private <T> void observeEvents(LiveData<T> events, Observer<T> observer) {
+        boolean[] old = {events.getValue() != null};
+        events.observe(getViewLifecycleOwner(), event -> {
+            if (!old[0]) {
+                observer.onChanged(event);
+            }
+            old[0] = false;
+        });
     }
 
     @Override
