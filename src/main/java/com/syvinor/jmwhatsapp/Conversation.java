@@ -135,11 +135,20 @@ public class Conversation extends AppActivity implements ErrorHost {
         View card = getLayoutInflater().inflate(R.layout.group_context_card, findViewById(R.id.conversation_body), false);
         ((FrameLayout) findViewById(R.id.conversation_body)).addView(card);
         AppComponent app = AppComponent.of(this);
-        ((TextView) card.findViewById(R.id.group_context_card_subject)).setText(app.groupStore.getSubject(group));
         View upsell = card.findViewById(R.id.group_context_card_description_upsell);
         GroupDescriptionAddUpsellContextCardBodyViewModel body = new ViewModelProvider(this).get(GroupDescriptionAddUpsellContextCardBodyViewModel.class);
         body.showUpsell.observe(this, show -> upsell.setVisibility(show ? View.VISIBLE : View.GONE));
         body.load(app.groupStore, LocatorAccess.getServiceLocator(this).workers, group);
+    }
+
+    /** A group's context card reads the subject each time the chat shows: the group's info may have brought a new one. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        TextView subject = findViewById(R.id.group_context_card_subject);
+        if (subject != null) {
+            subject.setText(AppComponent.of(this).groupStore.getSubject(new GroupJid(getIntent().getStringExtra("jid"))));
+        }
     }
 
     /** A bot's chat shows the prompts it suggests under the chat's latest message. */

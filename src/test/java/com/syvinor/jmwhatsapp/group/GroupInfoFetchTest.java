@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A group's "Group info" asks the server for the group's info, stores it and shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,10 @@ public class GroupInfoFetchTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<Conversation> chatScreen = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+        Conversation chat = chatScreen.get();
+        TextView cardSubject = chat.findViewById(R.id.group_context_card_subject);
+        assertEquals("Hikers", cardSubject.getText().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
@@ -50,5 +54,9 @@ public class GroupInfoFetchTest {
         assertEquals(3, info.adapter.A0N());
         GroupJid group = new GroupJid("123-456@g.us");
         assertTrue(app.groupStore.isAdmin(group, UserJid.Companion.parse("15550101@s.whatsapp.net")));
+
+        // Back in the chat, its context card has the subject the server gave.
+        chatScreen.pause().resume();
+        assertEquals("Hill walkers", cardSubject.getText().toString());
     }
 }
