@@ -68,5 +68,6 @@ public class StickerInfoTest {
         new Instrumentation().callActivityOnPause(chat);
         new Instrumentation().callActivityOnResume(chat);
         Calls.until(() -> tray.stickersList.getChildCount() == 0);
+        assertEquals(View.GONE, tray.packHeader.getVisibility());
     }
 }

@@ -53,7 +53,7 @@ import X.AppComponent;
  * tab), which the tab lists as its view model reads them (a tap sends one, a long press previews
  * it: StickerPreviewHandler). A sticker picked in any of them goes to the listener, and through the
  * view model among the user's stickers. Above the list, the header names the pack that the list
- * shows on screen (the user's stickers, once there are any), as its view model
+ * shows on screen (the user's stickers, while there are any), as its view model
  * (StickerExpressionsViewModel) hears of it through NotifyStickerPackOnScreen.
  */
 public class StickerExpressionsFragment extends Fragment {
@@ -131,10 +131,12 @@ public class StickerExpressionsFragment extends Fragment {
         return fragment.viewModel;
     }
 
-    /** The list shows the user's stickers' pack once it holds any. */
+    /** The list shows the user's stickers' pack while it holds any; with none, no pack is on screen. */
     private void showPackOnScreen() {
         if (!userStickers().stickers.isEmpty()) {
             onPackOnScreen.invoke(new StickerPackEvent(getString(R.string.sticker_pack_yours)));
+        } else {
+            packHeader.setVisibility(View.GONE);
         }
     }
 
