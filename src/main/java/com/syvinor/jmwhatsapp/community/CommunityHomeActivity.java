@@ -117,7 +117,7 @@ public class CommunityHomeActivity extends BaseActivityHandle {
         emptyStub = new ViewStubHolder(empty);
         setContentView(root);
         activeView = listStub.getView();
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentByTag("community_home") == null) {
             CommunityHomeFragment home = new CommunityHomeFragment();
             Bundle args = new Bundle();
             args.putString("jid", jid);

@@ -17,7 +17,7 @@ public class CommunityNavigationActivity extends CommunityHostActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.communities_container);
         setContentView(container);
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentByTag("communities") == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.communities_container, new CommunityFragment(), "communities").commit();
         }
     }

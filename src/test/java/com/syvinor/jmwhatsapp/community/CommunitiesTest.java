@@ -115,6 +115,12 @@ public class CommunitiesTest {
         communityHome.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Announcements,Friends", texts(fragment.subgroupsComponent.rows));
+
+        // Made again (turned), the home still lists them.
+        communityHome.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
+        assertEquals("Announcements,Friends", texts(fragment.subgroupsComponent.rows));
     }
 
     private static String texts(ViewGroup rows) {
