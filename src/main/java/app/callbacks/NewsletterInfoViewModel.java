@@ -56,11 +56,13 @@ public class NewsletterInfoViewModel extends ViewModel {
     }
 
     public void unfollow() {
-        boolean unfollowed = server.unfollow(chat.jid.getRawString());
-        if (unfollowed) {
+        if (server.unfollow(chat.jid.getRawString())) {
             members.notifyMembersChanged(chat.jid.getRawString());
+            roleChanges.setValue(new NewsletterRoleChange(NewsletterRoleChange.Kind.UNFOLLOWED, chat.jid));
+        } else {
+            actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.UNFOLLOW, false,
+                    R.string.newsletter_follow_failed_title, R.string.newsletter_follow_failed, this::unfollow));
         }
-        roleChanges.setValue(new NewsletterRoleChange(unfollowed ? NewsletterRoleChange.Kind.UNFOLLOWED : NewsletterRoleChange.Kind.UNFOLLOW_FAILED, chat.jid));
     }
 
     public void setRole(ChatRole role) {

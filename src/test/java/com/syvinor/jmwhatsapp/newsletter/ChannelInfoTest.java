@@ -26,11 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ChannelsServer;
 import shared.LocatorAccess;
 
-/** A channel's info, opened from its row in the directory: following and unfollowing it there (the directory's rows follow), and a follow that fails and is retried. */
+/** A channel's info, opened from its row in the directory: following and unfollowing it there (the directory's rows follow), a follow that fails and is retried, and an unfollow that fails. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS-h1200dp")
 public class ChannelInfoTest {
@@ -63,7 +64,7 @@ public class ChannelInfoTest {
     }
 
     @Test
-    public void aFailedFollowShowsTheErrorAndItsRetryFollows() {
+    public void aFailedFollowShowsTheErrorAndItsRetryFollowsAndAFailedUnfollowTheError() {
         ActivityController<NewsletterInfoActivity> controller = openGoals();
         NewsletterInfoActivity info = controller.get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
@@ -86,6 +87,13 @@ public class ChannelInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(error, ShadowDialog.getLatestDialog());
         assertEquals("Unfollow", turned.followButton.getText().toString());
+
+        // Deleted by its owner, the channel can't be unfollowed: the error shows, and the button follows again.
+        server.delete("2@newsletter");
+        turned.followButton.performClick();
+        assertEquals(turned.getString(R.string.newsletter_follow_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, turned.findViewById(R.id.newsletter_info_progress).getVisibility());
+        assertEquals("Follow", turned.followButton.getText().toString());
     }
 
     @Test
