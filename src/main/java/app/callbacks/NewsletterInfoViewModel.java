@@ -34,11 +34,10 @@ public class NewsletterInfoViewModel extends ViewModel {
         muted.setValue(server.mutedUntil(jid) > System.currentTimeMillis());
     }
 
-    /** Mutes the channel's notifications as the setting says. */
+    /** Mutes the channel's notifications as the setting says; refused, the switch shows them as they stay. */
     public void mute(_0Um setting) {
-        if (server.mute(chat.jid.getRawString(), setting.mutedUntil)) {
-            muted.setValue(setting.mutedUntil > System.currentTimeMillis());
-        }
+        muted.setValue(server.mute(chat.jid.getRawString(), setting.mutedUntil)
+                ? setting.mutedUntil > System.currentTimeMillis() : muted.getValue());
     }
 
     public void unmute() {

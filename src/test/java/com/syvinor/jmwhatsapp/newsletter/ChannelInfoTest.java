@@ -97,7 +97,7 @@ public class ChannelInfoTest {
     }
 
     @Test
-    public void theMuteSwitchMutesTheChannelForGoodAndUnmutesIt() {
+    public void theMuteSwitchMutesTheChannelForGoodAndUnmutesItAndARefusedMuteLeavesItOff() {
         NewsletterInfoActivity info = openGoals().get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         Switch mute = info.findViewById(R.id.mute_switch);
@@ -109,6 +109,11 @@ public class ChannelInfoTest {
 
         mute.performClick();
         assertEquals(0L, server.mutedUntil("2@newsletter"));
+        assertFalse(mute.isChecked());
+
+        // Deleted by its owner, the channel can't be muted: the switch stays off.
+        server.delete("2@newsletter");
+        mute.performClick();
         assertFalse(mute.isChecked());
     }
 
