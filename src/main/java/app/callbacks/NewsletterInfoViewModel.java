@@ -55,13 +55,16 @@ public class NewsletterInfoViewModel extends ViewModel {
     }
 
     public void unfollow() {
-        if (server.unfollow(chat.jid.getRawString())) {
+        boolean unfollowed = server.unfollow(chat.jid.getRawString());
+        if (unfollowed) {
             members.notifyMembersChanged(chat.jid.getRawString());
-            roleChanges.setValue(new NewsletterRoleChange(NewsletterRoleChange.Kind.UNFOLLOWED, chat.jid));
         } else {
+            // The server holds no follow of the channel: the user is a guest of it.
+            chat.role = ChatRole.GUEST;
             actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.UNFOLLOW, false,
                     R.string.newsletter_follow_failed_title, R.string.newsletter_follow_failed, this::unfollow));
         }
+        roleChanges.setValue(new NewsletterRoleChange(unfollowed ? NewsletterRoleChange.Kind.UNFOLLOWED : NewsletterRoleChange.Kind.UNFOLLOW_FAILED, chat.jid));
     }
 
     public void setRole(ChatRole role) {

@@ -94,6 +94,7 @@ public class ChannelInfoTest {
         assertEquals(turned.getString(R.string.newsletter_follow_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, turned.findViewById(R.id.newsletter_info_progress).getVisibility());
         assertEquals("Follow", turned.followButton.getText().toString());
+        assertEquals("Follow", controller.recreate().get().followButton.getText().toString());
     }
 
     @Test
