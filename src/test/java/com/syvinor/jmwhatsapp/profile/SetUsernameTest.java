@@ -49,6 +49,18 @@ public class SetUsernameTest {
         assertEquals("This username is taken", status.getText().toString());
         assertFalse(save.isEnabled());
 
+        // Another account takes the name before the save: the sheet says so and stays.
+        input.setText("alice.c");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        assertEquals("This username is available", status.getText().toString());
+        LocatorAccess.getServiceLocator(home).accessors.usernameServer.register("Alice.C");
+        save.performClick();
+        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        assertEquals("This username is taken", status.getText().toString());
+        assertFalse(save.isEnabled());
+        assertTrue(sheet.isAdded());
+        assertEquals("Username", row.getText().toString());
+
         input.setText("alice.b");
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("This username is available", status.getText().toString());
