@@ -9,6 +9,16 @@ import java.util.Set;
 /** Keeps the numbers (international digits) that registered, and answers queries from them. */
 public class SyncServer {
     private final Set<String> users = new HashSet<>();
+    private boolean reachable = true;
+
+    /** An unreachable server answers no query. */
+    public synchronized void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
+    public synchronized boolean isReachable() {
+        return reachable;
+    }
 
     public synchronized void register(String digits) {
         users.add(digits);

@@ -16,12 +16,16 @@ public class UserSyncManager {
 
     /**
      * Queries one number in international form; answers a Pair of the failure (null when the server
-     * answered) and the call params (with the user's jid, or none for a number that is no user).
+     * answered; FAILED when it can't be reached) and the call params (with the user's jid, or none
+     * for a number that is no user).
      */
     public Pair<SyncFailure, VoiceCallParams> queryUser(SyncQueryType type, String phoneNumber) {
         String digits = PhoneNumberNormalizer.normalize(phoneNumber);
         if (digits == null) {
             return new Pair<>(SyncFailure.INVALID_NUMBER, null);
+        }
+        if (!server.isReachable()) {
+            return new Pair<>(SyncFailure.FAILED, null);
         }
         return new Pair<>(null, new VoiceCallParams(server.isUser(digits) ? UserJid.Companion.parse(digits) : null));
     }

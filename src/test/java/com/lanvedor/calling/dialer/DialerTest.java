@@ -76,6 +76,26 @@ public class DialerTest {
     }
 
     @Test
+    public void aLookupThatFailedIsAskedAgain() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        app.syncServer.register("16505551234");
+        app.syncServer.setReachable(false);
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551234");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "Couldn't look up +16505551234".equals(dialer.statusView.getText().toString()));
+        assertTrue(app.callingServer.getPeers().isEmpty());
+
+        // The failure is not kept as the answer: once the server answers, the call goes out.
+        app.syncServer.setReachable(true);
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> !app.callingServer.getPeers().isEmpty());
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theNumberShrinksToFitButNotBelowItsSmallestSize() throws Exception {
         HomeActivity home = home("14155550100");
