@@ -47,6 +47,9 @@ public class BusinessDirectorySearchTest {
                 BusinessDirectorySERPMapViewActivity.class, started).setup().visible();
         BusinessDirectorySERPMapViewActivity screen = controller.get();
         finishWork(locator);
+        // Not let read the device's location, the map says it has none.
+        assertEquals(screen.getString(R.string.str0310),
+                ((TextView) screen.mapViewHolder.getChildAt(screen.mapViewHolder.getChildCount() - 1)).getText().toString());
 
         assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
         assertTrue(screen.searchViewModel.results.getValue().toString(),
