@@ -6,11 +6,13 @@ import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import X.AppComponent;
+import selvador.mas.utils.Tools;
 
 import com.lanvedor.voipcalling.VoipActivityV2;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -90,6 +92,25 @@ public class DialerTest {
 
         // The failure is not kept as the answer: once the server answers, the call goes out.
         app.syncServer.setReachable(true);
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> !app.callingServer.getPeers().isEmpty());
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+    }
+
+    @Test
+    public void withoutTheUsersOwnNumberALocalNumberIsNoneUntilItIsKnown() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        app.syncServer.register("16505551234");
+        home.getSharedPreferences(Tools.getPrefName(true), Context.MODE_PRIVATE).edit().remove("registration_jid").commit();
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551234");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "Not a phone number".equals(dialer.statusView.getText().toString()));
+
+        home.getSharedPreferences(Tools.getPrefName(true), Context.MODE_PRIVATE).edit()
+                .putString("registration_jid", "14155550100@s.whatsapp.net").commit();
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> !app.callingServer.getPeers().isEmpty());
         assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
