@@ -97,6 +97,10 @@ public class PinSheetTest {
         assertFalse(sheet.codeInput.isEnabled());
         type(sheet, "1");
         assertEquals("", sheet.codeInput.getText().toString());
+        // Opened again while locked, the sheet shows the lockout at once.
+        PinBottomSheetDialogFragment again = openPinScreen().pinSheet;
+        assertFalse(again.codeInput.isEnabled());
+        assertTrue(again.errorTextView.getText().toString().startsWith("Too many attempts. Try again in"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 0[01]:[0-9]{2}"));
