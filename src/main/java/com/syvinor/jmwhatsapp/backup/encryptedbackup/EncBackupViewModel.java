@@ -158,7 +158,8 @@ public class EncBackupViewModel extends ViewModel {
     }
 
     private void answer(int result) {
-        updateStep(result == EncBackupServer.OK ? STATE_ACCEPTED : result == EncBackupServer.WRONG_SECRET ? STATE_WRONG_SECRET : STATE_FAILED);
+        updateStep(result == EncBackupServer.OK ? STATE_ACCEPTED : result == EncBackupServer.WRONG_SECRET ? STATE_WRONG_SECRET
+                : result == EncBackupServer.NOT_FOUND ? STATE_NOT_SET : STATE_FAILED);
     }
 
     private void request(Request request, int nextStep) {

@@ -173,6 +173,16 @@ public class EncBackupTest {
     }
 
     @Test
+    public void restoreWhileTheBackupIsOffSaysSo() throws Exception {
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        enter(screen, "secret1");
+        settle(screen);
+        assertEquals("End-to-end encrypted backup is off", text(screen, R.id.enc_backup_password_input_requirement));
+        assertFalse(screen.findViewById(R.id.enc_backup_password_input).isEnabled());
+        assertNull(store().cache.get());
+    }
+
+    @Test
     public void restoreWithKeyWhenThePasswordIsForgotten() throws Exception {
         String key = "1234567890123456789012345678901234567890123456789012345678901234";
         turnOn(BackupStore.KEY, key);
