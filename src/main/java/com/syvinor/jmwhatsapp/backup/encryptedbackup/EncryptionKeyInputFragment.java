@@ -63,6 +63,9 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
                 case EncBackupViewModel.STATE_OFFLINE:
                     showError(R.string.enc_backup_offline);
                     break;
+                case EncBackupViewModel.STATE_NOT_SET:
+                    showError(R.string.enc_backup_not_on);
+                    break;
                 case EncBackupViewModel.STATE_FAILED:
                     showError(R.string.enc_backup_failed);
                     break;

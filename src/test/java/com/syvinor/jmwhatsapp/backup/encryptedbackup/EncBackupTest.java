@@ -179,6 +179,11 @@ public class EncBackupTest {
         settle(screen);
         assertEquals("End-to-end encrypted backup is off", text(screen, R.id.enc_backup_password_input_requirement));
         assertFalse(screen.findViewById(R.id.enc_backup_password_input).isEnabled());
+        click(screen, R.id.enc_backup_password_input_use_encryption_key_button);
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText("1234567890123456789012345678901234567890123456789012345678901234");
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        assertEquals("End-to-end encrypted backup is off", text(screen, R.id.enc_backup_key_input_error));
         assertNull(store().cache.get());
     }
 
