@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -114,6 +115,10 @@ public class ConversationTest {
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
             assertEquals("buenos días", server.takeRequest().getRequestUrl().queryParameter("text"));
+            server.shutdown();
+            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("Network required", ShadowToast.getTextOfLatestToast());
         }
     }
 }
