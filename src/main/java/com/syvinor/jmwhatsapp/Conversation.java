@@ -141,13 +141,17 @@ public class Conversation extends AppActivity implements ErrorHost {
         body.load(app.groupStore, LocatorAccess.getServiceLocator(this).workers, group);
     }
 
-    /** A group's context card reads the subject each time the chat shows: the group's info may have brought a new one. */
+    /**
+     * A group's title and context card read the subject each time the chat shows: the group's info may have brought a new
+     * one.
+     */
     @Override
     protected void onResume() {
         super.onResume();
         TextView subject = findViewById(R.id.group_context_card_subject);
         if (subject != null) {
             subject.setText(AppComponent.of(this).groupStore.getSubject(new GroupJid(getIntent().getStringExtra("jid"))));
+            setTitle(subject.getText());
         }
     }
 

@@ -48,6 +48,7 @@ public class CommunitiesTest {
         // The chats by subject: Announcements, Friends, Neighbours.
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(1).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Friends", chat.getTitle().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_add_to_community));
         SelectCommunityForGroupActivity select = Robolectric.buildActivity(SelectCommunityForGroupActivity.class,
