@@ -47,6 +47,8 @@ public class CommunityMembersTest {
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        // The community's info is a screen the manifest declares.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
         CAGInfoHost info = Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
         info.findViewById(R.id.cag_info_members).performClick();
