@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,7 +33,7 @@ import shared.LocatorAccess;
 /**
  * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
  * user's country or lost its profile photo, read from the server, and from there a review request;
- * the channel's alerts, each opening its screen, and the appeal's outcome.
+ * the channel's alerts, each opening its screen, and the appeal's outcome, which its button closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuspensionTest {
@@ -118,5 +119,7 @@ public class ChannelSuspensionTest {
                 shadowOf(alerts).getNextStartedActivity()).setup().get();
         TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
         waitFor(() -> "Your channel is back".contentEquals(description.getText()));
+        outcome.findViewById(R.id.newsletter_appeal_outcome_action).performClick();
+        assertTrue(outcome.isFinishing());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.KeyguardManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -60,6 +61,8 @@ public class EncBackupTest {
         enter(screen, " ｓｅｃｒｅｔ１ ");
         settle(screen);
         assertEquals("End-to-end encrypted backup is on, with a password", text(screen, R.id.enc_backup_done_title));
+        click(screen, R.id.enc_backup_done_button);
+        assertTrue(screen.isFinishing());
         assertEquals(BackupStore.PASSWORD, store().cache.get());
         assertEquals(EncBackupServer.OK, store().verify("secret1"));
     }
@@ -145,6 +148,8 @@ public class EncBackupTest {
         enter(screen, "secret9");
         settle(screen);
         assertEquals("Your password was changed", text(screen, R.id.enc_backup_done_title));
+        click(screen, R.id.enc_backup_done_button);
+        assertTrue(screen.isFinishing());
         assertEquals(EncBackupServer.OK, store().verify("secret9"));
     }
 
@@ -232,6 +237,9 @@ public class EncBackupTest {
         click(screen, R.id.enc_backup_key_button);
         String shown = text(screen, R.id.enc_backup_key_text);
         assertTrue(shown.matches("(\\d{4} ){15}\\d{4}"));
+        click(screen, R.id.enc_backup_key_copy);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         click(screen, R.id.enc_backup_key_button);
         TextView input = screen.findViewById(R.id.enc_backup_key_input);
         input.setText(shown.substring(1));
