@@ -16,6 +16,8 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,5 +99,18 @@ public class FlowsWebViewTest {
         waitFor(() -> String.valueOf(lastScript(flow)).startsWith("window.onDataExchange("));
         assertEquals("window.onDataExchange({\"tables\":3})", lastScript(flow));
         assertNull(lastScript(screen.recreate().get()));
+    }
+
+    @Test
+    public void aCompletedFlowSendsItsResponseAndClosesAsDoesThePageClosingIt() throws InterruptedException {
+        WaFlowsWebViewBottomsheetModalActivity flow = openFlow().get();
+        flow.flowFragment.bridge.complete("{\"guests\":2}");
+        waitFor(flow::isFinishing);
+        assertEquals(Collections.singletonList("15550001@s.whatsapp.net:{\"guests\":2}"), LocatorAccess.getServiceLocator(flow).flowsServer.responses());
+
+        WaFlowsWebViewBottomsheetModalActivity closed = openFlow().get();
+        closed.flowFragment.bridge.close();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(closed.isFinishing());
     }
 }
