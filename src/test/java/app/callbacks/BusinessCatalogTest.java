@@ -19,6 +19,7 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogCategoryTabsActivity;
 import com.syvinor.jmwhatsapp.biz.catalog.view.activity.CatalogListActivity;
 import com.syvinor.jmwhatsapp.biz.product.view.activity.ProductDetailActivity;
+import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchCategoryFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.fragment.CatalogSearchProductListFragment;
 import com.syvinor.jmwhatsapp.catalogsearch.view.viewmodel.CatalogSearchViewModel;
@@ -119,6 +120,21 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
+    }
+
+    @Test
+    public void catalogSearchSearchesACategoryTapped() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        finishWork();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        CatalogSearchCategoryFragment categories = search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT");
+        assertEquals("[Shoes, Hats]", texts(categories.list));
+        categories.list.getChildAt(1).performClick();
+        finishWork();
+        assertEquals("Hats", search.titleView.getText().toString());
+        assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT"));
     }
 
     @Test

@@ -71,6 +71,9 @@ public class EventResponsesTest {
         form.name.setText("Picnic");
         form.description.setText("Bring food");
         form.send.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(shared.LocatorAccess.getServiceLocator(events).eventStore.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).isEmpty());
+        form.send.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, events.list.getChildCount());

@@ -146,6 +146,16 @@ public class MediaPickerTest {
     }
 
     @Test
+    public void selectMultipleInTheMenuMakesATapSelectInsteadOfHandingBack() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        assertTrue(shadowOf(picker).clickMenuItem(R.id.menuitem_select_multiple));
+        cell(fragment, 0).performClick();
+        assertFalse(picker.isFinishing());
+        assertEquals(1, fragment.selectedRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
     public void requestsOneAnd36AreHandedBackWhenTheyWentWell() throws Exception {
         NewMediaPicker picker = openPicker(3);
         Intent sent = new Intent().putExtra("sent", true);
