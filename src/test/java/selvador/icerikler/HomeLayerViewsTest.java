@@ -93,6 +93,8 @@ public class HomeLayerViewsTest {
         }
         home.findViewById(R.id.home_update_download).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        home.findViewById(R.id.home_update_page).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package selvador.mas.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.CheckBoxPreference;
+import android.widget.ImageButton;
 import android.widget.Toolbar;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -38,6 +40,14 @@ public class PreferenceScreensTest {
 
         settings.findViewById(R.id.settings_snow).performClick();
         snow_xml snow = Robolectric.buildActivity(snow_xml.class, shadowOf(settings).getNextStartedActivity()).setup().get();
-        assertEquals("Snow effects", ((Toolbar) snow.findViewById(R.id.acjtoolbar)).getTitle().toString());
+        Toolbar toolbar = snow.findViewById(R.id.acjtoolbar);
+        assertEquals("Snow effects", toolbar.getTitle().toString());
+        // The toolbar's back arrow closes the screen.
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(snow.isFinishing());
     }
 }

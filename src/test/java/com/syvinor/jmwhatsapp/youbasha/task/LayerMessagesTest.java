@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -59,6 +60,12 @@ public class LayerMessagesTest {
 
         fetched(2, "old:Hello from the developer").onPostExecute(null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // A newer message's "Official Website!" opens the developer's page.
+        fetched(3, "old:older:Visit us").onPostExecute(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
