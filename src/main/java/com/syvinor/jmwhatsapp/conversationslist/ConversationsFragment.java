@@ -56,7 +56,7 @@ import java.util.Set;
  * message store is not in the tree, so the chats are the user's groups (the group store); a
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
- * a text), read again each time the page shows. Under the chats,
+ * a text); the rows are read again each time the page shows. Under the chats,
  * the messages that hold the query (the message search, SearchViewModel, to whose session
  * SearchQueryObserver hands each query), newest or oldest first
  * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
@@ -75,15 +75,6 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.conversations_list, container, false);
         rows = rootView.findViewById(R.id.conversations_rows);
-        AppComponent app = AppComponent.of(requireContext());
-        for (GroupJid group : app.groupStore.getGroups()) {
-            TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
-            row.setText(app.groupStore.getSubject(group));
-            row.setTag(group);
-            row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
-            LongClickListener.attach(row, new RowBindHolder(this, new ViewHolder(row)), group, 10);
-            rows.addView(row);
-        }
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
         searchViewModel.attach(locator.abProps, locator.workers, locator.messageStore);
@@ -110,9 +101,14 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
     public void onResume() {
         super.onResume();
         AppComponent app = AppComponent.of(requireContext());
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView row = (TextView) rows.getChildAt(i);
-            GroupJid group = (GroupJid) row.getTag();
+        rows.removeAllViews();
+        for (GroupJid group : app.groupStore.getGroups()) {
+            TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_1, rows, false);
+            row.setTag(group);
+            row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
+            LongClickListener.attach(row, new RowBindHolder(this, new ViewHolder(row)), group, 10);
+            row.setActivated(selectedChats.contains(group.getRawString()));
+            rows.addView(row);
             ChatMessage latest = LocatorAccess.getServiceLocator(requireContext()).messageStore.getLatestMessage(group, true);
             String subject = app.groupStore.getSubject(group);
             row.setText(latest instanceof Message ? subject + "\n" + preview(requireContext(), (Message) latest) : subject);

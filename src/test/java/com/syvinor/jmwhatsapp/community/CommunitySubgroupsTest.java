@@ -14,6 +14,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import X.AppComponent;
@@ -24,7 +25,8 @@ public class CommunitySubgroupsTest {
 
     @Test
     public void aCommunitysGroupsComeFromTheServer() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeController.get();
         AppComponent app = AppComponent.of(home);
         SQLiteDatabase groups = app.groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)", new Object[]{
@@ -38,5 +40,11 @@ public class CommunitySubgroupsTest {
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         Calls.until(() -> rows.getChildCount() == 4);
         assertEquals("Book club", ((TextView) rows.getChildAt(3)).getText().toString());
+
+        // Back on home, the chats page lists the groups the store now holds, as a new start would.
+        homeController.pause().stop().restart().start().resume();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals(3, chats.getChildCount());
+        assertEquals("Book club", ((TextView) chats.getChildAt(1)).getText().toString());
     }
 }

@@ -35,6 +35,10 @@ public class ChatLongPressTest {
         assertTrue(row.performLongClick());
         assertTrue(row.isActivated());
         assertTrue(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+        // Shown again, the page keeps the chat picked.
+        home.conversationsFragment.onResume();
+        row = chats.getChildAt(0);
+        assertTrue(row.isActivated());
         row.performLongClick();
         assertFalse(row.isActivated());
         assertFalse(home.conversationsFragment.selectedChats.contains("3-3@g.us"));

@@ -52,6 +52,6 @@ public class ChatListPreviewTest {
 
         controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Hikers\n📊 Which trail?", row.getText().toString());
+        assertEquals("Hikers\n📊 Which trail?", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 }
