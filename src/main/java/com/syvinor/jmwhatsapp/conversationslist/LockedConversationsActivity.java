@@ -63,6 +63,14 @@ public class LockedConversationsActivity extends UpdatesHost {
         searchManager = new ChatLockContactSearchManager(LifecycleOwnerKt.getLifecycleScope(this),
                 findViewById(R.id.locked_conversations_progress), store, this::showChats);
         searchManager.setSearchSource((EditText) findViewById(R.id.locked_conversations_search));
+        // Turned while the screen lock asks, the chat to open stays.
+        pendingJid = savedInstanceState != null ? savedInstanceState.getString("pending_jid") : null;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pending_jid", pendingJid);
     }
 
     /** Shown again (a chat unlocked meanwhile), the code typed searches the locked chats anew. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.KeyguardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -129,9 +130,12 @@ public class ChatLockTest {
         do {
             auth = shadowOf(locked).getNextStartedActivityForResult();
         } while (auth.requestCode != 12345);
+        // Turned while the screen lock asks: the answer still opens the chat.
+        locked = lockedScreen.recreate().get();
+        list = locked.findViewById(R.id.locked_conversations_list);
         shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_OK, null);
         Intent opened = shadowOf(locked).getNextStartedActivity();
-        assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
+        assertEquals(new ComponentName(locked, Conversation.class), opened.getComponent());
         assertEquals("15550001@s.whatsapp.net", opened.getStringExtra("jid"));
 
         // Unlocked in the chat, the chat is no longer among the locked ones when their screen shows again.
