@@ -11,16 +11,20 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.lanvedor.jid.BotUserJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.bonsai.discovery.BonsaiDiscoveryActivity;
+import com.syvinor.jmwhatsapp.polls.PollCreatorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -58,7 +62,8 @@ public class BotPromptsTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         discovery.grid.getChildAt(0).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
-        Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
+        ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class, chat).setup();
+        Conversation conversation = controller.get();
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
@@ -69,5 +74,16 @@ public class BotPromptsTest {
         assertEquals("Plan a trip", ((TextView) prompts.getChildAt(0)).getText().toString());
         assertEquals("Tell a joke", ((TextView) prompts.getChildAt(1)).getText().toString());
         assertTrue(conversation.botPrompts.promptsShown.get());
+
+        // A poll sent from the chat's menu is its latest message: back in the chat, the prompts go, as on a new start.
+        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        creator.findViewById(R.id.poll_send).performClick();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, prompts.getChildCount());
     }
 }

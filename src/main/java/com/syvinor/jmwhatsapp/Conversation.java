@@ -143,11 +143,14 @@ public class Conversation extends AppActivity implements ErrorHost {
 
     /**
      * A group's title and context card read the subject each time the chat shows: the group's info may have brought a new
-     * one.
+     * one. A bot's chat reads its latest message again (a poll sent from the menu may be it now).
      */
     @Override
     protected void onResume() {
         super.onResume();
+        if (botPrompts != null) {
+            botPrompts.messageHolder.setValue(LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(botPrompts.jid, true));
+        }
         TextView subject = findViewById(R.id.group_context_card_subject);
         if (subject != null) {
             subject.setText(AppComponent.of(this).groupStore.getSubject(new GroupJid(getIntent().getStringExtra("jid"))));
@@ -174,7 +177,6 @@ public class Conversation extends AppActivity implements ErrorHost {
         };
         botPrompts.promptsLiveData.observe(this, showPrompts);
         botPrompts.suggestions.observe(this, showPrompts);
-        botPrompts.messageHolder.setValue(locator.messageStore.getLatestMessage(botJid, true));
     }
 
     @Override
