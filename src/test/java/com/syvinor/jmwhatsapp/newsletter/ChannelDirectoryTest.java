@@ -182,9 +182,11 @@ public class ChannelDirectoryTest {
     }
 
     @Test
-    public void followingInACategoryUpdatesTheChannelEverywhereOnTheCategoriesScreen() {
-        NewsletterDirectoryActivity directory = openDirectory();
+    public void followingInACategoryUpdatesTheChannelEverywhereOnTheCategoriesScreen() throws InterruptedException {
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        NewsletterDirectoryActivity directory = controller.get();
         directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        controller.pause().stop();
         NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().get();
         // The header for the user's country, the country's channels, then each category with its channels.
@@ -194,6 +196,12 @@ public class ChannelDirectoryTest {
         followButton(categories.list, 6).performClick();
         assertEquals("No category | Daily News:Follow | Goals:Following | News | Daily News:Follow | Sports | Goals:Following | Futebol:Follow",
                 rows(categories.list));
+        // Back in the directory, both channels followed there show followed.
+        followButton(categories.list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.restart().start().resume();
+        ChannelInfoTest.settle(directory);
+        assertEquals("Daily News:Following | Goals:Following", rows(directory.list));
 
         categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
         assertTrue(rows(categories.list).startsWith("All categories | Daily News"));

@@ -20,6 +20,12 @@ public class NewsletterDirectoryActivity extends NewsletterBaseActivity {
         newsletterDirectoryAdapter = new DirectoryAdapter(getViewModel());
         list.setAdapter(newsletterDirectoryAdapter);
         getViewModel().directoryItems.observe(this, items -> DirectoryAdapter.updateItems(newsletterDirectoryAdapter, items, false));
+    }
+
+    /** The channels are listed each time the directory shows: the categories screen may have followed several meanwhile. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         getViewModel().load();
     }
 
