@@ -149,7 +149,11 @@ public class Conversation extends AppActivity implements ErrorHost {
     protected void onResume() {
         super.onResume();
         if (botPrompts != null) {
-            botPrompts.messageHolder.setValue(LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(botPrompts.jid, true));
+            ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(botPrompts.jid, true);
+            // Only a new one: the same message again would drop its prompts and look them up anew.
+            if (latest != botPrompts.messageHolder.getValue()) {
+                botPrompts.messageHolder.setValue(latest);
+            }
         }
         TextView subject = findViewById(R.id.group_context_card_subject);
         if (subject != null) {
