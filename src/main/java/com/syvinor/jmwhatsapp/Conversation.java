@@ -143,11 +143,18 @@ public class Conversation extends AppActivity implements ErrorHost {
 
     /**
      * A group's title and context card read the subject each time the chat shows: the group's info may have brought a new
-     * one.
+     * one. A bot's chat reads its latest message again (a poll sent from the menu may be it now).
      */
     @Override
     protected void onResume() {
         super.onResume();
+        if (botPrompts != null) {
+            ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(botPrompts.jid, true);
+            // Only a new one: the same message again would drop its prompts and look them up anew.
+            if (latest != botPrompts.messageHolder.getValue()) {
+                botPrompts.messageHolder.setValue(latest);
+            }
+        }
         TextView subject = findViewById(R.id.group_context_card_subject);
         if (subject != null) {
             subject.setText(AppComponent.of(this).groupStore.getSubject(new GroupJid(getIntent().getStringExtra("jid"))));
@@ -174,7 +181,6 @@ public class Conversation extends AppActivity implements ErrorHost {
         };
         botPrompts.promptsLiveData.observe(this, showPrompts);
         botPrompts.suggestions.observe(this, showPrompts);
-        botPrompts.messageHolder.setValue(locator.messageStore.getLatestMessage(botJid, true));
     }
 
     @Override
