@@ -40,6 +40,7 @@ public class EditMessageActivity extends BaseActivityHandle {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         entry = new EditText(this);
+        entry.setId(R.id.entry);
         entry.setText(editMessageViewModel.text);
         saveButton = new Button(this);
         saveButton.setText(R.string.edit_message_save);

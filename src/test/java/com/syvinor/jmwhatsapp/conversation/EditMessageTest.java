@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import shared.LocatorAccess;
@@ -45,9 +46,13 @@ public class EditMessageTest {
         Message sent = send(locator, "m1", System.currentTimeMillis(), "Helo");
         locator.messagingServer.logout();
 
-        EditMessageActivity edit = openEdit(chat);
+        ActivityController<EditMessageActivity> controller = openEdit(chat);
+        EditMessageActivity edit = controller.get();
         assertEquals("Helo", edit.entry.getText().toString());
         edit.entry.setText("Hello");
+        // Turned while editing, the screen keeps what was typed.
+        edit = controller.recreate().get();
+        assertEquals("Hello", edit.entry.getText().toString());
         edit.saveButton.performClick();
         AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Helo", sent.getText());
@@ -60,7 +65,7 @@ public class EditMessageTest {
 
         chat.getSharedPreferences("ab_props", 0).edit().putInt("3272", 900).commit();
         send(locator, "m2", System.currentTimeMillis() - 20 * 60 * 1000L, "Late");
-        edit = openEdit(chat);
+        edit = openEdit(chat).get();
         assertFalse(edit.entry.isEnabled());
         edit.editMessageViewModel.text = "Later";
         edit.editMessageViewModel.save();
@@ -80,11 +85,11 @@ public class EditMessageTest {
         return message;
     }
 
-    private static EditMessageActivity openEdit(Conversation chat) {
+    private static ActivityController<EditMessageActivity> openEdit(Conversation chat) {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_edit_message));
         Intent intent = shadowOf(chat).getNextStartedActivityForResult().intent;
-        EditMessageActivity edit = Robolectric.buildActivity(EditMessageActivity.class, intent).setup().get();
+        ActivityController<EditMessageActivity> edit = Robolectric.buildActivity(EditMessageActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return edit;
     }
