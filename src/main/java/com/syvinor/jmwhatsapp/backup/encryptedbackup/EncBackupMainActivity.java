@@ -107,7 +107,12 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
                 replace(new ConfirmPasswordFragment());
                 break;
             case EncBackupViewModel.STEP_ENABLE:
-                viewModel.enable(BackupStore.PASSWORD);
+                // Made anew (turned) while turning on: the confirmation shows again, to send it again.
+                if (current == null) {
+                    replace(new ConfirmPasswordFragment());
+                } else {
+                    viewModel.enable(BackupStore.PASSWORD);
+                }
                 break;
             case EncBackupViewModel.STEP_VERIFIED:
                 viewModel.onVerified();

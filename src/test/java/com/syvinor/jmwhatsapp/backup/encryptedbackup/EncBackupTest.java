@@ -68,6 +68,25 @@ public class EncBackupTest {
     }
 
     @Test
+    public void turnedOfflineWhileTurningOnShowsTheConfirmationAgain() throws Exception {
+        ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_encrypted_backup);
+        EncBackupMainActivity screen = controller.get();
+        click(screen, R.id.enc_backup_info_primary_button);
+        enter(screen, "secret1");
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        enter(screen, "secret1");
+        screen = controller.recreate().get();
+        idle();
+        assertEquals("Confirm your password", text(screen, R.id.enc_backup_password_input_title));
+        shadowOf(network).setActiveNetworkInfo(connected);
+        enter(screen, "secret1");
+        settle(screen);
+        assertEquals(BackupStore.PASSWORD, store().cache.get());
+    }
+
+    @Test
     public void passwordRules() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
         click(screen, R.id.enc_backup_info_primary_button);
@@ -268,11 +287,15 @@ public class EncBackupTest {
 
     /** From the home screen's chat backup button to the chat settings' entry. */
     private static EncBackupMainActivity open(int entryId) {
+        return openTurnable(entryId).get();
+    }
+
+    private static ActivityController<EncBackupMainActivity> openTurnable(int entryId) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_update_chat_backup).performClick();
         SettingsChat settings = start(home, SettingsChat.class).get();
         settings.findViewById(entryId).performClick();
-        EncBackupMainActivity screen = start(settings, EncBackupMainActivity.class).get();
+        ActivityController<EncBackupMainActivity> screen = start(settings, EncBackupMainActivity.class);
         idle();
         return screen;
     }
