@@ -199,6 +199,29 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
         frag.setArguments(args);
         transaction.replace(frag, R.id.container);
         transaction.commit();
+        // Made anew (turned): the fragment stand-in restores no step, so the steps reached (one per
+        // workflow's entry and its confirmation) are shown again, with what was entered.
+        if (savedInstanceState != null) {
+            String[] entries = savedInstanceState.getStringArray("entries");
+            titleText = entries[0];
+            subtitleText = entries[1];
+            primaryEmailText = entries[2];
+            secondaryEmailText = entries[3];
+            for (int step = 1; step <= savedInstanceState.getInt("steps"); step++) {
+                HostedFragment next = workflows[step / 2] == 1 ? new SetCodeFragment() : new SetEmailFragment();
+                Bundle nextArgs = new Bundle();
+                nextArgs.putInt("type", step % 2 + 1);
+                next.setArguments(nextArgs);
+                replaceFragment(next, true);
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("entries", new String[] {titleText, subtitleText, primaryEmailText, secondaryEmailText});
+        outState.putInt("steps", getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Override

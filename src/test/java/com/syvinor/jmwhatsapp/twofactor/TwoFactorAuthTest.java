@@ -57,9 +57,14 @@ public class TwoFactorAuthTest {
         assertEquals(View.GONE, settings.get().disablePanel.getVisibility());
 
         settings.get().findViewById(R.id.enable_button).performClick();
-        TwoFactorAuthActivity setup = start(settings.get(), TwoFactorAuthActivity.class).get();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
+        TwoFactorAuthActivity setup = controller.get();
         assertArrayEquals(new int[] {1, 2}, setup.workflows);
         submit(setup, R.id.code, "123456");
+        // Turned at the code's confirmation, the setup stays there.
+        setup = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(setup.getString(R.string.two_factor_code_confirm_description), ((TextView) setup.findViewById(R.id.description)).getText().toString());
         submit(setup, R.id.code, "123456");
         submit(setup, R.id.email, "me@example.com");
         submit(setup, R.id.email, "me@example.com");
