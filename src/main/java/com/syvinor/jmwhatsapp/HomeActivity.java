@@ -60,6 +60,8 @@ import shared.LocatorAccess;
 import selvador.icerikler.tiklamalar.IOS;
 import selvador.mas.utils.Tools;
 
+import java.util.ArrayList;
+
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
  * its pages (chats, status, whose entries write a text status, find channels and show the channels' removed
@@ -148,6 +150,10 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         View chats = pager.getChildAt(0);
         chats.setId(View.generateViewId());
         conversationsFragment = new ConversationsFragment();
+        // The chats picked stay picked when the screen is made again (turned).
+        if (savedInstanceState != null) {
+            conversationsFragment.selectedChats.addAll(savedInstanceState.getStringArrayList("picked_chats"));
+        }
         getSupportFragmentManager().beginTransaction().add(chats.getId(), conversationsFragment).commit();
         Pager.setTransformerPager(pager);
         searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);
@@ -181,6 +187,12 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     }
 
     /** A text status that was posted shows as the user's status on the status page, and goes to the status store (the updates list). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("picked_chats", new ArrayList<>(conversationsFragment.selectedChats));
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

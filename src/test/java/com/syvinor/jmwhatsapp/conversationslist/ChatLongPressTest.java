@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import X.AppComponent;
@@ -27,7 +28,8 @@ public class ChatLongPressTest {
     public void aLongPressPicksTheChatAndASecondDropsIt() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         View row = chats.getChildAt(0);
@@ -35,6 +37,12 @@ public class ChatLongPressTest {
         assertTrue(row.performLongClick());
         assertTrue(row.isActivated());
         assertTrue(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+        // Turned, the home screen keeps the chat picked.
+        home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        row = chats.getChildAt(0);
+        assertTrue(row.isActivated());
         // Shown again, the page keeps the chat picked.
         home.conversationsFragment.onResume();
         row = chats.getChildAt(0);
