@@ -14,6 +14,7 @@ import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activiti
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The settings' search (SearchQueryChangedHandler, kind 5): matching entries in place of the list, or the no-results row. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +24,14 @@ public class SettingsSearchTest {
     public void typingListsTheMatchingEntriesWhichOpenTheirScreen() {
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        ViewGroup results = settings.findViewById(R.id.settings_search_results);
+        ActivityController<Settings> controller = Calls.started(home, Settings.class);
+        Settings settings = controller.get();
 
         settings.searchBar.A07.field.setText("PIN");
+        // Turned while searching, the screen keeps the search and its results.
+        settings = controller.recreate().get();
+        ViewGroup results = settings.findViewById(R.id.settings_search_results);
+        assertEquals("PIN", settings.searchBar.A07.field.getText().toString());
         assertEquals(1, results.getChildCount());
         assertEquals("Payment PIN", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals(View.GONE, settings.findViewById(R.id.settings_entries).getVisibility());

@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.syvinor.jmwhatsapp.R;
+
 import app.callbacks.OnQueryTextChangeListener;
 import app.callbacks.SearchQueryChangedHandler;
 
@@ -23,6 +25,8 @@ public class WDSSearchView extends LinearLayout {
     public WDSSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         field = new EditText(context);
+        // With an id the field keeps its query when the screen is made again (turned).
+        field.setId(R.id.search_field);
         field.setInputType(InputType.TYPE_CLASS_TEXT);
         field.setSingleLine();
         addView(field, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
