@@ -70,10 +70,26 @@ public class BlockList extends BaseActivityHandle {
             }
         }
         state.setValue(BlockListState.LOADED);
+        // The picks outlive the screen's re-creation (turned).
+        if (savedInstanceState != null) {
+            for (String raw : savedInstanceState.getStringArrayList("picked_jids")) {
+                selectedJids.add(new Jid(raw));
+            }
+        }
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter((BlockListAdapter) adapter.getValue());
         setContentView(list);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<String> picked = new ArrayList<>();
+        for (Jid jid : selectedJids) {
+            picked.add(jid.getRawString());
+        }
+        outState.putStringArrayList("picked_jids", picked);
     }
 
     /** Unblocks the picked contacts and takes them off the list. */

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The blocked contacts from the settings: listed by their hide state, picked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,8 @@ public class BlockListTest {
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_block_list).performClick();
         Intent started = shadowOf(settings).getNextStartedActivity();
-        BlockList list = Robolectric.buildActivity(BlockList.class, started).setup().visible().get();
+        ActivityController<BlockList> controller = Robolectric.buildActivity(BlockList.class, started).setup().visible();
+        BlockList list = controller.get();
 
         assertEquals(BlockListState.LOADED, ((BlockListAdapter) list.adapter.getValue()).state);
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
@@ -51,6 +53,8 @@ public class BlockListTest {
         assertEquals("block-list-activity", chat.getStringExtra("surface"));
 
         rows.getChildAt(0).performClick();
+        // Turned, the list keeps the pick.
+        list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
         list.unblockSelected();
         assertTrue(list.contacts.isEmpty());
