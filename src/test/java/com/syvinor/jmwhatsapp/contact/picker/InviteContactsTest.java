@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.contact.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import X.AppComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -31,21 +33,22 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class InviteContactsTest {
 
-    private static InviteNonWhatsAppContactPickerActivity openPicker(boolean hideShareLink) throws InterruptedException {
+    private static ActivityController<InviteNonWhatsAppContactPickerActivity> openPicker(boolean hideShareLink) throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol");
         AppComponent.of(home).syncServer.register("15550102");
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7134", hideShareLink).commit();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
-        Calls.until(() -> picker.adapter.getCount() == 2);
+        ActivityController<InviteNonWhatsAppContactPickerActivity> picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class);
+        Calls.until(() -> picker.get().adapter.getCount() == 2);
         return picker;
     }
 
     @Test
     public void tapOnAContactWhoIsNoUserSendsTheSmsInvitationAndLogsTheFlow() throws InterruptedException {
-        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        ActivityController<InviteNonWhatsAppContactPickerActivity> controller = openPicker(false);
+        InviteNonWhatsAppContactPickerActivity picker = controller.get();
         assertEquals("Alice", picker.adapter.getItem(0).displayName);
         assertEquals("Carol", picker.adapter.getItem(1).displayName);
         assertEquals(View.GONE, picker.findViewById(R.id.invite_progress).getVisibility());
@@ -62,11 +65,15 @@ public class InviteContactsTest {
         shadowOf(picker).receiveResult(sent.intent, Activity.RESULT_OK, null);
         assertTrue(ShadowLog.getLogsForTag("app").stream()
                 .anyMatch(log -> log.msg.equals("InviteFlowEvent{action=1, source=0, completed=true}")));
+        // Turned afterwards, the picker sends the invitation no second time.
+        shadowOf(picker).clearNextStartedActivities();
+        picker = controller.recreate().get();
+        assertNull(shadowOf(picker).getNextStartedActivityForResult());
     }
 
     @Test
     public void theShareLinkRowSharesTheInvitation() throws InterruptedException {
-        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
         picker.listViewHeader.performClick();
         Intent chooser = shadowOf(picker).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -77,7 +84,7 @@ public class InviteContactsTest {
 
     @Test
     public void searchFiltersTheContactsAndMovesTheShareLinkUnlessTheFlagHidesIt() throws InterruptedException {
-        InviteNonWhatsAppContactPickerActivity picker = openPicker(false);
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
         picker.onOptionsItemSelected(picker.searchMenuItem);
         assertEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
         picker.wdsSearchBar.A07.field.setText("car");
@@ -94,7 +101,7 @@ public class InviteContactsTest {
         assertEquals(0, picker.listView.getFooterViewsCount());
         assertFalse(picker.isFinishing());
 
-        InviteNonWhatsAppContactPickerActivity hidden = openPicker(true);
+        InviteNonWhatsAppContactPickerActivity hidden = openPicker(true).get();
         hidden.onOptionsItemSelected(hidden.searchMenuItem);
         hidden.wdsSearchBar.A07.field.setText("zz");
         assertEquals(0, hidden.listView.getHeaderViewsCount());
