@@ -83,6 +83,24 @@ public class EventsActivity extends BaseActivityHandle implements StoreOwner {
         screen.addView(sheets);
         setContentView(screen);
         showEvents();
+        // The fragment stand-in restores no sheet: a form open when the screen was made anew (turned) opens again, as typed.
+        if (savedInstanceState != null && savedInstanceState.getBundle("event_form") != null) {
+            EventCreateOrEditFragment form = new EventCreateOrEditFragment();
+            form.setArguments(savedInstanceState.getBundle("event_form"));
+            showSheet(form);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (shownSheet instanceof EventCreateOrEditFragment && ((EventCreateOrEditFragment) shownSheet).name != null) {
+            EventCreateOrEditFragment form = (EventCreateOrEditFragment) shownSheet;
+            Bundle typed = new Bundle();
+            typed.putString("name", form.name.getText().toString());
+            typed.putString("description", form.description.getText().toString());
+            outState.putBundle("event_form", typed);
+        }
     }
 
     /** Shows the sheet in place of the one shown. */

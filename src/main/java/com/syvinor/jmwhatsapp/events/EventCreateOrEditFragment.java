@@ -56,6 +56,9 @@ public class EventCreateOrEditFragment extends ActivityHost2 {
         if (existing != null) {
             name.setText(existing.details.name);
             description.setText(existing.details.description);
+        } else if (arguments != null) {
+            name.setText(arguments.getString("name"));
+            description.setText(arguments.getString("description"));
         }
         send.setOnClickListener(v -> {
             String title = name.getText().toString().trim();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,7 +61,8 @@ public class EventResponsesTest {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
         chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_events));
-        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        ActivityController<EventsActivity> controller = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        EventsActivity events = controller.get();
 
         // An event needs a name; then the chat is asked before it is sent.
         events.newEvent.performClick();
@@ -70,6 +72,11 @@ public class EventResponsesTest {
         assertNotNull(form.name.getError());
         form.name.setText("Picnic");
         form.description.setText("Bring food");
+        // Turned while typing, the form stays with what was typed.
+        events = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        form = (EventCreateOrEditFragment) events.shownSheet;
+        assertEquals("Picnic", form.name.getText().toString());
         form.send.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertTrue(shared.LocatorAccess.getServiceLocator(events).eventStore.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).isEmpty());
