@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -115,6 +116,12 @@ public class BusinessCatalogTest {
         assertEquals("blue", search.titleView.getText().toString());
         assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
         assertEquals(View.GONE, search.loadingView.getVisibility());
+        // Turned while searching, the screen keeps the search with its query.
+        catalog = catalogScreen.recreate().get();
+        finishWork();
+        finishWork();
+        search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        assertEquals("blue", search.searchField.getText().toString());
         search.searchField.setText("red");
         finishWork();
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
@@ -219,6 +226,8 @@ public class BusinessCatalogTest {
         return products;
     }
 
+    private ActivityController<CatalogListActivity> catalogScreen;
+
     /** Home, the menu's business directory, then the business found. */
     private CatalogListActivity openCatalog() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -232,10 +241,10 @@ public class BusinessCatalogTest {
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
         finishWork();
         directory.list.getChildAt(0).performClick();
-        CatalogListActivity catalog = Robolectric.buildActivity(CatalogListActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().visible().get();
+        catalogScreen = Robolectric.buildActivity(CatalogListActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().visible();
         finishWork();
-        return catalog;
+        return catalogScreen.get();
     }
 
     private static String texts(ViewGroup rows) {

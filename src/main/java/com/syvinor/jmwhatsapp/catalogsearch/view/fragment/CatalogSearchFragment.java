@@ -116,6 +116,11 @@ public class CatalogSearchFragment extends ActivityHost2 {
                 search(false);
             }
         });
+        // The query of a search opened again (its screen made anew), searched once the search shows.
+        String query = getArguments().getString("query");
+        if (query != null) {
+            searchField.post(() -> searchField.setText(query));
+        }
     }
 
     private void search(boolean retry) {

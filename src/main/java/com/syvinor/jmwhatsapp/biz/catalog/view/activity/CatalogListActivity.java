@@ -51,6 +51,19 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         dispatcher = CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this));
         businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
         dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
+        // The fragment stand-in restores no search: one open when the screen was made anew (turned) opens again with its query.
+        if (savedInstanceState != null && savedInstanceState.getString("search_query") != null) {
+            showSearch(savedInstanceState.getString("search_query"));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        CatalogSearchFragment search = getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        if (search != null && search.searchField != null) {
+            outState.putString("search_query", search.searchField.getText().toString());
+        }
     }
 
     /** The list scrolled: nothing else on the screen follows it. */
@@ -74,12 +87,17 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         if (item.getItemId() != R.id.menuitem_catalog_search) {
             return super.onOptionsItemSelected(item);
         }
+        showSearch(null);
+        return true;
+    }
+
+    private void showSearch(String query) {
         if (getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment") == null) {
             collections.setVisibility(View.GONE);
-            getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, CatalogSearchFragment.newInstance(businessJid), "CatalogSearchFragment").commit();
+            CatalogSearchFragment search = CatalogSearchFragment.newInstance(businessJid);
+            search.getArguments().putString("query", query);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, search, "CatalogSearchFragment").commit();
         }
-        return true;
     }
 
     @Override
