@@ -205,6 +205,33 @@ public class BusinessCatalogTest {
         assertEquals("Cap 59", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
     }
 
+    @Test
+    public void productsImagesClosedBeforeTheyCameBreakNothing() throws InterruptedException {
+        CollectionProductListActivity products = openHats();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap", List.of(new ProductImage("back", null)), "Cap, blue"));
+        products.fragment.recyclerView.getChildAt(1).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                shadowOf(products).getNextStartedActivity()).setup().get();
+        finishWork();
+        product.details.performClick();
+        CountDownLatch held = holdWorker();
+        Robolectric.buildActivity(CatalogMediaView.class, shadowOf(product).getNextStartedActivity()).setup().pause().stop().destroy();
+        assertEquals(null, workerThrows(held));
+    }
+
+    @Test
+    public void categoriesLeftBeforeTheyCameBreakNothing() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        CountDownLatch held = holdWorker();
+        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT"));
+        assertEquals(null, workerThrows(held));
+    }
+
     /** The catalog's collection of hats. */
     private CollectionProductListActivity openHats() throws InterruptedException {
         return openCollection(openCatalog(), "Hats");
@@ -253,6 +280,33 @@ public class BusinessCatalogTest {
             text.append(i == 0 ? "" : ", ").append(((TextView) rows.getChildAt(i)).getText());
         }
         return text.append("]").toString();
+    }
+
+    /** Keeps the worker busy until the latch is counted down. */
+    private CountDownLatch holdWorker() {
+        CountDownLatch held = new CountDownLatch(1);
+        locator.workers.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
+    }
+
+    /** Lets the held worker go on and finish its work; what it threw, if anything. */
+    private Throwable workerThrows(CountDownLatch held) throws InterruptedException {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] thrown = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            held.countDown();
+            finishWork();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        return thrown[0];
     }
 
     /** Lets the worker finish what was handed to it, then the main thread what it posted. */

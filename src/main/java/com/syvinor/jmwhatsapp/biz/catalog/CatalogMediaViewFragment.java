@@ -65,7 +65,7 @@ public class CatalogMediaViewFragment extends Fragment implements CatalogResultC
 
     @Override
     public void onResult(Object request, Object result) {
-        if (result instanceof Product) {
+        if (result instanceof Product && isAdded()) {
             requireActivity().runOnUiThread(() -> showProduct((Product) result));
         }
     }

@@ -45,6 +45,9 @@ public class CatalogSearchCategoryFragment extends ActivityHost2 implements Cata
 
     @Override
     public void onResult(Object request, Object result) {
+        if (!isAdded()) {
+            return;
+        }
         requireActivity().runOnUiThread(() -> {
             list.removeAllViews();
             for (Object category : result instanceof List ? (List<?>) result : List.of()) {
