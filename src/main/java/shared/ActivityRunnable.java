@@ -23,8 +23,10 @@ public class ActivityRunnable implements Runnable {
         TwoFactorAuthActivity activity = (TwoFactorAuthActivity) target;
         switch (kind) {
             case 0:
-                activity.dismissProgress();
-                activity.showErrorMessage(R.string.str24b0);
+                if (!activity.isDestroyed()) {
+                    activity.dismissProgress();
+                    activity.showErrorMessage(R.string.str24b0);
+                }
                 break;
             case 1:
                 activity.dismissProgress();

@@ -41,8 +41,10 @@ public class CallbackFactory implements Runnable {
             }
             case 48: {
                 SettingsTwoFactorAuthActivity activity = (SettingsTwoFactorAuthActivity) target;
-                activity.dismissProgress();
-                activity.showErrorMessage(R.string.str24b0);
+                if (!activity.isDestroyed()) {
+                    activity.dismissProgress();
+                    activity.showErrorMessage(R.string.str24b0);
+                }
                 break;
             }
             default: {

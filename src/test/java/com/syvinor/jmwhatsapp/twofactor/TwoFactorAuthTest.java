@@ -225,6 +225,42 @@ public class TwoFactorAuthTest {
         assertEquals("str2493", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    @Test
+    public void turnedWhileTurningOffTheScreenLeftShowsNoTimeout() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        CountDownLatch held = hold(settings.get());
+        settings.get().disableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.recreate();
+        held.countDown();
+        settle(settings.get());
+        assertEquals("str249c", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        // The screen left shows no "failed" after the time the request had.
+        assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void turnedWhileSettingUpTheScreenLeftShowsNoTimeout() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.email, "me@example.com");
+        CountDownLatch held = hold(controller.get());
+        submit(controller.get(), R.id.email, "me@example.com");
+        controller.recreate();
+        held.countDown();
+        settle(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        assertTrue(controller.get().isFinishing());
+        assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
     /** Two-step verification on, with the code, as the app's own manager sets it. */
     private static void twoStepOn(String code) throws InterruptedException {
         ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
@@ -267,6 +303,19 @@ public class TwoFactorAuthTest {
         ((TextView) setup.findViewById(fieldId)).setText(text);
         setup.findViewById(R.id.submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Keeps the screen's worker busy until the latch is counted down. */
+    static CountDownLatch hold(UpdatesHost screen) {
+        CountDownLatch held = new CountDownLatch(1);
+        screen.dispatcher.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return held;
     }
 
     /** Lets the worker finish what was posted to it, then runs what it handed to the main thread. */
