@@ -125,6 +125,28 @@ public class PinSheetTest {
         assertTrue(shadowOf(flow.webView).getLastLoadDataWithBaseURL().data.contains("PIN set"));
     }
 
+    @Test
+    public void sheetClosedWhileAWrongPinIsCheckedTakesTheAnswer() throws Exception {
+        openPinScreen();
+        LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).accessors.paymentsServer.setPin("123456");
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        CountDownLatch held = new CountDownLatch(1);
+        LocatorAccess.getServiceLocator(screen).workers.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        type(screen.pinSheet, "000000");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pinSheet.mDialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        held.countDown();
+        settle(screen);
+        assertTrue(screen.isFinishing());
+    }
+
     public static IndiaUpiFcsPinHandlerActivity openPinScreen() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();

@@ -83,7 +83,9 @@ public class IndiaUpiFcsPinHandlerActivity extends InjectableActivity implements
             Toast.makeText(this, answer == null ? R.string.payments_pin_set : R.string.payments_pin_correct, Toast.LENGTH_SHORT).show();
             sheet.dismiss();
         } else if (answer.attemptsLeft > 0) {
-            sheet.showError(answer.attemptsLeft, R.plurals.pin_attempts_left);
+            if (sheet.isAdded()) {
+                sheet.showError(answer.attemptsLeft, R.plurals.pin_attempts_left);
+            }
         } else {
             pinTimer.setTimeoutSeconds(answer.lockedUntilSeconds);
             PinBottomSheetDialogFragment.showLockout(sheet, answer.lockedUntilSeconds * 1000, true);
