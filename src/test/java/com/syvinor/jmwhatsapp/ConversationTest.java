@@ -121,4 +121,22 @@ public class ConversationTest {
             assertEquals("Network required", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    @Test
+    public void translationAnsweredAfterTheChatClosedShowsNothing() throws Exception {
+        Conversation chat = openChat();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
+            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            chat.binding.entryField.setText("buenos días");
+            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            chat.finish();
+            server.takeRequest();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
 }

@@ -39,6 +39,9 @@ public class YTranslate {
     }
 
     public static void showTranslation() {
+        if (activityRef.get().isFinishing()) {
+            return;
+        }
         new CustomAlertDialogBuilder(activityRef.get()).setMessage(translation)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(1)).show();
     }
