@@ -61,7 +61,9 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
                     captureState.setValue("complete");
                 } else {
                     captureState.setValue("invalid");
-                    showErrorMessage(R.string.email_verification_invalid);
+                    if (!isFinishing()) {
+                        showErrorMessage(R.string.email_verification_invalid);
+                    }
                 }
             });
         });

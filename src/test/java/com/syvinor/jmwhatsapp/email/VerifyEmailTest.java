@@ -55,6 +55,19 @@ public class VerifyEmailTest {
         assertTrue(screen.sendButton.isEnabled());
     }
 
+    @Test
+    public void invalidAddressAnsweredAfterTheScreenClosedShowsNothing() throws Exception {
+        VerifyEmailActivity screen = open();
+        ((EditText) screen.findViewById(R.id.email_input)).setText("me@example");
+        screen.sendButton.performClick();
+        screen.finish();
+        CountDownLatch done = new CountDownLatch(1);
+        screen.dispatcher.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();
