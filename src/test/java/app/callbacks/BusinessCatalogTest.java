@@ -214,7 +214,7 @@ public class BusinessCatalogTest {
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
         product.details.performClick();
-        CountDownLatch held = holdWorker();
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
         Robolectric.buildActivity(CatalogMediaView.class, shadowOf(product).getNextStartedActivity()).setup().pause().stop().destroy();
         assertEquals(null, workerThrows(held));
     }
@@ -222,7 +222,7 @@ public class BusinessCatalogTest {
     @Test
     public void categoriesLeftBeforeTheyCameBreakNothing() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
-        CountDownLatch held = holdWorker();
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
         shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
@@ -280,19 +280,6 @@ public class BusinessCatalogTest {
             text.append(i == 0 ? "" : ", ").append(((TextView) rows.getChildAt(i)).getText());
         }
         return text.append("]").toString();
-    }
-
-    /** Keeps the worker busy until the latch is counted down. */
-    private CountDownLatch holdWorker() {
-        CountDownLatch held = new CountDownLatch(1);
-        locator.workers.post(() -> {
-            try {
-                held.await(30, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        return held;
     }
 
     /** Lets the held worker go on and finish its work; what it threw, if anything. */

@@ -108,10 +108,7 @@ public class ConversationTest {
     public void translateSendsTheEntryAndShowsTheAnswer() throws Exception {
         Conversation chat = openChat();
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
-            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
-            chat.binding.entryField.setText("buenos días");
-            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            translate(chat, server);
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
             assertEquals("buenos días", server.takeRequest().getRequestUrl().queryParameter("text"));
@@ -122,14 +119,19 @@ public class ConversationTest {
         }
     }
 
+    /** Asks the translation server (answering "good morning") to translate the chat's entry, "buenos días". */
+    private static void translate(Conversation chat, MockWebServer server) {
+        server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
+        shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+        chat.binding.entryField.setText("buenos días");
+        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+    }
+
     @Test
     public void translationAnsweredAfterTheChatClosedShowsNothing() throws Exception {
         Conversation chat = openChat();
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
-            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
-            chat.binding.entryField.setText("buenos días");
-            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            translate(chat, server);
             chat.finish();
             server.takeRequest();
             for (int i = 0; i < 100; i++) {

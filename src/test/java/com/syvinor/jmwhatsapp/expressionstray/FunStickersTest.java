@@ -12,6 +12,7 @@ import android.widget.Toolbar;
 
 import app.callbacks.AuthLauncher;
 import app.callbacks.FunStickerBottomSheetProvider;
+import app.callbacks.HeldWorkers;
 import app.callbacks.ServiceLocator;
 
 import com.syvinor.jmwhatsapp.Conversation;
@@ -60,7 +61,7 @@ public class FunStickersTest {
         assertFalse(sheet.createButton.isEnabled());
 
         sheet.searchInput.setText("dancing");
-        CountDownLatch held = holdWorker(locator);
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
         sheet.createButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.loadingAnimation.A09.A0d.isRunning);
@@ -112,19 +113,6 @@ public class FunStickersTest {
         sheet.searchInput.setText(prompt);
         sheet.createButton.performClick();
         answered(locator);
-    }
-
-    /** Keeps the worker busy until the latch is counted down, so that the loading state can be seen. */
-    private static CountDownLatch holdWorker(ServiceLocator locator) {
-        CountDownLatch held = new CountDownLatch(1);
-        locator.workers.post(() -> {
-            try {
-                held.await(30, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        return held;
     }
 
     /** Waits until the worker has run what was posted before, then runs its answer on the main thread. */

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toolbar;
 
+import app.callbacks.HeldWorkers;
 import app.callbacks.ServiceLocator;
 
 import com.syvinor.jmwhatsapp.Conversation;
@@ -42,7 +43,7 @@ public class GifTrayTest {
         locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat", "dance");
         locator.gifServer.publish("Dog wave", "https://gifs.example/dog.gif", "dog", "hello");
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
-        CountDownLatch held = holdWorker(locator);
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_gif_tray));
         shadowOf(Looper.getMainLooper()).idle();
         GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
@@ -73,26 +74,13 @@ public class GifTrayTest {
     }
 
     private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {
-        CountDownLatch held = holdWorker(locator);
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
         tray.searchField.setText(query);
         tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         assertShown(tray, tray.loadingView);
         held.countDown();
         answered(locator);
-    }
-
-    /** Keeps the worker busy until the latch is counted down, so that the tab's loading view can be seen. */
-    private static CountDownLatch holdWorker(ServiceLocator locator) {
-        CountDownLatch held = new CountDownLatch(1);
-        locator.workers.post(() -> {
-            try {
-                held.await(30, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        return held;
     }
 
     /** Waits until the worker has run what was posted before, then runs its answer on the main thread. */

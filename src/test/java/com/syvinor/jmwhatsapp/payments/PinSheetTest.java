@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.callbacks.HeldWorkers;
 import app.callbacks.ServiceLocator;
 import app.callbacks.WdsDialog;
 
@@ -130,14 +131,7 @@ public class PinSheetTest {
         openPinScreen();
         LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).accessors.paymentsServer.setPin("123456");
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
-        CountDownLatch held = new CountDownLatch(1);
-        LocatorAccess.getServiceLocator(screen).workers.post(() -> {
-            try {
-                held.await(30, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(screen).workers);
         type(screen.pinSheet, "000000");
         shadowOf(Looper.getMainLooper()).idle();
         screen.pinSheet.mDialog.cancel();

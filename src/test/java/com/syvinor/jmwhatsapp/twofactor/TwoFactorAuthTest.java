@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.callbacks.HeldWorkers;
 import app.callbacks.ServiceLocator;
 import app.callbacks.UpdatesHandler;
 import app.callbacks.UpdatesHost;
@@ -229,7 +230,7 @@ public class TwoFactorAuthTest {
     public void turnedWhileTurningOffTheScreenLeftShowsNoTimeout() throws Exception {
         twoStepOn("123456");
         ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
-        CountDownLatch held = hold(settings.get());
+        CountDownLatch held = HeldWorkers.hold(settings.get().dispatcher);
         settings.get().disableButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -251,7 +252,7 @@ public class TwoFactorAuthTest {
         submit(controller.get(), R.id.code, "123456");
         submit(controller.get(), R.id.code, "123456");
         submit(controller.get(), R.id.email, "me@example.com");
-        CountDownLatch held = hold(controller.get());
+        CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
         submit(controller.get(), R.id.email, "me@example.com");
         controller.recreate();
         held.countDown();
@@ -303,19 +304,6 @@ public class TwoFactorAuthTest {
         ((TextView) setup.findViewById(fieldId)).setText(text);
         setup.findViewById(R.id.submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Keeps the screen's worker busy until the latch is counted down. */
-    static CountDownLatch hold(UpdatesHost screen) {
-        CountDownLatch held = new CountDownLatch(1);
-        screen.dispatcher.post(() -> {
-            try {
-                held.await(30, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        return held;
     }
 
     /** Lets the worker finish what was posted to it, then runs what it handed to the main thread. */

@@ -11,8 +11,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,6 +23,7 @@ import com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository;
 import com.syvinor.jmwhatsapp.flows.webview.viewmodel.WaFlowsViewModel;
 
 import shared.LocatorAccess;
+import shared.NewEvents;
 
 /**
  * A flow's page in a web view (the flow's id in the argument "flow_id"). The page talks to the
@@ -78,12 +77,12 @@ public class FlowsWebViewFragment extends Fragment {
         WaFlowsViewModel model = getViewModel();
         model.page.observe(getViewLifecycleOwner(), page -> webView.loadDataWithBaseURL(null, page, "text/html", "utf-8", null));
         FlowsWebMediaStateUpdater media = new FlowsWebMediaStateUpdater(this);
-        observeEvents(model.mediaEvents, media::invoke);
+        NewEvents.observe(model.mediaEvents, getViewLifecycleOwner(), media::invoke);
         FlowsWebComponentValueNotifier values = new FlowsWebComponentValueNotifier(this);
-        observeEvents(model.componentValues, values::invoke);
+        NewEvents.observe(model.componentValues, getViewLifecycleOwner(), values::invoke);
         FlowsWebNavigateBack back = new FlowsWebNavigateBack(this);
-        observeEvents(model.navigateBack, back::invoke);
-        observeEvents(model.screenAnswers, answer -> {
+        NewEvents.observe(model.navigateBack, getViewLifecycleOwner(), back::invoke);
+        NewEvents.observe(model.screenAnswers, getViewLifecycleOwner(), answer -> {
             if (webView != null) {
                 webView.evaluateJavascript("window.onDataExchange(" + answer + ")", null);
             }
@@ -91,17 +90,6 @@ public class FlowsWebViewFragment extends Fragment {
         if (model.page.getValue() == null) {
             model.load();
         }
-    }
-
-    /** Hands on the events that come once the view is made, not the last one again to a page made anew (the screen re-created). */
-    private <T> void observeEvents(LiveData<T> events, Observer<T> observer) {
-        boolean[] old = {events.getValue() != null};
-        events.observe(getViewLifecycleOwner(), event -> {
-            if (!old[0]) {
-                observer.onChanged(event);
-            }
-            old[0] = false;
-        });
     }
 
     @Override
