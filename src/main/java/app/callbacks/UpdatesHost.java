@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.MenuItem;
 
 import shared.ActionBarWrapper;
 
@@ -28,6 +29,16 @@ public class UpdatesHost extends BaseActivityHandle {
     public ActionBarWrapper getSupportActionBar() {
         ActionBar actionBar = getActionBar();
         return actionBar != null ? new ActionBarWrapper(actionBar) : null;
+    }
+
+    /** The action bar's up button (setDisplayHomeAsUp) goes back as the back button does. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** Shows a progress dialog with the message until dismissProgress; the user can't cancel it. */

@@ -228,7 +228,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            // With an empty back stack, home falls through to the default handling.
+            // With an empty back stack, home falls through to UpdatesHost's, which closes the setup as back does.
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 fragmentManager.popBackStack();
                 return true;
