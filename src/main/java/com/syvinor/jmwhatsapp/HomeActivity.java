@@ -57,6 +57,7 @@ import com.talrilia.modding.Upd8Chck;
 
 import selvador.hazarbozkurt;
 import shared.LocatorAccess;
+import shared.NewEvents;
 import selvador.icerikler.tiklamalar.IOS;
 import selvador.mas.utils.Tools;
 
@@ -167,7 +168,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         homeViewModel.searchActive.observe(this, new HomeActivityCallback(this, 0));
         homeViewModel.toolbarState.observe(this, new HomeActivityCallback(this, 1));
         homeViewModel.searchQuery.observe(this, new HomeActivityCallback(this, 2));
-        homeViewModel.searchClosed.observe(this, new HomeActivityCallback(this, 3));
+        // A close is handed on once: a screen made again (turned) is not closed by the last one.
+        NewEvents.observe(homeViewModel.searchClosed, this, new HomeActivityCallback(this, 3)::onResult);
         searchView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -246,6 +248,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             // The status page's updates drop the query also when the search closes on another page.
             ((SearchUsecase) activity.updatesFragment.viewModel.searchUsecase.getValue()).setQuery("");
             search.setVisibility(View.GONE);
+            // A screen made again (turned) does not open it again: HomeActivityCallback ignores a null.
+            activity.homeViewModel.searchActive.setValue(null);
             activity.homeViewModel.setState(0);
         }
     }

@@ -80,5 +80,20 @@ public class UpdatesSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+
+        // Turned after a close (it crashed), the search stays as it is: opened again with its query, or closed.
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        home.searchView.setText("BO");
+        home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, home.searchView.getVisibility());
+        assertEquals("BO", home.searchView.getText().toString());
+        assertEquals(List.of("Recent updates", "Bob"), titles(home));
+        home.onBackPressed();
+        home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, home.searchView.getVisibility());
+        assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
     }
 }
