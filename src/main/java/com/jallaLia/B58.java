@@ -385,6 +385,7 @@ public class B58 {
         } else if (itemId == IDGen.id.resetpriv) {
             ctx.getSharedPreferences("WhatsAppriv", 0).edit().clear().apply();
 			Toast.makeText(ctx,Tools.getString("privacy_preferences_are_cleared"),Toast.LENGTH_SHORT).show();
+			rebootApp(ctx);
         }
 	    masfollow(itemId, ctx);
 	}

@@ -62,10 +62,12 @@ public class PrivacyMenuTest {
         assertTrue(privacy.getBoolean("yoHideReadG", false));
         assertFalse(privacy.getBoolean("yoHideReadC", false));
 
+        shadowOf(Looper.getMainLooper()).idle();
         rebuilt = yo.Homeac;
         select(rebuilt, IDGen.id.resetpriv);
         assertTrue(privacy.getAll().isEmpty());
         assertEquals("Privacy preferences are cleared", ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(IDGen.string.hidels), item(yo.Homeac, IDGen.id.menu_hideseen).getTitle().toString());
     }
 
     @Test
