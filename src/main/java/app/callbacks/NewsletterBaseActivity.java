@@ -86,7 +86,6 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, MENU_FILTER, Menu.NONE, R.string.newsletter_filter).setIcon(R.drawable.vec_ic_filter_icon)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(Menu.NONE, MENU_CATEGORIES, Menu.NONE, R.string.newsletter_categories);
         return true;
     }
 

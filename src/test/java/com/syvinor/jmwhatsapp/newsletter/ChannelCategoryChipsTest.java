@@ -43,6 +43,8 @@ public class ChannelCategoryChipsTest {
         NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().get();
         assertEquals("News,Sports", chips(categories));
+        // Its menu holds the filter only: "Categories" would lead nowhere from the categories.
+        assertEquals(1, categories.toolbar.getMenu().size());
 
         LocatorAccess.getServiceLocator(categories).channelsServer.publish("4@newsletter", "Recipes", "Food", "US");
         assertEquals("News,Sports,Food", chips(categories));

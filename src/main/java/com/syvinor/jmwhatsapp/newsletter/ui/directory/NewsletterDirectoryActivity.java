@@ -2,10 +2,13 @@ package com.syvinor.jmwhatsapp.newsletter.ui.directory;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import app.callbacks.DirectoryAdapter;
 import app.callbacks.NewsletterBaseActivity;
+
+import com.syvinor.jmwhatsapp.R;
 
 /**
  * The channel directory (the status page's "Find channels"): the channels the filter picks, each
@@ -27,6 +30,13 @@ public class NewsletterDirectoryActivity extends NewsletterBaseActivity {
     protected void onResume() {
         super.onResume();
         getViewModel().load();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        menu.add(Menu.NONE, MENU_CATEGORIES, Menu.NONE, R.string.newsletter_categories);
+        return true;
     }
 
     @Override
