@@ -31,8 +31,8 @@ import java.util.List;
 
 /**
  * A group's pending join requests (argument "gid"): the server's requests are listed once they are
- * in (ActionCallback2 kind 8), while none are the empty view shows; approving or rejecting one (a
- * row's button, by its position) answers it.
+ * in (ActionCallback2 kind 8), while none are (or none are left) the empty view shows; approving
+ * or rejecting one (a row's button, by its position) answers it.
  */
 public class GroupMembershipApprovalRequestsFragment extends ActivityHost2 {
     public GlobalUi globalUi;
@@ -58,8 +58,14 @@ public class GroupMembershipApprovalRequestsFragment extends ActivityHost2 {
         getAdapter().approve = approve;
         getAdapter().reject = reject;
         list.setAdapter(getAdapter());
-        viewModel.requests.observe(getViewLifecycleOwner(),
-                new ActionCallback2(list, view.findViewById(R.id.group_requests_empty), this, 8));
+        View emptyView = view.findViewById(R.id.group_requests_empty);
+        viewModel.requests.observe(getViewLifecycleOwner(), new ActionCallback2(list, emptyView, this, 8));
+        // Kind 8 hides the empty view for each list; once the last request is answered it shows again.
+        viewModel.requests.observe(getViewLifecycleOwner(), requests -> {
+            if (requests.isEmpty()) {
+                emptyView.setVisibility(View.VISIBLE);
+            }
+        });
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         viewModel.group = requireArguments().getString("gid");
         viewModel.server = locator.groupsServer;

@@ -91,6 +91,7 @@ public class GroupRequestsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MembershipAction.REJECT, first.action);
         assertEquals(0, requests.fragment.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.group_requests_empty).getVisibility());
 
         // The answers reached the server: back on the group's info, no request is left.
         assertTrue(app.locator.groupsServer.joinRequests("777-1@g.us").isEmpty());
