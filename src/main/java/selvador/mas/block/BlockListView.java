@@ -72,9 +72,9 @@ public class BlockListView extends BaseAdapter {
             Base.getProfileHelper().getLoader(activity, "contact-picker-fragment").bind(list_image, BlockListDecoding.getPhotoForNumber(receipt_number));
 
 
-            // "hh" is a 12-hour clock with no AM/PM marker, so 09:05 and 21:05 render alike. The
-            // pattern follows the default locale.
-            String strDate = new SimpleDateFormat("yyyy/MM/dd , hh:mm:ss").format(new Date(objectListArrayList.get(position).getDate()));
+            // "HH" is the 24-hour clock, so 09:05 and 21:05 stay apart. The pattern follows the
+            // default locale.
+            String strDate = new SimpleDateFormat("yyyy/MM/dd , HH:mm:ss").format(new Date(objectListArrayList.get(position).getDate()));
             block_date.setText(strDate);
 
         }

@@ -63,7 +63,16 @@ public class UnblockLogTest {
                 Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
         ListView list = (ListView) ((android.view.ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, list.getAdapter().getCount());
-        android.view.View row = list.getAdapter().getView(1, null, list);
+        // Its time on a 24-hour clock: logged at 21:00 where the user is, it does not read 09:00.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) Math.floorMod(21 * 3_600_000L - log.get(1).getDate(), 86_400_000L), "evening"));
+        android.view.View row;
+        try {
+            row = list.getAdapter().getView(1, null, list);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+        assertTrue(((TextView) row.findViewById(R.id.block_date)).getText().toString().endsWith(" , 21:00:00"));
         assertEquals("15550003", ((TextView) row.findViewById(R.id.name_contact)).getText().toString());
         assertEquals("Unblocked you", ((TextView) row.findViewById(R.id.status_privacy)).getText().toString());
 
