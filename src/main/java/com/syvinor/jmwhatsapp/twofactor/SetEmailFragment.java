@@ -130,8 +130,9 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
             pageIndicatorCount = 1;
         }
         // Passes pageIndicatorCount (0 for type 1, 1 for type 2) when not skippable or with a
-        // single workflow, otherwise 1.
-        this.activity.updatePageIndicator(view, !this.activity.isSkippable(this) || this.activity.workflows.length == 1 ? pageIndicatorCount : 1);
+        // single workflow, otherwise 2: after the code and its confirmation, the email is the
+        // third step.
+        this.activity.updatePageIndicator(view, !this.activity.isSkippable(this) || this.activity.workflows.length == 1 ? pageIndicatorCount : 2);
     }
 
 }

@@ -151,6 +151,12 @@ public class TwoFactorAuthTest {
         settings.findViewById(R.id.enable_button).performClick();
         setup = start(settings, TwoFactorAuthActivity.class).get();
         assertEquals(View.VISIBLE, setup.findViewById(R.id.page_indicator_3).getVisibility());
+        // The email, after the code and its confirmation, is the third step.
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.code, "123456");
+        assertNotNull(setup.findViewById(R.id.email));
+        assertEquals(ColorStateList.valueOf(setup.getColor(R.color.color08a4)),
+                ((ImageView) setup.findViewById(R.id.page_indicator_3)).getImageTintList());
     }
 
     @Test
