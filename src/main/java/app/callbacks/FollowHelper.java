@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import com.syvinor.jmwhatsapp.R;
@@ -11,9 +12,11 @@ import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
  */
 public class FollowHelper {
     public void follow(UpdatesFragment fragment, TargetedNewsletter newsletter) {
+        // The answer may come after the page is gone (turned): it is told through the app's context.
+        Context context = fragment.requireContext().getApplicationContext();
         fragment.viewModel.subscribe(newsletter, () -> {
-            Toast.makeText(fragment.requireContext(), R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
-            shared.LocatorAccess.getServiceLocator(fragment.requireContext()).newsletterMembers.notifyMembersChanged(newsletter.chat.getJid().getRawString());
+            Toast.makeText(context, R.string.newsletter_action_done, Toast.LENGTH_SHORT).show();
+            shared.LocatorAccess.getServiceLocator(context).newsletterMembers.notifyMembersChanged(newsletter.chat.getJid().getRawString());
             return Unit.INSTANCE;
         });
     }

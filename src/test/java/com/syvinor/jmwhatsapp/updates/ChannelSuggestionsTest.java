@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ChannelsServer;
+import app.callbacks.HeldWorkers;
+import java.util.concurrent.CountDownLatch;
 import shared.LocatorAccess;
 
 /** The updates tab's suggested channels, each in its row (NewsletterFollowHolder): following one there (NewsletterSubscribeResultHandler takes the server's answer), opening its info. */
@@ -94,5 +96,17 @@ public class ChannelSuggestionsTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFollowAnsweredAfterTheScreenTurnedIsStillTold() throws InterruptedException {
+        ViewGroup channels = suggestions();
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(controller.get()).workers);
+        follow(channels, 1).performClick();
+        controller.recreate();
+        held.countDown();
+        // The page is gone; the answer is still told (it crashed: requireContext on the gone page).
+        waitFor(() -> "Done".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.isFollowed("2@newsletter"));
     }
 }
