@@ -59,10 +59,10 @@ import X.AppComponent;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.callbacks.ChatMessage;
 import app.callbacks.Message;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.NonCancellable;
 
 import selvador.mas.block.Base;
 import shared.LocatorAccess;
@@ -312,7 +312,8 @@ public class Conversation extends AppActivity implements ErrorHost {
             Toast.makeText(this, R.string.report_to_admin_none, Toast.LENGTH_SHORT).show();
             return;
         }
-        Deferred<Object> sent = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // The report goes on when the chat is left (the server takes it all the same), so its outcome is told as it was.
+        Deferred<Object> sent = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), NonCancellable.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> AppComponent.of(this).rtaXmppClient.sendReport((Message) latest, continuation));
         sent.invokeOnCompletion(failure -> {
             boolean taken = failure == null && Boolean.TRUE.equals(sent.getCompleted());

@@ -25,16 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import server.GroupsServer;
 import shared.LocatorAccess;
 
 /** A group's chat reports its latest message to the admins, who see it under "Reported messages" and keep it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportToAdminTest {
 
-    @Test
-    public void aReportedMessageIsListedForTheAdminsUntilOneKeepsIt() throws InterruptedException {
+    /** A group with a message from a spammer, its chat opened from the chats page. */
+    private static ActivityController<Conversation> openChat() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", 0L});
         Message message = new Message(new MessageKey(new GroupJid("123-456@g.us"), false, "M1"), 1L);
@@ -43,7 +45,12 @@ public class ReportToAdminTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void aReportedMessageIsListedForTheAdminsUntilOneKeepsIt() throws InterruptedException {
+        Conversation chat = openChat().get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
 
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_to_admin));
@@ -58,5 +65,20 @@ public class ReportToAdminTest {
         list.getChildAt(0).performClick();
         waitFor(() -> "No reported messages".equals(((TextView) list.getChildAt(0)).getText().toString()));
         assertEquals(1, list.getChildCount());
+    }
+
+    @Test
+    public void aReportAnsweredAfterTheChatClosedIsToldAsTaken() throws InterruptedException {
+        ActivityController<Conversation> controller = openChat();
+        Toolbar toolbar = controller.get().findViewById(R.id.toolbar);
+        GroupsServer server = AppComponent.of(controller.get()).rtaXmppClient.server;
+        // The server answers once the chat is left: the report is taken, and so told (it said "Couldn't report").
+        synchronized (server) {
+            controller.get().onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_to_admin));
+            controller.pause().stop().destroy();
+        }
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Reported to group admins", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.reports("123-456@g.us").size());
     }
 }
