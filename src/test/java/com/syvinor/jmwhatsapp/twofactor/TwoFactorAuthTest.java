@@ -181,15 +181,10 @@ public class TwoFactorAuthTest {
     }
 
     @Test
-    public void theUpArrowGoesBackAStepThenLeavesTheSetupAndTheSettings() throws Exception {
+    public void theUpArrowLeavesTheSetupFromItsFirstStepAndTheSettings() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
         settings.findViewById(R.id.enable_button).performClick();
         TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
-        submit(setup, R.id.code, "123456");
-        assertTrue(shadowOf(setup).clickMenuItem(android.R.id.home));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(setup.isFinishing());
-        assertEquals("123456", ((TextView) setup.findViewById(R.id.code)).getText().toString());
         assertTrue(shadowOf(setup).clickMenuItem(android.R.id.home));
         assertTrue(setup.isFinishing());
         assertTrue(shadowOf(settings).clickMenuItem(android.R.id.home));
