@@ -11,6 +11,6 @@ public class EventNameAndDescriptionView extends TextView {
 
     public void bind(EventDetails info, BlockListState contacts, KeyedMessage12 event) {
         String creator = contacts.displayName(new com.lanvedor.jid.Jid(event.creator));
-        setText(info.name + "\n" + (info.description == null ? "" : info.description + "\n") + creator);
+        setText(info.name + "\n" + (android.text.TextUtils.isEmpty(info.description) ? "" : info.description + "\n") + creator);
     }
 }

@@ -70,8 +70,8 @@ public class EventResponsesTest {
         EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
         form.send.performClick();
         assertNotNull(form.name.getError());
+        // Left without a description.
         form.name.setText("Picnic");
-        form.description.setText("Bring food");
         // Turned while typing, the form stays with what was typed.
         events = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +91,9 @@ public class EventResponsesTest {
         EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
         EventInfoFragment info = sheet.infoFragment;
         assertEquals(2, info.adapter.A0N());
+        rows(info);
+        // Without a description, no empty line between the name and who made it.
+        assertEquals("Picnic\n15559999", ((TextView) info.list.getChildAt(0)).getText().toString());
 
         sheet.respondButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
