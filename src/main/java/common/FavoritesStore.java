@@ -36,7 +36,9 @@ public class FavoritesStore {
     /** Adds the jids that are not favourites yet at the end of the list. */
     public void add(List<? extends Jid> jids) {
         SQLiteDatabase db = database.getWritableDatabase();
-        int position = getFavorites().size();
+        List<Favorite> favorites = getFavorites();
+        // After the last one's place: removals leave gaps, so the count may not be past it.
+        int position = favorites.isEmpty() ? 0 : favorites.get(favorites.size() - 1).position + 1;
         for (Jid jid : jids) {
             ContentValues values = new ContentValues();
             values.put("jid", jid.getRawString());

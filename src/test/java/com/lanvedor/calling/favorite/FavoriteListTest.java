@@ -4,6 +4,10 @@ import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.started;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +49,16 @@ public class FavoriteListTest {
         favorites.listView.getChildAt(0).findViewById(R.id.favorite_remove).performClick();
         until(() -> names(favorites).equals(List.of("Cy", "Bob")));
         assertEquals(2, app.favoritesStore.getFavorites().size());
+
+        // Removed, then picked again, a favourite comes back at the end.
+        favorites.listView.getChildAt(0).findViewById(R.id.favorite_remove).performClick();
+        until(() -> names(favorites).equals(List.of("Bob")));
+        favorites.findViewById(R.id.favorites_add).performClick();
+        Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
+        shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("jids", new ArrayList<>(List.of("16505559999@s.whatsapp.net"))));
+        until(() -> names(favorites).size() == 2);
+        assertEquals(List.of("Bob", "Cy"), names(favorites));
     }
 
     static List<String> names(FavoriteCallListActivity favorites) {
