@@ -187,8 +187,9 @@ public class ChannelDirectoryTest {
         NewsletterDirectoryActivity directory = controller.get();
         directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
         controller.pause().stop();
-        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().get();
+        ActivityController<NewsletterDirectoryCategoriesActivity> shown = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup();
+        NewsletterDirectoryCategoriesActivity categories = shown.get();
         // The header for the user's country, the country's channels, then each category with its channels.
         assertEquals("No category | Daily News:Follow | Goals:Follow | News | Daily News:Follow | Sports | Goals:Follow | Futebol:Follow",
                 rows(categories.list));
@@ -205,5 +206,14 @@ public class ChannelDirectoryTest {
 
         categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
         assertTrue(rows(categories.list).startsWith("All categories | Daily News"));
+
+        // Unfollowed on its info (opened from the country's row), the channel shows unfollowed in both its rows.
+        categories.list.getChildAt(2).findViewById(R.id.directory_row_name).performClick();
+        shown.pause().stop();
+        Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(categories).getNextStartedActivity()).setup().get().followButton.performClick();
+        ChannelInfoTest.settle(categories);
+        shown.restart().start().resume();
+        assertEquals("All categories | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",
+                rows(categories.list));
     }
 }

@@ -147,7 +147,7 @@ public class ChannelInfoTest {
     }
 
     /** Runs what the main thread holds, lets the screen's worker finish, then runs what it handed back. */
-    static void settle(NewsletterDirectoryActivity directory) throws InterruptedException {
+    static void settle(app.callbacks.NewsletterBaseActivity directory) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         CountDownLatch done = new CountDownLatch(1);
         directory.dispatcher.post(done::countDown);

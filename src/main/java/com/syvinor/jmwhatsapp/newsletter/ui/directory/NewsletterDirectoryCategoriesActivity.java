@@ -30,9 +30,15 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivit
         ((ViewGroup) list.getParent()).addView(newsletterDirectoryCategoriesChipListView, 1);
         CategoryChipsRenderer renderer = new CategoryChipsRenderer(this);
         getViewModel().categoriesOutput.observe(this, renderer::invoke);
-        getViewModel().loadCategories();
         DirectoryFilterHandler header = new DirectoryFilterHandler(this);
         getViewModel().filterLiveData.observe(this, header::invoke);
+    }
+
+    /** The categories are read each time the screen shows: a channel's info may have changed a follow. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getViewModel().loadCategories();
     }
 
     /** A channel was published or deleted: the categories are read again. */
