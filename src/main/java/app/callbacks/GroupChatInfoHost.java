@@ -24,7 +24,7 @@ import X.AppComponent;
 /**
  * A group's info screen (the group chat's "Group info"): its subject, the date it was made
  * (GroupChatInfoTimestampObserver) and its participants, with the add button first and the admins
- * marked. It asks the server for the group's info as it opens, and shows it once stored. Back from
+ * marked. It asks the server for the group's info each time it shows, and shows it once stored. Back from
  * the member picker, it reads the group again.
  */
 public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInfoActivity {
@@ -64,19 +64,19 @@ public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInf
         groupChatInfoViewModel.refresh();
         AppComponent app = AppComponent.of(this);
         groupInfoHelper = new GetGroupInfoProtocolHelper(app.groupStore, app.locator.groupsServer);
+    }
+
+    /** Shown again (back from the join requests), it reads the group again, and asks the server for it (one approved meanwhile among its members). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        groupChatInfoViewModel.refresh();
         GroupJid group = new GroupJid(getIntent().getStringExtra("gid"));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> KotlinUtils.unwrapResult(GetGroupInfoProtocolHelper.fetchGroupInfo(groupInfoHelper, group, saved -> {
                     groupChatInfoViewModel.refresh();
                     return Unit.INSTANCE;
                 }, continuation, 0, true)));
-    }
-
-    /** Shown again (back from the join requests), it reads the group again. */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        groupChatInfoViewModel.refresh();
     }
 
     /** Shows the time (the date, for an older one) under the subject. */

@@ -36,14 +36,17 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import com.lanvedor.calling.Calls;
+
 /** A group's join requests: an approved or rejected one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRequestsTest {
 
     @Test
-    public void groupInfoCountsTheJoinRequestsAndListsThem() {
+    public void groupInfoCountsTheJoinRequestsAndListsThem() throws InterruptedException {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
         app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"777-1@g.us", "Climbers"});
+        app.locator.groupsServer.putGroup("777-1@g.us", "Climbers");
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550111@s.whatsapp.net");
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550112@s.whatsapp.net");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -97,6 +100,8 @@ public class GroupRequestsTest {
         assertTrue(app.locator.groupsServer.joinRequests("777-1@g.us").isEmpty());
         infoController.pause().resume();
         assertEquals(View.GONE, button.getVisibility());
+        // The approved one is among the group's members (the add button, then them).
+        Calls.until(() -> info.adapter.A0N() == 2);
     }
 
     @Test
