@@ -116,12 +116,17 @@ public class CommunitiesTest {
         communityHome.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Announcements,Friends", texts(fragment.subgroupsComponent.rows));
+        // A group renamed meanwhile shows under its new name.
+        store.saveSubject(new GroupJid("120302@g.us"), "Old friends");
+        communityHome.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Announcements,Old friends", texts(fragment.subgroupsComponent.rows));
 
         // Made again (turned), the home still lists them.
         communityHome.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
-        assertEquals("Announcements,Friends", texts(fragment.subgroupsComponent.rows));
+        assertEquals("Announcements,Old friends", texts(fragment.subgroupsComponent.rows));
     }
 
     private static String texts(ViewGroup rows) {

@@ -10,6 +10,7 @@ import app.callbacks.LiveValue;
 
 import com.lanvedor.jid.GroupJid;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,6 +25,7 @@ public class CommunityHomeViewModel extends ViewModel {
     /** The community whose about sheet is asked for (the header's title tapped). */
     public final LiveValue<Object> aboutCommunity = new LiveValue<>();
     private List<GroupJid> subgroups;
+    private List<String> subjects;
 
     /** Reads the community's name and groups from the store. */
     public void load(GroupStore store, GroupJid jid) {
@@ -33,11 +35,16 @@ public class CommunityHomeViewModel extends ViewModel {
         state.setValue(new CommunityHomeState(!store.getSubgroups(jid).isEmpty(), false, false));
     }
 
-    /** Reads the community's groups; the first read, and each one that differs, tells of a change. */
+    /** Reads the community's groups and their subjects; the first read, and each one that differs, tells of a change. */
     public void checkSubgroups(GroupStore store, GroupJid community) {
         List<GroupJid> read = store.getSubgroups(community);
-        boolean changed = !read.equals(subgroups);
+        List<String> names = new ArrayList<>();
+        for (GroupJid group : read) {
+            names.add(store.getSubject(group));
+        }
+        boolean changed = !read.equals(subgroups) || !names.equals(subjects);
         subgroups = read;
+        subjects = names;
         subgroupsChanged.setValue(changed);
     }
 }
