@@ -66,7 +66,10 @@ public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInf
         groupInfoHelper = new GetGroupInfoProtocolHelper(app.groupStore, app.locator.groupsServer);
     }
 
-    /** Shown again (back from the join requests), it reads the group again, and asks the server for it (one approved meanwhile among its members). */
+    /**
+     * Each time it shows (back from the join requests too), it reads the group again and asks the
+     * server for it, so a member approved meanwhile is listed.
+     */
     @Override
     protected void onResume() {
         super.onResume();

@@ -312,7 +312,8 @@ public class Conversation extends AppActivity implements ErrorHost {
             Toast.makeText(this, R.string.report_to_admin_none, Toast.LENGTH_SHORT).show();
             return;
         }
-        // The report goes on when the chat is left (the server takes it all the same), so its outcome is told as it was.
+        // The report goes on when the chat is left (the server takes it all the same), so its
+        // outcome is told as it was.
         Deferred<Object> sent = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), NonCancellable.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> AppComponent.of(this).rtaXmppClient.sendReport((Message) latest, continuation));
         sent.invokeOnCompletion(failure -> {

@@ -35,7 +35,10 @@ public class CommunityHomeViewModel extends ViewModel {
         state.setValue(new CommunityHomeState(!store.getSubgroups(jid).isEmpty(), false, false));
     }
 
-    /** Reads the community's groups and their subjects; the first read, and each one that differs, tells of a change. */
+    /**
+     * Reads the community's groups and their subjects; the first read, and each one that differs,
+     * tells of a change.
+     */
     public void checkSubgroups(GroupStore store, GroupJid community) {
         List<GroupJid> read = store.getSubgroups(community);
         List<String> names = new ArrayList<>();
