@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The effect slider of the camera screen, opened from the home screen's camera button. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,8 @@ public class ParametricSliderTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        CameraActivity camera = controller.get();
 
         camera.effectSlider.setProgress(42);
         shadowOf(Looper.getMainLooper()).idle();
@@ -34,6 +36,13 @@ public class ParametricSliderTest {
         camera.effectSlider.setProgress(75);
         shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.75f, camera.preview.getAlpha(), 1e-6);
+        assertEquals("0.75", camera.strengthLabel.getText().toString());
+
+        // Turned, the screen keeps the strength chosen: the slider, the dimmed preview and the label.
+        camera = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(75, camera.effectSlider.getProgress());
         assertEquals(0.75f, camera.preview.getAlpha(), 1e-6);
         assertEquals("0.75", camera.strengthLabel.getText().toString());
     }

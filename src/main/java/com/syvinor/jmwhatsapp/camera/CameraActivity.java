@@ -14,6 +14,7 @@ import app.callbacks.Component;
 import app.callbacks.GarvoriaContext;
 
 import com.garvoria.components.bkcomponentaeparametricslider.ParametricSliderPreviewUnit;
+import com.syvinor.jmwhatsapp.R;
 
 import java.util.Locale;
 
@@ -35,6 +36,9 @@ public class CameraActivity extends AppCompatActivity {
         preview.setBackgroundColor(0xff000000);
         root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         strengthLabel = new TextView(this);
+        // With ids the slider and the strength shown are kept when the screen is made again (turned).
+        strengthLabel.setId(R.id.camera_strength_label);
+        strengthLabel.setFreezesText(true);
         root.addView(strengthLabel);
         Component effect = new Component()
                 .set("on_progress_changed", (context, component, params) -> {
@@ -47,6 +51,7 @@ public class CameraActivity extends AppCompatActivity {
                 });
         GarvoriaContext garvoriaContext = new GarvoriaContext(this, LifecycleOwnerKt.getLifecycleScope(this));
         effectSlider = new ParametricSliderPreviewUnit().createView(garvoriaContext, effect);
+        effectSlider.setId(R.id.camera_effect_slider);
         root.addView(effectSlider);
         setContentView(root);
     }
