@@ -58,7 +58,9 @@ public class BlockListDecoding {
                 // separate notifications. Two unblocks can still draw the same number, and then
                 // the later one replaces the earlier.
                 int nextInt = new Random().nextInt(8999) + 1000;
-                PendingIntent activity = PendingIntent.getActivity(yo.getCtx(), nextInt, intent, 1073741824);
+                // One-shot and immutable: from Android 12 on, an app that targets it must say
+                // which, or getActivity throws.
+                PendingIntent activity = PendingIntent.getActivity(yo.getCtx(), nextInt, intent, 1073741824 | PendingIntent.FLAG_IMMUTABLE);
                 // API 26 and above need a channel id on the builder. Below API 16 nothing is
                 // posted at all.
                 if (Build.VERSION.SDK_INT >= 26) {

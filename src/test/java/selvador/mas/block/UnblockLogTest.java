@@ -53,6 +53,8 @@ public class UnblockLogTest {
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("15550003", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        // Immutable, as Android 12 and later require of an app that targets them (else getActivity throws).
+        assertTrue(shadowOf(posted.get(0).contentIntent).isImmutable());
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(BlockListActivity.class.getName(), opens.getComponent().getClassName());
 
