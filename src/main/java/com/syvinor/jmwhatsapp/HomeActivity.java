@@ -221,8 +221,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
 
     /**
      * Opens or closes the search: the field slides into the toolbar and the header and tab titles
-     * fade to the search's colour, or back; closing clears the query (the status page's too) and
-     * gives the toolbar back.
+     * fade to the search's colour, or back; closing clears the query (on the chats and status
+     * pages) and gives the toolbar back.
      */
     public static void onSearchToggled(HomeActivity activity, boolean show) {
         EditText search = activity.searchView;
@@ -245,8 +245,10 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             }
         } else {
             search.setText("");
-            // The status page's updates drop the query also when the search closes on another page.
+            // The status page's updates and the chats page drop the query also when the search closes
+            // on another page.
             ((SearchUsecase) activity.updatesFragment.viewModel.searchUsecase.getValue()).setQuery("");
+            activity.conversationsFragment.setSearchQuery("");
             search.setVisibility(View.GONE);
             // A screen made again (turned) does not open it again: HomeActivityCallback ignores a null.
             activity.homeViewModel.searchActive.setValue(null);

@@ -67,6 +67,14 @@ public class HomeSearchTest {
         assertEquals(homeColor, tab.getCurrentTextColor());
         assertEquals(Integer.valueOf(0), home.homeViewModel.toolbarState.getValue());
         assertTrue(!home.isFinishing());
+
+        // A search closed from the status page leaves no query on the chats page either.
+        openSearch(home);
+        home.searchView.setText("alice");
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        home.onBackPressed();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(0);
+        assertEquals(View.GONE, noMatches.getVisibility());
     }
 
     @Test
