@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -105,7 +106,9 @@ public class HomeSearchTest {
 
     @Test
     public void messageSearchShowsTheMessagesFoundAndRerunsThemInThePickedOrder() throws InterruptedException {
-        HomeActivity home = startHome();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
         MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
@@ -126,6 +129,13 @@ public class HomeSearchTest {
         waitFor(() -> rowText(found, 0).equals("Lunch at 1"));
         assertEquals("Lunch at 3", rowText(found, 1));
         assertEquals("Oldest first", sort.getText().toString());
+        // Turned, the search keeps the order picked.
+        home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup foundAgain = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        waitFor(() -> foundAgain.getChildCount() == 2);
+        assertEquals("Lunch at 1", rowText(foundAgain, 0));
+        assertEquals("Oldest first", ((TextView) home.conversationsFragment.rootView.findViewById(R.id.search_sort)).getText().toString());
     }
 
     @Test

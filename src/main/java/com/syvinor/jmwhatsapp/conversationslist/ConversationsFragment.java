@@ -76,7 +76,8 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         rootView = inflater.inflate(R.layout.conversations_list, container, false);
         rows = rootView.findViewById(R.id.conversations_rows);
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
-        searchViewModel = new ViewModelProvider(this).get(SearchViewModel.class);
+        // The home screen's: the page is made anew when the screen is (turned), the sort order picked stays.
+        searchViewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
         searchViewModel.attach(locator.abProps, locator.workers, locator.messageStore);
         searchViewModel.orderChoice.observe(this, ResultConsumer2.of(new IntegerValueObserver(searchViewModel)));
         searchViewModel.queryText.observe(this, ResultConsumer2.of(new SearchQueryObserver(searchViewModel)));
