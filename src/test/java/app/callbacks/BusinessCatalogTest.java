@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,10 +88,11 @@ public class BusinessCatalogTest {
                 shadowOf(products).getNextStartedActivity()).setup().get();
         finishWork();
         product.details.performClick();
-        CatalogMediaView media = Robolectric.buildActivity(CatalogMediaView.class,
-                shadowOf(product).getNextStartedActivity()).setup().get();
+        ActivityController<CatalogMediaView> mediaScreen = Robolectric.buildActivity(CatalogMediaView.class,
+                shadowOf(product).getNextStartedActivity()).setup();
+        CatalogMediaView media = mediaScreen.get();
         finishWork();
-        ViewGroup pager = media.fragment.pager;
+        ViewPager pager = media.fragment.pager;
         assertEquals(2, pager.getChildCount());
         assertTrue(media.fragment.startPageShown);
         assertEquals("Cap, blue", ((TextView) pager.getChildAt(0).findViewById(R.id.caption)).getText().toString());
@@ -98,6 +100,11 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, footer.getVisibility());
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.GONE, footer.getVisibility());
+        // On the second image, turned: the second image still shows.
+        pager.setCurrentItem(1);
+        media = mediaScreen.recreate().get();
+        finishWork();
+        assertEquals(1, media.fragment.pager.getCurrentItem());
     }
 
     @Test

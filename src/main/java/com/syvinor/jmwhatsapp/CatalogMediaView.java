@@ -21,8 +21,18 @@ public class CatalogMediaView extends BaseActivityHandle {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made again (turned), it opens on the image that was shown.
+        int position = savedInstanceState != null ? savedInstanceState.getInt("position")
+                : getIntent().getIntExtra("position", 0);
         fragment = CatalogMediaViewFragment.newInstance(getIntent().getStringExtra("jid"),
-                getIntent().getStringExtra("product_id"), getIntent().getIntExtra("position", 0));
+                getIntent().getStringExtra("product_id"), position);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+    }
+
+    /** The image shown; before the images come, the one to open on. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", fragment.product != null ? fragment.pager.getCurrentItem() : fragment.position);
     }
 }
