@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.backup.encryptedbackup;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,8 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
     public ConnectivityMonitor connectivity;
     public boolean injected = false;
     private Fragment current;
+    /** What was typed on the step shown when the screen was made again (turned), for its field. */
+    private String typed;
 
     public EncBackupMainActivity() {
         // The injection hook, which BusinessCallActionDispatcher's kind 22 names (README).
@@ -69,6 +72,19 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
         if (savedInstanceState == null) {
             viewModel.start(getIntent().getIntExtra(EXTRA_MODE, backupStore.cache.get() != null
                     ? EncBackupViewModel.MODE_MANAGE : EncBackupViewModel.MODE_ENABLE));
+        } else {
+            typed = savedInstanceState.getString("typed");
+        }
+    }
+
+    /** Keeps what was typed on the step shown (a password or the key); the step's screen made anew takes it back. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        TextView field = findViewById(current instanceof EncryptionKeyInputFragment
+                ? R.id.enc_backup_key_input : R.id.enc_backup_password_input);
+        if (field != null) {
+            outState.putString("typed", field.getText().toString());
         }
     }
 
@@ -150,6 +166,11 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
     /** Shows the step's screen, with the request state cleared. */
     private void replace(Fragment fragment) {
         viewModel.updateStep(EncBackupViewModel.STATE_READY);
+        if (current == null && typed != null) {
+            Bundle arguments = new Bundle();
+            arguments.putString("typed", typed);
+            fragment.setArguments(arguments);
+        }
         current = fragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.enc_backup_container, fragment).commit();
     }

@@ -51,6 +51,10 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
     public void onViewCreated(Bundle bundle, View view) {
         EncBackupViewModel backup = this.contactIdHelper;
         this.keyInput = view.findViewById(R.id.enc_backup_key_input);
+        // Made anew with its screen (turned), it takes back what was typed.
+        if (getArguments() != null) {
+            this.keyInput.setText(getArguments().getString("typed"));
+        }
         this.errorText = CollectionUtils.findTextView(view, R.id.enc_backup_key_input_error);
         CollectionUtils.findTextView(view, R.id.enc_backup_key_input_title).setText(backup.getMode() == EncBackupViewModel.MODE_RESTORE
                 ? R.string.enc_backup_restore_with_key : R.string.enc_backup_enter_key);

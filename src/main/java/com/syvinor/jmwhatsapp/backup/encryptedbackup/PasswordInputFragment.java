@@ -110,6 +110,10 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
         StateHolder stateHolder = this.viewModel.uiState;
         // uiState is observed only for the lifetime of the view.
         ObserverHelper.observe(getViewLifecycleOwner(), stateHolder, this, 4);
+        // Made anew with its screen (turned), it takes back what was typed.
+        if (getArguments() != null) {
+            this.passwordInput.setText(getArguments().getString("typed"));
+        }
     }
 
     /**

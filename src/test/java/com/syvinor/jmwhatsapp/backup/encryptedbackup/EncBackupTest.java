@@ -212,6 +212,20 @@ public class EncBackupTest {
     }
 
     @Test
+    public void turnedWhileTypingKeepsWhatWasTyped() {
+        ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_restore_backup);
+        type(controller.get(), "secr");
+        EncBackupMainActivity screen = controller.recreate().get();
+        idle();
+        assertEquals("secr", text(screen, R.id.enc_backup_password_input));
+        click(screen, R.id.enc_backup_password_input_use_encryption_key_button);
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText("1234 5678");
+        screen = controller.recreate().get();
+        idle();
+        assertEquals("1234 5678", text(screen, R.id.enc_backup_key_input));
+    }
+
+    @Test
     public void restoreWithKeyWhenThePasswordIsForgotten() throws Exception {
         String key = "1234567890123456789012345678901234567890123456789012345678901234";
         turnOn(BackupStore.KEY, key);
