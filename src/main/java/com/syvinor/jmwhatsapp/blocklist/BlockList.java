@@ -92,6 +92,22 @@ public class BlockList extends BaseActivityHandle {
         outState.putStringArrayList("picked_jids", picked);
     }
 
+    /** The menu's "Unblock" acts on the picked contacts. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(0, R.id.menuitem_unblock, 0, R.string.block_list_unblock);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_unblock) {
+            unblockSelected();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /** Unblocks the picked contacts and takes them off the list. */
     public void unblockSelected() {
         ActionsHost actions = ((BlockListAdapter) adapter.getValue()).actionsHost;

@@ -56,7 +56,7 @@ public class BlockListTest {
         // Turned, the list keeps the pick.
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
-        list.unblockSelected();
+        shadowOf(list).clickMenuItem(R.id.menuitem_unblock);
         assertTrue(list.contacts.isEmpty());
         assertEquals(0, shp.privPrefs().getInt("hide_state_15550001@s.whatsapp.net", 1));
     }
