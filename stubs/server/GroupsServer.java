@@ -66,6 +66,13 @@ public final class GroupsServer {
         groups.get(groupJid).participants.add(new Participant(userJid, admin));
     }
 
+    /** An admin takes the user out of the group. */
+    public synchronized void removeParticipant(String groupJid, String userJid) {
+        if (groups.containsKey(groupJid)) {
+            groups.get(groupJid).participants.removeIf(participant -> participant.jid.equals(userJid));
+        }
+    }
+
     /** The group's subject and participants, or null for a group the server doesn't know. */
     public synchronized GroupInfo groupInfo(String jid) {
         GroupInfo info = groups.get(jid);

@@ -85,7 +85,8 @@ public class CommunityMembersFragment extends Fragment {
         CommunityMemberRow row = (CommunityMemberRow) model.memberLookup.invoke(member);
         new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.community_member_remove, row.name))
-                .setPositiveButton(R.string.community_member_remove_button, (dialog, which) -> model.removeMember(member))
+                .setPositiveButton(R.string.community_member_remove_button, (dialog, which) -> model.removeMember(member,
+                        AppComponent.of(requireContext()).locator.groupsServer))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

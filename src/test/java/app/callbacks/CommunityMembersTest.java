@@ -65,6 +65,10 @@ public class CommunityMembersTest {
 
     @Test
     public void anAdminSeesTheMembersAndRemovesOne() {
+        server.GroupsServer server = AppComponent.of(RuntimeEnvironment.getApplication()).locator.groupsServer;
+        server.putGroup("120363@g.us", "Announcements");
+        server.addParticipant("120363@g.us", "15550101@s.whatsapp.net", true);
+        server.addParticipant("120363@g.us", "15550102@s.whatsapp.net", false);
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         assertEquals(View.GONE, fragment.loadingView.getVisibility());
         // Made by the members' factory (kind 4), owned by the community's contact.
@@ -83,6 +87,9 @@ public class CommunityMembersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("plurals0024 1", fragment.countText.getText().toString());
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
+        // The server has it too, so the group's info (which asks the server) doesn't bring them back.
+        assertEquals("15550101@s.whatsapp.net", server.groupInfo("120363@g.us").participants.get(0).jid);
+        assertEquals(1, server.groupInfo("120363@g.us").participants.size());
     }
 
     @Test

@@ -167,8 +167,9 @@ public class CommunityMembersViewModel extends BaseViewModel {
         model.memberAction.setValue(member);
     }
 
-    /** Takes the member out of the group and loads the members again. */
-    public void removeMember(UserJid member) {
+    /** Takes the member out of the group, on the server too, and loads the members again. */
+    public void removeMember(UserJid member, server.GroupsServer server) {
+        server.removeParticipant(cagJid.getRawString(), member.getRawString());
         groupStore.getWritableDatabase().delete("group_participants", "group_jid = ? AND jid = ?",
                 new String[]{cagJid.getRawString(), member.getRawString()});
         loadMembers(this, null, null, true);
