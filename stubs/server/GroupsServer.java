@@ -84,7 +84,9 @@ public final class GroupsServer {
         return copy;
     }
 
+    /** The group joins the community, leaving the one it was in (a group is in one community at most). */
     public synchronized void addSubgroup(String communityJid, String jid, String subject) {
+        subgroupsByCommunity.values().forEach(subgroups -> subgroups.removeIf(subgroup -> subgroup.jid.equals(jid)));
         subgroupsByCommunity.computeIfAbsent(communityJid, key -> new ArrayList<>()).add(new Subgroup(jid, subject));
     }
 

@@ -20,7 +20,8 @@ import X.AppComponent;
 
 /**
  * Adds a group (the intent's group_jid) to one of the user's communities: the disclaimer of what
- * that means above the communities; a tap on one makes the group one of its groups.
+ * that means above the communities; a tap on one makes the group one of its groups (on the groups
+ * server too).
  */
 public class SelectCommunityForGroupActivity extends BaseActivityHandle {
     private ListView listView;
@@ -45,6 +46,7 @@ public class SelectCommunityForGroupActivity extends BaseActivityHandle {
         listView.setOnItemClickListener((parent, view, position, id) -> {
             GroupJid community = communities.get(position - listView.getHeaderViewsCount());
             groupStore.setParent(group, community);
+            AppComponent.of(this).locator.groupsServer.addSubgroup(community.getRawString(), group.getRawString(), groupStore.getSubject(group));
             Toast.makeText(this, getString(R.string.community_group_added, groupStore.getSubject(community)), Toast.LENGTH_SHORT).show();
             setResult(RESULT_OK);
             finish();

@@ -68,6 +68,30 @@ public class CommunitiesTest {
     }
 
     @Test
+    public void aGroupAddedToAnotherCommunityStaysThereOnTheServer() throws InterruptedException {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?),"
+                + " (?, ?, NULL), (?, ?, ?)", new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us",
+                "120302@g.us", "Friends", "120300@g.us", "120310@g.us", "Family", "120311@g.us", "Family news", "120310@g.us"});
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120301@g.us", "Announcements");
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120302@g.us", "Friends");
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120304@g.us", "Book club");
+        app.locator.groupsServer.addSubgroup("120310@g.us", "120311@g.us", "Family news");
+        SelectCommunityForGroupActivity select = Robolectric.buildActivity(SelectCommunityForGroupActivity.class,
+                new android.content.Intent().putExtra("group_jid", "120302@g.us")).setup().get();
+        select.getListView().performItemClick(null, 1, 1);
+
+        // The communities page asks the server for each community's groups: Friends stays under Family.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
+        com.lanvedor.calling.Calls.until(() -> rows.getChildCount() == 8);
+        assertEquals("Family,Invite link,Family news,Friends,Neighbours,Invite link,Announcements,Book club", texts(rows));
+    }
+
+    @Test
     public void aCommunitysRowsOpenItsGroupsChatsAndItsInviteLink() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
