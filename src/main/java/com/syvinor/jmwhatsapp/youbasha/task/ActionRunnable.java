@@ -7,7 +7,7 @@ import helpers.AlertHelper;
 
 /**
  * Runnable chosen by action. 0 shows a network-required message, 1 shows the translation, and any
- * other value closes every activity of the home task.
+ * other value closes the home screen and those below it (not the screens above it).
  */
 public final class ActionRunnable implements Runnable {
     public final int action;

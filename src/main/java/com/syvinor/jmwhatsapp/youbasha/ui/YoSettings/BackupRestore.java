@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.youbasha.backuprestore.Controller;
-import com.syvinor.jmwhatsapp.youbasha.task.ActionRunnable;
 import com.syvinor.jmwhatsapp.youbasha.task.ZipManager;
 
 import java.io.File;
@@ -49,7 +48,9 @@ public class BackupRestore extends BaseSettingsActivity {
             }
             runOnUiThread(new BackupRestoreRunnable(this, progress, 4));
             if (restore) {
-                runOnUiThread(new ActionRunnable(2));
+                // Closed from the screen on top: the home screen's finishAffinity closed only it (and
+                // those below it), not the settings screens above it.
+                runOnUiThread(this::finishAffinity);
             }
         }).start();
     }

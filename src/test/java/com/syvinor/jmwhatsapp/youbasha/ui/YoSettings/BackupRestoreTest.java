@@ -53,7 +53,8 @@ public class BackupRestoreTest {
 
         Files.write(prefs.toPath(), "changed".getBytes());
         screen.findViewById(R.id.restore_now).performClick();
-        LayerSettingsTest.waitFor(home::isFinishing);
+        // The app closes from the screen on top, which takes those below it (home) with it.
+        LayerSettingsTest.waitFor(screen::isFinishing);
         assertEquals("first", new String(Files.readAllBytes(prefs.toPath())));
     }
 
