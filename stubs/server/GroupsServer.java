@@ -90,10 +90,17 @@ public final class GroupsServer {
         subgroupsByCommunity.computeIfAbsent(communityJid, key -> new ArrayList<>()).add(new Subgroup(jid, subject));
     }
 
-    /** The community's groups, or null for a community the server doesn't know. */
+    /** The community's groups, each under its subject as the server holds it now, or null for a community the server doesn't know. */
     public synchronized List<Subgroup> subgroups(String communityJid) {
         List<Subgroup> subgroups = subgroupsByCommunity.get(communityJid);
-        return subgroups == null ? null : new ArrayList<>(subgroups);
+        if (subgroups == null) {
+            return null;
+        }
+        List<Subgroup> current = new ArrayList<>();
+        for (Subgroup subgroup : subgroups) {
+            current.add(groups.containsKey(subgroup.jid) ? new Subgroup(subgroup.jid, groups.get(subgroup.jid).subject) : subgroup);
+        }
+        return current;
     }
 
     private final Map<String, List<Subgroup>> suggestions = new LinkedHashMap<>();

@@ -92,6 +92,29 @@ public class CommunitiesTest {
     }
 
     @Test
+    public void aGroupRenamedOnTheServerKeepsItsNewNameOnTheCommunitiesPage() throws InterruptedException {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Hikers", "120300@g.us"});
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120301@g.us", "Hikers");
+        // Renamed since: the group's info asks the server and shows the new name.
+        app.locator.groupsServer.putGroup("120301@g.us", "Hill walkers");
+        app.callbacks.GroupChatInfoHost info = Robolectric.buildActivity(app.callbacks.GroupChatInfoHost.class,
+                new android.content.Intent().putExtra("gid", "120301@g.us")).setup().get();
+        TextView subject = info.findViewById(R.id.group_subject);
+        com.lanvedor.calling.Calls.until(() -> subject.getText().toString().equals("Hill walkers"));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
+        com.lanvedor.calling.Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Neighbours,Invite link,Hill walkers", texts(fragment.rows));
+    }
+
+    @Test
     public void aCommunitysRowsOpenItsGroupsChatsAndItsInviteLink() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
