@@ -65,11 +65,12 @@ class GroupParticipantsAdapter : _0SF() {
             )
             viewHolder.name.text = viewHolder.waContactNames.getName(data.contact)
             // The click binding with tag 12 is attached only for admin-display rows. This is the
-            // only path that hides the admin label.
+            // only path that hides the admin label, and it drops the click a reused admin's row had.
             if (data.showAdmin) {
                 ParticipantClickListener.bind(viewHolder, data, 12)
             } else {
                 viewHolder.adminLabel.visibility = View.GONE
+                viewHolder.setOnClickListener(null)
             }
         }
     }
