@@ -42,17 +42,14 @@ public class GifServer {
         return new ArrayList<>(gifs.subList(0, Math.min(limit, gifs.size())));
     }
 
-    /** The GIFs that have a word starting with the query's. */
+    /** The GIFs that have, for each word of the query, a word starting with it. */
     public synchronized List<Gif> search(String query) throws IOException {
         check();
-        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        String[] wanted = query.trim().toLowerCase(Locale.ROOT).split("\\s+");
         List<Gif> found = new ArrayList<>();
         for (Gif gif : gifs) {
-            for (String tag : gif.tags) {
-                if (tag.startsWith(wanted)) {
-                    found.add(gif);
-                    break;
-                }
+            if (java.util.Arrays.stream(wanted).allMatch(word -> gif.tags.stream().anyMatch(tag -> tag.startsWith(word)))) {
+                found.add(gif);
             }
         }
         return found;

@@ -61,6 +61,11 @@ public class GifTrayTest {
         search(tray, locator, "zebra");
         assertShown(tray, tray.emptyView);
 
+        // A search of two words finds the GIF that has both.
+        search(tray, locator, "cat dance");
+        assertShown(tray, tray.gifGrid);
+        assertEquals("Cat dance", tray.gifAdapter.gifs.get(0).title);
+
         locator.gifServer.setDown(true);
         search(tray, locator, "cat");
         assertShown(tray, tray.errorView);
