@@ -86,42 +86,16 @@ public class GroupInfoTest {
         list.layout(0, 0, 480, 800);
         assertEquals(4, list.getChildCount());
         assertEquals("+15550103", ((GroupParticipantView) list.getChildAt(3)).name.getText().toString());
-    }
 
-    /** An admin gone from the group, the member now in the admin's row is not tappable: it doesn't open the admin's chat. */
-    @Test
-    public void aMemberShownWhereAnAdminWasDoesNotOpenTheAdminsChat() {
-        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
-        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-460@g.us", "Hikers"});
-        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0)",
-                new Object[]{"123-460@g.us", "15550101@s.whatsapp.net", "123-460@g.us", "15550102@s.whatsapp.net"});
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
-        chats.getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        Toolbar toolbar = chat.findViewById(R.id.toolbar);
-        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = info.findViewById(R.id.group_participants);
+        // The admin gone, the member now in the admin's (reused) row doesn't open the admin's chat.
+        groups.execSQL("DELETE FROM group_participants WHERE jid = ?", new Object[]{"15550101@s.whatsapp.net"});
+        ((AddParticipantButtonView) list.getChildAt(0)).performClick();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-
-        // Read again twice (the second time without the admin), as back from the member picker.
-        for (int round = 0; round < 2; round++) {
-            if (round == 1) {
-                groups.execSQL("DELETE FROM group_participants WHERE jid = ?", new Object[]{"15550101@s.whatsapp.net"});
-            }
-            ((AddParticipantButtonView) list.getChildAt(0)).performClick();
-            shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-        }
-        GroupParticipantView member = (GroupParticipantView) list.getChildAt(1);
-        assertEquals("+15550102", member.name.getText().toString());
+        assertEquals("+15550102", ((GroupParticipantView) list.getChildAt(1)).name.getText().toString());
         shadowOf(info).clearNextStartedActivities();
-        member.performClick();
+        list.getChildAt(1).performClick();
         assertNull(shadowOf(info).getNextStartedActivity());
     }
 
