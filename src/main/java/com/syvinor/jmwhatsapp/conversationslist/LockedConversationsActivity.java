@@ -23,6 +23,7 @@ import app.callbacks.Logger;
 import app.callbacks.ServiceLocator;
 import app.callbacks.UpdatesHost;
 
+import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.deviceauth.BiometricAuthPlugin;
@@ -31,6 +32,8 @@ import com.syvinor.jmwhatsapp.yo.dep;
 import java.util.List;
 
 import shared.LocatorAccess;
+
+import X.AppComponent;
 
 /**
  * The locked chats, hidden until the secret code is typed in the search field. Opening one asks
@@ -85,7 +88,9 @@ public class LockedConversationsActivity extends UpdatesHost {
         list.removeAllViews();
         for (String jid : jids) {
             TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
-            row.setText(dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+            // A group by its subject, a contact by its name.
+            row.setText(jid.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid))
+                    : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
             row.setOnClickListener(view -> unlock(jid));
             list.addView(row);
         }

@@ -19,11 +19,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jallaLia.IDGen;
+import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.conversationslist.LockedConversationsActivity;
 import com.syvinor.jmwhatsapp.settings.Settings;
+
+import X.AppComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,13 +95,7 @@ public class ChatLockTest {
         assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
 
         ChatLockSettingsActivity settings = openChatLockSettings();
-        settings.findViewById(R.id.chat_lock_secret_code).performClick();
-        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
-        type(create, "4321");
-        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
-        ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
-        type(confirm, "4321");
-        shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        setSecretCode(settings, "4321");
 
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();
         ActivityController<LockedConversationsActivity> lockedScreen = Robolectric.buildActivity(LockedConversationsActivity.class,
@@ -145,6 +142,35 @@ public class ChatLockTest {
         lockedScreen.restart().start().resume();
         idle();
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aLockedGroupIsListedByItsSubject() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        setSecretCode(settings, "4321");
+        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
+        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
+        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
+        idle();
+        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        assertEquals("Hikers", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    private static void setSecretCode(ChatLockSettingsActivity settings, String code) {
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+        type(create, code);
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
+        type(confirm, code);
+        shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
     }
 
     private static ChatLockSettingsActivity openChatLockSettings() {
