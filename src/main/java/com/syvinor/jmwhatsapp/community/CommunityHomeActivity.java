@@ -32,6 +32,8 @@ import com.syvinor.jmwhatsapp.community.membersuggestedgroups.MemberSuggestedGro
 
 import X.AppComponent;
 
+import shared.NewEvents;
+
 /**
  * A community's home (the intent's jid): its header (photo and name), the rows of what it has
  * (announcements, groups, join requests) or its empty view, and its groups, in CommunityHomeFragment.
@@ -129,7 +131,8 @@ public class CommunityHomeActivity extends BaseActivityHandle {
         UpdateCallback.subscribe(this, viewModel.name, 43);
         UpdateCallback.subscribe(this, viewModel.community, 46);
         UpdateCallback.subscribe(this, viewModel.state, 45);
-        UpdateCallback.subscribe(this, viewModel.aboutCommunity, 47);
+        // The sheet asked for is opened once: a home made anew (turned) does not open it again.
+        NewEvents.observe(viewModel.aboutCommunity, this, new UpdateCallback(this, 47)::onResult);
         titleView.setOnClickListener(view -> viewModel.aboutCommunity.setValue(new GroupJid(jid)));
     }
 

@@ -64,10 +64,17 @@ public class CommunityHomeHeaderTest {
 
     @Test
     public void theTitleOpensTheCommunitysAboutSheet() {
-        CommunityHomeActivity home = open().get();
+        ActivityController<CommunityHomeActivity> controller = open();
+        CommunityHomeActivity home = controller.get();
         home.titleView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
         assertEquals("Neighbours", about.getText().toString());
+
+        // Closed, then turned: the home made anew does not open the sheet again.
+        ShadowDialog.getLatestDialog().dismiss();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }
