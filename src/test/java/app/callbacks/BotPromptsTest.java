@@ -64,6 +64,8 @@ public class BotPromptsTest {
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class, chat).setup();
         Conversation conversation = controller.get();
+        // The chat is titled with the bot's name, as discovery shows it, not its number.
+        assertEquals("Meta AI", conversation.getTitle().toString());
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));

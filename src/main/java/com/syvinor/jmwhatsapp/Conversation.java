@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.AppActivity;
+import app.callbacks.BotProfile;
 import app.callbacks.BotPromptsController;
 import app.callbacks.ChatFragment;
 import app.callbacks.ChatStore;
@@ -162,9 +163,13 @@ public class Conversation extends AppActivity implements ErrorHost {
         }
     }
 
-    /** A bot's chat shows the prompts it suggests under the chat's latest message. */
+    /** A bot's chat is titled with the bot's name (its profile's, as AI discovery shows it) and shows the prompts it suggests under the chat's latest message. */
     private void showBotPrompts(BotUserJid botJid) {
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
+        BotProfile profile = locator.botProfileStore.getProfile(botJid);
+        if (profile != null) {
+            setTitle(profile.displayName);
+        }
         botPrompts = new BotPromptsController(new SortIdStore(new ChatStore(locator.messageDatabase), locator.messageDatabase),
                 locator.abProps, locator.botInfoStore, locator.botProfileStore, locator.workers, botJid,
                 new PromptPreferences(getSharedPreferences("bot_prompts", MODE_PRIVATE), locator.workers::post));
