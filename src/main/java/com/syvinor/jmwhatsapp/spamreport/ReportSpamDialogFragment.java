@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -32,6 +33,8 @@ import app.callbacks.ReportSpamViewModelProvider;
 import app.callbacks.ViewStubHolder;
 
 import kotlin.Lazy;
+
+import X.AppComponent;
 
 /**
  * Asks whether to report a chat as spam (and block it). Its arguments: the chat ("jid"), the entry point ("flow"),
@@ -83,7 +86,9 @@ public class ReportSpamDialogFragment extends DialogFragment {
         blockCheckBox = rootView.findViewById(R.id.report_spam_block);
         blockCheckBox.setText((Boolean) deleteChatOnBlock.getValue() ? R.string.report_spam_block_and_delete : R.string.report_spam_block);
         String name = ((MessageStyle) jid.getValue()).getRawString();
-        name = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
+        // A group by its subject, as its chat shows it.
+        name = name.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(requireContext()).groupStore.getSubject(new GroupJid(name))
+                : name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.report_spam_title, name))
                 .setView(rootView)
