@@ -21,8 +21,11 @@ import app.callbacks.ComponentManager;
 import app.callbacks.Contact;
 import com.syvinor.jmwhatsapp.yo.shp;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
+
+import X.AppComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,7 +69,9 @@ public class BlockList extends BaseActivityHandle {
         for (Map.Entry<String, ?> entry : shp.privPrefs().getAll().entrySet()) {
             if (entry.getKey().startsWith(HIDE_STATE) && Integer.valueOf(1).equals(entry.getValue())) {
                 Jid jid = new Jid(entry.getKey().substring(HIDE_STATE.length()));
-                contacts.add(new Contact(jid, null));
+                // A group (blocked from its chat's report) by its subject; a contact by its number.
+                contacts.add(new Contact(jid, jid.getRawString().endsWith("@" + GroupJid.SERVER)
+                        ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid.getRawString())) : null));
             }
         }
         state.setValue(BlockListState.LOADED);

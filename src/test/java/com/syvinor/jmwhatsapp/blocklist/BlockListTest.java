@@ -14,6 +14,7 @@ import app.callbacks.BlockListAdapter;
 import app.callbacks.BlockListRoute;
 import app.callbacks.BlockListState;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import X.AppComponent;
 
 /** The blocked contacts from the settings: listed by their hide state, picked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,19 @@ public class BlockListTest {
         shadowOf(list).clickMenuItem(R.id.menuitem_unblock);
         assertTrue(list.contacts.isEmpty());
         assertEquals(0, shp.privPrefs().getInt("hide_state_15550001@s.whatsapp.net", 1));
+    }
+
+    @Test
+    public void aBlockedGroupIsListedByItsSubject() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent.of(home).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
+        // As the group's chat's report, with its box ticked, blocks it.
+        AppComponent.of(home).blockListManager.block(new GroupJid("123-456@g.us"));
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_list).performClick();
+        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Hikers", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
     }
 }
