@@ -42,13 +42,13 @@ public class BonsaiDiscoveryTest {
     @Test
     public void pickedAiOpensItsChatAndClosesDiscovery() {
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new BotProfile(
-                new BotUserJid("13135550002@bot"), "Meta AI", null, null, null, null, null, null, List.of(), List.of(), 1, true));
+                new BotUserJid("13135550002@bot"), "Trail Guide", null, null, null, null, null, null, List.of(), List.of(), 1, true));
         BonsaiDiscoveryActivity discovery = openDiscovery(false);
         assertEquals(2, discovery.grid.getColumnCount());
 
         // The grid offers the AIs whose profiles the app has.
         assertEquals(1, discovery.grid.getChildCount());
-        assertEquals("Meta AI", ((TextView) discovery.grid.getChildAt(0)).getText().toString());
+        assertEquals("Trail Guide", ((TextView) discovery.grid.getChildAt(0)).getText().toString());
         discovery.grid.getChildAt(0).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());

@@ -42,7 +42,7 @@ public class BotPromptsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", true).commit();
-        locator.botProfileStore.saveProfile(new BotProfile(BOT, "Meta AI", null, null, null, null, null, null,
+        locator.botProfileStore.saveProfile(new BotProfile(BOT, "Trail Guide", null, null, null, null, null, null,
                 List.of(new BotPrompt("Plan a trip"), new BotPrompt("Tell a joke")), List.of(), 1, true));
         long chatRowId = new ChatStore(locator.messageDatabase).getChatRowIdForJid(BOT);
         ContentValues row = new ContentValues();
@@ -65,7 +65,7 @@ public class BotPromptsTest {
         ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class, chat).setup();
         Conversation conversation = controller.get();
         // The chat is titled with the bot's name, as discovery shows it, not its number.
-        assertEquals("Meta AI", conversation.getTitle().toString());
+        assertEquals("Trail Guide", conversation.getTitle().toString());
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
