@@ -92,7 +92,9 @@ public class ChatLockTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Conversation chat = Robolectric.buildActivity(Conversation.class,
                 new Intent(home, Conversation.class).putExtra("jid", "15550001@s.whatsapp.net")).setup().get();
-        assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+        android.view.MenuItem lock = ((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock);
+        assertTrue(chat.onOptionsItemSelected(lock));
+        assertEquals("Unlock chat", lock.getTitle().toString());
 
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "4321");
