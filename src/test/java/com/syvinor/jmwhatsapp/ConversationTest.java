@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +36,11 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 /** A chat opened from the home menu: saved replies after "#", the emoticon picker, translation. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
+
+    /** The chat's own menu entry (none where the menu lacks it). */
+    public static android.view.MenuItem menuItem(Conversation chat, int id) {
+        return ((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(id);
+    }
 
     /** Home, "Open chat", the number, then the chat screen it starts. */
     public static Conversation openChat() {
@@ -113,7 +117,7 @@ public class ConversationTest {
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
             assertEquals("buenos días", server.takeRequest().getRequestUrl().queryParameter("text"));
             server.shutdown();
-            chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+            chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
             waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("Network required", ShadowToast.getTextOfLatestToast());
         }
@@ -124,7 +128,7 @@ public class ConversationTest {
         server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
         shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
         chat.binding.entryField.setText("buenos días");
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_translate));
+        chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
     }
 
     @Test

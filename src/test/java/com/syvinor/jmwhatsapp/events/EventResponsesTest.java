@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A chat's events: a new event is sent, its sheet lists the answers (EventResponsesAdapter), and answering updates it. */
@@ -47,7 +46,7 @@ public class EventResponsesTest {
     @Test
     public void theEventsScreenListsThroughItsChatsViewModel() {
         Conversation chat = ConversationTest.openChat();
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_events));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
         EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
         // Injected through ConversationGroupActionDispatcher kind 26, made by ViewModelProviderFactory kind 10.
         assertNotNull(events.eventsViewModelFactory);
@@ -60,7 +59,7 @@ public class EventResponsesTest {
     public void aSentEventListsWhoIsGoing() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_events));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
         ActivityController<EventsActivity> controller = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
         EventsActivity events = controller.get();
 

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -37,7 +36,7 @@ public class FlowsWebViewTest {
     static ActivityController<WaFlowsWebViewBottomsheetModalActivity> openFlow() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).flowsServer.publish("15550001@s.whatsapp.net", "<html>Book a table</html>", "key-1");
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_flows));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_flows));
         ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup();
         WaFlowsWebViewBottomsheetModalActivity flow = screen.get();

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.callbacks.MediaCursor;
@@ -35,7 +34,7 @@ public class GalleryPickerTest {
     public void aTapHandsTheMediumBackAndComingBackReadsTheMediaAgain() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_gallery_picker));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
         ActivityController<GalleryPicker> controller = Robolectric.buildActivity(GalleryPicker.class, started.intent).setup();

@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -73,7 +72,7 @@ public class MediaGalleryTest {
 
     /** Home, a chat, then the chat's menu entry for its media. */
     static MediaGalleryFragment openGallery(Conversation chat) throws InterruptedException {
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_media_gallery));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_gallery));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         // ActionRunnable's gallery kind names the screen by the app's package and the class's name.
         assertEquals(MediaGalleryActivity.class.getName(), intent.getComponent().getClassName());

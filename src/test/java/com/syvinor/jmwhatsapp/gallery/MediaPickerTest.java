@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,7 +87,7 @@ public class MediaPickerTest {
     static NewMediaPicker openPicker(int max) throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(DeviceMedia.class).create("media");
-        chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_media_picker));
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
         NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class, started.intent.putExtra("max_items", max)).setup().get();

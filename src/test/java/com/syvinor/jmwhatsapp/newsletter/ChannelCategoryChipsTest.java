@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 
 import app.callbacks.NewsletterBaseActivity;
 import shared.LocatorAccess;
@@ -39,7 +38,7 @@ public class ChannelCategoryChipsTest {
     @Test
     public void theChipsFollowTheCategoriesAndATapFiltersByOne() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
-        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
         NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().get();
         assertEquals("News,Sports", chips(categories));

@@ -185,7 +185,7 @@ public class ChannelDirectoryTest {
     public void followingInACategoryUpdatesTheChannelEverywhereOnTheCategoriesScreen() throws InterruptedException {
         ActivityController<NewsletterDirectoryActivity> controller = directory();
         NewsletterDirectoryActivity directory = controller.get();
-        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
         controller.pause().stop();
         ActivityController<NewsletterDirectoryCategoriesActivity> shown = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup();
