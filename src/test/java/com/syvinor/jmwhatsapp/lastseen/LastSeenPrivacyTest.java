@@ -71,6 +71,8 @@ public class LastSeenPrivacyTest {
     @Test
     public void withNoContactThePickerSaysSoAndTheOptionStays() {
         PresencePrivacyActivity privacy = openPrivacy();
+        privacy.findViewById(R.id.nobody_btn).performClick();
+        assertEquals("none", AppComponent.of(privacy).privacyServer.lastSeen());
         privacy.findViewById(R.id.my_contacts_button).performClick();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
