@@ -47,7 +47,10 @@ public class HomeSearchTest {
 
     @Test
     public void searchFadesTheTabsTakesTheQueryToTheChatsAndClosesOnBack() {
+        X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
         HomeActivity home = startHome();
+        View climbers = ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
         TextView tab = RowList.getRow(home.rowList, 0).titleView;
         int homeColor = tab.getCurrentTextColor();
         openSearch(home);
@@ -60,6 +63,9 @@ public class HomeSearchTest {
         TextView noMatches = home.conversationsFragment.rootView.findViewById(R.id.search_no_matches);
         assertEquals(View.VISIBLE, noMatches.getVisibility());
         assertEquals("No results found for \"alice\"", noMatches.getText().toString());
+        assertEquals(View.GONE, climbers.getVisibility());
+        home.searchView.setText("CLIMB");
+        assertEquals(View.VISIBLE, climbers.getVisibility());
 
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
