@@ -156,6 +156,11 @@ public class CommunityInfoTest {
         finishWork(locator);
         assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
         assertEquals(Boolean.TRUE, settings.model.allowNonAdminSubgroupCreation.getValue());
+
+        settings.membersAdd.performClick();
+        finishWork(locator);
+        assertFalse(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
+        assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
     }
 
     /** Lets the worker finish what was handed to it, then the main thread what it posted. */
