@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toolbar;
 
 import app.callbacks.AuthLauncher;
@@ -67,6 +68,9 @@ public class FunStickersTest {
         assertTrue(sheet.loadingAnimation.A09.A0d.isRunning);
         assertEquals(View.GONE, sheet.promptContainer.getVisibility());
         assertFalse(sheet.createButton.isEnabled());
+        // The keyboard's search key, as the disabled button, asks nothing more while they are made.
+        locator.workers.post(() -> locator.funStickerServer.publish("Disco", "https://stickers.example/disco.webp", "dancing"));
+        sheet.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         held.countDown();
         answered(locator);
         assertEquals(1, sheet.stickersAdapter.getItemCount());

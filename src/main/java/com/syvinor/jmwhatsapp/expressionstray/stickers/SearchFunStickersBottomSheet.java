@@ -77,7 +77,10 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
         searchInput.setSingleLine(true);
         searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchInput.setOnEditorActionListener((v, actionId, event) -> {
-            viewModel.search(searchInput.getText().toString(), false);
+            // As the create button: not while stickers are being made (nor on the Enter key's up).
+            if (createButton.isEnabled()) {
+                viewModel.search(searchInput.getText().toString(), false);
+            }
             return true;
         });
         searchTextWatcher = new TextWatcher() {
