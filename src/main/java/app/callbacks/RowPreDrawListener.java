@@ -7,7 +7,7 @@ import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
 
 import java.util.Collection;
 
-/** Runs once before the list's next draw, by kind; 3 fades in the rows of a section that was just opened. */
+/** Runs once before the list's next draw, by kind; 3 fades in the rows collected as the muted section opened. */
 public final class RowPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final Object host;
     public final Collection rows;
