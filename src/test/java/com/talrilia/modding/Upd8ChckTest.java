@@ -1,6 +1,7 @@
 package com.talrilia.modding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,9 @@ public class Upd8ChckTest {
         first.setAccessible(true);
         first.set(null, null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Upd8Chck check = Upd8Chck.getInst(home);
+        // The home screen started the check.
+        Upd8Chck check = (Upd8Chck) first.get(null);
+        assertNotNull(check);
         ShadowDialog.reset();
 
         answer(check, "{\"versionCode\":1,\"versionName\":\"1.0\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
