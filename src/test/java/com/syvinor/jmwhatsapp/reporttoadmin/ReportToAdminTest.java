@@ -62,8 +62,10 @@ public class ReportToAdminTest {
         ViewGroup list = (ViewGroup) ((ViewGroup) reports.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Buy cheap boots here", ((TextView) list.getChildAt(0)).getText().toString());
 
+        GroupsServer.Report report = AppComponent.of(reports).rtaXmppClient.server.reports("123-456@g.us").get(0);
         list.getChildAt(0).performClick();
         waitFor(() -> "No reported messages".equals(((TextView) list.getChildAt(0)).getText().toString()));
+        assertEquals("keep", report.answer);
         assertEquals(1, list.getChildCount());
     }
 
