@@ -32,7 +32,7 @@ import shared.LocatorAccess;
 public class StatusExpirationTest {
 
     @Test
-    public void expiredStatusLeavesTheList() {
+    public void expiredStatusLeavesTheList() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         post(home, "Gone fishing");
@@ -46,7 +46,9 @@ public class StatusExpirationTest {
         post(home, "Back home");
         ViewGroup list = home.findViewById(R.id.updates_list);
         long end = System.currentTimeMillis() + 10_000L;
+        // The main thread's clock keeps pace with the real one, which the statuses' expiry reads.
         while (list.getChildCount() > 1 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getChildCount());
