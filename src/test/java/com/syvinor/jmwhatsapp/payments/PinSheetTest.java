@@ -51,6 +51,7 @@ public class PinSheetTest {
         assertEquals(View.VISIBLE, sheet.subtitleView.getVisibility());
         assertEquals("str00d8", text(sheet, R.id.header_text));
         assertEquals(View.GONE, sheet.forgotPinButton.getVisibility());
+        assertEquals(View.GONE, sheet.progressBar.getVisibility());
         assertEquals(1, screen.getRequestedOrientation());
 
         type(sheet, "12345");
