@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.chip.Chip;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryCategoriesActivity;
 
@@ -42,6 +45,11 @@ public class ChannelCategoryChipsTest {
         NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().get();
         assertEquals("News,Sports", chips(categories));
+        // A chip's label reads on its background (contrast 4.5:1 at least).
+        Chip chip = (Chip) categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(0);
+        float text = Color.luminance(chip.getCurrentTextColor());
+        float back = Color.luminance(((GradientDrawable) chip.getBackground()).getColor().getDefaultColor());
+        assertTrue((Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05) >= 4.5);
         // Its menu holds the filter only: "Categories" would lead nowhere from the categories.
         assertEquals(1, categories.toolbar.getMenu().size());
 
