@@ -99,6 +99,19 @@ public class ChannelSuggestionsTest {
     }
 
     @Test
+    public void aFollowOnItsWayStaysOffWhenThePageShowsAgain() {
+        ViewGroup channels = suggestions();
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(controller.get()).workers);
+        follow(channels, 1).performClick();
+        assertFalse(follow(channels, 1).isEnabled());
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Shown again while the follow is on its way, the button stays off (a second tap followed again).
+        assertFalse(follow(channels, 1).isEnabled());
+        held.countDown();
+    }
+
+    @Test
     public void aFollowAnsweredAfterTheScreenTurnedIsStillTold() throws InterruptedException {
         ViewGroup channels = suggestions();
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(controller.get()).workers);

@@ -173,8 +173,9 @@ public class UpdatesViewModel extends _04m {
         refresh(this);
     }
 
-    /** Reads the suggested channels again, each with the user's role in it. */
+    /** Reads the suggested channels again, each with the user's role in it; a channel whose follow is on its way keeps its row. */
     public static void refresh(UpdatesViewModel model) {
+        List<TargetedNewsletter> shown = model.updatesLiveData.getValue();
         List<TargetedNewsletter> suggested = new ArrayList<>();
         model.subscribedNewsletters.clear();
         for (ChannelsServer.Channel channel : model.channels.list(null, null)) {
@@ -183,8 +184,14 @@ public class UpdatesViewModel extends _04m {
             if (followed) {
                 model.subscribedNewsletters.add(jid);
             }
-            suggested.add(new TargetedNewsletter(new ChatState(jid, channel.name, followed ? ChatRole.SUBSCRIBED : ChatRole.GUEST),
-                    followed ? NewsletterRole.SUBSCRIBER : NewsletterRole.GUEST));
+            TargetedNewsletter row = new TargetedNewsletter(new ChatState(jid, channel.name, followed ? ChatRole.SUBSCRIBED : ChatRole.GUEST),
+                    followed ? NewsletterRole.SUBSCRIBER : NewsletterRole.GUEST);
+            for (TargetedNewsletter old : shown) {
+                if (old.loading && old.chat.getJid().equals(jid)) {
+                    row = old;
+                }
+            }
+            suggested.add(row);
         }
         model.updatesLiveData.setValue(suggested);
     }
