@@ -75,6 +75,7 @@ public class FavoritePickerTest {
 
         row(picker, "Ada").performClick();
         picker.searchBar.A07.field.setText("tea");
+        assertEquals(1, picker.listView.getChildCount());
         row(picker, "Team").performClick();
         Map<Jid, SelectionSource> sources = (Map<Jid, SelectionSource>)
                 ((FavoritePickerViewModel) picker.viewModelLazy.getValue()).selectionSources.getValue();
