@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.callbacks.AvatarPose;
 import app.callbacks.AvatarPoseItem;
@@ -45,7 +48,9 @@ public class AvatarProfilePhotoTest {
         assertEquals(Color.BLUE, screen.avatarView.poseBackgroundColor);
         assertEquals(View.VISIBLE, screen.progressView.getVisibility());
 
-        screen.poseAdapter.onItemClicked(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
         AvatarProfileState state = model.state.get();
         assertSame(smile, state.selectedItem.bitmap);
         assertFalse(((AvatarPoseItem) state.poses.get(0)).selected);
