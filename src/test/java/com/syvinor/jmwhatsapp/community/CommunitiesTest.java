@@ -83,7 +83,7 @@ public class CommunitiesTest {
 
         // The communities page asks the server for each community's groups: Friends stays under Family.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
@@ -105,7 +105,7 @@ public class CommunitiesTest {
         com.lanvedor.calling.Calls.until(() -> subject.getText().toString().equals("Hill walkers"));
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
@@ -121,7 +121,7 @@ public class CommunitiesTest {
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us",
                 "120302@g.us", "Friends"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -147,7 +147,7 @@ public class CommunitiesTest {
         store.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL)",
                 new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,7 @@ public class CommunityHomeHeaderTest {
                 "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
                 new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -34,7 +34,7 @@ public class CommunitySubgroupsTest {
         app.locator.groupsServer.addSubgroup("120300@g.us", "120301@g.us", "Announcements");
         app.locator.groupsServer.addSubgroup("120300@g.us", "120304@g.us", "Book club");
 
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
