@@ -33,7 +33,7 @@ public class BonsaiDiscoveryTest {
 
     private static BonsaiDiscoveryActivity openDiscovery(boolean stayOpen) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_bonsai_discovery);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_bonsai_discovery));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(BonsaiDiscoveryActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(BonsaiDiscoveryActivity.class, started.putExtra("stay_open", stayOpen)).setup().get();

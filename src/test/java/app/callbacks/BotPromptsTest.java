@@ -57,7 +57,7 @@ public class BotPromptsTest {
         greeting.sortId = 7;
         locator.messageStore.add(greeting);
 
-        shadowOf(home).clickMenuItem(R.id.menuitem_bonsai_discovery);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_bonsai_discovery));
         BonsaiDiscoveryActivity discovery = Robolectric.buildActivity(BonsaiDiscoveryActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         discovery.grid.getChildAt(0).performClick();
