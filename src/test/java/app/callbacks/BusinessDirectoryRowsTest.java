@@ -39,7 +39,7 @@ public class BusinessDirectoryRowsTest {
     @Test
     public void rowsBindTheirItemsAndHandTheirTapsToTheScreen() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(BusinessDirectorySERPMapViewActivity.class.getName(), started.getComponent().getClassName());
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class, started).setup().visible().get();

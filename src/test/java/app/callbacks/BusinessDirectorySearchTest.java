@@ -41,7 +41,7 @@ public class BusinessDirectorySearchTest {
         for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
             locator.directoryServer.add("b" + i, "Shop " + i, i == 0, false);
         }
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         Intent started = shadowOf(home).getNextStartedActivity();
         ActivityController<BusinessDirectorySERPMapViewActivity> controller = Robolectric.buildActivity(
                 BusinessDirectorySERPMapViewActivity.class, started).setup().visible();
@@ -79,7 +79,7 @@ public class BusinessDirectorySearchTest {
         here.setLongitude(4.89);
         shadowOf(home.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here);
 
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         finishWork(locator);

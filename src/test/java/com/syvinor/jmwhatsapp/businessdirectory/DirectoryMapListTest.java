@@ -37,7 +37,7 @@ public class DirectoryMapListTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("b1", "Bakery", false, false);
         locator.directoryServer.add("b2", "Books", false, false);
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
 
