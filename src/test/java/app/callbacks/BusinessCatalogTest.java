@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -113,7 +114,7 @@ public class BusinessCatalogTest {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
         locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
-        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         search.searchField.setText("blue");
@@ -139,7 +140,7 @@ public class BusinessCatalogTest {
     @Test
     public void catalogSearchSearchesACategoryTapped() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
-        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         finishWork();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
@@ -158,7 +159,7 @@ public class BusinessCatalogTest {
         for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
             locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
         }
-        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         search.searchField.setText("blue");
@@ -181,7 +182,7 @@ public class BusinessCatalogTest {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putCategory(acme, "1", "Summer");
         locator.catalogServer.putCategory(acme, "2", "Winter");
-        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_categories);
+        pick(catalog, R.id.menuitem_catalog_categories);
         CatalogCategoryTabsActivity tabs = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
                 shadowOf(catalog).getNextStartedActivity()).setup().get();
         finishWork();
@@ -230,7 +231,7 @@ public class BusinessCatalogTest {
     public void categoriesLeftBeforeTheyCameBreakNothing() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         CountDownLatch held = HeldWorkers.hold(locator.workers);
-        shadowOf(catalog).clickMenuItem(R.id.menuitem_catalog_search);
+        pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         search.searchField.setText("blue");
@@ -270,7 +271,7 @@ public class BusinessCatalogTest {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putCollection(acme, "Shoes", List.of("Boots"));
         locator.catalogServer.putCollection(acme, "Hats", List.of("Straw hat", "Cap"));
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
         finishWork();
@@ -279,6 +280,13 @@ public class BusinessCatalogTest {
                 shadowOf(directory).getNextStartedActivity()).setup().visible();
         finishWork();
         return catalogScreen.get();
+    }
+
+    /** Picks the entry of the catalog's own menu (none where its menu lacks it). */
+    private static void pick(CatalogListActivity catalog, int id) {
+        RoboMenu menu = new RoboMenu(catalog);
+        catalog.onCreateOptionsMenu(menu);
+        catalog.onOptionsItemSelected(menu.findItem(id));
     }
 
     private static String texts(ViewGroup rows) {
