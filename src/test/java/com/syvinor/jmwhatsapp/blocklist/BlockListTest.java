@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
 
@@ -59,7 +60,9 @@ public class BlockListTest {
         // Turned, the list keeps the pick.
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
-        shadowOf(list).clickMenuItem(R.id.menuitem_unblock);
+        RoboMenu menu = new RoboMenu(list);
+        list.onCreateOptionsMenu(menu);
+        list.onOptionsItemSelected(menu.findItem(R.id.menuitem_unblock));
         assertTrue(list.contacts.isEmpty());
         assertEquals(0, shp.privPrefs().getInt("hide_state_15550001@s.whatsapp.net", 1));
     }
