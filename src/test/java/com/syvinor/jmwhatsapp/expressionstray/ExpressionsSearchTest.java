@@ -21,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
+import selvador.mas.chat.Emoticon;
+
 /** The chat's emoticon search: the search's states shown by KeyboardSearchStateHandler, a pick goes to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionsSearchTest {
@@ -48,7 +52,8 @@ public class ExpressionsSearchTest {
         sheet.searchInput.setText("ha");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, sheet.clearSearchButton.getVisibility());
-        assertEquals("(^_^)", page.results.get(0));
+        // "ha" names the happy ones alone.
+        assertEquals(Arrays.asList(Emoticon.happy), page.results);
         sheet.clearSearchButton.performClick();
         assertEquals(View.GONE, sheet.clearSearchButton.getVisibility());
         assertTrue(page.results.isEmpty());
