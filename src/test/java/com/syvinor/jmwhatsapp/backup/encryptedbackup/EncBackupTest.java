@@ -194,6 +194,7 @@ public class EncBackupTest {
         settle(screen);
         assertTrue(screen.isFinishing());
         assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
+        assertEquals(BackupStore.PASSWORD, store().cache.get());
     }
 
     @Test
@@ -243,6 +244,7 @@ public class EncBackupTest {
         click(screen, R.id.enc_backup_key_input_button);
         settle(screen);
         assertTrue(screen.isFinishing());
+        assertEquals(BackupStore.KEY, store().cache.get());
     }
 
     @Test
