@@ -16,7 +16,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The layer's backup and restore: shows the size of the backups, backs the app's settings up into
- * WhatsApp/Aero/Backup, and restores them from there, closing the app so that they are read anew.
+ * WhatsApp/Aero/Backup, and restores them from there, closing the app and ending its process so that
+ * they are read anew (a process keeps the preferences it has read, and would write them back).
  */
 public class BackupRestore extends BaseSettingsActivity {
     static final String BACKUP_NAME = "backup.zip";
@@ -50,7 +51,10 @@ public class BackupRestore extends BaseSettingsActivity {
             if (restore) {
                 // Closed from the screen on top: the home screen's finishAffinity closed only it (and
                 // those below it), not the settings screens above it.
-                runOnUiThread(this::finishAffinity);
+                runOnUiThread(() -> {
+                    finishAffinity();
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                });
             }
         }).start();
     }

@@ -56,6 +56,8 @@ public class BackupRestoreTest {
         // The app closes from the screen on top, which takes those below it (home) with it.
         LayerSettingsTest.waitFor(screen::isFinishing);
         assertEquals("first", new String(Files.readAllBytes(prefs.toPath())));
+        // And its process ends: a process keeps the preferences it read (the old ones), so only a new one reads those restored.
+        assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     @Test
