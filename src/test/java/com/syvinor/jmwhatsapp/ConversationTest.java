@@ -94,6 +94,19 @@ public class ConversationTest {
     }
 
     @Test
+    public void aChatMadeAnewInANewProcessOpens() {
+        Conversation chat = openChat();
+        android.os.Bundle saved = new android.os.Bundle();
+        Robolectric.buildActivity(Conversation.class, chat.getIntent()).setup().saveInstanceState(saved);
+        // Its process ended in the background: Android starts the app anew and makes the chat again, without the home screen.
+        com.syvinor.jmwhatsapp.yo.yo.Homeac = null;
+        shp.prefs = null;
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        Conversation again = Robolectric.buildActivity(Conversation.class, chat.getIntent()).setup(saved).get();
+        assertEquals("15550001", again.getTitle().toString());
+    }
+
+    @Test
     public void emoticonPickerPutsThePickedEmoticonInTheEntry() {
         Conversation chat = openChat();
         chat.findViewById(R.id.conversation_emoticon).performClick();

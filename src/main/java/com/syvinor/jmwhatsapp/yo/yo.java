@@ -15,9 +15,12 @@ public class yo {
     /** The running home screen, set when it is created. */
     public static HomeActivity Homeac;
 
-    /** The application's context, reached through the running home screen. */
+    /** The application, set as its process starts (App). */
+    public static Context app;
+
+    /** The application's context. */
     public static Context getCtx() {
-        return Homeac.getApplicationContext();
+        return app;
     }
 
     /** The id of the app's resource of the given type and name, or 0 when there is none. */
