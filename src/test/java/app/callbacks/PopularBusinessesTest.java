@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -33,11 +34,13 @@ public class PopularBusinessesTest {
         locator.directoryServer.add("b1", "Bakery", true, true);
         locator.directoryServer.add("b2", "Garage", false, false);
         locator.directoryServer.add("b3", "Florist", false, true);
-        shadowOf(home).clickMenuItem(R.id.menuitem_business_directory);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
 
-        shadowOf(directory).clickMenuItem(R.id.menuitem_popular_businesses);
+        RoboMenu menu = new RoboMenu(directory);
+        directory.onCreateOptionsMenu(menu);
+        directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
         shadowOf(Looper.getMainLooper()).idle();
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
