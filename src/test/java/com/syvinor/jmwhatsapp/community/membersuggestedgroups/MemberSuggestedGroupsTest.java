@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
 import app.callbacks.ServiceLocator;
@@ -58,7 +59,7 @@ public class MemberSuggestedGroupsTest {
         locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
         locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(home).clickMenuItem(R.id.menuitem_communities);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         ActivityController<CommunityNavigationActivity> communitiesController = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup();
         CommunityNavigationActivity communities = communitiesController.get();
@@ -67,7 +68,9 @@ public class MemberSuggestedGroupsTest {
         ActivityController<CommunityHomeActivity> homeController = Robolectric.buildActivity(CommunityHomeActivity.class,
                 shadowOf(communities).getNextStartedActivity()).setup();
         CommunityHomeActivity communityHome = homeController.get();
-        shadowOf(communityHome).clickMenuItem(R.id.menuitem_member_suggested_groups);
+        RoboMenu menu = new RoboMenu(communityHome);
+        communityHome.onCreateOptionsMenu(menu);
+        communityHome.onOptionsItemSelected(menu.findItem(R.id.menuitem_member_suggested_groups));
         MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
                 shadowOf(communityHome).getNextStartedActivity()).setup().get();
 
