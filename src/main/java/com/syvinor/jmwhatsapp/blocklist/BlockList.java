@@ -20,6 +20,7 @@ import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.ComponentManager;
 import app.callbacks.Contact;
 import com.syvinor.jmwhatsapp.yo.shp;
+import selvador.mas.block.BlockListDecoding;
 
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
@@ -69,9 +70,11 @@ public class BlockList extends BaseActivityHandle {
         for (Map.Entry<String, ?> entry : shp.privPrefs().getAll().entrySet()) {
             if (entry.getKey().startsWith(HIDE_STATE) && Integer.valueOf(1).equals(entry.getValue())) {
                 Jid jid = new Jid(entry.getKey().substring(HIDE_STATE.length()));
-                // A group (blocked from its chat's report) by its subject; a contact by its number.
+                // A group (blocked from its chat's report) by its subject; a contact as the unblock
+                // log names it (the phone's name for the number, else the number).
                 contacts.add(new Contact(jid, jid.getRawString().endsWith("@" + GroupJid.SERVER)
-                        ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid.getRawString())) : null));
+                        ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid.getRawString()))
+                        : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
             }
         }
         state.setValue(BlockListState.LOADED);

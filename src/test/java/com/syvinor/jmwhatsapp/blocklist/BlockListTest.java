@@ -14,6 +14,7 @@ import app.callbacks.BlockListAdapter;
 import app.callbacks.BlockListRoute;
 import app.callbacks.BlockListState;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
@@ -37,7 +38,8 @@ public class BlockListTest {
 
     @Test
     public void blockedContactsAreListedPickedAndUnblocked() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The phone knows the blocked number as Alice.
+        HomeActivity home = Calls.home("15559999", "+1 555 0001", "Alice");
         shp.privPrefs().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).putInt("hide_state_15550002@s.whatsapp.net", 0).commit();
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -49,7 +51,7 @@ public class BlockListTest {
         assertEquals(BlockListState.LOADED, ((BlockListAdapter) list.adapter.getValue()).state);
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, list.contacts.size());
-        assertEquals("15550001", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+        assertEquals("Alice", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
 
         ((BlockListRoute) list.route.getValue()).openChat(list.contacts.get(0).jid);
         Intent chat = shadowOf(list).getNextStartedActivity();
