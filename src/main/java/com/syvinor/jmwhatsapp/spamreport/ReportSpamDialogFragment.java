@@ -15,6 +15,7 @@ import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.dep;
 
 import app.callbacks.LazyFactory;
 import app.callbacks.LazyMode;
@@ -86,9 +87,10 @@ public class ReportSpamDialogFragment extends DialogFragment {
         blockCheckBox = rootView.findViewById(R.id.report_spam_block);
         blockCheckBox.setText((Boolean) deleteChatOnBlock.getValue() ? R.string.report_spam_block_and_delete : R.string.report_spam_block);
         String name = ((MessageStyle) jid.getValue()).getRawString();
-        // A group by its subject, as its chat shows it.
+        // A group by its subject, a contact by the phone's name for its number (else the number),
+        // as its chat and the unblock log show them.
         name = name.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(requireContext()).groupStore.getSubject(new GroupJid(name))
-                : name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
+                : dep.getContactName(name.contains("@") ? name.substring(0, name.indexOf('@')) : name);
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.report_spam_title, name))
                 .setView(rootView)

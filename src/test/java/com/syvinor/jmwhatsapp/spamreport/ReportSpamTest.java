@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.FakeContactsProvider;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
@@ -34,6 +36,10 @@ public class ReportSpamTest {
 
     @Test
     public void reportAndBlockSendsTheReportBlocksTheChatAndGoesHome() throws InterruptedException {
+        // The phone knows the chat's number as Alice.
+        FakeContactsProvider.CONTACTS.clear();
+        FakeContactsProvider.CONTACTS.put("+1 555 0001", "Alice");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).devicesServer.link("15550000:1@s.whatsapp.net", "Chrome");
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
@@ -41,6 +47,7 @@ public class ReportSpamTest {
         shadowOf(Looper.getMainLooper()).idle();
         ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
         AlertDialog dialog = (AlertDialog) fragment.mDialog;
+        assertEquals("Report Alice?", shadowOf(dialog).getTitle().toString());
         assertEquals("Block contact and delete chat", fragment.blockCheckBox.getText().toString());
         assertEquals(chat.getString(R.string.report_spam_message) + "\n" + chat.getString(R.string.report_spam_linked_devices),
                 ((TextView) fragment.getRootView().findViewById(R.id.report_spam_message)).getText().toString());
