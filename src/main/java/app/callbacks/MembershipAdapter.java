@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.jmwhatsapp.R;
 
+import X.AppComponent;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -46,8 +48,10 @@ public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Object item = items.get(position);
         if (item instanceof MembershipRequestItem) {
             MembershipRequestItem request = (MembershipRequestItem) item;
-            ((TextView) holder.itemView.findViewById(R.id.group_request_name)).setText(request.action == null ? request.requester.getRawString()
-                    : request.requester.getRawString() + " " + request.action.name().toLowerCase(java.util.Locale.ROOT));
+            // Who asked, named as the group's participants are (the phone's name, else the number).
+            String name = AppComponent.of(holder.itemView.getContext()).contactFactory.getContact(request.requester).displayName;
+            ((TextView) holder.itemView.findViewById(R.id.group_request_name)).setText(request.action == null ? name
+                    : name + " " + request.action.name().toLowerCase(java.util.Locale.ROOT));
         }
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import com.lanvedor.calling.Calls;
+import com.lanvedor.calling.FakeContactsProvider;
 
 /** A group's join requests: an approved or rejected one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,10 @@ public class GroupRequestsTest {
         app.locator.groupsServer.putGroup("777-1@g.us", "Climbers");
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550111@s.whatsapp.net");
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550112@s.whatsapp.net");
+        // The phone knows the first who asked as Alice.
+        FakeContactsProvider.CONTACTS.clear();
+        FakeContactsProvider.CONTACTS.put("+1 555 0111", "Alice");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
@@ -84,6 +90,7 @@ public class GroupRequestsTest {
 
         // A row's approve button answers its request, which leaves the list; reject likewise.
         RecyclerView list = root.findViewById(R.id.group_requests_list);
+        assertEquals("Alice", ((TextView) list.getChildAt(0).findViewById(R.id.group_request_name)).getText().toString());
         list.getChildAt(1).findViewById(R.id.group_request_approve).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MembershipAction.APPROVE, second.action);
