@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.yo.dep;
 
 import X.AppComponent;
 import app.callbacks.CallbackHost;
@@ -55,7 +56,8 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
         list.removeAllViews();
         for (String contact : viewModel.contacts) {
             CheckBox row = new CheckBox(this);
-            row.setText(contact);
+            // A number by the phone's name for it (else the number), as its chat is titled.
+            row.setText(dep.getContactName(contact));
             row.setChecked(viewModel.selected.contains(contact));
             row.setOnCheckedChangeListener((box, checked) -> {
                 if (checked) {

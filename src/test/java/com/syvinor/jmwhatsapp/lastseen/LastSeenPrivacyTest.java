@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lanvedor.calling.FakeContactsProvider;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.settings.Settings;
@@ -46,6 +48,10 @@ public class LastSeenPrivacyTest {
 
     @Test
     public void myContactsExceptThePickedOnes() {
+        // The phone knows the second number as Bob.
+        FakeContactsProvider.CONTACTS.clear();
+        FakeContactsProvider.CONTACTS.put("+1 555 0002", "Bob");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
         assertEquals(R.id.everyone_btn, checked(privacy));
 
@@ -53,6 +59,7 @@ public class LastSeenPrivacyTest {
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
         ActivityController<LastSeenBlockListPickerActivity> controller = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup();
         assertEquals(2, controller.get().list.getChildCount());
+        assertEquals("Bob", ((CheckBox) controller.get().list.getChildAt(1)).getText().toString());
         controller.get().list.getChildAt(1).performClick();
         // Turned (re-created), the picker keeps the pick.
         LastSeenBlockListPickerActivity picker = controller.recreate().get();
