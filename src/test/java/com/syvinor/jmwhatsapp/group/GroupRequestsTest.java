@@ -49,6 +49,7 @@ public class GroupRequestsTest {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
         app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"777-1@g.us", "Climbers"});
         app.locator.groupsServer.putGroup("777-1@g.us", "Climbers");
+        app.locator.groupsServer.addParticipant("777-1@g.us", "15550110@s.whatsapp.net", true);
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550111@s.whatsapp.net");
         app.locator.groupsServer.requestToJoin("777-1@g.us", "15550112@s.whatsapp.net");
         // The phone knows the first who asked as Alice.
@@ -107,8 +108,8 @@ public class GroupRequestsTest {
         assertTrue(app.locator.groupsServer.joinRequests("777-1@g.us").isEmpty());
         infoController.pause().resume();
         assertEquals(View.GONE, button.getVisibility());
-        // The approved one is among the group's members (the add button, then them).
-        Calls.until(() -> info.adapter.A0N() == 2);
+        // The approved one is among the group's members, each listed once (the add button, then them).
+        Calls.until(() -> info.adapter.A0N() == 3);
     }
 
     @Test
