@@ -44,6 +44,10 @@ public class EditMessageTest {
         Conversation chat = ConversationTest.openChat();
         ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
         Message sent = send(locator, "m1", System.currentTimeMillis(), "Helo");
+        // The contact's reply after it is not the user's to edit.
+        Message reply = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m5"), System.currentTimeMillis());
+        reply.sortId = 5;
+        locator.messageStore.add(reply);
         locator.messagingServer.logout();
 
         ActivityController<EditMessageActivity> controller = openEdit(chat);
