@@ -46,10 +46,15 @@ public class BackupRestoreTest {
         File prefs = new File(screen.getApplicationInfo().dataDir, "shared_prefs/layer.xml");
         prefs.getParentFile().mkdirs();
         Files.write(prefs.toPath(), "first".getBytes());
+        // The app's chat backups count with the layer's; other files beside them do not.
+        File chats = Controller.getWADatabasesDir();
+        chats.mkdirs();
+        Files.write(new File(chats, "msgstore.db.crypt14").toPath(), new byte[1000]);
+        Files.write(new File(chats, "notes.txt").toPath(), new byte[500]);
         screen.findViewById(R.id.backup_now).performClick();
         File backup = new File(Controller.getFMWABackupDir(), "backup.zip");
         LayerSettingsTest.waitFor(() -> !size.getText().toString().equals("Backups: 0 B"));
-        assertEquals("Backups: " + android.text.format.Formatter.formatFileSize(screen, backup.length()), size.getText().toString());
+        assertEquals("Backups: " + android.text.format.Formatter.formatFileSize(screen, backup.length() + 1000), size.getText().toString());
 
         Files.write(prefs.toPath(), "changed".getBytes());
         screen.findViewById(R.id.restore_now).performClick();
