@@ -25,6 +25,7 @@ import com.syvinor.jmwhatsapp.group.NewGroup;
 import com.syvinor.jmwhatsapp.profile.ProfileInfoActivity;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.settings.SettingsChat;
+import com.syvinor.jmwhatsapp.yo.ColorStore;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.AllSettings;
@@ -60,6 +61,8 @@ public class HomeLayerViewsTest {
         assertEquals(R.drawable.fast_scroll_circle_normal, drawableOf(home, R.id.home_icon_scroll));
         assertEquals(R.drawable.fast_scroll_arrow_down, drawableOf(home, R.id.home_icon_down));
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_archived_count).getVisibility());
+        // The archived count reads in the archive's text colour (by default the primary text's), not its icon's green.
+        assertEquals(ColorStore.getPrimaryTextColor(), ((TextView) home.findViewById(R.id.home_archived_count)).getCurrentTextColor());
 
         shp.prefs.edit().putString("key_admicon_list", "5").putString("key_custom_icondown", "ic_chevron_down")
                 .putInt("AeroAyrMetin", 0xFF112233).putInt("RCEmojiColor", 0xFF445566)
