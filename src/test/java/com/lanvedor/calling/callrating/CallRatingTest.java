@@ -41,9 +41,9 @@ public class CallRatingTest {
         assertFalse(submit.isEnabled());
         assertEquals(View.INVISIBLE, rating.findViewById(R.id.call_rating_score).getVisibility());
 
-        tapStar(rating, 2);
+        tapStar(rating, 3);
         assertTrue(submit.isEnabled());
-        assertEquals("2", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
+        assertEquals("3", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -55,7 +55,7 @@ public class CallRatingTest {
         CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
         echo.performClick();
         submit.performClick();
-        assertEquals(List.of("[16505551234@s.whatsapp.net] 2 [" + R.string.call_problem_echo + "]"), app.callingServer.getRatings());
+        assertEquals(List.of("[16505551234@s.whatsapp.net] 3 [" + R.string.call_problem_echo + "]"), app.callingServer.getRatings());
         assertTrue(rating.isFinishing());
     }
 
