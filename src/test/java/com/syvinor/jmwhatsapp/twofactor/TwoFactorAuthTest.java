@@ -61,6 +61,8 @@ public class TwoFactorAuthTest {
         ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
         TwoFactorAuthActivity setup = controller.get();
         assertArrayEquals(new int[] {1, 2}, setup.workflows);
+        ((TextView) setup.findViewById(R.id.code)).setText("12345");
+        assertFalse(setup.findViewById(R.id.submit).isEnabled());
         submit(setup, R.id.code, "123456");
         // Turned at the code's confirmation, the setup stays there.
         setup = controller.recreate().get();
