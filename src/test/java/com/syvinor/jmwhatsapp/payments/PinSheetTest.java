@@ -87,6 +87,7 @@ public class PinSheetTest {
         settle(screen);
         assertEquals("Wrong PIN. 2 attempts left", sheet.errorTextView.getText().toString());
         assertEquals(View.VISIBLE, sheet.errorTextView.getVisibility());
+        assertEquals(View.VISIBLE, sheet.pinTextContainer.getVisibility());
         assertEquals("", sheet.codeInput.getText().toString());
         assertTrue(sheet.codeInput.isEnabled());
         type(sheet, "000000");
