@@ -28,6 +28,7 @@ public class ParametricSliderTest {
         ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, intent).setup();
         CameraActivity camera = controller.get();
 
+        assertEquals(100, camera.effectSlider.getMax());
         camera.effectSlider.setProgress(42);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.42f, camera.preview.getAlpha(), 1e-6);
