@@ -38,7 +38,8 @@ public class DialerTest {
         home.findViewById(R.id.calls_dialer).performClick();
         ActivityController<DialerActivity> controller = started(home, DialerActivity.class);
         DialerActivity typed = controller.get();
-        type(typed, "6505551234");
+        type(typed, "65055512349");
+        typed.findViewById(R.id.dialer_delete).performClick();
         until(() -> "(650) 555-1234".equals(typed.numberView.getText().toString()));
 
         // The number typed stays when the screen is re-created.
