@@ -43,7 +43,9 @@ public class InCallDialogsTest {
         assertEquals("str230f", shadowOf(cameraSwitch).getMessage().toString());
         press(cameraSwitch, DialogInterface.BUTTON_POSITIVE);
         assertFalse(app.callingServer.isFrontCamera());
-        assertEquals("str2313", shadowOf(clickForDialog(call, R.id.call_switch_camera)).getTitle().toString());
+        AlertDialog back = clickForDialog(call, R.id.call_switch_camera);
+        assertEquals("str2313", shadowOf(back).getTitle().toString());
+        assertEquals("str2312", shadowOf(back).getMessage().toString());
 
         // Sharing the screen of a voice call asks to switch to video first; the answer comes as "switch_result".
         // Then the system asks the user's consent to capture the screen.
