@@ -159,6 +159,8 @@ public class ChannelDirectoryTest {
         assertEquals("US", sheet.adapter.getItem(0).code);
         assertTrue(sheet.adapter.getItem(0).selected);
         assertFalse(sheet.adapter.getItem(1).selected);
+        // The others by name.
+        assertEquals("Afghanistan", sheet.adapter.getItem(1).name);
 
         int brazil = 0;
         while (!sheet.adapter.getItem(brazil).code.equals("BR")) {
