@@ -36,13 +36,16 @@ public class ChannelTransferOwnershipTest {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
         server.own("2@newsletter");
-        server.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
-        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
         ActivityController<NewsletterInfoActivity> controller =
                 Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup();
         NewsletterInfoActivity info = controller.get();
+        // With no admin to hand it to, there is no button yet.
+        assertTrue(info.findViewById(R.id.transfer_ownership_btn) instanceof android.view.ViewStub);
+        server.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
+        controller.pause().resume();
 
         View button = info.findViewById(R.id.transfer_ownership_btn);
         assertEquals(View.VISIBLE, button.getVisibility());
