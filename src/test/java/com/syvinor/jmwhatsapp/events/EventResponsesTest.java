@@ -110,5 +110,9 @@ public class EventResponsesTest {
         shadowOf(Looper.getMainLooper()).idle();
         answer = (EventResponseBottomSheet) events.shownSheet;
         assertTrue(((RadioButton) answer.answers.getChildAt(0)).isChecked());
+        // Changed to maybe, the user moves under that answer's title.
+        answer.answers.getChildAt(2).performClick();
+        shown = rows(info);
+        assertTrue(shown, shown.contains("Maybe / plurals006a 1") && !shown.contains("Going"));
     }
 }
