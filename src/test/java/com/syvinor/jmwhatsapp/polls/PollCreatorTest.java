@@ -64,6 +64,11 @@ public class PollCreatorTest {
         assertEquals(3, creator.optionHolders.size());
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertTrue(send.isEnabled());
+        // Twelve options at most: filling the twelfth adds no row.
+        for (int i = 2; i < 12; i++) {
+            creator.optionHolders.get(i).optionEdit.setText("D" + i);
+        }
+        assertEquals(12, creator.optionHolders.size());
         send.performClick();
 
         assertTrue(creator.isFinishing());
