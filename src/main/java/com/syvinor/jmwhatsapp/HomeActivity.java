@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -50,7 +49,6 @@ import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.textstatuscomposer.TextStatusComposerActivity;
 import com.syvinor.jmwhatsapp.updates.ui.UpdatesFragment;
 import com.syvinor.jmwhatsapp.updates.viewmodels.SearchUsecase;
-import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.yo.yo;
 import com.syvinor.jmwhatsapp.youbasha.task.devMsg;
 import com.talrilia.modding.Upd8Chck;
@@ -99,7 +97,6 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
-        shp.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         B58.init(this);
         XmppForegroundMonitor.register(this);
         setContentView(hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));

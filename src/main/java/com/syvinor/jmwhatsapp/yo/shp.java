@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The layer's stored settings: the app's default shared preferences, set when the app's process
- * starts (App) and again by the home screen, and the private ones that its settings screens do not show.
+ * starts (App), and the private ones that its settings screens do not show.
  */
 public class shp {
     public static SharedPreferences prefs;
