@@ -35,7 +35,6 @@ import com.jallaLia.B58;
 import com.lanvedor.calling.dialer.DialerActivity;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.jallaLia.IDGen;
-import com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.updates.ui.statusmuting.MutedStatusesActivity;
 import com.syvinor.jmwhatsapp.product.newsletterenforcements.enforcedmessages.EnforcedMessagesActivity;
@@ -98,7 +97,6 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
         B58.init(this);
-        XmppForegroundMonitor.register(this);
         setContentView(hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.messaging.xmpp.XmppLifecycleWorker;
 import com.syvinor.jmwhatsapp.messaging.xmpp.XmppLogoutWorker;
+import com.syvinor.jmwhatsapp.settings.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,20 @@ public class XmppLifecycleTest {
         home.restart();
         assertTrue(server.isConnected());
         assertEquals(2, server.getSessions());
+    }
+
+    /** Android makes the settings again in a new process, then the home screen under them as the user goes back. */
+    @Test
+    public void sessionStaysOnTheHomeScreenMadeAgainUnderTheScreenLeft() {
+        ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
+        MessagingServer server = LocatorAccess.getServiceLocator(settings.get()).messagingServer;
+        assertTrue(server.isConnected());
+
+        settings.pause();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        settings.stop().destroy();
+        idleFor(XmppLifecycleWorker.KEEP_ALIVE_MS + XmppLogoutWorker.LOGOUT_DELAY_MS);
+        assertTrue(server.isConnected());
     }
 
     private static void idleFor(long ms) {

@@ -33,13 +33,13 @@ public class XmppForegroundMonitor implements Application.ActivityLifecycleCallb
         this.lifecycleWorker = lifecycleWorker;
     }
 
-    /** Made once for the application, with the locator's messaging server. */
-    public static void register(Activity activity) {
-        ServiceLocator locator = LocatorAccess.getServiceLocator(activity);
+    /** Made once for the application, as its process starts, with the locator's messaging server. */
+    public static void register(Application application) {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(application);
         if (locator.xmppMonitor == null) {
             locator.xmppMonitor = new XmppForegroundMonitor(new XmppLifecycleWorker(locator.messagingServer,
                     new XmppLogoutWorker(locator.messagingServer)));
-            activity.getApplication().registerActivityLifecycleCallbacks(locator.xmppMonitor);
+            application.registerActivityLifecycleCallbacks(locator.xmppMonitor);
         }
     }
 
