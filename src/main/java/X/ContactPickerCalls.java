@@ -23,7 +23,8 @@ public final class ContactPickerCalls {
     }
 
     public static void injectProviders(AppComponent app, AppProviders providers, MultiContactPickerActivity activity) {
-        activity.nameFormatter = app.nameFormatter;
+        // The picker's own: the groups' subtitles it keeps are the members as the picker opened.
+        activity.nameFormatter = new ContactNameFormatter(app.contactFactory);
     }
 
     public static void injectComponent(ActivityComponent component, AppComponent app, MultiContactPickerActivity activity) {

@@ -24,6 +24,10 @@ public class FakeContactsProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (uri.toString().startsWith(ContactsContract.PhoneLookup.CONTENT_FILTER_URI.toString())) {
             MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME});
+            // The contacts have no photos: the look-up of a contact's id for its photo finds none.
+            if (projection != null && projection[0].equals(ContactsContract.PhoneLookup._ID)) {
+                return cursor;
+            }
             String digits = uri.getLastPathSegment().replaceAll("[^0-9]", "");
             CONTACTS.forEach((number, name) -> {
                 if (number.replaceAll("[^0-9]", "").equals(digits)) {

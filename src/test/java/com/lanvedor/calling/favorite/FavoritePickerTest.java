@@ -20,6 +20,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import X.AppComponent;
+import android.widget.Toolbar;
+import app.callbacks.GroupChatInfoHost;
+import com.syvinor.jmwhatsapp.Conversation;
+import org.robolectric.RuntimeEnvironment;
 import X.SelectionSource;
 
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
@@ -100,6 +104,34 @@ public class FavoritePickerTest {
         assertTrue(shown.isFinishing());
         shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
         until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Ada", "Team")));
+    }
+
+    @Test
+    public void aGroupsSubtitleNamesTheMembersItHasWhenThePickerOpensAgain() throws Exception {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        group(app, "1203@g.us", "Team", ADA, BOB);
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy");
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
+        picker.finish();
+
+        // Cy has joined: the group's info, from its chat, stores the members the server has.
+        app.locator.groupsServer.putGroup("1203@g.us", "Team");
+        for (String member : new String[]{ADA, BOB, CY}) {
+            app.locator.groupsServer.addParticipant("1203@g.us", member, false);
+        }
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = started(home, Conversation.class).get();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_group_info));
+        GroupChatInfoHost info = started(chat, GroupChatInfoHost.class).get();
+        until(() -> info.adapter.A0N() == 4);
+
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker again = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> "Ada, Bob, Cy".contentEquals(subtitle(again, "Team").getText()));
     }
 
     static void group(AppComponent app, String jid, String subject, String... participants) {
