@@ -17,10 +17,12 @@ public class ContactFilter extends callbacks.ContactFilter {
 
     public static ArrayList filter(List<Contact> contacts, String query) {
         String wanted = query.toLowerCase(Locale.ROOT);
+        // A number is typed as the phone writes it (+, spaces, dashes, brackets); the contacts' are digits.
+        String wantedNumber = wanted.replaceAll("[+()\\s-]", "");
         ArrayList<Contact> matches = new ArrayList<>();
         for (Contact contact : contacts) {
             if (contact.displayName.toLowerCase(Locale.ROOT).contains(wanted)
-                    || PhoneNumberNormalizer.normalize(contact.jid.getRawString()).contains(wanted)) {
+                    || PhoneNumberNormalizer.normalize(contact.jid.getRawString()).contains(wantedNumber)) {
                 matches.add(contact);
             }
         }

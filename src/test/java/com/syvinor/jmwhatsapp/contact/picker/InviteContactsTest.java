@@ -90,6 +90,10 @@ public class InviteContactsTest {
         picker.wdsSearchBar.A07.field.setText("car");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+        // A number typed as the phone's contacts write it finds its contact.
+        picker.wdsSearchBar.A07.field.setText("+1 555 0103");
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
         picker.wdsSearchBar.A07.field.setText("zz");
         assertEquals(0, picker.adapter.getCount());
         assertEquals(0, picker.listView.getHeaderViewsCount());
