@@ -164,6 +164,9 @@ public class ContactPickerFragment extends BaseFragment {
         List<Contact> groups = new ArrayList<>();
         contacts.clear();
         for (Contact contact : options.contactFactory.getAllContacts()) {
+            if (!options.includeSelf && contact.isSelf()) {
+                continue;
+            }
             contacts.add(contact);
             (contact.isGroup() ? groups : phoneContacts).add(contact);
         }

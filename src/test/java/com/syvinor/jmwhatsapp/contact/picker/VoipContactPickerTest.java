@@ -34,7 +34,8 @@ import java.util.List;
 /** The call picker, from the call screen of a call placed with the dialer. */
 @RunWith(RobolectricTestRunner.class)
 public class VoipContactPickerTest {
-    static final String[] CONTACTS = {"+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy"};
+    /** The phone's contacts, the user's own number among them. */
+    static final String[] CONTACTS = {"+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy", "+14155550100", "Me"};
 
     @Test
     public void invitesAPeerToTheCall() throws Exception {
@@ -42,7 +43,7 @@ public class VoipContactPickerTest {
         AppComponent app = AppComponent.of(home);
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         VoipContactPickerFragment picker = openPicker(call);
-        // The call's peer is left out.
+        // The call's peer and the user's own contact are left out.
         assertEquals(List.of("Bob", "Cy"), names(picker));
 
         row(picker, "Cy").performClick();
