@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.jallaLia.B58;
+import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.group.GroupMembersSelector;
 
 /**
@@ -34,7 +34,7 @@ public class ParticipantClickListener implements View.OnClickListener {
             activity.startActivityForResult(new Intent(activity, GroupMembersSelector.class)
                     .putExtra("gid", ((AddParticipantButtonView.UiState) data).group.getRawString()), GroupChatInfoHost.REQUEST_ADD_PARTICIPANTS);
         } else {
-            activity.startActivity(B58.OpenChat(((ParticipantUiState) data).contact.jid.getRawString()));
+            activity.startActivity(new Intent(activity, Conversation.class).putExtra("jid", ((ParticipantUiState) data).contact.jid.getRawString()));
         }
     }
 }

@@ -99,6 +99,21 @@ public class GroupInfoTest {
         assertNull(shadowOf(info).getNextStartedActivity());
     }
 
+    /** Made again in a new process (its home screen not made), the group info's admin row still opens the admin's chat. */
+    @Test
+    public void anAdminsRowOpensTheChatFromAGroupInfoMadeAnewInANewProcess() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
+        com.jallaLia.B58.ctx = null;
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, new Intent().putExtra("gid", "123-456@g.us")).setup().get();
+        RecyclerView list = info.findViewById(R.id.group_participants);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick();
+        assertEquals("15550101@s.whatsapp.net", shadowOf(info).getNextStartedActivity().getStringExtra("jid"));
+    }
+
     /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
     @Test
     @Config(qualifiers = "h800dp")
