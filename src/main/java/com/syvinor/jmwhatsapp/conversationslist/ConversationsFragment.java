@@ -16,6 +16,7 @@ import com.syvinor.jmwhatsapp.base.WaFragment;
 import X.AppComponent;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.ChatLockStore;
 import app.callbacks.ChatMessage;
 import app.callbacks.DurationFormatter;
 import app.callbacks.IntegerValueObserver;
@@ -56,7 +57,7 @@ import java.util.Set;
  * message store is not in the tree, so the chats are the user's groups (the group store); a
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
- * a text); the rows are read again each time the page shows. Under the chats,
+ * a text); the rows are read again each time the page shows, locked chats left out. Under the chats,
  * the messages that hold the query (the message search, SearchViewModel, to whose session
  * SearchQueryObserver hands each query), newest or oldest first
  * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
@@ -104,6 +105,10 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         AppComponent app = AppComponent.of(requireContext());
         rows.removeAllViews();
         for (GroupJid group : app.groupStore.getGroups()) {
+            // A locked chat is hidden here: it shows among the locked chats, which open it after the screen lock.
+            if (new ChatLockStore(requireContext()).isLocked(group.getRawString())) {
+                continue;
+            }
             TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_1, rows, false);
             row.setTag(group);
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));

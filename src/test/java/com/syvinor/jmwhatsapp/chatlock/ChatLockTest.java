@@ -149,11 +149,16 @@ public class ChatLockTest {
     @Test
     public void aLockedGroupIsListedByItsSubject() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
         idle();
-        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        chats.getChildAt(0).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+        // Back on the chats page, the locked group is hidden there: it opens from the locked chats, after the screen lock.
+        homeScreen.pause().resume();
+        assertEquals(0, chats.getChildCount());
 
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "4321");
