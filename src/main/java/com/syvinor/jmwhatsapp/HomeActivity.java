@@ -183,13 +183,13 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         new devMsg().execute();
     }
 
-    /** A text status that was posted shows as the user's status on the status page, and goes to the status store (the updates list). */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putStringArrayList("picked_chats", new ArrayList<>(conversationsFragment.selectedChats));
     }
 
+    /** A text status that was posted shows as the user's status on the status page, and goes to the status store (the updates list). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
