@@ -61,7 +61,7 @@ public class ContactFactory extends ContactStore {
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
             while (cursor != null && cursor.moveToNext()) {
                 UserJid jid = UserJid.Companion.parse(PhoneNumberNormalizer.normalize(String.valueOf(cursor.getString(1))));
-                if (jid != null && !contacts.containsKey(jid)) {
+                if (jid != null && String.valueOf(cursor.getString(1)).trim().startsWith("+") && !contacts.containsKey(jid)) {
                     Contact contact = new Contact(jid, cursor.getString(0), cursor.getString(0));
                     int rawId = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID);
                     contact.isSaved = true;

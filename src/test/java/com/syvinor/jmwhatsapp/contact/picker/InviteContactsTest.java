@@ -34,14 +34,16 @@ import org.robolectric.shadows.ShadowLog;
 public class InviteContactsTest {
 
     private static ActivityController<InviteNonWhatsAppContactPickerActivity> openPicker(boolean hideShareLink) throws InterruptedException {
-        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol");
+        // Dan's number is stored without its country code (no international form): he is left out.
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol", "555 0104", "Dan");
         AppComponent.of(home).syncServer.register("15550102");
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7134", hideShareLink).commit();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_invite).performClick();
         ActivityController<InviteNonWhatsAppContactPickerActivity> picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class);
-        Calls.until(() -> picker.get().adapter.getCount() == 2);
+        Calls.until(() -> picker.get().adapter.getCount() >= 2);
+        assertEquals(2, picker.get().adapter.getCount());
         return picker;
     }
 
