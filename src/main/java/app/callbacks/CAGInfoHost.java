@@ -18,7 +18,8 @@ import shared.LocatorAccess;
 
 /**
  * The community's announcement group info screen: the group's jid ("cag_jid") and the info
- * fragment; a change of the group refreshes the fragment's view model for the jid. A group's chat
+ * fragment; jidObserver gives the observer that would refresh the fragment's view model for the
+ * jid on a change of the group, but nothing subscribes it. A group's chat
  * opens it from its menu ("Community info"); its "Members" button opens the member list, its
  * "Community settings" button the community's settings; once
  * started it hands the group store's member count and whether the user (registration_jid) is an

@@ -24,7 +24,8 @@ import X.AppComponent;
 /**
  * The messages of the group (extra "gid") reported to its admins and not yet answered; a tap on
  * one keeps the message and closes its report (RtaXmppClient.sendReportAck), and the list is read
- * again. ConversationGroupActionDispatcher's kind 5 runs open() once the screen's context is ready.
+ * again. A group chat's menu ("Reported messages") opens it; nothing registers its open() hook
+ * (ConversationGroupActionDispatcher's kind 5), which does nothing here.
  */
 public class ReportToAdminMessagesActivity extends BaseActivityHandle {
     private LinearLayout rows;
