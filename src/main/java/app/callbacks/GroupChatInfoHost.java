@@ -82,7 +82,7 @@ public class GroupChatInfoHost extends com.syvinor.jmwhatsapp.group.GroupChatInf
                 }, continuation, 0, true)));
     }
 
-    /** Shows the time (the date, for an older one) under the subject. */
+    /** Shows the date under the subject, with the time where showTime is set (the screen shows the date). */
     public void updateTimestamp(long timestamp, boolean showTime) {
         ((TextView) findViewById(R.id.group_timestamp)).setText(DateUtils.formatDateTime(this, timestamp,
                 showTime ? DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME : DateUtils.FORMAT_SHOW_DATE));
