@@ -134,7 +134,6 @@ public final class CollectionUtils3 {
         return Boolean.TRUE.equals(value);
     }
 
-    /** Hides the view, where there is one. */
     /** Shows the view, if there is one. */
     public static void show(View view) {
         if (view != null) {
@@ -142,6 +141,7 @@ public final class CollectionUtils3 {
         }
     }
 
+    /** Hides the view, where there is one. */
     public static void hide(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
