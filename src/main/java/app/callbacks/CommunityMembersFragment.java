@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,8 @@ import X.AppComponent;
 
 /**
  * A community's members ("jid" the group): their count, the list, and for an admin the removal of
- * the member tapped; the filter typed is applied after a pause.
+ * the member tapped; the filter typed in the search field is applied after a pause (the members
+ * whose name holds it).
  */
 public class CommunityMembersFragment extends Fragment {
     public Runnable pendingRunnable;
@@ -69,6 +71,7 @@ public class CommunityMembersFragment extends Fragment {
             membersAdapter.notifyDataSetChanged();
         });
         model.memberAction.observe(getViewLifecycleOwner(), this::confirmRemoval);
+        ((EditText) view.findViewById(R.id.community_members_search)).addTextChangedListener(new TextWatcherAdapter(new GlobalUiDebounceAction(this), 2));
         if (model.cagJid == null) {
             AppComponent app = AppComponent.of(requireContext());
             model.init(new GroupJid(requireArguments().getString("jid")), app.groupStore, app.contactFactory,

@@ -5,7 +5,10 @@ import android.text.TextWatcher;
 
 import com.syvinor.jmwhatsapp.backup.encryptedbackup.PasswordInputFragment;
 
-/** Text watchers by kind; 1 rechecks a password screen's input after each change. */
+/**
+ * Text watchers by kind; 1 rechecks a password screen's input after each change, 2 hands the text
+ * to a community members' filter (GlobalUiDebounceAction).
+ */
 public class TextWatcherAdapter implements TextWatcher {
     public final Object target;
     public final int kind;
@@ -27,6 +30,8 @@ public class TextWatcherAdapter implements TextWatcher {
     public void afterTextChanged(Editable text) {
         if (kind == 1) {
             ((PasswordInputFragment) target).updateInputState();
+        } else if (kind == 2) {
+            ((GlobalUiDebounceAction) target).invoke(text.toString());
         }
     }
 }

@@ -21,7 +21,9 @@ public class ViewRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 26:
-                ((CommunityMembersFragment) target).filter = (String) value;
+                CommunityMembersFragment fragment = (CommunityMembersFragment) target;
+                fragment.filter = ((String) value).isEmpty() ? null : (String) value;
+                com.syvinor.jmwhatsapp.community.CommunityMembersViewModel.loadMembers(fragment.model, null, fragment.filter, false);
                 break;
             case 32:
                 ((com.syvinor.jmwhatsapp.companiondevice.LinkedDeviceEditDeviceViewModel) target).save((com.lanvedor.jid.DeviceJid) value);

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -22,6 +23,8 @@ import com.syvinor.jmwhatsapp.community.CommunityMembersActivity;
 import selvador.mas.utils.Tools;
 
 import X.AppComponent;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +104,15 @@ public class CommunityMembersTest {
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertTrue(fragment.model.selectedMembers.getValue() instanceof UpdateFunction);
         assertEquals("plurals0024 2", fragment.countText.getText().toString());
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheMembersAfterAPause() {
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("an");
+        assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, fragment.membersAdapter.membersState.members.size());
+        assertEquals("Ana", fragment.membersAdapter.membersState.members.get(0).name);
     }
 }
