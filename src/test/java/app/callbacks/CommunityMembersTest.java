@@ -114,5 +114,13 @@ public class CommunityMembersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         assertEquals("Ana", fragment.membersAdapter.membersState.members.get(0).name);
+        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        assertEquals("+15550102", row(fragment, 1));
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(1).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list read again after the removal still holds the filter: no one is left.
+        assertEquals(0, fragment.membersAdapter.membersState.members.size());
     }
 }
