@@ -27,12 +27,12 @@ public final class BundleReader {
         return jid == null || id == null ? null : new MessageKey(new Jid(jid), id);
     }
 
-    /** The picker's source and picked numbers ("source", "selected"), then its contacts loaded again. */
     /** The fragment's arguments: the context it was opened in. */
     public static Bundle readArguments(Fragment fragment) {
         return fragment.getArguments();
     }
 
+    /** The picker's source and picked numbers ("source", "selected"), then its contacts loaded again. */
     public static void loadFromActivity(InviteNonWhatsAppContactPickerActivity activity) {
         Intent intent = activity.getIntent();
         activity.source = intent.getIntExtra("source", 0);

@@ -23,7 +23,6 @@ public final class Resources3 {
         return viewStub.inflate();
     }
 
-    /** The text's number, 0 where it holds none. */
     /** A required value that was missing. */
     public static IllegalStateException createMissingException() {
         return new IllegalStateException("Required value was null.");
@@ -34,6 +33,7 @@ public final class Resources3 {
         return createMissingException();
     }
 
+    /** The text's number, 0 where it holds none. */
     public static long parseLong(String value) {
         try {
             return Long.parseLong(value);
