@@ -12,7 +12,8 @@ import com.syvinor.jmwhatsapp.flows.webview.viewmodel.WaFlowsViewModel;
 /**
  * A business's flow (extra "flow_id"), opened from its chat's menu: the flow's page, which the back
  * button takes a screen back; the flow closes when it is completed or the page closes it.
- * ConversationGroupActionDispatcher injects it.
+ * Nothing registers its open() hook (ConversationGroupActionDispatcher's kind 30), which does
+ * nothing here.
  */
 public class WaFlowsWebViewBottomsheetModalActivity extends BaseActivityHandle {
     public FlowsWebViewFragment flowFragment;
