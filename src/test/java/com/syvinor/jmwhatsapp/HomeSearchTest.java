@@ -66,6 +66,9 @@ public class HomeSearchTest {
         assertEquals(View.GONE, climbers.getVisibility());
         home.searchView.setText("CLIMB");
         assertEquals(View.VISIBLE, climbers.getVisibility());
+        // A space after the word, as the keyboard leaves it, still finds the chat.
+        home.searchView.setText("climbers ");
+        assertEquals(View.VISIBLE, climbers.getVisibility());
 
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -156,7 +156,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             TextView row = (TextView) rows.getChildAt(i);
             // The title is the row's first line; its preview follows it.
             String title = row.getText().toString().split("\n", 2)[0];
-            boolean match = query == null || title.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+            boolean match = query == null || title.toLowerCase(Locale.ROOT).contains(query.trim().toLowerCase(Locale.ROOT));
             row.setVisibility(match ? View.VISIBLE : View.GONE);
             matches += match ? 1 : 0;
         }
