@@ -89,7 +89,7 @@ public class InviteContactsTest {
         InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
         picker.onOptionsItemSelected(picker.searchMenuItem);
         assertEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
-        picker.wdsSearchBar.A07.field.setText("car");
+        picker.wdsSearchBar.A07.field.setText("car ");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
         // A number typed as the phone's contacts write it finds its contact.
