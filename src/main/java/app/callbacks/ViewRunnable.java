@@ -22,7 +22,7 @@ public class ViewRunnable implements Runnable {
         switch (kind) {
             case 26:
                 CommunityMembersFragment fragment = (CommunityMembersFragment) target;
-                fragment.filter = ((String) value).isEmpty() ? null : (String) value;
+                fragment.filter = ((String) value).trim().isEmpty() ? null : ((String) value).trim();
                 com.syvinor.jmwhatsapp.community.CommunityMembersViewModel.loadMembers(fragment.model, null, fragment.filter, false);
                 break;
             case 32:

@@ -109,7 +109,7 @@ public class CommunityMembersTest {
     @Test
     public void theSearchFieldFiltersTheMembersAfterAPause() {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
-        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("an");
+        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("ana ");
         assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
