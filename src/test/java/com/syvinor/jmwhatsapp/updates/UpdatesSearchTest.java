@@ -57,14 +57,15 @@ public class UpdatesSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
 
-        home.searchView.setText("BO");
+        // A space after the word, as the keyboard leaves one, doesn't count.
+        home.searchView.setText("BO ");
         assertEquals(List.of("Recent updates", "Bob"), titles(home));
         controller.recreate();
         home = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         // Turned, the home screen stays on the status page, its search showing the query that the list is searched by.
         assertEquals(1, ((ViewPager) home.findViewById(R.id.pager)).getCurrentItem());
-        assertEquals("BO", home.searchView.getText().toString());
+        assertEquals("BO ", home.searchView.getText().toString());
         assertEquals(List.of("Recent updates", "Bob"), titles(home));
 
         home.onBackPressed();

@@ -258,7 +258,7 @@ public class UpdatesViewModel extends _04m {
 
     /** The search's query changed: the contacts' updates that match it are shown. */
     public static void search(UpdatesViewModel model, String query) {
-        model.searchQuery = query == null ? "" : query;
+        model.searchQuery = query == null ? "" : query.trim();
         showContacts(model);
     }
 
