@@ -17,7 +17,7 @@ public final class SettingsSearchIndex {
 
     /** Adds to matches each entry under parentId ("" the top level), and under it, whose title or summary holds the query. */
     public static void collectMatches(SettingsSearchIndex index, String query, String parentId, List matches) {
-        String wanted = query.toLowerCase(Locale.getDefault());
+        String wanted = query.trim().toLowerCase(Locale.getDefault());
         for (SettingsSearchItem item : index.items) {
             if (!item.parentId.equals(parentId)) {
                 continue;

@@ -27,11 +27,11 @@ public class SettingsSearchTest {
         ActivityController<Settings> controller = Calls.started(home, Settings.class);
         Settings settings = controller.get();
 
-        settings.searchBar.A07.field.setText("pin");
+        settings.searchBar.A07.field.setText("pin ");
         // Turned while searching, the screen keeps the search and its results.
         settings = controller.recreate().get();
         ViewGroup results = settings.findViewById(R.id.settings_search_results);
-        assertEquals("pin", settings.searchBar.A07.field.getText().toString());
+        assertEquals("pin ", settings.searchBar.A07.field.getText().toString());
         assertEquals(1, results.getChildCount());
         assertEquals("Payment PIN", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals(View.GONE, settings.findViewById(R.id.settings_entries).getVisibility());
