@@ -88,11 +88,8 @@ public class CommunityMembersFragment extends Fragment {
         CommunityMemberRow row = (CommunityMemberRow) model.memberLookup.invoke(member);
         new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.community_member_remove, row.name))
-                .setPositiveButton(R.string.community_member_remove_button, (dialog, which) -> {
-                    model.removeMember(member, AppComponent.of(requireContext()).locator.groupsServer);
-                    // The list read again keeps the filter typed.
-                    CommunityMembersViewModel.loadMembers(model, null, filter, false);
-                })
+                .setPositiveButton(R.string.community_member_remove_button, (dialog, which) -> model.removeMember(member,
+                        AppComponent.of(requireContext()).locator.groupsServer, filter))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

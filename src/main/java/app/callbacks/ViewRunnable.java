@@ -22,7 +22,8 @@ public class ViewRunnable implements Runnable {
         switch (kind) {
             case 26:
                 CommunityMembersFragment fragment = (CommunityMembersFragment) target;
-                fragment.filter = ((String) value).trim().isEmpty() ? null : ((String) value).trim();
+                String typed = ((String) value).trim();
+                fragment.filter = typed.isEmpty() ? null : typed;
                 com.syvinor.jmwhatsapp.community.CommunityMembersViewModel.loadMembers(fragment.model, null, fragment.filter, false);
                 break;
             case 32:

@@ -167,12 +167,12 @@ public class CommunityMembersViewModel extends BaseViewModel {
         model.memberAction.setValue(member);
     }
 
-    /** Takes the member out of the group, on the server too, and loads the members again. */
-    public void removeMember(UserJid member, server.GroupsServer server) {
+    /** Takes the member out of the group, on the server too, and loads the members again (those the filter typed leaves). */
+    public void removeMember(UserJid member, server.GroupsServer server, String filter) {
         server.removeParticipant(cagJid.getRawString(), member.getRawString());
         groupStore.getWritableDatabase().delete("group_participants", "group_jid = ? AND jid = ?",
                 new String[]{cagJid.getRawString(), member.getRawString()});
-        loadMembers(this, null, null, true);
+        loadMembers(this, null, filter, true);
     }
 
     /** What the user may do to the members: an admin edits them. */

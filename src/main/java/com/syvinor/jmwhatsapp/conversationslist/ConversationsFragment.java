@@ -104,9 +104,10 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         super.onResume();
         AppComponent app = AppComponent.of(requireContext());
         rows.removeAllViews();
+        ChatLockStore locks = new ChatLockStore(requireContext());
         for (GroupJid group : app.groupStore.getGroups()) {
             // A locked chat is hidden here: it shows among the locked chats, which open it after the screen lock.
-            if (new ChatLockStore(requireContext()).isLocked(group.getRawString())) {
+            if (locks.isLocked(group.getRawString())) {
                 continue;
             }
             TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_1, rows, false);
