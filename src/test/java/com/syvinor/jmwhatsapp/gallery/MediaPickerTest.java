@@ -164,6 +164,9 @@ public class MediaPickerTest {
         picker.onActivityResult(36, Activity.RESULT_OK, sent);
         assertTrue(picker.isFinishing());
         assertSame(sent, shadowOf(picker).getResultIntent());
+        NewMediaPicker other = openPicker(3);
+        other.onActivityResult(1, Activity.RESULT_OK, sent);
+        assertTrue(other.isFinishing());
     }
 
     @Test
