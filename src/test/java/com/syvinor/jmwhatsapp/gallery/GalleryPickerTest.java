@@ -46,6 +46,7 @@ public class GalleryPickerTest {
         controller.pause().stop().restart().start().resume();
         waitFor(() -> picker.cursorA != first && picker.itemCache.items.size() == 5);
         assertSame(first, picker.cursorB);
+        assertEquals(0, first.getCount());
 
         picker.grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         picker.grid.layout(0, 0, 480, 800);
