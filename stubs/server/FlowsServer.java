@@ -15,6 +15,7 @@ public class FlowsServer {
     private final Map<String, String> publicKeys = new HashMap<>();
     private final Map<String, String> screenData = new HashMap<>();
     private final List<String> responses = new ArrayList<>();
+    private final List<String> exchanged = new ArrayList<>();
 
     public synchronized void publish(String flowId, String page, String publicKey) {
         pages.put(flowId, page);
@@ -37,6 +38,7 @@ public class FlowsServer {
 
     /** The business's answer to a screen's data, "{}" when it has none. */
     public synchronized String exchange(String flowId, String screen, String payload) {
+        exchanged.add(flowId + "/" + screen + ":" + payload);
         String answer = screenData.get(flowId + "/" + screen);
         return answer != null ? answer : "{}";
     }
@@ -56,5 +58,10 @@ public class FlowsServer {
 
     public synchronized List<String> responses() {
         return new ArrayList<>(responses);
+    }
+
+    /** The data the flows' screens sent, as "flow/screen:data". */
+    public synchronized List<String> exchanged() {
+        return new ArrayList<>(exchanged);
     }
 }

@@ -97,6 +97,7 @@ public class FlowsWebViewTest {
         flow.flowFragment.bridge.dataExchange("BOOKING", "{\"guests\":2}");
         waitFor(() -> String.valueOf(lastScript(flow)).startsWith("window.onDataExchange("));
         assertEquals("window.onDataExchange({\"tables\":3})", lastScript(flow));
+        assertEquals(Collections.singletonList("15550001@s.whatsapp.net/BOOKING:{\"guests\":2}"), LocatorAccess.getServiceLocator(flow).flowsServer.exchanged());
         assertNull(lastScript(screen.recreate().get()));
     }
 
