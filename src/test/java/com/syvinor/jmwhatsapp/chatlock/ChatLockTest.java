@@ -88,6 +88,32 @@ public class ChatLockTest {
     }
 
     @Test
+    public void changingTheSecretCodeAsksForTheCurrentOneFirstAndRefusesItAsTheNewOne() {
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        setSecretCode(settings, "1234");
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        ChatLockConfirmSecretCodeActivity current = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
+        type(current, "4321");
+        assertEquals("str0884", ((EditText) current.findViewById(R.id.chat_lock_code)).getError().toString());
+        assertFalse(current.isFinishing());
+        type(current, "1234");
+        assertTrue(current.isFinishing());
+        shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, null);
+
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+        type(create, "1234");
+        assertEquals("str1f4a", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        type(create, "5678");
+        ShadowActivity.IntentForResult again = shadowOf(create).getNextStartedActivityForResult();
+        type(Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, again.intent).setup().get(), "5678");
+        shadowOf(create).receiveResult(again.intent, Activity.RESULT_OK, null);
+        assertTrue(create.isFinishing());
+        assertTrue(create.store.matchesSecretCode("5678"));
+    }
+
+    @Test
     public void theSecretCodeRevealsTheLockedChatsWhichOpenAfterTheScreenLock() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Conversation chat = Robolectric.buildActivity(Conversation.class,

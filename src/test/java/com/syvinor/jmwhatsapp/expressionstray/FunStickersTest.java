@@ -90,6 +90,12 @@ public class FunStickersTest {
         search(sheet, locator, "blood cat");
         assertEquals(chat.getString(R.string.fun_stickers_content_error), sheet.errorText.getText().toString());
         assertEquals(View.GONE, sheet.retryButton.getVisibility());
+        // The service failing says so, with no retry either.
+        locator.funStickerServer.setFailing(true);
+        search(sheet, locator, "cat");
+        assertEquals(chat.getString(R.string.fun_stickers_service_error), sheet.errorText.getText().toString());
+        assertEquals(View.GONE, sheet.retryButton.getVisibility());
+        locator.funStickerServer.setFailing(false);
 
         sheet.searchInput.setText("");
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +117,17 @@ public class FunStickersTest {
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG));
         assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG));
+
+        // The notice accepted, a later pick goes into the entry at once.
+        chat.binding.entryField.setText("");
+        tray.funStickersButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (SearchFunStickersBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
+        search(sheet, locator, "taco");
+        sheet.stickersList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG));
+        assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
     }
 
     private static void search(SearchFunStickersBottomSheet sheet, ServiceLocator locator, String prompt) throws InterruptedException {

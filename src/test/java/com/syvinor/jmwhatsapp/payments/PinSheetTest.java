@@ -54,7 +54,11 @@ public class PinSheetTest {
         assertEquals(View.GONE, sheet.progressBar.getVisibility());
         assertEquals(1, screen.getRequestedOrientation());
 
-        type(sheet, "12345");
+        // The keyboard's delete key takes back the last digit.
+        type(sheet, "1239");
+        sheet.getView().findViewById(R.id.number_entry_keyboard).findViewWithTag("del").performClick();
+        assertEquals("123", sheet.codeInput.getText().toString());
+        type(sheet, "45");
         assertTrue(sheet.codeInput.isEnabled());
         type(sheet, "6");
         assertEquals(View.VISIBLE, sheet.progressBar.getVisibility());

@@ -233,6 +233,22 @@ public class TwoFactorAuthTest {
     }
 
     @Test
+    public void changingTheCodeAloneSendsItOnceConfirmed() throws Exception {
+        twoStepOn("123456");
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.changeCodeButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        assertArrayEquals(new int[] {1}, setup.workflows);
+        submit(setup, R.id.code, "654321");
+        submit(setup, R.id.code, "654321");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        settle(setup);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(setup.isFinishing());
+        assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
+    }
+
+    @Test
     public void changingTheEmailWithTwoStepOffFails() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
         settings.changeEmailButton.performClick();
