@@ -51,6 +51,11 @@ public class DialerTest {
         assertEquals(33, app.callingServer.getOrigin());
         VoipActivityV2 call = started(dialer, VoipActivityV2.class).get();
         assertEquals("Ada", call.peersView.getText().toString());
+
+        // While that call goes on, the engine takes no other: the dialer says the call couldn't start.
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "Couldn't start the call".equals(dialer.statusView.getText().toString()));
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
     }
 
     @Test
