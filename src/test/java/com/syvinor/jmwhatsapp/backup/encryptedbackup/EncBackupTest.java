@@ -115,6 +115,7 @@ public class EncBackupTest {
         click(screen, R.id.enc_backup_info_secondary_button);
         assertEquals("str0c75", text(screen, R.id.enc_backup_password_input_title));
         assertEquals("str0c73", text(screen, R.id.enc_backup_password_input_instruction));
+        assertEquals("Next", text(screen, R.id.enc_backup_password_input_button));
         enter(screen, "secret2");
         settle(screen);
         assertEquals("Incorrect password", text(screen, R.id.enc_backup_password_input_requirement));
