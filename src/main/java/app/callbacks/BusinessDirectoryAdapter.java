@@ -71,7 +71,9 @@ public class BusinessDirectoryAdapter extends RecyclerView.Adapter<BusinessViewH
             case RESULT: {
                 LinearLayout row = new LinearLayout(context);
                 row.addView(new TextView(context));
-                row.addView(new ImageView(context));
+                ImageView badge = new ImageView(context);
+                badge.setImageResource(R.drawable.ic_verify);
+                row.addView(badge);
                 return new SearchHighlightHolder(row);
             }
             default:

@@ -56,6 +56,8 @@ public class BusinessDirectorySearchTest {
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
         assertEquals("str12f3 Shop 0", ((TextView) first.getChildAt(0)).getText().toString());
+        // Shop 0 is verified: its badge shows.
+        assertTrue(((android.widget.ImageView) first.getChildAt(1)).getDrawable() != null);
 
         screen.list.scrollBy(0, 100_000);
         finishWork(locator);
