@@ -53,6 +53,7 @@ public class AvatarProfilePhotoTest {
         ((ViewGroup) root.getChildAt(1)).getChildAt(1).performClick();
         AvatarProfileState state = model.state.get();
         assertSame(smile, state.selectedItem.bitmap);
+        assertSame(smile, ((android.graphics.drawable.BitmapDrawable) screen.avatarView.getDrawable()).getBitmap());
         assertFalse(((AvatarPoseItem) state.poses.get(0)).selected);
         assertTrue(((AvatarPoseItem) state.poses.get(1)).selected);
         assertTrue(state.loading);
