@@ -35,6 +35,7 @@ public class VerifyEmailTest {
     public void sentCodeShowsTheWaitUntilItRunsOut() throws Exception {
         VerifyEmailActivity screen = open();
         send(screen, "me@example.com");
+        assertEquals("me@example.com", shared.LocatorAccess.getServiceLocator(screen).accessors.emailVerificationServer.getEmail());
         TextView wait = (TextView) screen.shortestWaitTimeTextViewStubHolder.getView();
         assertEquals(View.VISIBLE, wait.getVisibility());
         assertEquals("You can ask for a new code in 1 minute", wait.getText().toString());
