@@ -60,7 +60,9 @@ public class InCallDialogsTest {
         assertTrue(app.callingServer.isSharingScreen());
         assertEquals("Sharing the screen", call.kindView.getText().toString());
 
-        AlertDialog confirmation = clickForDialog(call, R.id.call_video);
+        // A voice call switches to video once its confirmation is accepted.
+        call.findViewById(R.id.call_end).performClick();
+        AlertDialog confirmation = clickForDialog(callFromDialer(home, "6505551234").get(), R.id.call_video);
         assertEquals("str2836", shadowOf(confirmation).getMessage().toString());
         press(confirmation, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.callingServer.isVideo());
