@@ -96,6 +96,7 @@ public class BusinessCatalogTest {
         ViewPager pager = media.fragment.pager;
         assertEquals(2, pager.getChildCount());
         assertTrue(media.fragment.startPageShown);
+        assertTrue(((android.widget.ImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getDrawable() != null);
         assertEquals("Cap, blue", ((TextView) pager.getChildAt(0).findViewById(R.id.caption)).getText().toString());
         View footer = pager.getChildAt(1).findViewById(R.id.footer);
         assertEquals(View.VISIBLE, footer.getVisibility());
