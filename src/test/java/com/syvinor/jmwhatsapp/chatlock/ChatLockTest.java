@@ -71,6 +71,7 @@ public class ChatLockTest {
         shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(create.isFinishing());
         assertEquals("A secret code is set", text(settings, R.id.chat_lock_secret_code_status));
+        assertTrue(new app.callbacks.ChatLockStore(settings).matchesSecretCode("1234"));
     }
 
     @Test
