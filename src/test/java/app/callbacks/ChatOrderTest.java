@@ -30,6 +30,9 @@ public class ChatOrderTest {
         List<ChatSummary> chats = new ArrayList<>(Arrays.asList(old, channel, recent, unread, pinned));
         chats.sort(ChatSortComparator.INSTANCE);
         assertEquals(Arrays.asList(pinned, unread, channel, recent, old), chats);
+        // Sorted again, the chats keep their order: each rule read with the chats the other way round.
+        chats.sort(ChatSortComparator.INSTANCE);
+        assertEquals(Arrays.asList(pinned, unread, channel, recent, old), chats);
     }
 
     @Test
