@@ -55,8 +55,8 @@ public class ChatOrderTest {
     public void datedFilesSortOldestFirstAndUndatedAfterThemByTime() throws Exception {
         File undatedNew = file("log-latest.txt", 2000);
         File undatedOld = file("log.txt", 1000);
-        File march = file("log-20240301.txt", 0);
-        File january = file("log-20240105.txt", 0);
+        File march = file("log-20240301.txt", 3000);
+        File january = file("log-20240105.txt", 3000);
         List<File> files = new ArrayList<>(Arrays.asList(undatedNew, march, undatedOld, january));
         files.sort(new DateFileNameComparator("log-", new SimpleDateFormat("yyyyMMdd", Locale.US)));
         assertEquals(Arrays.asList(january, march, undatedOld, undatedNew), files);
