@@ -31,12 +31,12 @@ public class ItemComparatorTest {
     @Test
     public void statusesSortByTheSortersOrderThenTimeWithTheUsersOwnLast() {
         Calls.home("15550000");
-        StatusEntry own = status("15550000", 50);
-        StatusEntry a = status("15550001", 10);
+        StatusEntry own = status("15550000", 5);
+        StatusEntry a = status("15550001", 40);
         StatusEntry b = status("15550002", 30);
         StatusEntry c = status("15550003", 20);
         StatusSorter sorter = new StatusSorter();
-        assertEquals(Arrays.asList(a, c, b, own), ItemComparator.sortedWithArg(Arrays.asList(own, b, a, c), sorter, 10));
+        assertEquals(Arrays.asList(c, b, a, own), ItemComparator.sortedWithArg(Arrays.asList(own, b, a, c), sorter, 10));
         sorter.jidOrder = new HashMap<>();
         sorter.jidOrder.put(b.jid, 1);
         sorter.jidOrder.put(c.jid, 2);
