@@ -42,7 +42,8 @@ public class ChatOrderTest {
         ChatItem old = new ChatItem(new Jid("3@s.whatsapp.net"), false, 100);
         ChatItem channel = new ChatItem(new ForwardMode("4@newsletter"), false, 200);
         assertEquals(Arrays.asList(archived, recent, channel, old, null), sorted(new ChatSortComparator2(false), archived, null, old, channel, recent));
-        assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), null, old, channel, recent, archived));
+        assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), recent, channel, null, old, archived));
+        assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), archived, channel, recent, old, null));
     }
 
     @Test
