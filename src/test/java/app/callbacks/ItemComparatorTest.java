@@ -53,6 +53,7 @@ public class ItemComparatorTest {
         text.setSpan(outer, 2, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(later, 5, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         assertEquals(Arrays.asList(outer, inner, later), ItemComparator.sortedWithArg(Arrays.asList(later, inner, outer), text, 15));
+        assertEquals(Arrays.asList(outer, inner, later), ItemComparator.sortedWithArg(Arrays.asList(outer, inner, later), text, 15));
 
         Map<String, Integer> ranks = new HashMap<>();
         ranks.put("x", 1);
