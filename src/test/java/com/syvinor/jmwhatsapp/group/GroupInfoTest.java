@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** A group from the chats page, its chat's "Group info": the participants, the admins, adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoTest {
-    /** Noon (UTC) of 1 March 2020, when the group was made. */
-    private static final long MARCH_1_2020 = 1583064000000L;
+    /** Noon (where the test runs) of 1 March 2020, when the group was made. */
+    private static final long MARCH_1_2020 = new java.util.GregorianCalendar(2020, java.util.Calendar.MARCH, 1, 12, 0).getTimeInMillis();
 
     /** Group info: the subject, the date the group was made, the participants and admins, adding one. */
     @Test
