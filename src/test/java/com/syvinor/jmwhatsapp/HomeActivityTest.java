@@ -2,9 +2,12 @@ package com.syvinor.jmwhatsapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -39,6 +43,15 @@ public class HomeActivityTest {
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeLabelsStandOutFromTheWindow() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView stories = home.findViewById(R.id.home_stories);
+        int window = ((ColorDrawable) home.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(stories.getCurrentTextColor()) - Color.luminance(window)) > 0.5f);
     }
 
     /** Prints each shown view, with its text where it has one. */
