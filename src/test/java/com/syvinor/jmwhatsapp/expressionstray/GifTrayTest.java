@@ -76,6 +76,13 @@ public class GifTrayTest {
         assertEquals(1, tray.gifAdapter.getItemCount());
         tray.gifGrid.getChildAt(0).performClick();
         assertEquals("https://gifs.example/cat.gif", chat.binding.entryField.getText().toString().trim());
+
+        // Trending shows at most 24 GIFs.
+        for (int i = 0; i < 23; i++) {
+            locator.gifServer.publish("Bird " + i, "https://gifs.example/bird" + i + ".gif", "bird");
+        }
+        search(tray, locator, "");
+        assertEquals(24, tray.gifAdapter.getItemCount());
     }
 
     private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {
