@@ -37,7 +37,7 @@ public class StatusExpirationTest {
         shadowOf(Looper.getMainLooper()).idle();
         post(home, "Gone fishing");
         assertEquals(1, home.statusCount);
-        assertTrue(home.statusesRemaining > HomeActivity.STATUS_LIFETIME - 60_000L);
+        assertEquals(24 * 60 * 60_000L, home.statusesRemaining, 60_000L);
 
         StatusStore store = (StatusStore) LocatorAccess.getServiceLocator(home).statusStore.get();
         for (StatusEntry status : store.getStatuses()) {
