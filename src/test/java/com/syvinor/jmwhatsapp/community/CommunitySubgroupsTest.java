@@ -35,8 +35,9 @@ public class CommunitySubgroupsTest {
         app.locator.groupsServer.addSubgroup("120300@g.us", "120304@g.us", "Book club");
 
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<CommunityNavigationActivity> communitiesScreen = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        CommunityNavigationActivity communities = communitiesScreen.get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         Calls.until(() -> rows.getChildCount() == 4);
         assertEquals("Book club", ((TextView) rows.getChildAt(3)).getText().toString());
@@ -46,5 +47,10 @@ public class CommunitySubgroupsTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals(3, chats.getChildCount());
         assertEquals("Book club", ((TextView) chats.getChildAt(1)).getText().toString());
+
+        // Shown again, the list has a group joined meanwhile.
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120305@g.us", "Chess");
+        communitiesScreen.pause().resume();
+        Calls.until(() -> rows.getChildCount() == 5);
     }
 }
