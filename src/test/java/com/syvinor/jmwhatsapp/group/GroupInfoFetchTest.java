@@ -47,7 +47,8 @@ public class GroupInfoFetchTest {
         assertEquals("Hikers", cardSubject.getText().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        ActivityController<GroupChatInfoHost> infoScreen = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+        GroupChatInfoHost info = infoScreen.get();
 
         TextView subject = info.findViewById(R.id.group_subject);
         Calls.until(() -> subject.getText().toString().equals("Hill walkers"));
@@ -58,5 +59,10 @@ public class GroupInfoFetchTest {
         // Back in the chat, its context card has the subject the server gave.
         chatScreen.pause().resume();
         assertEquals("Hill walkers", cardSubject.getText().toString());
+
+        // Shown again, the info asks the server again.
+        app.locator.groupsServer.putGroup("123-456@g.us", "Fell runners");
+        infoScreen.pause().resume();
+        Calls.until(() -> subject.getText().toString().equals("Fell runners"));
     }
 }
