@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,14 @@ public class ChannelSuspensionTest {
         waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
         assertEquals("Spam in the updates", ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
         assertReviewOpensFor(screen);
+    }
+
+    @Test
+    public void withItsFlagOffTheSuspensionScreenOffersNoReview() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "none");
+        NewsletterSuspensionInfoActivity screen = open(info, R.id.newsletter_info_suspended, NewsletterSuspensionInfoActivity.class);
+        waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
+        assertNull(screen.findViewById(R.id.newsletter_review_button));
     }
 
     @Test
