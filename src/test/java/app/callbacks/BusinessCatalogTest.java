@@ -204,7 +204,7 @@ public class BusinessCatalogTest {
         locator.catalogServer.putCollection(new PhoneUserJid("15550001@s.whatsapp.net"), "Caps", caps);
         CollectionProductListActivity products = openCollection(catalog, "Caps");
         RecyclerView list = products.fragment.recyclerView;
-        assertEquals(CollectionViewModel.PAGE_SIZE, list.getAdapter().getItemCount());
+        assertEquals(50, list.getAdapter().getItemCount());
         for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 400);
         }
