@@ -168,7 +168,7 @@ public class BusinessCatalogTest {
         finishWork();
         RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
                 .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
-        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 1, list.getAdapter().getItemCount());
+        assertEquals(51, list.getAdapter().getItemCount());
         for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 400);
         }
