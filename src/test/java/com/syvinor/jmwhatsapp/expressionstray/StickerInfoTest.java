@@ -53,6 +53,7 @@ public class StickerInfoTest {
         View details = sheet.contentStub.getView();
         assertEquals(chat.getString(R.string.sticker_pack_yours), ((TextView) details.findViewById(R.id.sticker_pack_name)).getText().toString());
         assertEquals(View.GONE, details.findViewById(R.id.sticker_pack_publisher).getVisibility());
+        assertEquals(View.GONE, details.findViewById(R.id.bullet_sticker_info).getVisibility());
         assertEquals(View.VISIBLE, sheet.stickerViewStub.getView().getVisibility());
         assertEquals(1, sheet.container.getChildCount());
         ListItemWithIcon option = sheet.container.getChildAt(0).findViewById(R.id.list_item_with_icon);
