@@ -72,7 +72,7 @@ public class ReportSpamTest {
     }
 
     @Test
-    public void aGroupIsReportedByItsSubject() {
+    public void aGroupIsReportedByItsSubject() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,5 +82,15 @@ public class ReportSpamTest {
         shadowOf(Looper.getMainLooper()).idle();
         ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
         assertEquals("Report Hikers?", shadowOf((AlertDialog) fragment.mDialog).getTitle().toString());
+
+        // Reported with the box unticked, the group is not blocked.
+        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        for (int i = 0; i < 3000 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ReportSpamDialogViewModel.REPORTED, (int) model.state.getValue());
+        assertFalse(AppComponent.of(chat).blockListManager.isBlocked(new Jid("123-456@g.us")));
     }
 }
