@@ -108,6 +108,7 @@ public class InviteContactsTest {
         assertFalse(picker.isFinishing());
 
         InviteNonWhatsAppContactPickerActivity hidden = openPicker(true).get();
+        assertEquals(0, hidden.listView.getHeaderViewsCount());
         hidden.onOptionsItemSelected(hidden.searchMenuItem);
         hidden.wdsSearchBar.A07.field.setText("zz");
         assertEquals(0, hidden.listView.getHeaderViewsCount());
