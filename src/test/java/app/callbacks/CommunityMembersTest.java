@@ -110,8 +110,9 @@ public class CommunityMembersTest {
     public void theSearchFieldFiltersTheMembersAfterAPause() {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("ana ");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
         assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         assertEquals("Ana", fragment.membersAdapter.membersState.members.get(0).name);
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
