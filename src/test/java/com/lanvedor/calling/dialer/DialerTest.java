@@ -132,6 +132,10 @@ public class DialerTest {
         type(dialer, "650555");
         until(() -> dialer.numberView.getText().length() > 0);
         assertEquals(full, dialer.numberView.getTextSize(), 0.01f);
+        // Fifteen digits are a little too wide: they shrink to fit, above the smallest size.
+        type(dialer, "111111111");
+        until(() -> dialer.numberView.getText().length() == 15);
+        assertTrue(dialer.numberView.getTextSize() < full && dialer.numberView.getTextSize() > dialer.numberView.minTextSize);
         type(dialer, "12345678901234567890123456789012345678901234567890");
         until(() -> dialer.numberView.getText().length() > 40);
         assertEquals(dialer.numberView.minTextSize, dialer.numberView.getTextSize(), 0.01f);
