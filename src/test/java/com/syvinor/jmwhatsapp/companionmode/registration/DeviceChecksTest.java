@@ -30,8 +30,9 @@ public class DeviceChecksTest {
         long start = System.nanoTime();
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, frame) -> GpiaRegClientAsyncInit.initialize(client, frame)));
-        // Waits of 1 s and 2 s between the three tries.
-        assertTrue(System.nanoTime() - start >= 3_000_000_000L);
+        // Waits of 1 s and 2 s between the three tries, and no fourth try after a wait of 4 s.
+        long waited = System.nanoTime() - start;
+        assertTrue(waited >= 3_000_000_000L && waited < 7_000_000_000L);
 
         service.available = true;
         Object provider = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
