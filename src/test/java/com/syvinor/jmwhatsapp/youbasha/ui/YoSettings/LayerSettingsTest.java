@@ -139,6 +139,10 @@ public class LayerSettingsTest {
             shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
             RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
 
+            // A release over the font's name, or a press over the icon, starts nothing.
+            font.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+            font.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, font.getRight() - 1, 1, 0));
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
             releaseOverIcon(font);
             assertEquals("Allow storage access to download", ShadowToast.getTextOfLatestToast());
             assertEquals(0, server.getRequestCount());
