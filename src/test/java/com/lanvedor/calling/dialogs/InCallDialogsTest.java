@@ -95,7 +95,11 @@ public class InCallDialogsTest {
         ActivityController<VoipActivityV2> call = callFromDialer(home, "6505551234");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.callResources.isHeld());
-        call.pause().stop();
+        // Paused (another window over it), the screen is still started and holds them.
+        call.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.callResources.isHeld());
+        call.stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app.callResources.isHeld());
         call.start();
