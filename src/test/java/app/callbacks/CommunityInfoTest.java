@@ -135,7 +135,11 @@ public class CommunityInfoTest {
         host.fragment.openSettings.invoke(null);
         assertEquals(Settings.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
-        controller.pause().stop();
+        // Paused, the screen is still active (started); stopped, it is not.
+        controller.pause();
+        host.fragment.openSettings.invoke(null);
+        assertEquals(Settings.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        controller.stop();
         host.fragment.openSettings.invoke(null);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
