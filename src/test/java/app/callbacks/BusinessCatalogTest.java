@@ -205,6 +205,10 @@ public class BusinessCatalogTest {
         CollectionProductListActivity products = openCollection(catalog, "Caps");
         RecyclerView list = products.fragment.recyclerView;
         assertEquals(50, list.getAdapter().getItemCount());
+        // Scrolled short of the end, the list loads nothing yet.
+        list.scrollBy(0, 400);
+        finishWork();
+        assertEquals(50, list.getAdapter().getItemCount());
         for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 400);
         }
