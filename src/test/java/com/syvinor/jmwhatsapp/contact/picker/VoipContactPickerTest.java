@@ -41,9 +41,10 @@ public class VoipContactPickerTest {
     public void invitesAPeerToTheCall() throws Exception {
         HomeActivity home = home("14155550100", CONTACTS);
         AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505559999")));
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         VoipContactPickerFragment picker = openPicker(call);
-        // The call's peer and the user's own contact are left out.
+        // The call's peer and the user's own contact are left out; without flag 4833 the favourite is not put first.
         assertEquals(List.of("Bob", "Cy"), names(picker));
 
         row(picker, "Cy").performClick();
