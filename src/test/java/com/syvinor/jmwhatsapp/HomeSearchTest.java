@@ -145,6 +145,15 @@ public class HomeSearchTest {
         waitFor(() -> foundAgain.getChildCount() == 2);
         assertEquals("Lunch at 1", rowText(foundAgain, 0));
         assertEquals("Oldest first", ((TextView) home.conversationsFragment.rootView.findViewById(R.id.search_sort)).getText().toString());
+        // Without the flag, another order picked leaves the results shown as they are.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), false).commit();
+        home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lunch at 1", rowText(foundAgain, 0));
     }
 
     @Test
