@@ -44,6 +44,15 @@ public class SetUsernameTest {
         TextView status = view.findViewById(R.id.username_status);
         View save = view.findViewById(R.id.username_save);
 
+        // The answer for a name since replaced (here cleared) is dropped.
+        synchronized (LocatorAccess.getServiceLocator(home).accessors.usernameServer) {
+            input.setText("alice");
+            input.setText("");
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pick a username that others can find you by", status.getText().toString());
+
         input.setText("alice");
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("This username is taken", status.getText().toString());
