@@ -42,7 +42,8 @@ public class XmppLifecycleTest {
         assertEquals(1, server.getSessions());
 
         home.pause().stop();
-        idleFor(XmppLifecycleWorker.KEEP_ALIVE_MS + XmppLogoutWorker.LOGOUT_DELAY_MS - 1);
+        // A minute's window, then the logout five seconds later.
+        idleFor(60_000 + 5_000 - 1);
         assertTrue(server.isConnected());
         idleFor(1);
         assertFalse(server.isConnected());
