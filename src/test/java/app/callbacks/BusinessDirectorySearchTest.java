@@ -51,7 +51,7 @@ public class BusinessDirectorySearchTest {
         assertEquals(screen.getString(R.string.str0310),
                 ((TextView) screen.mapViewHolder.getChildAt(screen.mapViewHolder.getChildCount() - 1)).getText().toString());
 
-        assertEquals(BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
+        assertEquals(20, screen.adapter.getItemCount());
         assertTrue(screen.searchViewModel.results.getValue().toString(),
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
