@@ -56,7 +56,7 @@ public class StatusExpirationTest {
         assertEquals(1, home.statusCount);
     }
 
-    private static void post(HomeActivity home, String text) {
+    static void post(HomeActivity home, String text) {
         home.findViewById(R.id.status_text_entry).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
         shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().putExtra(TextStatusComposerActivity.EXTRA_STATUS, text));

@@ -84,5 +84,11 @@ public class UpdatesMutedSectionTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Ann", title(list, 1));
         assertEquals(View.GONE, empty.getVisibility());
+
+        // With a status of the user's own, the page reads the updates again each time it shows.
+        StatusExpirationTest.post(home, "Gone fishing");
+        LocatorAccess.getServiceLocator(home).statusServer.post("15550002@s.whatsapp.net", "Bo");
+        controller.pause().resume();
+        assertEquals(3, laidOut(home).getChildCount());
     }
 }
