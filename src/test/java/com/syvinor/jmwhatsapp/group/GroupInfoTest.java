@@ -51,6 +51,7 @@ public class GroupInfoTest {
         groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 0)",
                 new Object[]{"123-456@g.us", "15550101@s.whatsapp.net", "123-456@g.us", "15550102@s.whatsapp.net"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent.of(home).blockListManager.block(com.lanvedor.jid.UserJid.Companion.parse("15550102"));
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers", ((TextView) chats.getChildAt(0)).getText().toString());
@@ -71,6 +72,9 @@ public class GroupInfoTest {
         assertEquals("+15550101", admin.name.getText().toString());
         assertEquals(View.VISIBLE, admin.adminLabel.getVisibility());
         assertEquals(View.GONE, member.adminLabel.getVisibility());
+        // The member the user blocked has their avatar dimmed.
+        assertEquals(1f, admin.avatar.getAlpha(), 0);
+        assertEquals(0.5f, member.avatar.getAlpha(), 0);
 
         admin.performClick();
         assertEquals("15550101@s.whatsapp.net", shadowOf(info).getNextStartedActivity().getStringExtra("jid"));
