@@ -39,9 +39,36 @@ public class BotPromptsTest {
 
     @Test
     public void firstIncomingMessageOfABotChatShowsTheBotsPrompts() throws InterruptedException {
+        ActivityController<Conversation> controller = openBotChat(true);
+        Conversation conversation = controller.get();
+        LinearLayout prompts = conversation.findViewById(R.id.bot_prompts);
+        assertEquals(2, prompts.getChildCount());
+        assertEquals("Plan a trip", ((TextView) prompts.getChildAt(0)).getText().toString());
+        assertEquals("Tell a joke", ((TextView) prompts.getChildAt(1)).getText().toString());
+        assertTrue(conversation.botPrompts.promptsShown.get());
+
+        // A poll sent from the chat's menu is its latest message: back in the chat, the prompts go, as on a new start.
+        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        creator.findViewById(R.id.poll_send).performClick();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, prompts.getChildCount());
+    }
+
+    @Test
+    public void withoutFlag87TheBotsChatShowsNoPrompts() throws InterruptedException {
+        assertEquals(0, ((LinearLayout) openBotChat(false).get().findViewById(R.id.bot_prompts)).getChildCount());
+    }
+
+    /** The bot's chat from AI discovery, its first incoming message stored, once the workers have looked its prompts up. */
+    private static ActivityController<Conversation> openBotChat(boolean flag87) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
-        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", true).commit();
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", flag87).commit();
         locator.botProfileStore.saveProfile(new BotProfile(BOT, "Trail Guide", null, null, null, null, null, null,
                 List.of(new BotPrompt("Plan a trip"), new BotPrompt("Tell a joke")), List.of(), 1, true));
         long chatRowId = new ChatStore(locator.messageDatabase).getChatRowIdForJid(BOT);
@@ -70,22 +97,6 @@ public class BotPromptsTest {
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
-
-        LinearLayout prompts = conversation.findViewById(R.id.bot_prompts);
-        assertEquals(2, prompts.getChildCount());
-        assertEquals("Plan a trip", ((TextView) prompts.getChildAt(0)).getText().toString());
-        assertEquals("Tell a joke", ((TextView) prompts.getChildAt(1)).getText().toString());
-        assertTrue(conversation.botPrompts.promptsShown.get());
-
-        // A poll sent from the chat's menu is its latest message: back in the chat, the prompts go, as on a new start.
-        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
-        creator.questionHolder.questionEdit.setText("Lunch?");
-        creator.optionHolders.get(0).optionEdit.setText("Pizza");
-        creator.optionHolders.get(1).optionEdit.setText("Sushi");
-        creator.findViewById(R.id.poll_send).performClick();
-        controller.pause().stop().restart().start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, prompts.getChildCount());
+        return controller;
     }
 }
