@@ -69,6 +69,24 @@ public class ChannelTransferOwnershipTest {
     }
 
     @Test
+    public void withTheBoxTickedTheUserStaysNoAdmin() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.transfer_ownership_btn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ((android.widget.CheckBox) transfer.findViewById(R.id.checkbox_dismiss_yourself_as_admin)).setChecked(true);
+        transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        assertTrue(transfer.isFinishing());
+        assertFalse(server.isAdmin("2@newsletter"));
+    }
+
+    @Test
     public void aChannelTheUserDoesNotOwnHasNoTransferButton() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         LocatorAccess.getServiceLocator(directory).channelsServer.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
