@@ -42,6 +42,8 @@ public class FavoriteListTest {
 
         favorites.editButton.performClick();
         until(() -> favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).isShown());
+        // While the list is edited, the rows' call buttons are not inflated.
+        assertEquals(android.view.ViewStub.class, favorites.listView.getChildAt(2).findViewById(R.id.voice_call).getClass());
         favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).performClick();
         until(() -> names(favorites).equals(List.of("Ada", "Cy", "Bob")));
         assertEquals("16505559999@s.whatsapp.net", app.favoritesStore.getFavorites().get(1).jid.getRawString());
