@@ -83,14 +83,14 @@ public class MediaPickerTest {
         }
     }
 
-    /** Home, a chat, then the chat's menu entry for the picker, allowing max items. */
+    /** Home, a chat, then the chat's menu entry for the picker, allowing max items (0: as the chat starts it, without the extra). */
     static NewMediaPicker openPicker(int max) throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(DeviceMedia.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
-        NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class, started.intent.putExtra("max_items", max)).setup().get();
+        NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class, max > 0 ? started.intent.putExtra("max_items", max) : started.intent).setup().get();
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
         waitFor(() -> !fragment.loading);
         fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -146,8 +146,10 @@ public class MediaPickerTest {
 
     @Test
     public void selectMultipleInTheMenuMakesATapSelectInsteadOfHandingBack() throws Exception {
-        NewMediaPicker picker = openPicker(3);
+        // Without "max_items" (30 when absent), more than one may be picked.
+        NewMediaPicker picker = openPicker(0);
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        assertEquals(R.id.menuitem_select_multiple, ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().getItem(0).getItemId());
         assertTrue(shadowOf(picker).clickMenuItem(R.id.menuitem_select_multiple));
         cell(fragment, 0).performClick();
         assertFalse(picker.isFinishing());
