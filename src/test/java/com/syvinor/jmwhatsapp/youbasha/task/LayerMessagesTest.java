@@ -66,6 +66,9 @@ public class LayerMessagesTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // Only its OK marks it seen: fetched again, it shows again.
+        fetched(3, "old:older:Visit us").onPostExecute(null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
