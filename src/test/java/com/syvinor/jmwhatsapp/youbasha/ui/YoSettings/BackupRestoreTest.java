@@ -68,15 +68,15 @@ public class BackupRestoreTest {
     @Test
     public void zipKeepsOrDropsWholePathSegments() throws Exception {
         File source = temp.newFolder("source");
-        for (String name : new String[]{"cache/a.txt", "mycache/b.txt", "shared_prefs/c.xml"}) {
+        for (String name : new String[]{"cache/a.txt", "mycache/b.txt", "shared_prefs/c.xml", "shared_prefs_old/d.xml"}) {
             File file = new File(source, name);
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), name.getBytes());
         }
         File out = temp.newFolder("out");
-        ZipManager.zipFolderWithExclude(out, source, "ex.zip", new ArrayList<>(Arrays.asList("cache")));
+        ZipManager.zipFolderWithExclude(out, source, "ex.zip", new ArrayList<>(Arrays.asList("cache", "shared_prefs")));
         ZipManager.zipFolderWithIncludeOnly(out, source, "in.zip", new ArrayList<>(Arrays.asList("shared_prefs")));
-        assertEquals(Arrays.asList("mycache/", "mycache/b.txt", "shared_prefs/", "shared_prefs/c.xml"), names(new File(out, "ex.zip")));
+        assertEquals(Arrays.asList("mycache/", "mycache/b.txt", "shared_prefs_old/", "shared_prefs_old/d.xml"), names(new File(out, "ex.zip")));
         assertEquals(Arrays.asList("shared_prefs/", "shared_prefs/c.xml"), names(new File(out, "in.zip")));
     }
 
