@@ -23,13 +23,13 @@ public class FlagReadsTest {
     @Test
     public void hostsReadTheirFlagOnceFromTheStoredConfig() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7398", true).commit();
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7398", true).putBoolean("7583", true).commit();
         AbProps abProps = new AbProps(home);
         IncomingStanzaRetriever retriever = new IncomingStanzaRetriever(abProps);
         IncomingStanzaProcessor processor = new IncomingStanzaProcessor(abProps);
 
         assertEquals(true, retriever.enabled.getValue());
-        assertEquals(false, processor.offMainThread.getValue());
+        assertEquals(true, processor.offMainThread.getValue());
         // Read once: a later change of the stored flag doesn't reach the value already read.
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7398", false).commit();
         assertEquals(true, retriever.enabled.getValue());
