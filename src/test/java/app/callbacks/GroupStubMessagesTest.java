@@ -35,6 +35,9 @@ public class GroupStubMessagesTest {
         assertEquals("123-456@g.us", node.jidString);
         assertEquals(StubType.GROUP_TOGGLE, builder.stubType);
         assertEquals(List.of("true"), builder.values);
+        NodeBuilder off = new NodeBuilder();
+        new GroupToggleStubMessage(null, GROUP, new SystemMessage(KEY, 74, 5)).writeTo(new MessageNode(), off);
+        assertEquals(List.of("false"), off.values);
         assertThrows(IllegalArgumentException.class, () -> new GroupToggleStubMessage(null, GROUP, new SystemMessage(KEY, 21, 5))
                 .writeTo(new MessageNode(), new NodeBuilder()));
     }
