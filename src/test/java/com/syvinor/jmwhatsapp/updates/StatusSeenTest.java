@@ -29,13 +29,13 @@ import shared.LocatorAccess;
 @RunWith(RobolectricTestRunner.class)
 public class StatusSeenTest {
 
-    private static StatusKind ring(HomeActivity home) {
+    private static StatusKind ring(HomeActivity home, int row, String name) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.updates_contacts_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        TextView ann = (TextView) list.getChildAt(1);
-        assertEquals("Ann", ann.getText().toString());
+        TextView ann = (TextView) list.getChildAt(row);
+        assertEquals(name, ann.getText().toString());
         return ((StatusSourceImpl) ((RingPainter) ann.getCompoundDrawablesRelative()[0]).statusSource).kind;
     }
 
@@ -43,14 +43,17 @@ public class StatusSeenTest {
     public void openedUpdateIsSeen() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550002@s.whatsapp.net", "Bob");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(StatusKind.UNSEEN, ring(home));
+        assertEquals(StatusKind.UNSEEN, ring(home, 1, "Ann"));
         ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
 
         Intent opened = shadowOf(home).getNextStartedActivity();
         StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class, opened).setup().get();
         assertEquals("15550001@s.whatsapp.net", viewer.getIntent().getStringExtra("jid"));
-        assertEquals(StatusKind.SEEN, ring(home));
+        assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
+        // Only the opened update: Bob's, not opened, stays unseen.
+        assertEquals(StatusKind.UNSEEN, ring(home, 2, "Bob"));
     }
 }
