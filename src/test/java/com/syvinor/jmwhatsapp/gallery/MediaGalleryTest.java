@@ -195,7 +195,7 @@ public class MediaGalleryTest {
     @Test
     public void sectionsAreReportedAtMostOnceASecondThenLoadingEnds() throws Exception {
         MediaGalleryFragment gallery = openGallery(ConversationTest.openChat());
-        // Six months, oldest last; reading each item takes 400 ms.
+        // Six months, oldest last; reading each item takes 500 ms (two take a second, not more than one).
         List<MediaItem> items = new ArrayList<>();
         for (int month = 6; month >= 1; month--) {
             items.add(new MediaItem(Uri.parse("file:///m" + month), date(2023, month, 5)));
@@ -213,7 +213,7 @@ public class MediaGalleryTest {
                 complete -> new MediaCursor(items) {
                     @Override
                     public MediaItem getItem(int position) {
-                        ShadowSystemClock.advanceBy(Duration.ofMillis(400));
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
                         return super.getItem(position);
                     }
                 }, new GalleryFragmentHolder(gallery), gallery.sections, continuation, 3, false));
