@@ -152,12 +152,13 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             return;
         }
         searchViewModel.queryText.setValue(query == null ? "" : query);
+        String wanted = query == null ? null : query.trim().toLowerCase(Locale.ROOT);
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView row = (TextView) rows.getChildAt(i);
             // The title is the row's first line; its preview follows it.
             String title = row.getText().toString().split("\n", 2)[0];
-            boolean match = query == null || title.toLowerCase(Locale.ROOT).contains(query.trim().toLowerCase(Locale.ROOT));
+            boolean match = wanted == null || title.toLowerCase(Locale.ROOT).contains(wanted);
             row.setVisibility(match ? View.VISIBLE : View.GONE);
             matches += match ? 1 : 0;
         }
