@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.calling.FakeContactsProvider;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
@@ -55,10 +56,7 @@ public class ReportSpamTest {
         fragment.blockCheckBox.setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        for (int i = 0; i < 3000 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
 
         ReportServer.Report report = AppComponent.of(chat).reportServer.reports().get(0);
         assertEquals("15550001@s.whatsapp.net", report.getJid());
@@ -86,11 +84,7 @@ public class ReportSpamTest {
         // Reported with the box unticked, the group is not blocked.
         ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        for (int i = 0; i < 3000 && model.state.getValue() != ReportSpamDialogViewModel.REPORTED; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(ReportSpamDialogViewModel.REPORTED, (int) model.state.getValue());
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
         assertFalse(AppComponent.of(chat).blockListManager.isBlocked(new Jid("123-456@g.us")));
     }
 }
