@@ -47,6 +47,8 @@ public class BlockListTest {
         Intent started = shadowOf(settings).getNextStartedActivity();
         ActivityController<BlockList> controller = Robolectric.buildActivity(BlockList.class, started).setup().visible();
         BlockList list = controller.get();
+        // The menu's Unblock shows in the window's action bar: a phone has no menu key to open it otherwise.
+        assertTrue(list.getActionBar() != null);
 
         assertEquals(BlockListState.LOADED, ((BlockListAdapter) list.adapter.getValue()).state);
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
