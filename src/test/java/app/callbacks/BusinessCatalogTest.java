@@ -112,6 +112,8 @@ public class BusinessCatalogTest {
     @Test
     public void catalogSearchShowsTheProductsFound() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
+        // The menu's search shows in the window's action bar: a phone has no menu key to open it otherwise.
+        assertTrue(catalog.getActionBar() != null);
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
         locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
