@@ -37,6 +37,8 @@ public class PopularBusinessesTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        // The menu shows in the window's action bar: a phone has no menu key to open it otherwise.
+        assertTrue(directory.getActionBar() != null);
 
         RoboMenu menu = new RoboMenu(directory);
         directory.onCreateOptionsMenu(menu);
