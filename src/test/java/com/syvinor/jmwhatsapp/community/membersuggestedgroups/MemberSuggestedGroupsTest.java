@@ -68,6 +68,8 @@ public class MemberSuggestedGroupsTest {
         ActivityController<CommunityHomeActivity> homeController = Robolectric.buildActivity(CommunityHomeActivity.class,
                 shadowOf(communities).getNextStartedActivity()).setup();
         CommunityHomeActivity communityHome = homeController.get();
+        // The menu shows in the window's action bar: a phone has no menu key to open it otherwise.
+        assertTrue(communityHome.getActionBar() != null);
         RoboMenu menu = new RoboMenu(communityHome);
         communityHome.onCreateOptionsMenu(menu);
         communityHome.onOptionsItemSelected(menu.findItem(R.id.menuitem_member_suggested_groups));
