@@ -53,7 +53,10 @@ public class SetUsernameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Pick a username that others can find you by", status.getText().toString());
 
-        input.setText("alice");
+        // The server held, the check suspends and its answer comes back through its frame.
+        synchronized (LocatorAccess.getServiceLocator(home).accessors.usernameServer) {
+            input.setText("alice");
+        }
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("This username is taken", status.getText().toString());
         assertFalse(save.isEnabled());
