@@ -55,7 +55,10 @@ public class InCallDialogsTest {
         assertTrue(app.callingServer.isVideo());
         Intent consent = shadowOf(call).getNextStartedActivityForResult().intent;
         assertFalse(app.callingServer.isSharingScreen());
-        shadowOf(call).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        // The engine held, the share suspends and the engine's answer comes back through its frame.
+        synchronized (app.callingServer) {
+            shadowOf(call).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        }
         until(() -> call.sharingScreen);
         assertTrue(app.callingServer.isSharingScreen());
         assertEquals("Sharing the screen", call.kindView.getText().toString());
