@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.callbacks.BaseActivityHandle;
 import app.callbacks.ChatLockLogger;
 import app.callbacks.ChatLockSecretCodeCheckHandler;
 import app.callbacks.ChatLockSecretCodeResultHandler;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityContactActionDispatcher;
+import app.callbacks.EditorActionHandler;
 import app.callbacks.Logger;
 import app.callbacks.SecretCodeChecker;
+import app.callbacks.SecretCodeBaseActivity;
 import app.callbacks.SecretCodeResult;
 
 import com.syvinor.jmwhatsapp.R;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Checks a typed code: a new code is typed again (the extra "secret_code"), else the current
  * secret code is asked for. A match closes the screen with RESULT_OK.
  */
-public class ChatLockConfirmSecretCodeActivity extends BaseActivityHandle {
+public class ChatLockConfirmSecretCodeActivity extends SecretCodeBaseActivity {
     public static final String EXTRA_SECRET_CODE = "secret_code";
 
     public ChatLockLogger chatLockLogger;
@@ -49,7 +50,9 @@ public class ChatLockConfirmSecretCodeActivity extends BaseActivityHandle {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chat_lock_code);
         codeInput = findViewById(R.id.chat_lock_code);
-        findViewById(R.id.chat_lock_code_next).setOnClickListener(view -> {
+        codeInput.setOnEditorActionListener(new EditorActionHandler(this, 1));
+        nextButton = findViewById(R.id.chat_lock_code_next);
+        nextButton.setOnClickListener(view -> {
             SecretCodeResult result = checker.check(codeInput.getText().toString());
             resultHandler.invoke(result);
         });

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.chatlock;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.callbacks.ChatLockClosedEvent;
@@ -9,6 +10,7 @@ import app.callbacks.ChatLockCreateErrorHandler;
 import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityContactActionDispatcher;
 import app.callbacks.CreateSecretCodeError;
+import app.callbacks.EditorActionHandler;
 import app.callbacks.SecretCodeBaseActivity;
 
 import com.syvinor.jmwhatsapp.R;
@@ -40,6 +42,8 @@ public class ChatLockCreateSecretCodeActivity extends SecretCodeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chat_lock_code);
         codeInput = findViewById(R.id.chat_lock_code);
+        codeInput.setImeOptions(EditorInfo.IME_ACTION_NEXT);
+        codeInput.setOnEditorActionListener(new EditorActionHandler(this, 1));
         nextButton = findViewById(R.id.chat_lock_code_next);
         nextButton.setOnClickListener(view -> {
             String code = codeInput.getText().toString();

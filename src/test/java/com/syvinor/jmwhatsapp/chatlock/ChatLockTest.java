@@ -59,12 +59,13 @@ public class ChatLockTest {
         idle();
         assertFalse(create.isFinishing());
 
-        type(create, "1234");
+        // The keyboard's action (next here, done on the confirm screen) goes on as the button does.
+        typeWithKeyboardAction(create, "1234");
         ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
         ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
         type(confirm, "1235");
         assertEquals("str0884", ((EditText) confirm.findViewById(R.id.chat_lock_code)).getError().toString());
-        type(confirm, "1234");
+        typeWithKeyboardAction(confirm, "1234");
         assertTrue(confirm.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
 
@@ -224,6 +225,13 @@ public class ChatLockTest {
     private static void type(Activity screen, String code) {
         ((EditText) screen.findViewById(R.id.chat_lock_code)).setText(code);
         screen.findViewById(R.id.chat_lock_code_next).performClick();
+        idle();
+    }
+
+    private static void typeWithKeyboardAction(Activity screen, String code) {
+        EditText field = screen.findViewById(R.id.chat_lock_code);
+        field.setText(code);
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         idle();
     }
 
