@@ -11,8 +11,8 @@ import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityContactActionDispatcher;
 import app.callbacks.EditorActionHandler;
 import app.callbacks.Logger;
-import app.callbacks.SecretCodeChecker;
 import app.callbacks.SecretCodeBaseActivity;
+import app.callbacks.SecretCodeChecker;
 import app.callbacks.SecretCodeResult;
 
 import com.syvinor.jmwhatsapp.R;
