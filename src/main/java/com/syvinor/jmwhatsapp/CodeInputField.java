@@ -29,9 +29,10 @@ public class CodeInputField extends EditText {
 
     public CodeInputField(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Single line before the password type: set after it, setSingleLine would take the dots away.
+        setSingleLine(true);
         setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         setImeOptions(EditorInfo.IME_ACTION_DONE);
-        setSingleLine(true);
     }
 
     public void setValidationWatcher(CodeInputListener listener, int length, int color) {

@@ -17,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -56,6 +57,8 @@ public class EncBackupTest {
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
         click(screen, R.id.enc_backup_info_primary_button);
         assertEquals("Create a password", text(screen, R.id.enc_backup_password_input_title));
+        // What is typed shows as dots.
+        assertTrue(((TextView) screen.findViewById(R.id.enc_backup_password_input)).getTransformationMethod() instanceof PasswordTransformationMethod);
         enter(screen, "secret1");
         assertEquals("Confirm your password", text(screen, R.id.enc_backup_password_input_title));
         enter(screen, " ｓｅｃｒｅｔ１ ");
