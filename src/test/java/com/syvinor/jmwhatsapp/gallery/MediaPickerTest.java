@@ -204,6 +204,9 @@ public class MediaPickerTest {
         design.layout(0, 0, 480, design.getMeasuredHeight());
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(design).getState());
         assertTrue(BottomSheetBehavior.from(design).A0h);
+        // Both rows show, with room to be tapped.
+        assertTrue(sheet.getView().findViewById(R.id.select_more_photos_container).getHeight() > 0);
+        assertTrue(sheet.getView().findViewById(R.id.go_to_settings_container).getHeight() > 0);
         sheet.getView().findViewById(R.id.select_more_photos_container).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED),
