@@ -73,6 +73,24 @@ public class ChannelSuggestionsTest {
         assertEquals("Goals", ((TextView) followed.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
     }
 
+    /** More suggestions than the screen holds: the page scrolls to the last one's Follow. */
+    @Test
+    public void theLastOfManySuggestionsScrollsIntoView() {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        for (int i = 0; i < 12; i++) {
+            LocatorAccess.getServiceLocator(controller.get()).channelsServer.publish(i + "@newsletter", "Channel " + i, "News", "US");
+        }
+        controller.pause().resume();
+        ((androidx.viewpager.widget.ViewPager) controller.get().findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup channels = controller.get().findViewById(R.id.updates_channels);
+        Button last = follow(channels, channels.getChildCount() - 1);
+        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(last.getGlobalVisibleRect(shown));
+        assertEquals(last.getHeight(), shown.height());
+    }
+
     @Test
     public void aSuggestedChannelsRowOpensItsInfo() {
         ViewGroup channels = suggestions();
