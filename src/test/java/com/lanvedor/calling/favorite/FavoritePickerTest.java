@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,6 +133,31 @@ public class FavoritePickerTest {
         favorites.findViewById(R.id.favorites_add).performClick();
         FavoritePicker again = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
         until(() -> "Ada, Bob, Cy".contentEquals(subtitle(again, "Team").getText()));
+    }
+
+    /** More contacts than the screen holds: the list scrolls to the last one, and Done stays on screen. */
+    @Test
+    public void theLastOfManyContactsScrollsIntoViewAboveDone() throws Exception {
+        String[] contacts = new String[40];
+        for (int i = 0; i < 20; i++) {
+            contacts[2 * i] = "+165055510" + (10 + i);
+            contacts[2 * i + 1] = "Contact " + (10 + i);
+        }
+        HomeActivity home = home("14155550100", contacts);
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> picker.listView.getChildCount() == 20);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = row(picker, "Contact 29");
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        View done = picker.findViewById(R.id.picker_done);
+        for (View view : new View[]{last, done}) {
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown));
+            assertEquals(view.getHeight(), shown.height());
+        }
     }
 
     static void group(AppComponent app, String jid, String subject, String... participants) {
