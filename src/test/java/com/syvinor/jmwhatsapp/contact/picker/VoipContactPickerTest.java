@@ -4,6 +4,7 @@ import static com.lanvedor.calling.Calls.callFromDialer;
 import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +49,14 @@ public class VoipContactPickerTest {
         VoipContactPickerFragment picker = openPicker(call);
         // The call's peer and the user's own contact are left out; without flag 4833 the favourite is not put first.
         assertEquals(List.of("Bob", "Cy"), names(picker));
+        // A tap on the picker's blank part, over the call's End button, stays with the picker.
+        int[] end = new int[2];
+        call.findViewById(R.id.call_end).getLocationInWindow(end);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            call.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, end[0] + 1, end[1] + 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(call.isFinishing());
 
         row(picker, "Cy").performClick();
         shadowOf(Looper.getMainLooper()).idle();
