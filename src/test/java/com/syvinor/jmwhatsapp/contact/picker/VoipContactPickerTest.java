@@ -100,6 +100,30 @@ public class VoipContactPickerTest {
         assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
     }
 
+    /** More contacts than the screen holds: the picker scrolls to the last one, and its Add button stays on screen. */
+    @Test
+    public void theLastOfManyContactsScrollsIntoViewAboveAdd() throws Exception {
+        String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 24);
+        for (int i = 0; i < 12; i++) {
+            contacts[CONTACTS.length + 2 * i] = "+165055510" + (10 + i);
+            contacts[CONTACTS.length + 2 * i + 1] = "Contact " + (10 + i);
+        }
+        HomeActivity home = home("14155550100", contacts);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        until(() -> names(picker).size() == 14);
+        row(picker, "Contact 10").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = row(picker, "Contact 21");
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        for (View view : new View[]{last, picker.addToCallButton.getView()}) {
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown));
+            assertEquals(view.getHeight(), shown.height());
+        }
+    }
+
     static VoipContactPickerFragment openPicker(VoipActivityV2 call) throws InterruptedException {
         call.findViewById(R.id.call_add_participant).performClick();
         shadowOf(Looper.getMainLooper()).idle();
