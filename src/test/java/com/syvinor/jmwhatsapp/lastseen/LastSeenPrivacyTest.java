@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -73,6 +75,27 @@ public class LastSeenPrivacyTest {
         assertEquals(Collections.singletonList("15550002"), server.lastSeenExcluded());
         assertEquals(R.id.my_contacts_except_button, checked(privacy));
         assertEquals("1 contact excluded", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
+    }
+
+    /** More contacts than the screen holds: the picker scrolls to the last one, and Save stays on screen. */
+    @Test
+    public void theLastOfManyContactsScrollsIntoViewAboveSave() {
+        String[] users = new String[20];
+        for (int i = 0; i < 20; i++) {
+            users[i] = "155500" + (10 + i);
+        }
+        PresencePrivacyActivity privacy = openPrivacy(users);
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
+                shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View last = picker.list.getChildAt(19);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        for (View view : new View[]{last, picker.findViewById(R.id.last_seen_block_list_save)}) {
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown));
+            assertEquals(view.getHeight(), shown.height());
+        }
     }
 
     @Test
