@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -16,8 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +31,7 @@ import shared.LocatorAccess;
 
 /** The business directory's menu shows its popular businesses: those the directory features. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PopularBusinessesTest {
 
     @Test
@@ -34,6 +41,9 @@ public class PopularBusinessesTest {
         locator.directoryServer.add("b1", "Bakery", true, true);
         locator.directoryServer.add("b2", "Garage", false, false);
         locator.directoryServer.add("b3", "Florist", false, true);
+        for (int i = 4; i < 9; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
+        }
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
@@ -54,5 +64,22 @@ public class PopularBusinessesTest {
         assertEquals(2, popular.list.getChildCount());
         assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
         assertEquals("Florist", ((TextView) popular.list.getChildAt(1)).getText().toString());
+        // Over the directory, the popular businesses hide its results: nothing of its last row shows under their blank part.
+        View hidden = directory.list.getChildAt(directory.list.getChildCount() - 1);
+        int[] at = new int[2];
+        hidden.getLocationInWindow(at);
+        View window = directory.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        Set<Integer> colours = new HashSet<>();
+        for (int y = at[1]; y < at[1] + hidden.getHeight(); y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                colours.add(screen.getPixel(x, y));
+            }
+        }
+        int[] blank = new int[2];
+        popular.list.getChildAt(1).getLocationInWindow(blank);
+        assertTrue(at[1] >= blank[1] + popular.list.getChildAt(1).getHeight());
+        assertEquals(1, colours.size());
     }
 }

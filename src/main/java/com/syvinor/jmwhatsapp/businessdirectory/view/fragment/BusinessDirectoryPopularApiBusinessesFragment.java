@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.businessdirectory.view.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,8 @@ public class BusinessDirectoryPopularApiBusinessesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new RecyclerView(inflater.getContext());
+        // It lies over the directory's results: it hides them.
+        list.setBackgroundColor(Color.WHITE);
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         directoryListAdapter = new ItemListAdapter();
         list.setAdapter(directoryListAdapter);
