@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.lanvedor.jid.BotUserJid;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -40,16 +43,23 @@ public class BonsaiDiscoveryTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedAiOpensItsChatAndClosesDiscovery() {
+        // An AI with a long name comes first in the grid, on a 1080x1920 screen.
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new BotProfile(
+                new BotUserJid("13135550001@bot"), "Chef ".repeat(16), null, null, null, null, null, null, List.of(), List.of(), 1, true));
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new BotProfile(
                 new BotUserJid("13135550002@bot"), "Trail Guide", null, null, null, null, null, null, List.of(), List.of(), 1, true));
         BonsaiDiscoveryActivity discovery = openDiscovery(false);
         assertEquals(2, discovery.grid.getColumnCount());
 
         // The grid offers the AIs whose profiles the app has.
-        assertEquals(1, discovery.grid.getChildCount());
-        assertEquals("Trail Guide", ((TextView) discovery.grid.getChildAt(0)).getText().toString());
-        discovery.grid.getChildAt(0).performClick();
+        assertEquals(2, discovery.grid.getChildCount());
+        assertEquals("Trail Guide", ((TextView) discovery.grid.getChildAt(1)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(discovery.grid.getChildAt(1).getGlobalVisibleRect(new Rect()));
+        discovery.grid.getChildAt(1).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("13135550002@bot", chat.getStringExtra("jid"));

@@ -82,7 +82,10 @@ public class BonsaiDiscoveryActivity extends BaseActivityHandle {
             Button button = new Button(this);
             button.setText(bot.displayName);
             button.setOnClickListener(view -> resultHandler.invoke(bot));
-            grid.addView(button);
+            // The columns share the width, so a long name wraps in its own cell.
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            params.width = 0;
+            grid.addView(button, params);
         }
     }
 }
