@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import androidx.viewpager.widget.ViewPager;
@@ -180,17 +183,22 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void catalogsCategoriesShowAsTabs() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
-        locator.catalogServer.putCategory(acme, "1", "Summer");
+        String summer = "Summer " + "sandals and hats ".repeat(5);
+        locator.catalogServer.putCategory(acme, "1", summer);
         locator.catalogServer.putCategory(acme, "2", "Winter");
         pick(catalog, R.id.menuitem_catalog_categories);
         CatalogCategoryTabsActivity tabs = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
                 shadowOf(catalog).getNextStartedActivity()).setup().get();
         finishWork();
-        assertEquals("[Summer, Winter]", texts(tabs.tabs));
-        assertEquals("Summer", tabs.selectedCategory.getText().toString());
+        assertEquals("[" + summer + ", Winter]", texts(tabs.tabs));
+        assertEquals(summer, tabs.selectedCategory.getText().toString());
+        // The long category's tab leaves Winter's on the 1080x1920 screen.
+        assertTrue(tabs.tabs.getChildAt(1).getGlobalVisibleRect(new Rect()));
         tabs.tabs.getChildAt(1).performClick();
         assertTrue(tabs.tabs.getChildAt(1).isSelected());
         assertEquals("Winter", tabs.selectedCategory.getText().toString());

@@ -50,7 +50,8 @@ public class CatalogCategoryTabsActivity extends InjectableActivity {
                 TextView tab = new TextView(this);
                 tab.setText(String.valueOf(categories.get(i)));
                 tab.setOnClickListener(view -> model.select(index));
-                tabs.addView(tab);
+                // The tabs share the row, so a long category wraps in its own tab.
+                tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             }
             showSelected(model);
         });
