@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +81,7 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void productsImagesOpenInThePager() throws Exception {
         CollectionProductListActivity products = openHats();
         File picture = File.createTempFile("cap", ".png");
@@ -100,7 +103,11 @@ public class BusinessCatalogTest {
         assertEquals(2, pager.getChildCount());
         assertTrue(media.fragment.startPageShown);
         assertTrue(((android.widget.ImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getDrawable() != null);
-        assertEquals("Cap, blue", ((TextView) pager.getChildAt(0).findViewById(R.id.caption)).getText().toString());
+        TextView caption = pager.getChildAt(0).findViewById(R.id.caption);
+        assertEquals("Cap, blue", caption.getText().toString());
+        // At night the caption stands out from the footer behind it.
+        int behind = ((ColorDrawable) pager.getChildAt(0).findViewById(R.id.footer).getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(caption.getCurrentTextColor()) - Color.luminance(behind)) > 0.4f);
         View footer = pager.getChildAt(1).findViewById(R.id.footer);
         assertEquals(View.VISIBLE, footer.getVisibility());
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();

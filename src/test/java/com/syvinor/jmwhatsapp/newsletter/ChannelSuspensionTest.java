@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.function.Consumer;
 
@@ -102,11 +105,16 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void theAlertsScreenListsTheSuspensionAndOpensItsScreen() throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 2);
-        assertEquals("Alerts", ((TextView) alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header)).getText().toString());
+        TextView header = alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header);
+        assertEquals("Alerts", header.getText().toString());
+        // At night the header stands out from the dark window.
+        int window = ((ColorDrawable) alerts.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(header.getCurrentTextColor()) - Color.luminance(window)) > 0.4f);
         assertEquals("str22f5", ((TextView) alerts.list.getChildAt(1).findViewById(R.id.newsletter_alert_title)).getText().toString());
         alerts.list.getChildAt(1).performClick();
         Intent opened = shadowOf(alerts).getNextStartedActivity();
