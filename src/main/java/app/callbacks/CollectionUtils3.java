@@ -39,9 +39,9 @@ public final class CollectionUtils3 {
         return (android.widget.TextView) view.findViewById(id);
     }
 
-    /** The fragment's inflater, inflating in the fragment's context. */
+    /** The fragment's inflater, inflating in its own context (a dialog fragment's dialog's) wrapped for the fragment. */
     public static LayoutInflater wrapLayoutInflater(LayoutInflater inflater, Fragment fragment) {
-        return inflater.cloneInContext(fragment.getContext());
+        return inflater.cloneInContext(CollectionUtils.createContextWrapper(inflater.getContext(), fragment));
     }
 
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {

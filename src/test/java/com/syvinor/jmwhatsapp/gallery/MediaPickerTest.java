@@ -16,10 +16,14 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,6 +198,7 @@ public class MediaPickerTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void partialAccessOffersToChooseMorePhotosOrToOpenTheSettings() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         NewMediaPicker picker = openPicker(3);
@@ -207,6 +213,10 @@ public class MediaPickerTest {
         // Both rows show, with room to be tapped.
         assertTrue(sheet.getView().findViewById(R.id.select_more_photos_container).getHeight() > 0);
         assertTrue(sheet.getView().findViewById(R.id.go_to_settings_container).getHeight() > 0);
+        // At night the rows' texts, in the sheet's light theme, stand out from the light sheet.
+        TextView more = (TextView) ((ViewGroup) sheet.getView().findViewById(R.id.select_more_photos_container)).getChildAt(0);
+        int sheetColor = ((GradientDrawable) design.getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(more.getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
         sheet.getView().findViewById(R.id.select_more_photos_container).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED),
