@@ -22,8 +22,9 @@ public class EventInfoFragment extends ActivityHost2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        list = new RecyclerView(inflater.getContext());
-        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        // In the sheet's context (its light theme), not the screen's the inflater has.
+        list = new RecyclerView(container.getContext());
+        list.setLayoutManager(new LinearLayoutManager(container.getContext()));
         adapter = new EventResponsesAdapter(new BlockListState(new ContactStore()));
         list.setAdapter(adapter);
         return list;

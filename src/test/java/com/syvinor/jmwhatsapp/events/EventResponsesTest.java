@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A chat's events: a new event is sent, its sheet lists the answers (EventResponsesAdapter), and answering updates it. */
@@ -56,6 +59,7 @@ public class EventResponsesTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void aSentEventListsWhoIsGoing() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
@@ -93,6 +97,9 @@ public class EventResponsesTest {
         rows(info);
         // Without a description, no empty line between the name and who made it.
         assertEquals("Picnic\n15559999", ((TextView) info.list.getChildAt(0)).getText().toString());
+        // At night the rows, in the sheet's light theme, stand out from the light sheet.
+        int sheetColor = ((GradientDrawable) sheet.A02.findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(((TextView) info.list.getChildAt(0)).getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
 
         sheet.respondButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

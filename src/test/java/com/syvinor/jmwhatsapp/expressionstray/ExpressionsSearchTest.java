@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.Toolbar;
 
@@ -20,6 +23,7 @@ import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsSearchPage
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -30,6 +34,7 @@ import selvador.mas.chat.Emoticon;
 public class ExpressionsSearchTest {
 
     @Test
+    @Config(qualifiers = "night")
     public void searchShowsTheEmojiSectionItsMatchesAndPutsThePickInTheEntry() {
         Conversation chat = ConversationTest.openChat();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
@@ -61,6 +66,9 @@ public class ExpressionsSearchTest {
         sheet.searchInput.setText("HAP");
         shadowOf(Looper.getMainLooper()).idle();
         GridView grid = (GridView) page.getView();
+        // At night the results, in the sheet's light theme, stand out from the light sheet.
+        int sheetColor = ((GradientDrawable) sheet.A02.findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(((TextView) grid.getAdapter().getView(1, null, grid)).getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
         grid.performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("(^o^)", chat.binding.entryField.getText().toString().trim());

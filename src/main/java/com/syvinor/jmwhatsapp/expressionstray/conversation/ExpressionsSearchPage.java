@@ -20,9 +20,10 @@ public class ExpressionsSearchPage extends ActivityHost2 implements SelectablePa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
-        GridView grid = new GridView(inflater.getContext());
+        // In the sheet's context (its light theme), not the screen's the inflater has.
+        GridView grid = new GridView(container.getContext());
         grid.setNumColumns(4);
-        adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, results);
+        adapter = new ArrayAdapter<>(container.getContext(), android.R.layout.simple_list_item_1, results);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) ->
                 ((ExpressionsKeyboardSearchBottomSheet) getParentFragment()).onResultPicked(results.get(position)));
