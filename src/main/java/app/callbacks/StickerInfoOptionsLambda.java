@@ -34,8 +34,8 @@ public final class StickerInfoOptionsLambda extends AbstractLambda implements Fu
         List list = it;
         // An empty list inflates nothing and leaves the sheet size as it is.
         if (!list.isEmpty()) {
-            // requireContext throws if the fragment is not attached.
-            LayoutInflater inflater = LayoutInflater.from(me.requireContext());
+            // The sheet's inflater: the rows take the sheet's theme, not the screen's.
+            LayoutInflater inflater = me.getLayoutInflater();
 
             for (StickerInfoItem model : (List<StickerInfoItem>) list) {
                 View view = FlagArrayFillerA.inflate(inflater, me.container, R.layout.layout06ed);

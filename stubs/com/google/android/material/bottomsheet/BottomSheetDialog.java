@@ -23,7 +23,8 @@ public class BottomSheetDialog extends Dialog {
     }
 
     public BottomSheetDialog(Context context, int theme) {
-        super(context, theme);
+        // With no theme, Material's light sheet theme (the app's theme names none of its own).
+        super(context, theme != 0 ? theme : android.R.style.Theme_Material_Light_Dialog);
         coordinator = new CoordinatorLayout(getContext());
         View touchOutside = new View(getContext());
         touchOutside.setOnClickListener(v -> cancel());

@@ -2,10 +2,13 @@ package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.FunStickerServer;
 import shared.LocatorAccess;
@@ -35,6 +39,7 @@ import shared.LocatorAccess;
 public class StickerInfoTest {
 
     @Test
+    @Config(qualifiers = "night")
     public void theSheetTellsThePackAndTakesTheStickerOffTheRecentOnes() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).userStickers.add(
@@ -58,6 +63,9 @@ public class StickerInfoTest {
         assertEquals(1, sheet.container.getChildCount());
         ListItemWithIcon option = sheet.container.getChildAt(0).findViewById(R.id.list_item_with_icon);
         assertEquals(chat.getString(R.string.str2222), option.title.getText().toString());
+        // At night the option, in the sheet's light theme, stands out from the light sheet.
+        int sheetColor = ((GradientDrawable) sheet.A02.findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(option.title.getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
 
         sheet.container.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
