@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.callbacks.PollMessage;
 import app.callbacks.PollPreviewProvider;
@@ -32,6 +34,7 @@ import shared.LocatorAccess;
 public class PollCreatorTest {
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void pollIsWrittenAndSentIntoTheChat() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("1406", 255).putInt("1407", 5).commit();
@@ -69,6 +72,12 @@ public class PollCreatorTest {
             creator.optionHolders.get(i).optionEdit.setText("D" + i);
         }
         assertEquals(12, creator.optionHolders.size());
+        // Turned sideways, the send button is reached by scrolling down to it.
+        shadowOf(Looper.getMainLooper()).idle();
+        send.requestRectangleOnScreen(new Rect(0, 0, send.getWidth(), send.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(send.getGlobalVisibleRect(shown) && shown.height() == send.getHeight());
         send.performClick();
 
         assertTrue(creator.isFinishing());
