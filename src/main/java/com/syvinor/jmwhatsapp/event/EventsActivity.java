@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -81,7 +82,10 @@ public class EventsActivity extends BaseActivityHandle implements StoreOwner {
         screen.addView(newEvent);
         screen.addView(list);
         screen.addView(sheets);
-        setContentView(screen);
+        // The list grows with the chat's events: the screen scrolls to the form below it.
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(screen);
+        setContentView(scroll);
         showEvents();
         // The fragment stand-in restores no sheet: a form open when the screen was made anew (turned) opens again, as typed.
         if (savedInstanceState != null && savedInstanceState.getBundle("event_form") != null) {

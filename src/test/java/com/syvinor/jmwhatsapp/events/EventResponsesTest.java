@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -59,7 +60,7 @@ public class EventResponsesTest {
     }
 
     @Test
-    @Config(qualifiers = "night")
+    @Config(qualifiers = "w640dp-h360dp-land-night-xxhdpi")
     public void aSentEventListsWhoIsGoing() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
@@ -121,5 +122,19 @@ public class EventResponsesTest {
         answer.answers.getChildAt(2).performClick();
         shown = rows(info);
         assertTrue(shown, shown.contains("Maybe / plurals006a 1") && !shown.contains("Going"));
+
+        // Turned sideways, with events listed above the form, its send button is reached by scrolling.
+        for (int i = 0; i < 16; i++) {
+            events.newEvent.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            form = (EventCreateOrEditFragment) events.shownSheet;
+            form.name.setText("Event " + i);
+            form.send.requestRectangleOnScreen(new Rect(0, 0, form.send.getWidth(), form.send.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect seen = new Rect();
+            assertTrue(form.send.getGlobalVisibleRect(seen) && seen.height() >= form.send.getMinimumHeight());
+            form.send.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
     }
 }
