@@ -14,7 +14,6 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
+import shared.OnScreen;
 
 /** The favourites picker, from the favourites' add button. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,12 +151,10 @@ public class FavoritePickerTest {
         until(() -> picker.listView.getChildCount() == 20);
         shadowOf(Looper.getMainLooper()).idle();
         View last = row(picker, "Contact 29");
-        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        OnScreen.scrollTo(last);
         View done = picker.findViewById(R.id.picker_done);
         for (View view : new View[]{last, done}) {
-            Rect shown = new Rect();
-            assertTrue(view.getGlobalVisibleRect(shown));
-            assertEquals(view.getHeight(), shown.height());
+            assertTrue(OnScreen.wholly(view));
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import X.AppComponent;
+import shared.OnScreen;
 
 /** More chats than the screen holds: the chats page scrolls to the last one. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,7 @@ public class ChatsPageScrollTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View last = ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(19);
-        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
-        Rect shown = new Rect();
-        assertTrue(last.getGlobalVisibleRect(shown));
-        assertEquals(last.getHeight(), shown.height());
+        OnScreen.scrollTo(last);
+        assertTrue(OnScreen.wholly(last));
     }
 }

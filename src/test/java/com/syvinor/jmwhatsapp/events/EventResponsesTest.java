@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import shared.OnScreen;
 
 /** A chat's events: a new event is sent, its sheet lists the answers (EventResponsesAdapter), and answering updates it. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class EventResponsesTest {
             shadowOf(Looper.getMainLooper()).idle();
             form = (EventCreateOrEditFragment) events.shownSheet;
             form.name.setText("Event " + i);
-            form.send.requestRectangleOnScreen(new Rect(0, 0, form.send.getWidth(), form.send.getHeight()), true);
+            OnScreen.scrollTo(form.send);
             shadowOf(Looper.getMainLooper()).idle();
             Rect seen = new Rect();
             assertTrue(form.send.getGlobalVisibleRect(seen) && seen.height() >= form.send.getMinimumHeight());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.CheckBox;
@@ -28,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import X.AppComponent;
 import server.PrivacyServer;
+import shared.OnScreen;
 
 /** Who sees the last seen, from the settings: "my contacts except" with the contacts picked, and a pick with no contact to offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,11 +90,9 @@ public class LastSeenPrivacyTest {
                 shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View last = picker.list.getChildAt(19);
-        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        OnScreen.scrollTo(last);
         for (View view : new View[]{last, picker.findViewById(R.id.last_seen_block_list_save)}) {
-            Rect shown = new Rect();
-            assertTrue(view.getGlobalVisibleRect(shown));
-            assertEquals(view.getHeight(), shown.height());
+            assertTrue(OnScreen.wholly(view));
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Config;
 import app.callbacks.PollMessage;
 import app.callbacks.PollPreviewProvider;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The chat menu's poll: the question and option rows build the poll, a repeated option blocks it, and it is sent into the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +74,9 @@ public class PollCreatorTest {
         assertEquals(12, creator.optionHolders.size());
         // Turned sideways, the send button is reached by scrolling down to it.
         shadowOf(Looper.getMainLooper()).idle();
-        send.requestRectangleOnScreen(new Rect(0, 0, send.getWidth(), send.getHeight()), true);
+        OnScreen.scrollTo(send);
         shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(send.getGlobalVisibleRect(shown) && shown.height() == send.getHeight());
+        assertTrue(OnScreen.wholly(send));
         send.performClick();
 
         assertTrue(creator.isFinishing());

@@ -29,6 +29,7 @@ import server.ChannelsServer;
 import app.callbacks.HeldWorkers;
 import java.util.concurrent.CountDownLatch;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The updates tab's suggested channels, each in its row (NewsletterFollowHolder): following one there (NewsletterSubscribeResultHandler takes the server's answer), opening its info. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,10 +86,8 @@ public class ChannelSuggestionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup channels = controller.get().findViewById(R.id.updates_channels);
         Button last = follow(channels, channels.getChildCount() - 1);
-        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(last.getGlobalVisibleRect(shown));
-        assertEquals(last.getHeight(), shown.height());
+        OnScreen.scrollTo(last);
+        assertTrue(OnScreen.wholly(last));
     }
 
     @Test

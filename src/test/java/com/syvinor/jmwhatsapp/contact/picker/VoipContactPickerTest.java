@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import shared.OnScreen;
 
 /** The call picker, from the call screen of a call placed with the dialer. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,11 +116,9 @@ public class VoipContactPickerTest {
         row(picker, "Contact 10").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View last = row(picker, "Contact 21");
-        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        OnScreen.scrollTo(last);
         for (View view : new View[]{last, picker.addToCallButton.getView()}) {
-            Rect shown = new Rect();
-            assertTrue(view.getGlobalVisibleRect(shown));
-            assertEquals(view.getHeight(), shown.height());
+            assertTrue(OnScreen.wholly(view));
         }
     }
 
