@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import app.callbacks.HeldWorkers;
@@ -53,6 +57,11 @@ public class PinSheetTest {
         assertEquals(View.GONE, sheet.forgotPinButton.getVisibility());
         assertEquals(View.GONE, sheet.progressBar.getVisibility());
         assertEquals(1, screen.getRequestedOrientation());
+        // A tap on the PIN brings up no keyboard of the system's (letters) over the sheet's own digits.
+        long now = SystemClock.uptimeMillis();
+        sheet.codeInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        sheet.codeInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(shadowOf((InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
 
         // The keyboard's delete key takes back the last digit.
         type(sheet, "1239");

@@ -135,6 +135,8 @@ public class PinBottomSheetDialogFragment extends Hilt_PinBottomSheetDialogFragm
         }
         (codeInput = (CodeInputField) rootView.findViewById(R.id.code))
                 .setValidationWatcher(new CodeInputListener(this, 0), 6, CollectionUtils2.getResources(this).getColor(R.color.color0377));
+        // A tap on the field brings up no system keyboard either: the digits come from the sheet's own.
+        codeInput.setShowSoftInputOnFocus(false);
         ((NumberEntryKeyboard) rootView.findViewById(R.id.number_entry_keyboard)).codeInputField = codeInput;
         // The title view and header are added only when a mode is set. Setup mode gets its own
         // header string.
