@@ -221,6 +221,8 @@ public final class FunStickersEventHandler extends LambdaBase implements Functio
                watchedView.addTextChangedListener(querySheet.searchTextWatcher);
             }
          }
+         // Made, the prompt in the field can be made again, as after a failure.
+         SearchFunStickersBottomSheet.updateActionButtons(this.sheet);
       }
 
       return Unit.INSTANCE;

@@ -77,6 +77,8 @@ public class FunStickersTest {
         assertEquals("Taco", sheet.stickersAdapter.items.get(0).name);
         assertEquals(View.VISIBLE, sheet.resultsHeader.getVisibility());
         assertFalse(sheet.loadingAnimation.A09.A0d.isRunning);
+        // Made, the prompt is there and nothing is being made: the create button works again.
+        assertTrue(sheet.createButton.isEnabled());
 
         locator.funStickerServer.setDown(true);
         search(sheet, locator, "cat");
