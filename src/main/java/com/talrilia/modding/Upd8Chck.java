@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * dialog.
  */
 public class Upd8Chck {
-    public final Context ctx;
+    public Context ctx;
     public final String U_URL = "https://raw.githubusercontent.com/sample-dev/sample-app/main/update.json";
     private final String U_TXT = "Update";
     private static Upd8Chck inst;
@@ -35,11 +35,12 @@ public class Upd8Chck {
     }
 
     /**
-     * The first caller's context is kept for the life of the process. Contexts passed by later
-     * calls are ignored.
+     * The one check of the process, which takes the latest caller's context: the dialog shows on
+     * the home screen there is now, not on one gone (turned, or left).
      */
     public static Upd8Chck getInst(Context ctx) {
         if (inst == null) {  inst = new Upd8Chck(ctx);  }
+        inst.ctx = ctx;
         return inst;
     }
 

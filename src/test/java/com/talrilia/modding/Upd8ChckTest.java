@@ -3,10 +3,12 @@ package com.talrilia.modding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -40,12 +42,12 @@ public class Upd8ChckTest {
 
     @Test
     public void newerRemoteVersionShowsTheUpdateDialog() throws Exception {
-        // The check keeps the first home screen of the process; this test's home screen is that one.
+        // The check is the process's one: this test starts it anew.
         Field first = Upd8Chck.class.getDeclaredField("inst");
         first.setAccessible(true);
         first.set(null, null);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // The home screen started the check.
+        // The home screen started the check, and is turned (made anew) before the answer comes.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
         Upd8Chck check = (Upd8Chck) first.get(null);
         assertNotNull(check);
         ShadowDialog.reset();
@@ -58,6 +60,8 @@ public class Upd8ChckTest {
         assertTrue(dialog.isShowing());
         assertEquals("Chats: Base Version 1.0", shadowOf(dialog).getTitle().toString());
         assertEquals("Bug fixes", shadowOf(dialog).getMessage().toString());
+        // Over the home screen shown, not the one turned away.
+        assertSame(home, ((ContextWrapper) dialog.getContext()).getBaseContext());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
