@@ -1,5 +1,6 @@
 package com.talrilia.modding;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -105,6 +106,10 @@ public class Upd8Chck {
     }
 
     public void shwUpd8Dlg(String str, String str2, String str3) {
+        // Not on a home screen that is closing (left before the answer came), as devMsg checks.
+        if (ctx instanceof Activity && ((Activity) ctx).isFinishing()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
         PackageManager pkgManager = ctx.getPackageManager();
         String obj = ctx.getApplicationInfo().loadLabel(pkgManager).toString();

@@ -66,5 +66,12 @@ public class Upd8ChckTest {
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/a.apk", open.getDataString());
+
+        // The app left (back) before an answer came: nothing shows on the closed home screen.
+        dialog.dismiss();
+        ShadowDialog.reset();
+        home.finish();
+        answer(check, "{\"versionCode\":3,\"versionName\":\"1.0\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
