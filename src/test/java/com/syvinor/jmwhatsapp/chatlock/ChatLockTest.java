@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,10 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowKeyguardManager;
+
+import shared.OnScreen;
 
 /** The chat lock, from the settings: its secret code, and the locked chats that the code reveals. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,6 +179,7 @@ public class ChatLockTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void aLockedGroupIsListedByItsSubject() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
         ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -190,12 +195,20 @@ public class ChatLockTest {
 
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "4321");
+        for (int i = 10; i < 22; i++) {
+            new app.callbacks.ChatLockStore(settings).setLocked("155500000" + i + "@s.whatsapp.net", true);
+        }
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();
         LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
         ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
         idle();
         ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
         assertEquals("Hikers", ((TextView) list.getChildAt(0)).getText().toString());
+        // Sideways, with a dozen more locked chats, the last is reached by scrolling down to it.
+        View last = list.getChildAt(12);
+        OnScreen.scrollTo(last);
+        idle();
+        assertTrue(OnScreen.wholly(last));
     }
 
     private static void setSecretCode(ChatLockSettingsActivity settings, String code) {
