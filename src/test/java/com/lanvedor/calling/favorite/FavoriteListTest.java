@@ -4,11 +4,13 @@ import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.started;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,15 +24,19 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import shared.OnScreen;
 
 /** The favourites, from the home screen's calls page: shown in order, moved and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteListTest {
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void favouritesAreReorderedAndRemovedFromTheHomeScreen() throws Exception {
         HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy");
         AppComponent app = AppComponent.of(home);
@@ -61,6 +67,20 @@ public class FavoriteListTest {
                 new Intent().putStringArrayListExtra("jids", new ArrayList<>(List.of("16505559999@s.whatsapp.net"))));
         until(() -> names(favorites).size() == 2);
         assertEquals(List.of("Bob", "Cy"), names(favorites));
+
+        // Sideways, with a dozen favourites, the last is reached by scrolling down to it.
+        ArrayList<String> more = new ArrayList<>();
+        for (int i = 10; i < 20; i++) {
+            more.add("165055500" + i + "@s.whatsapp.net");
+        }
+        favorites.findViewById(R.id.favorites_add).performClick();
+        pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
+        shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("jids", more));
+        until(() -> names(favorites).size() == 12);
+        View last = favorites.listView.getChildAt(11);
+        OnScreen.scrollTo(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last));
     }
 
     static List<String> names(FavoriteCallListActivity favorites) {
