@@ -1,7 +1,10 @@
 package com.syvinor.jmwhatsapp.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import shared.OnScreen;
 
 /** The settings' search (SearchQueryChangedHandler, kind 5): matching entries in place of the list, or the no-results row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSearchTest {
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void typingListsTheMatchingEntriesWhichOpenTheirScreen() {
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
@@ -45,5 +52,11 @@ public class SettingsSearchTest {
         settings.searchBar.A07.field.setText("");
         assertEquals(View.GONE, results.getVisibility());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.settings_entries).getVisibility());
+        // Sideways, the last entry is reached by scrolling down to it.
+        View last = settings.findViewById(R.id.settings_last_seen);
+        shadowOf(Looper.getMainLooper()).idle();
+        OnScreen.scrollTo(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last));
     }
 }
