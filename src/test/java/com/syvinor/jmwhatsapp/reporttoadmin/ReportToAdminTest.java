@@ -2,9 +2,11 @@ package com.syvinor.jmwhatsapp.reporttoadmin;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -26,10 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.GroupsServer;
 import shared.LocatorAccess;
+import shared.OnScreen;
+
+import java.util.ArrayList;
 
 /** A group's chat reports its latest message to the admins, who see it under "Reported messages" and keep it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,7 @@ public class ReportToAdminTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void aReportedMessageIsListedForTheAdminsUntilOneKeepsIt() throws InterruptedException {
         Conversation chat = openChat().get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
@@ -59,7 +66,7 @@ public class ReportToAdminTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
         ReportToAdminMessagesActivity reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
-        ViewGroup list = (ViewGroup) ((ViewGroup) reports.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) reports.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals("Buy cheap boots here", ((TextView) list.getChildAt(0)).getText().toString());
 
         GroupsServer.Report report = AppComponent.of(reports).rtaXmppClient.server.reports("123-456@g.us").get(0);
@@ -67,6 +74,18 @@ public class ReportToAdminTest {
         waitFor(() -> "No reported messages".equals(((TextView) list.getChildAt(0)).getText().toString()));
         assertEquals("keep", report.answer);
         assertEquals(1, list.getChildCount());
+
+        // Sideways, with many reports, the last is reached by scrolling down to it.
+        for (int i = 2; i < 32; i++) {
+            AppComponent.of(reports).rtaXmppClient.server.reportToAdmins("123-456@g.us", "M" + i, "Spam " + i);
+        }
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
+        reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        ArrayList<View> last = new ArrayList<>();
+        reports.findViewById(android.R.id.content).findViewsWithText(last, "Spam 31", View.FIND_VIEWS_WITH_TEXT);
+        OnScreen.scrollTo(last.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last.get(0)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.conversation.conversationrow.message.reporttoadmi
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -36,7 +37,9 @@ public class ReportToAdminMessagesActivity extends BaseActivityHandle {
         setTitle(R.string.reported_messages);
         rows = new LinearLayout(this);
         rows.setOrientation(LinearLayout.VERTICAL);
-        setContentView(rows);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(rows);
+        setContentView(scroll);
         showReports();
     }
 
