@@ -26,11 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
 import app.callbacks.ServiceLocator;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** A community's home opens the groups its members suggested; an approved one joins the community, a rejected one goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,7 @@ public class MemberSuggestedGroupsTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void anAdminApprovesOneSuggestedGroupAndRejectsTheOther() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
@@ -101,5 +104,16 @@ public class MemberSuggestedGroupsTest {
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         Calls.until(() -> rows.getChildCount() == 4);
         assertEquals("Gardeners", ((TextView) rows.getChildAt(3)).getText().toString());
+        // Sideways, with a dozen suggested, the last's buttons are reached by scrolling down to them.
+        for (int i = 10; i < 22; i++) {
+            locator.groupsServer.suggestSubgroup("120400@g.us", "1204" + i + "@g.us", "Club " + i);
+        }
+        communityHome.onOptionsItemSelected(menu.findItem(R.id.menuitem_member_suggested_groups));
+        MemberSuggestedGroupsManagementActivity suggested = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
+                shadowOf(communityHome).getNextStartedActivity()).setup().get();
+        View approve = awaitRows(suggested, 12).getChildAt(11).findViewById(R.id.member_suggested_group_approve);
+        OnScreen.scrollTo(approve);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(approve));
     }
 }
