@@ -4,8 +4,10 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.ChannelsServer;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The status page's "Channel reports": the removed messages' appeals, newest first (FieldComparator, kind 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +50,20 @@ public class ReportAppealsTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void theAppealsShowNewestFirstOnceTheServerAnswers() throws InterruptedException {
+        for (int i = 10; i < 30; i++) {
+            LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).channelsServer.appeal("o" + i, 1_600_000_000L - i, "REJECTED");
+        }
         EnforcedMessagesActivity reports = openReports(true);
         assertEquals(View.VISIBLE, reports.findViewById(R.id.enforced_messages_action).getVisibility());
-        waitFor(() -> reports.list.getChildCount() == 3);
-        assertEquals("m2: APPROVED | m1: PENDING | m3: REJECTED", rows(reports));
+        waitFor(() -> reports.list.getChildCount() == 23);
+        assertTrue(rows(reports).startsWith("m2: APPROVED | m1: PENDING | m3: REJECTED | o10: REJECTED"));
+        // Sideways, the oldest is reached by scrolling down to it.
+        View last = reports.list.getChildAt(22);
+        OnScreen.scrollTo(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last));
         assertNull(reports.findViewById(R.id.enforced_messages_empty_text));
         assertEquals(Boolean.FALSE, reports.viewModel.loading.getValue());
     }
