@@ -47,6 +47,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /**
  * A business found in the directory opens its catalog, which lists its collections
@@ -58,9 +59,20 @@ public class BusinessCatalogTest {
     private ServiceLocator locator;
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void foundBusinessShowsItsCatalogsCollections() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         assertEquals("[Shoes, Hats]", texts(catalog.collections));
+        // Sideways, with thirty collections more, the last is reached by scrolling down to it.
+        for (int i = 10; i < 40; i++) {
+            locator.catalogServer.putCollection(new PhoneUserJid("15550001@s.whatsapp.net"), "Belts " + i, List.of("Belt"));
+        }
+        catalog.dispatcher.requestCollections(new CollectionListRequest(catalog.businessJid), catalog);
+        finishWork();
+        View last = catalog.collections.getChildAt(31);
+        OnScreen.scrollTo(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last));
     }
 
     @Test

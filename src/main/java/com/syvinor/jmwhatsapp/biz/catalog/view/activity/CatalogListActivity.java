@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.callbacks.DismissiblePopup;
@@ -47,7 +48,9 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
         super.onCreate(savedInstanceState);
         collections = new LinearLayout(this);
         collections.setOrientation(LinearLayout.VERTICAL);
-        setContentView(collections);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(collections);
+        setContentView(scroll);
         dispatcher = CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this));
         businessJid = UserJid.Companion.parse(getIntent().getStringExtra("jid"));
         dispatcher.requestCollections(new CollectionListRequest(businessJid), this);
