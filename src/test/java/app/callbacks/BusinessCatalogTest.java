@@ -163,14 +163,23 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void catalogSearchSearchesACategoryTapped() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
+        for (int i = 10; i < 40; i++) {
+            locator.catalogServer.putCollection(new PhoneUserJid("15550001@s.whatsapp.net"), "Belts " + i, List.of("Belt"));
+        }
         pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         finishWork();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         CatalogSearchCategoryFragment categories = search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT");
-        assertEquals("[Shoes, Hats]", texts(categories.list));
+        assertTrue(texts(categories.list).startsWith("[Shoes, Hats, Belts 10"));
+        // Sideways, with thirty categories more, the last is reached by scrolling down to it.
+        View last = categories.list.getChildAt(31);
+        OnScreen.scrollTo(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.wholly(last));
         categories.list.getChildAt(1).performClick();
         finishWork();
         assertEquals("Hats", search.titleView.getText().toString());

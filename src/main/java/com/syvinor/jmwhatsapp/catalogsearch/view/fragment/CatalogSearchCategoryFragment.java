@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.callbacks.ActivityHost2;
@@ -40,7 +41,9 @@ public class CatalogSearchCategoryFragment extends ActivityHost2 implements Cata
         list.setOrientation(LinearLayout.VERTICAL);
         CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(requireContext()))
                 .requestCollections(new CollectionListRequest((UserJid) requireArguments().getParcelable("category_biz_id")), this);
-        return list;
+        ScrollView scroll = new ScrollView(requireContext());
+        scroll.addView(list);
+        return scroll;
     }
 
     @Override
