@@ -1,6 +1,9 @@
 package shared;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 /** What the user sees of a view: its scrolling parents brought to it, as a finger would. */
@@ -8,8 +11,10 @@ public final class OnScreen {
     private OnScreen() {
     }
 
+    /** Scrolls, then lets the screen settle. */
     public static void scrollTo(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Its whole height shows on the screen. */

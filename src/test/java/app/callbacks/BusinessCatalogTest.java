@@ -71,7 +71,6 @@ public class BusinessCatalogTest {
         finishWork();
         View last = catalog.collections.getChildAt(31);
         OnScreen.scrollTo(last);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last));
     }
 
@@ -178,7 +177,6 @@ public class BusinessCatalogTest {
         // Sideways, with thirty categories more, the last is reached by scrolling down to it.
         View last = categories.list.getChildAt(31);
         OnScreen.scrollTo(last);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last));
         categories.list.getChildAt(1).performClick();
         finishWork();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -79,7 +78,6 @@ public class FavoriteListTest {
         until(() -> names(favorites).size() == 12);
         View last = favorites.listView.getChildAt(11);
         OnScreen.scrollTo(last);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last));
     }
 

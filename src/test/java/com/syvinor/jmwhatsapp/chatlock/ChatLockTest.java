@@ -207,7 +207,6 @@ public class ChatLockTest {
         // Sideways, with a dozen more locked chats, the last is reached by scrolling down to it.
         View last = list.getChildAt(12);
         OnScreen.scrollTo(last);
-        idle();
         assertTrue(OnScreen.wholly(last));
     }
 

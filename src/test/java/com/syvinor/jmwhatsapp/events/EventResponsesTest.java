@@ -131,7 +131,6 @@ public class EventResponsesTest {
             form = (EventCreateOrEditFragment) events.shownSheet;
             form.name.setText("Event " + i);
             OnScreen.scrollTo(form.send);
-            shadowOf(Looper.getMainLooper()).idle();
             Rect seen = new Rect();
             assertTrue(form.send.getGlobalVisibleRect(seen) && seen.height() >= form.send.getMinimumHeight());
             form.send.performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,7 +61,6 @@ public class ReportAppealsTest {
         // Sideways, the oldest is reached by scrolling down to it.
         View last = reports.list.getChildAt(22);
         OnScreen.scrollTo(last);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last));
         assertNull(reports.findViewById(R.id.enforced_messages_empty_text));
         assertEquals(Boolean.FALSE, reports.viewModel.loading.getValue());

@@ -75,7 +75,6 @@ public class PollCreatorTest {
         // Turned sideways, the send button is reached by scrolling down to it.
         shadowOf(Looper.getMainLooper()).idle();
         OnScreen.scrollTo(send);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(send));
         send.performClick();
 

@@ -84,7 +84,6 @@ public class ReportToAdminTest {
         ArrayList<View> last = new ArrayList<>();
         reports.findViewById(android.R.id.content).findViewsWithText(last, "Spam 31", View.FIND_VIEWS_WITH_TEXT);
         OnScreen.scrollTo(last.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last.get(0)));
     }
 

@@ -56,7 +56,6 @@ public class SettingsSearchTest {
         View last = settings.findViewById(R.id.settings_last_seen);
         shadowOf(Looper.getMainLooper()).idle();
         OnScreen.scrollTo(last);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(last));
     }
 }

@@ -113,7 +113,6 @@ public class MemberSuggestedGroupsTest {
                 shadowOf(communityHome).getNextStartedActivity()).setup().get();
         View approve = awaitRows(suggested, 12).getChildAt(11).findViewById(R.id.member_suggested_group_approve);
         OnScreen.scrollTo(approve);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnScreen.wholly(approve));
     }
 }
