@@ -95,7 +95,7 @@ public class EncBackupTest {
         click(screen, R.id.enc_backup_info_primary_button);
         type(screen, "abc12");
         assertFalse(screen.findViewById(R.id.enc_backup_password_input_button).isEnabled());
-        assertEquals("plurals0051 6", text(screen, R.id.enc_backup_password_input_requirement));
+        assertEquals("plurals0051 6 1", text(screen, R.id.enc_backup_password_input_requirement));
         // Scored as typed, the trailing space passes; trimmed on submit, five characters are too few.
         enter(screen, "abc12 ");
         assertEquals("plurals0053 6", text(screen, R.id.enc_backup_password_input_requirement));
