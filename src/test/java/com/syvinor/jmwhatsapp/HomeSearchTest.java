@@ -127,8 +127,11 @@ public class HomeSearchTest {
             store.add(message);
         }
         openSearch(home);
-        home.searchView.setText("lunch at");
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        // A space after the word, as the keyboard leaves it, still finds the message.
+        home.searchView.setText("later ");
+        waitFor(() -> found.getChildCount() == 1);
+        home.searchView.setText("lunch at");
         TextView sort = home.conversationsFragment.rootView.findViewById(R.id.search_sort);
         waitFor(() -> found.getChildCount() == 2);
         assertEquals("Lunch at 3", rowText(found, 0));

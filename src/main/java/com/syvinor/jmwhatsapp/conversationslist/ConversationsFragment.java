@@ -151,7 +151,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         if (rootView == null) {
             return;
         }
-        searchViewModel.queryText.setValue(query == null ? "" : query);
+        searchViewModel.queryText.setValue(query == null ? "" : query.trim());
         String wanted = query == null ? null : query.trim().toLowerCase(Locale.ROOT);
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
