@@ -17,13 +17,13 @@ public final class SettingsSearchIndex {
 
     /** Adds to matches each entry under parentId ("" the top level), and under it, whose title or summary holds the query. */
     public static void collectMatches(SettingsSearchIndex index, String query, String parentId, List matches) {
-        String wanted = query.trim().toLowerCase(Locale.getDefault());
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
         for (SettingsSearchItem item : index.items) {
             if (!item.parentId.equals(parentId)) {
                 continue;
             }
-            if (item.title.toLowerCase(Locale.getDefault()).contains(wanted)
-                    || item.summary.toLowerCase(Locale.getDefault()).contains(wanted)) {
+            if (item.title.toLowerCase(Locale.ROOT).contains(wanted)
+                    || item.summary.toLowerCase(Locale.ROOT).contains(wanted)) {
                 matches.add(item);
             }
             collectMatches(index, query, item.id, matches);

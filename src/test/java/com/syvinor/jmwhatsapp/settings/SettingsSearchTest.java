@@ -27,7 +27,7 @@ import shared.OnScreen;
 public class SettingsSearchTest {
 
     @Test
-    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
+    @Config(qualifiers = "tr-w640dp-h360dp-land-xxhdpi")
     public void typingListsTheMatchingEntriesWhichOpenTheirScreen() {
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
