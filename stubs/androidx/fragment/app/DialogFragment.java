@@ -38,7 +38,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismiss() {
-        dismissInternal();
+        dismissInternal(false);
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal(true);
     }
 
     /** Short name of {@link #dismiss()} in the app's copy. */
@@ -46,7 +50,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismiss();
     }
 
-    private void dismissInternal() {
+    private void dismissInternal(boolean allowStateLoss) {
         if (dismissed) {
             return;
         }
@@ -59,7 +63,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
         FragmentManager manager = mFragmentManager;
         if (manager != null) {
-            manager.beginTransaction().remove(this).commit();
+            FragmentTransaction transaction = manager.beginTransaction().remove(this);
+            if (allowStateLoss) {
+                transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
+            }
         }
     }
 
@@ -89,14 +98,14 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public void onCancel(DialogInterface dialog) {
     }
 
-    /** The dialog went away by itself (back, outside touch): the fragment goes too. */
+    /** The dialog went away by itself (back, outside touch): the fragment goes too, state saved or not. */
     @Override
     public void onDismiss(DialogInterface dialog) {
         if (!dismissed) {
             dismissed = true;
             FragmentManager manager = mFragmentManager;
             if (manager != null) {
-                manager.beginTransaction().remove(this).commit();
+                manager.beginTransaction().remove(this).commitAllowingStateLoss();
             }
         }
     }
@@ -167,7 +176,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     /** dismissAllowingStateLoss, under the app's short name. */
     public void A1g() {
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     /** show(FragmentManager, String), under the app's short name. */

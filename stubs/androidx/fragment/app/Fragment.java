@@ -363,6 +363,9 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     }
 
     void performStart() {
+        if (childManager != null) {
+            childManager.noteStateNotSaved();
+        }
         check(this::onStart, "onStart");
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         if (viewLifecycleOwner != null) {

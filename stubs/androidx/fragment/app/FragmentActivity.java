@@ -22,12 +22,14 @@ public class FragmentActivity extends ComponentActivity {
 
     @Override
     protected void onStart() {
+        fragments.noteStateNotSaved();
         super.onStart();
         fragments.dispatch(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
+        fragments.noteStateNotSaved();
         super.onResume();
         fragments.dispatch(Lifecycle.State.RESUMED);
     }
@@ -42,6 +44,12 @@ public class FragmentActivity extends ComponentActivity {
     protected void onStop() {
         fragments.dispatch(Lifecycle.State.CREATED);
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragments.stateSaved = true;
     }
 
     @Override

@@ -31,6 +31,9 @@ public class FragmentManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = Fragment.INITIALIZING;
     private boolean executing;
+    /** The host stopped, or its state was saved: a commit would be lost, so it throws. */
+    private boolean stopped;
+    boolean stateSaved;
 
     FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
@@ -117,7 +120,20 @@ public class FragmentManager {
         });
     }
 
-    void enqueue(FragmentTransaction transaction) {
+    public boolean isStateSaved() {
+        return stateSaved || stopped;
+    }
+
+    /** The host is (again) started or resumed: commits may go on. */
+    void noteStateNotSaved() {
+        stateSaved = false;
+        stopped = false;
+    }
+
+    void enqueue(FragmentTransaction transaction, boolean allowStateLoss) {
+        if (!allowStateLoss && isStateSaved()) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
         pending.add(transaction);
         if (pending.size() == 1) {
             handler.post(this::executePendingTransactions);
@@ -172,6 +188,11 @@ public class FragmentManager {
 
     /** Moves every fragment to the given state, as the host moves. */
     void moveTo(int newState) {
+        if (newState < Fragment.STARTED && state >= Fragment.STARTED) {
+            stopped = true;
+        } else if (newState >= Fragment.STARTED) {
+            stopped = false;
+        }
         state = newState;
         for (Fragment fragment : new ArrayList<>(added)) {
             moveFragment(fragment, newState);

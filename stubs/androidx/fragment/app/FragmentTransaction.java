@@ -66,12 +66,21 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** Throws once the manager's state is saved (its host stopped), as the state would be lost. */
     public int commit() {
+        return commit(false);
+    }
+
+    public int commitAllowingStateLoss() {
+        return commit(true);
+    }
+
+    private int commit(boolean allowStateLoss) {
         if (committed) {
             throw new IllegalStateException("commit already called");
         }
         committed = true;
-        manager.enqueue(this);
+        manager.enqueue(this, allowStateLoss);
         return 0;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -153,6 +155,23 @@ public class PinSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         held.countDown();
         settle(screen);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pinAnsweredWhileTheAppIsAwayClosesTheScreen() throws Exception {
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        settings.findViewById(R.id.settings_payments_pin).performClick();
+        ActivityController<IndiaUpiFcsPinHandlerActivity> controller = Robolectric.buildActivity(IndiaUpiFcsPinHandlerActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        IndiaUpiFcsPinHandlerActivity screen = controller.get();
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(screen).workers);
+        type(screen.pinSheet, "123456");
+        // The user goes home before the server answers.
+        controller.pause().stop().saveInstanceState(new Bundle());
+        held.countDown();
+        settle(screen);
+        assertEquals("PIN set", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
 

@@ -81,7 +81,7 @@ public class IndiaUpiFcsPinHandlerActivity extends InjectableActivity implements
         sheet.enableInput();
         if (answer == null || answer.correct) {
             Toast.makeText(this, answer == null ? R.string.payments_pin_set : R.string.payments_pin_correct, Toast.LENGTH_SHORT).show();
-            sheet.dismiss();
+            sheet.dismissAllowingStateLoss();
         } else if (answer.attemptsLeft > 0) {
             if (sheet.isAdded()) {
                 sheet.showError(answer.attemptsLeft, R.plurals.pin_attempts_left);
