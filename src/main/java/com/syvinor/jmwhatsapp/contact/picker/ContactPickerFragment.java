@@ -95,6 +95,7 @@ public class ContactPickerFragment extends BaseFragment {
     public boolean multiSelectEnabled;
     public int multiselectLimit = 1;
     public int limitMessageRes;
+    /** The contacts the picker can list, whatever the search: the subtitle counts them while nothing is picked. */
     public final List<Contact> contacts = new ArrayList<>();
     public final List<Contact> visibleContacts = new ArrayList<>();
     public final Map<Jid, Contact> selectedContacts = new LinkedHashMap<>();
@@ -167,7 +168,9 @@ public class ContactPickerFragment extends BaseFragment {
             if (!options.includeSelf && contact.isSelf()) {
                 continue;
             }
-            contacts.add(contact);
+            if ((options.includeGroups || !contact.isGroup()) && !exclusions.isExcluded(contact.jid)) {
+                contacts.add(contact);
+            }
             (contact.isGroup() ? groups : phoneContacts).add(contact);
         }
         List<Contact> suggested = new ArrayList<>();

@@ -80,6 +80,10 @@ public class VoipContactPickerTest {
         // The favourite comes first; several can be picked, up to the default limit.
         assertEquals(List.of("Cy", "Bob"), names(picker));
         assertEquals(32, picker.multiselectLimit);
+        // A pick taken back: the subtitle counts the contacts listed, not the call's peer.
+        row(picker, "Bob").performClick();
+        row(picker, "Bob").performClick();
+        assertEquals("plurals00ce 2", call.getActionBar().getSubtitle().toString());
 
         row(picker, "Cy").performClick();
         row(picker, "Bob").performClick();
