@@ -48,8 +48,9 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
     @Override
     protected String doInBackground(Void... voids) {
         style.runOnUiThread(new DownloadTaskCallRunnable(this, STEP_CONNECTING));
-        Request request = new Request.Builder().url(shp.getPrefString("key_download_url", "") + "/" + fileName).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        // Built in the try: an address that is none (the setting never set) fails as a download does.
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(shp.getPrefString("key_download_url", "") + "/" + fileName).build()).execute()) {
             if (!response.isSuccessful()) {
                 return null;
             }

@@ -136,7 +136,6 @@ public class LayerSettingsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("font bytes"));
             UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
-            shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
             RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
 
             // A release over the font's name, or a press over the icon, starts nothing.
@@ -148,6 +147,10 @@ public class LayerSettingsTest {
             assertEquals(0, server.getRequestCount());
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // With no download server set yet (a fresh install), the download fails and says so.
+            releaseOverIcon(font);
+            waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+            shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
             releaseOverIcon(font);
             File saved = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Fonts/SourceSansPro-Bold.ttf");
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
