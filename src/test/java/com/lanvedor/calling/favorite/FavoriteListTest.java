@@ -81,6 +81,17 @@ public class FavoriteListTest {
         assertTrue(OnScreen.wholly(last));
     }
 
+    @Test
+    public void withNoFavouritesTheEditButtonStillTurnsToDoneAndBack() throws Exception {
+        HomeActivity home = home("14155550100");
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.editButton.performClick();
+        until(() -> favorites.editButton.getText().toString().equals("Done"));
+        favorites.editButton.performClick();
+        until(() -> favorites.editButton.getText().toString().equals("Edit"));
+    }
+
     static List<String> names(FavoriteCallListActivity favorites) {
         List<String> names = new ArrayList<>();
         ViewGroup list = favorites.listView;

@@ -85,6 +85,11 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
             show((List<FavoriteItem>) items);
             return kotlin.Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(this));
+        // The button follows the editing flag itself: with no favourites the list gives nothing new to show.
+        FlowKt.launchIn(FlowKt.onEach(viewModel.editing, (editing, frame) -> {
+            editButton.setText((Boolean) editing ? R.string.favorites_done : R.string.favorites_edit);
+            return kotlin.Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(this));
         viewModel.loadFavorites();
     }
 
@@ -108,8 +113,6 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
     private void show(List<FavoriteItem> items) {
         listView.removeAllViews();
         shown = new ArrayList<>();
-        boolean editing = (Boolean) viewModel.editing.getValue();
-        editButton.setText(editing ? R.string.favorites_done : R.string.favorites_edit);
         for (FavoriteItem item : items) {
             shown.add(item.favorite);
             WDSListItem row = (WDSListItem) getLayoutInflater().inflate(R.layout.favorite_row, listView, false);
