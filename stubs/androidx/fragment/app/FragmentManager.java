@@ -120,7 +120,7 @@ public class FragmentManager {
         });
     }
 
-    public boolean isStateSaved() {
+    private boolean isStateSaved() {
         return stateSaved || stopped;
     }
 
