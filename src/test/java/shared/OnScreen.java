@@ -17,9 +17,9 @@ public final class OnScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Its whole height shows on the screen. */
+    /** Its whole height and width show on the screen. */
     public static boolean wholly(View view) {
         Rect shown = new Rect();
-        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.width() == view.getWidth();
     }
 }

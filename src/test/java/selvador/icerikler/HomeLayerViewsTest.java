@@ -35,12 +35,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import selvador.hazarbozkurt;
 import selvador.mas.utils.Prefs;
+import shared.OnScreen;
 
 /** The layer's views and buttons on the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,10 +104,15 @@ public class HomeLayerViewsTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void iosHeaderHandlesItsClicks() {
         startHome();
         shp.prefs.edit().putString("home", "101").commit();
         HomeActivity home = startHome();
+        // The largest text: the title and the menu button still show whole beside New broadcast and New group.
+        assertTrue(OnScreen.wholly(home.findViewById(R.id.titulo_2)));
+        assertTrue(OnScreen.wholly(home.findViewById(R.id.mIconN)));
 
         home.findViewById(R.id.newGroup).performClick();
         assertEquals(NewGroup.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
