@@ -24,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import shared.OnScreen;
 
 /** The call screen of a call placed from the dialer: its dialogs, and its controls' resource. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,8 @@ public class InCallDialogsTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addButtonOpensThePickerUntilTheCallIsFull() throws Exception {
         HomeActivity home = home("14155550100");
         AppComponent app = AppComponent.of(home);
@@ -86,6 +92,12 @@ public class InCallDialogsTest {
             app.callingServer.invite("1650555" + (2000 + i) + "@s.whatsapp.net");
         }
         controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the largest text the peers' numbers fill the screen; the buttons are reached by scrolling.
+        for (int button : new int[]{R.id.call_add_participant, R.id.call_end}) {
+            OnScreen.scrollTo(call.findViewById(button));
+            assertTrue(OnScreen.wholly(call.findViewById(button)));
+        }
         AlertDialog full = clickForDialog(call, R.id.call_add_participant);
         assertEquals(call.getString(R.string.call_full_title), shadowOf(full).getTitle().toString());
         assertEquals(call.getString(R.string.call_full_message), shadowOf(full).getMessage().toString());
