@@ -213,6 +213,16 @@ public class RecyclerView extends ViewGroup {
             if (wrapHeight) {
                 height = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? used[1] : Math.min(height, used[1]);
             }
+        } else if (layoutManager == null || A0G == null) {
+            // Nothing to lay out: a list that wraps takes its padding alone, as RecyclerView's default measure gives.
+            if (wrapWidth) {
+                width = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? getPaddingLeft() + getPaddingRight()
+                        : Math.min(width, getPaddingLeft() + getPaddingRight());
+            }
+            if (wrapHeight) {
+                height = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? getPaddingTop() + getPaddingBottom()
+                        : Math.min(height, getPaddingTop() + getPaddingBottom());
+            }
         }
         setMeasuredDimension(width, height);
     }

@@ -77,6 +77,8 @@ public class ConversationTest {
     public void hashShowsTheSavedRepliesAndInsertsThePickedOne() {
         Conversation chat = openChat();
         assertEquals("15550001", chat.getTitle().toString());
+        // The replies' list, empty until a '#' is typed, leaves the entry field its room.
+        assertTrue(shared.OnScreen.wholly(chat.binding.entryField));
         SQLiteDatabase replies = chat.openOrCreateDatabase("quick_replies.db", 0, null);
         replies.execSQL("INSERT INTO replies (label, value) VALUES (?, ?), (?, ?)", new Object[]{"#bye", "See you soon", "#hi", "Hello there"});
         replies.close();
