@@ -17,6 +17,7 @@ public class BottomSheetDialog extends Dialog {
     private final CoordinatorLayout coordinator;
     private final FrameLayout sheet;
     private final BottomSheetBehavior<FrameLayout> behavior = new BottomSheetBehavior<>();
+    private boolean cancelable = true;
 
     public BottomSheetDialog(Context context) {
         this(context, 0);
@@ -27,7 +28,12 @@ public class BottomSheetDialog extends Dialog {
         super(context, theme != 0 ? theme : android.R.style.Theme_Material_Light_Dialog);
         coordinator = new CoordinatorLayout(getContext());
         View touchOutside = new View(getContext());
-        touchOutside.setOnClickListener(v -> cancel());
+        // A tap above the sheet cancels the dialog while it may be cancelled.
+        touchOutside.setOnClickListener(v -> {
+            if (cancelable) {
+                cancel();
+            }
+        });
         coordinator.addView(touchOutside, new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         sheet = new FrameLayout(getContext());
         GradientDrawable background = new GradientDrawable();
@@ -41,6 +47,12 @@ public class BottomSheetDialog extends Dialog {
         params.behavior = behavior;
         coordinator.addView(sheet, params);
         super.setContentView(coordinator);
+    }
+
+    @Override
+    public void setCancelable(boolean flag) {
+        super.setCancelable(flag);
+        cancelable = flag;
     }
 
     @Override

@@ -74,6 +74,9 @@ public class PinSheetTest {
         type(sheet, "6");
         assertEquals(View.VISIBLE, sheet.progressBar.getVisibility());
         assertFalse(sheet.codeInput.isEnabled());
+        // While the PIN is checked a tap above the sheet does not close it.
+        ((android.view.ViewGroup) sheet.getView().getRootView().findViewById(R.id.design_bottom_sheet).getParent()).getChildAt(0).performClick();
+        assertTrue(sheet.mDialog.isShowing());
         settle(screen);
         assertEquals("PIN set", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
