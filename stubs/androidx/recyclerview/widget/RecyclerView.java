@@ -40,6 +40,8 @@ public class RecyclerView extends ViewGroup {
     private int scrollState = SCROLL_STATE_IDLE;
     private float lastX;
     private float lastY;
+    private int shownFirst = NO_POSITION;
+    private int shownLast = NO_POSITION;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -233,6 +235,21 @@ public class RecyclerView extends ViewGroup {
             layoutManager.layoutChildren(r - l, b - t);
         } else {
             removeAllViews();
+        }
+        // As the library: a layout that changes the items in view is told as a scroll of (0, 0).
+        int first = NO_POSITION;
+        int last = NO_POSITION;
+        for (int i = 0; i < getChildCount(); i++) {
+            int position = A00(getChildAt(i));
+            first = first == NO_POSITION ? position : Math.min(first, position);
+            last = Math.max(last, position);
+        }
+        if (first != shownFirst || last != shownLast) {
+            shownFirst = first;
+            shownLast = last;
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrolled(this, 0, 0);
+            }
         }
     }
 

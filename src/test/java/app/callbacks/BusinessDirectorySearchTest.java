@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -67,6 +68,23 @@ public class BusinessDirectorySearchTest {
 
         // The results loaded stay when the screen is re-created.
         screen = controller.recreate().get();
+        finishWork(locator);
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-xlarge-port")
+    public void onATabletWhereTheFirstPageFitsTheNextLoadsWithoutAScroll() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
+        }
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork(locator);
+        finishWork(locator);
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
