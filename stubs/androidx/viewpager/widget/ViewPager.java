@@ -5,13 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-/** Shows its child views as pages side by side, one page at a time, scrolled to the current one. */
+/**
+ * Shows its child views as pages side by side, one page at a time, scrolled to the current one;
+ * a sideways drag moves the pages, and let go past a third of a page it turns to the next one.
+ */
 public class ViewPager extends ViewGroup {
     private int currentItem;
     private PageTransformer transformer;
+    private float downX;
+    private float downY;
 
     public ViewPager(Context context) {
         super(context);
@@ -30,6 +37,43 @@ public class ViewPager extends ViewGroup {
 
     public int getCurrentItem() {
         return currentItem;
+    }
+
+    /** A drag more sideways than down, past the touch slop, is the pager's: it takes it from its pages. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+            return false;
+        }
+        float dx = Math.abs(event.getX() - downX);
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx > Math.abs(event.getY() - downY);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int width = getWidth();
+        float moved = downX - event.getX();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                scrollTo(Math.max(0, Math.min(currentItem * width + Math.round(moved), (getChildCount() - 1) * width)), 0);
+                transformPages();
+                return true;
+            case MotionEvent.ACTION_UP:
+                setCurrentItem(Math.abs(moved) > width / 3f ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                setCurrentItem(currentItem);
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** The current page is kept when the screen is made again. */

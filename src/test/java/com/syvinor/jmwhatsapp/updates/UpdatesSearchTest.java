@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,7 +53,14 @@ public class UpdatesSearchTest {
 
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
-        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        // A swipe to the left turns to the status page.
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, 0.8f}, {MotionEvent.ACTION_MOVE, 0.5f}, {MotionEvent.ACTION_MOVE, 0.2f}, {MotionEvent.ACTION_UP, 0.2f}}) {
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) step[0], at[0] + pager.getWidth() * step[1], at[1] + pager.getHeight() / 2f, 0));
+        }
+        assertEquals(1, pager.getCurrentItem());
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
