@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -150,6 +151,20 @@ public class RecyclerView extends ViewGroup {
     @Override
     public boolean canScrollHorizontally(int direction) {
         return layoutManager != null && layoutManager.canScrollHorizontally() && layoutManager.canScroll(direction);
+    }
+
+    /** A drag past the touch slop along the way the list scrolls is the list's: it takes it from its rows. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastX = event.getX();
+            lastY = event.getY();
+            return false;
+        }
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && layoutManager != null
+                && (layoutManager.canScrollVertically() && Math.abs(event.getY() - lastY) > slop
+                || layoutManager.canScrollHorizontally() && Math.abs(event.getX() - lastX) > slop);
     }
 
     @Override

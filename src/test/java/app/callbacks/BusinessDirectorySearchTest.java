@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -60,7 +61,12 @@ public class BusinessDirectorySearchTest {
         // Shop 0 is verified: its badge shows.
         assertTrue(((android.widget.ImageView) first.getChildAt(1)).getDrawable() != null);
 
-        screen.list.scrollBy(0, 100_000);
+        // A drag up over the rows scrolls to the end of the list.
+        int[] at = new int[2];
+        screen.list.getLocationInWindow(at);
+        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_MOVE, 100_000}, {MotionEvent.ACTION_UP, 100_000}}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) step[0], at[0] + 10, at[1] + 100 - step[1], 0));
+        }
         finishWork(locator);
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
