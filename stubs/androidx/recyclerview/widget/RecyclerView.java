@@ -232,14 +232,8 @@ public class RecyclerView extends ViewGroup {
             }
         } else if (layoutManager == null || A0G == null) {
             // Nothing to lay out: a list that wraps takes its padding alone, as RecyclerView's default measure gives.
-            if (wrapWidth) {
-                width = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? getPaddingLeft() + getPaddingRight()
-                        : Math.min(width, getPaddingLeft() + getPaddingRight());
-            }
-            if (wrapHeight) {
-                height = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? getPaddingTop() + getPaddingBottom()
-                        : Math.min(height, getPaddingTop() + getPaddingBottom());
-            }
+            width = resolveSize(getPaddingLeft() + getPaddingRight(), widthSpec);
+            height = resolveSize(getPaddingTop() + getPaddingBottom(), heightSpec);
         }
         setMeasuredDimension(width, height);
     }
