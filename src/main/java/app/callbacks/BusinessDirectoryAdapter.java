@@ -70,7 +70,8 @@ public class BusinessDirectoryAdapter extends RecyclerView.Adapter<BusinessViewH
             }
             case RESULT: {
                 LinearLayout row = new LinearLayout(context);
-                row.addView(new TextView(context));
+                // The title takes the room the badge leaves, so a long name wraps beside it.
+                row.addView(new TextView(context), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
                 ImageView badge = new ImageView(context);
                 badge.setImageResource(R.drawable.ic_verify);
                 row.addView(badge);

@@ -23,11 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /**
  * The business directory from the home screen's menu lists the first page of the businesses its
@@ -35,13 +37,16 @@ import shared.LocatorAccess;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessDirectorySearchTest {
+    private static final String LONG_NAME = "Shop 0, bakery and coffee house with pastries downtown";
 
     @Test
+    @Config(qualifiers = "w360dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void directoryListsTheBusinessesFoundAPageAtATime() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
-            locator.directoryServer.add("b" + i, "Shop " + i, i == 0, false);
+            locator.directoryServer.add("b" + i, i == 0 ? LONG_NAME : "Shop " + i, i == 0, false);
         }
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -57,9 +62,10 @@ public class BusinessDirectorySearchTest {
         assertTrue(screen.searchViewModel.results.getValue().toString(),
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
-        assertEquals("str12f3 Shop 0", ((TextView) first.getChildAt(0)).getText().toString());
-        // Shop 0 is verified: its badge shows.
+        assertEquals("str12f3 " + LONG_NAME, ((TextView) first.getChildAt(0)).getText().toString());
+        // Shop 0 is verified: its badge shows, beside its long name on a 360dp phone.
         assertTrue(((android.widget.ImageView) first.getChildAt(1)).getDrawable() != null);
+        assertTrue(OnScreen.wholly(first.getChildAt(1)));
 
         // A drag up over the rows scrolls to the end of the list.
         int[] at = new int[2];
