@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
@@ -281,6 +282,8 @@ public class EncBackupTest {
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         click(screen, R.id.enc_backup_key_button);
         TextView input = screen.findViewById(R.id.enc_backup_key_input);
+        // The key's digits come from the number keyboard, on one line.
+        assertEquals(InputType.TYPE_CLASS_NUMBER, input.getInputType());
         input.setText(shown.substring(1));
         click(screen, R.id.enc_backup_key_input_button);
         assertEquals("The key has 64 digits", text(screen, R.id.enc_backup_key_input_error));
