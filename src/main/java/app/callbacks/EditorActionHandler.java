@@ -45,8 +45,10 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
                 // Always returns true, so every editor action is consumed here, even when the
                 // button is disabled.
                 SecretCodeBaseActivity opened = (SecretCodeBaseActivity) target;
-                // Enter key or the screen's IME action presses the submit button when it is enabled.
-                if ((keyEvent != null && keyEvent.getKeyCode() == 66) || i == (opened instanceof ChatLockCreateSecretCodeActivity ? 5 : 6)) {
+                // Enter key or the screen's IME action presses the submit button when it is enabled;
+                // a key's up (Enter comes down and up, each with the screen's action) is consumed only.
+                if (((keyEvent != null && keyEvent.getKeyCode() == 66) || i == (opened instanceof ChatLockCreateSecretCodeActivity ? 5 : 6))
+                        && (keyEvent == null || keyEvent.getAction() == 0)) {
                     if (opened.getNextButton().isEnabled()) {
                         opened.getNextButton().callOnClick();
                     }

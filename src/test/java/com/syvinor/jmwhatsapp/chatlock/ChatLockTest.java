@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -111,8 +112,15 @@ public class ChatLockTest {
         type(create, "1234");
         assertEquals("str1f4a", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        type(create, "5678");
+        // With a keyboard's Enter, down then up: one confirm screen.
+        EditText field = create.findViewById(R.id.chat_lock_code);
+        field.setText("5678");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        idle();
         ShadowActivity.IntentForResult again = shadowOf(create).getNextStartedActivityForResult();
+        // The start before it is this screen's, not a second confirm screen.
+        assertEquals(-1, shadowOf(create).getNextStartedActivityForResult().requestCode);
         type(Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, again.intent).setup().get(), "5678");
         shadowOf(create).receiveResult(again.intent, Activity.RESULT_OK, null);
         assertTrue(create.isFinishing());
