@@ -161,6 +161,8 @@ public class ChannelDirectoryTest {
         assertFalse(sheet.adapter.getItem(1).selected);
         // The others by name.
         assertEquals("Afghanistan", sheet.adapter.getItem(1).name);
+        // As the phone's language sorts them: an accented name among the others of its letter.
+        assertEquals("Åland Islands", sheet.adapter.getItem(2).name);
 
         int brazil = 0;
         while (!sheet.adapter.getItem(brazil).code.equals("BR")) {

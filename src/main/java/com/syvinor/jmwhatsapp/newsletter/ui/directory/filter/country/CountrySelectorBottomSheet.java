@@ -16,7 +16,9 @@ import app.callbacks.NewsletterDirectoryViewModel;
 
 import com.syvinor.jmwhatsapp.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
+import java.text.Collator;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -50,7 +52,7 @@ public class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragment {
         for (String code : Locale.getISOCountries()) {
             countries.add(new CountryItem(code, new Locale("", code).getDisplayCountry(locale)));
         }
-        countries.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        countries.sort(Comparator.comparing(country -> country.name, Collator.getInstance(locale)));
         // The country the directory shows (picked, else the user's) goes first, which the handler picks.
         NewsletterDirectoryViewModel model = ((NewsletterBaseActivity) requireActivity()).getViewModel();
         Object filter = model.filterLiveData.getValue();
