@@ -4,6 +4,8 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.MotionEvent;
@@ -186,6 +188,29 @@ public class RecyclerView extends ViewGroup {
                 return true;
             default:
                 return super.onTouchEvent(event);
+        }
+    }
+
+    /** The first shown position and its offset are kept when the screen is made again, as the library's layout managers keep them. */
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        if (layoutManager instanceof LinearLayoutManager) {
+            LinearLayoutManager linear = (LinearLayoutManager) layoutManager;
+            state.putIntArray("anchor", new int[] {linear.anchorPosition, linear.anchorOffset});
+        }
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle saved = (Bundle) state;
+        super.onRestoreInstanceState(saved.getParcelable("view"));
+        int[] anchor = saved.getIntArray("anchor");
+        if (anchor != null && layoutManager != null) {
+            layoutManager.scrollToPosition(anchor[0], anchor[1]);
+            requestLayout();
         }
     }
 

@@ -105,6 +105,21 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void turnedScrolledDownTheDirectoryStaysWhereItWas() {
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        for (int i = 0; i < 30; i++) {
+            LocatorAccess.getServiceLocator(controller.get()).channelsServer.publish(i + "0@newsletter", "Channel " + i, "News", "US");
+        }
+        controller.recreate();
+        rows(controller.get().list);
+        controller.get().list.scrollBy(0, 1500);
+        String shown = rows(controller.get().list);
+        assertFalse(shown, shown.startsWith("Daily News"));
+        controller.recreate();
+        assertEquals(shown, rows(controller.get().list));
+    }
+
+    @Test
     public void theUpdatesPageListsTheChannelsTheUserFollows() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(home).channelsServer.publish("1@newsletter", "Daily News", "News", "US");
