@@ -69,7 +69,8 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
         setContentView(R.layout.enc_backup_main);
         viewModel = new ViewModelProvider(this).get(EncBackupViewModel.class);
         viewModel.navigationStep.observe(this, step -> show((Integer) step));
-        if (savedInstanceState == null) {
+        // A new view model (a first start, or the process ended in the background) starts at the mode's first step.
+        if (Integer.valueOf(0).equals(viewModel.navigationStep.getValue())) {
             viewModel.start(getIntent().getIntExtra(EXTRA_MODE, backupStore.cache.get() != null
                     ? EncBackupViewModel.MODE_MANAGE : EncBackupViewModel.MODE_ENABLE));
         } else {

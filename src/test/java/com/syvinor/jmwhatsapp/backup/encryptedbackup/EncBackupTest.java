@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.InputType;
 import android.text.Spanned;
@@ -229,6 +230,18 @@ public class EncBackupTest {
         screen = controller.recreate().get();
         idle();
         assertEquals("1234 5678", text(screen, R.id.enc_backup_key_input));
+    }
+
+    @Test
+    public void backAfterTheProcessEndedShowsTheStepAgain() {
+        ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_restore_backup);
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
+        EncBackupMainActivity screen = Robolectric.buildActivity(EncBackupMainActivity.class, controller.getIntent())
+                .create(saved).start().postCreate(saved).resume().visible().get();
+        idle();
+        assertEquals("str0c65", text(screen, R.id.enc_backup_password_input_title));
     }
 
     @Test
