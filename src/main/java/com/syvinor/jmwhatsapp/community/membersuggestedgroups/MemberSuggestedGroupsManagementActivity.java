@@ -50,7 +50,8 @@ public class MemberSuggestedGroupsManagementActivity extends UpdatesHost {
         rootStub = (ViewStubHolder) new WarningContainerViewProvider(this).invoke();
         MemberSuggestedGroupsManagementViewModel model = (MemberSuggestedGroupsManagementViewModel) viewModel.getValue();
         model.groups.observe(this, this::showGroups);
-        if (savedInstanceState == null) {
+        // Read by a new view model: a first start, or one made anew after the process ended in the background.
+        if (model.groups.getValue() == null) {
             model.start();
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,5 +116,18 @@ public class MemberSuggestedGroupsTest {
         View approve = awaitRows(suggested, 12).getChildAt(11).findViewById(R.id.member_suggested_group_approve);
         OnScreen.scrollTo(approve);
         assertTrue(OnScreen.wholly(approve));
+    }
+
+    @Test
+    public void backAfterTheProcessEndedShowsTheSuggestionsAgain() throws InterruptedException {
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberSuggestedGroupsManagementActivity.class).putExtra("jid", "120400@g.us");
+        ActivityController<MemberSuggestedGroupsManagementActivity> controller = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent).setup();
+        awaitRows(controller.get(), 1);
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
+        awaitRows(Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent)
+                .create(saved).start().postCreate(saved).resume().visible().get(), 1);
     }
 }
