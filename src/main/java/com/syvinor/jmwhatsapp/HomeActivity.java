@@ -165,6 +165,10 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         homeViewModel.searchQuery.observe(this, new HomeActivityCallback(this, 2));
         // A close is handed on once: a screen made again (turned) is not closed by the last one.
         NewEvents.observe(homeViewModel.searchClosed, this, new HomeActivityCallback(this, 3)::onResult);
+        // A search open when the app's process ended in the background opens again, as its field takes back the query.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("search_open")) {
+            homeViewModel.searchActive.setValue(true);
+        }
         searchView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -187,6 +191,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putStringArrayList("picked_chats", new ArrayList<>(conversationsFragment.selectedChats));
+        outState.putBoolean("search_open", searchView.getVisibility() == View.VISIBLE);
     }
 
     /** A text status that was posted shows as the user's status on the status page, and goes to the status store (the updates list). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,20 @@ public class HomeSearchTest {
         home.onBackPressed();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(0);
         assertEquals(View.GONE, noMatches.getVisibility());
+    }
+
+    @Test
+    public void backAfterTheProcessEndedTheSearchShowsWithItsQuery() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        openSearch(controller.get());
+        controller.get().searchView.setText("alice");
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, home.searchView.getVisibility());
+        assertEquals("alice", home.searchView.getText().toString());
     }
 
     @Test
