@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
@@ -24,6 +25,7 @@ import X.AppComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -113,5 +115,20 @@ public class InviteContactsTest {
         hidden.wdsSearchBar.A07.field.setText("zz");
         assertEquals(0, hidden.listView.getHeaderViewsCount());
         assertEquals(0, hidden.listView.getFooterViewsCount());
+    }
+
+    @Test
+    public void backAfterTheProcessEndedTheSearchShowsWithItsQuery() throws InterruptedException {
+        ActivityController<InviteNonWhatsAppContactPickerActivity> controller = openPicker(false);
+        controller.get().onOptionsItemSelected(controller.get().searchMenuItem);
+        controller.get().wdsSearchBar.A07.field.setText("car");
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
+        InviteNonWhatsAppContactPickerActivity picker = Robolectric.buildActivity(InviteNonWhatsAppContactPickerActivity.class,
+                controller.getIntent()).setup(saved).get();
+        Calls.until(() -> picker.adapter.getCount() == 1);
+        assertEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
+        assertEquals("car", picker.wdsSearchBar.A07.field.getText().toString());
     }
 }
