@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.voipcalling.VoipActivityV2;
 
-/** Kind 11: invites the peer to the call going on, and shows the call screen's peers again. */
+/** Kind 11: invites the peer to the call going on, closes the call screen's picker and shows its peers again. */
 public class InviteClickListener implements DialogInterface.OnClickListener {
     private final UserJid peer;
     private final DialogFragment fragment;
@@ -25,6 +25,7 @@ public class InviteClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         AppComponent.of(fragment.requireContext()).callingServer.invite(peer.getRawString());
         if (fragment.getActivity() instanceof VoipActivityV2) {
+            ((VoipActivityV2) fragment.getActivity()).getSupportFragmentManager().popBackStack();
             ((VoipActivityV2) fragment.getActivity()).showPeers();
         }
     }

@@ -66,6 +66,10 @@ public class VoipContactPickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net"), app.callingServer.getPeers());
         assertEquals("Ada, Cy", call.peersView.getText().toString());
+        // The invite sent, the picker goes: the call screen shows under its own title, and back leaves no picker to pop.
+        assertFalse(picker.isAdded());
+        assertEquals(call.getString(R.string.call_title), call.getActionBar().getTitle().toString());
+        assertEquals(0, call.getSupportFragmentManager().getBackStackEntryCount());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 9 16505559999@s.whatsapp.net"));
     }
 
