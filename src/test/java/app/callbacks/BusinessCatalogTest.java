@@ -182,6 +182,11 @@ public class BusinessCatalogTest {
         finishWork();
         assertEquals("Hats", search.titleView.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT"));
+        // Back from the search: the catalog's collections show again, and the catalog stays.
+        catalog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!catalog.isFinishing() && catalog.collections.getVisibility() == View.VISIBLE);
+        assertEquals(null, catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment"));
     }
 
     @Test

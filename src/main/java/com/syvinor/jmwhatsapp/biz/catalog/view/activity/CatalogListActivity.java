@@ -30,7 +30,7 @@ import shared.LocatorAccess;
  * (BackgroundTask's kind 4, on the app's worker), a row each; a tap opens the collection's
  * products. ActivityInjectTask's kind 13 runs its injection hook once its context is ready. The
  * business directory opens it for a business found. Its menu's search shows CatalogSearchFragment
- * in place of the collections; its categories open CatalogCategoryTabsActivity.
+ * in place of the collections, until back; its categories open CatalogCategoryTabsActivity.
  */
 public class CatalogListActivity extends InjectableActivity implements CatalogResultCallback {
     public LinearLayout collections;
@@ -101,6 +101,18 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
             search.getArguments().putString("query", query);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, search, "CatalogSearchFragment").commit();
         }
+    }
+
+    /** Back from the search shows the collections again; back from them leaves the catalog. */
+    @Override
+    public void onBackPressed() {
+        CatalogSearchFragment search = getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        if (search == null) {
+            super.onBackPressed();
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().remove(search).commit();
+        collections.setVisibility(View.VISIBLE);
     }
 
     @Override
