@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.syvinor.jmwhatsapp.twofactor.SetEmailFragment;
 
-/** Text watchers by kind; 19 updates the email step's submit button as the email changes. */
+/** Text watchers by kind; 19 clears the email step's error and updates its submit button as the email changes. */
 public class EmailWatcher implements TextWatcher {
     public final int kind;
     public Object target;
@@ -25,6 +25,8 @@ public class EmailWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        // As in the code step: an email typed again no longer shows the last mismatch.
+        ((SetEmailFragment) target).errorView.setText(null);
         SetEmailFragment.updateSubmitState((SetEmailFragment) target);
     }
 }

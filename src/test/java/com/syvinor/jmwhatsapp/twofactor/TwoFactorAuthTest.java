@@ -175,6 +175,9 @@ public class TwoFactorAuthTest {
         submit(setup, R.id.email, "you@example.com");
         assertEquals("The email addresses don't match", ((TextView) setup.findViewById(R.id.error)).getText().toString());
         assertEquals("str249f", ((TextView) setup.findViewById(R.id.description)).getText().toString());
+        // Typed again, the confirmation no longer says they differ.
+        ((TextView) setup.findViewById(R.id.email)).setText("me@example.com");
+        assertEquals("", ((TextView) setup.findViewById(R.id.error)).getText().toString());
 
         // Back on the first email step, the entry comes back as it was.
         setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
