@@ -90,6 +90,8 @@ public class DialerActivity extends BaseActivityHandle {
 
     private void call(View button) {
         String entered = enteredNumber;
+        // A new try: what the last one said goes.
+        statusView.setText(null);
         run((scope, frame) -> DialerHelper.getMeContactCountryCodeOrNull(helper, frame)).thenAccept(countryCode -> {
             String number = PhoneNumberHelper.formatForCountry(PhoneUtils.getInstance(), entered, (Integer) countryCode);
             if (number == null) {

@@ -101,6 +101,8 @@ public class DialerTest {
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> !app.callingServer.getPeers().isEmpty());
         assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+        // The call made, the dialer no longer says the lookup failed.
+        assertEquals("", dialer.statusView.getText().toString());
     }
 
     @Test
