@@ -43,6 +43,9 @@ public class FragmentTask implements Runnable {
                 VerifyPasswordFragment fragment = (VerifyPasswordFragment) target;
                 if (!fragment.biometricAuthPlugin.authenticate()) {
                     fragment.showError(fragment.getString(R.string.enc_backup_no_screen_lock), true);
+                } else {
+                    // The screen lock is asked for: an earlier "no screen lock" goes.
+                    fragment.updateInputState();
                 }
                 break;
             }

@@ -153,6 +153,8 @@ public class EncBackupTest {
         shadowOf(screen).receiveResult(asked, Activity.RESULT_CANCELED, null);
         idle();
         assertFalse(screen.isFinishing());
+        // The screen lock was asked for: the screen no longer says the device has none.
+        assertEquals(View.GONE, screen.findViewById(R.id.enc_backup_password_input_requirement).getVisibility());
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, null);
         settle(screen);
         settle(screen);
