@@ -19,6 +19,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -34,7 +35,8 @@ public class FavoriteSilencedLabelTest {
         app.blockListManager.block(ada);
         app.favoritesStore.add(List.of(ada, UserJid.Companion.parse("16505559876")));
         home.findViewById(R.id.calls_favorites).performClick();
-        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        ActivityController<FavoriteCallListActivity> screen = started(home, FavoriteCallListActivity.class);
+        FavoriteCallListActivity favorites = screen.get();
         until(() -> favorites.listView.getChildCount() == 2);
 
         for (int i = 0; i < 2; i++) {
@@ -45,6 +47,14 @@ public class FavoriteSilencedLabelTest {
             } else {
                 assertTrue(label instanceof ViewStub);
             }
+        }
+
+        // Unblocked meanwhile (the block list's unblock), the favourites shown again no longer say Ada's calls are silenced.
+        app.blockListManager.unblock(ada);
+        screen.pause().resume();
+        until(() -> favorites.listView.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(favorites.listView.getChildAt(i).findViewById(R.id.silenced_reason_label) instanceof ViewStub);
         }
     }
 }

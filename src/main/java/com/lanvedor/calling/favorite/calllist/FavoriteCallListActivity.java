@@ -93,6 +93,13 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
         viewModel.loadFavorites();
     }
 
+    /** Shown again, the rows tell anew whose calls are silenced (a contact blocked or unblocked meanwhile). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        show((List<FavoriteItem>) viewModel.uiState.getValue());
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         return favoriteListItemTouchHelper != null && favoriteListItemTouchHelper.onTouchEvent(event) || super.dispatchTouchEvent(event);
