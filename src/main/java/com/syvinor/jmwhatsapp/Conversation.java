@@ -78,7 +78,7 @@ import selvador.mas.chat.EmoticonSelector;
  * (GroupChatInfoHost) and its community info (CAGInfoHost) in a group's chat, the emoticons' search
  * (ExpressionsKeyboardSearchBottomSheet) and the expressions tray's emoji, GIF and stickers tabs
  * (EmojiExpressionsFragment, GifExpressionsFragment, StickerExpressionsFragment, in the tray's
- * sheet, which a tab shown expands and the emoji tab closed hides; the tray's tab bar,
+ * sheet, which a tab shown expands and the emoji tab closed, or back, hides; the tray's tab bar,
  * StickerTabHost, also shows the stickers tab), the poll
  * creator (PollCreatorActivity) for the chat, and edits the user's latest message in the chat
  * (EditMessageActivity). In a group's chat it reports the chat's latest message to the group's admins
@@ -352,6 +352,21 @@ public class Conversation extends AppActivity implements ErrorHost {
         tray.funStickerBottomSheetProvider = new FunStickerBottomSheetProvider();
         tray.listener = sticker -> Base.insertText(binding.inputView, sticker.url);
         showTray(tray, "sticker_tray");
+    }
+
+    /** Back with a tab of the tray shown hides the tray, as the emoji tab closed does; back without one leaves the chat. */
+    @Override
+    public void onBackPressed() {
+        for (String tag : new String[] {"emoji_tray", "gif_tray", "sticker_tray"}) {
+            Fragment shown = getSupportFragmentManager().findFragmentByTag(tag);
+            if (shown != null) {
+                getSupportFragmentManager().beginTransaction().remove(shown).commit();
+                stickerTabs.select(false);
+                ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */

@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,12 @@ public class StickerTabBarTest {
         assertNotNull(chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
         assertEquals(View.GONE, badge.getVisibility());
+        // Back hides the tray and its tab, no longer selected; the chat stays.
+        chat.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, chat.findViewById(R.id.expressions_tray_container).getVisibility());
+        assertFalse(chat.findViewById(R.id.sticker_tab_icon).isSelected() || chat.isFinishing());
+        assertEquals(null, chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertEquals(View.GONE, ConversationTest.openChat().findViewById(R.id.sticker_onboarding_badge).getVisibility());
     }
 }
