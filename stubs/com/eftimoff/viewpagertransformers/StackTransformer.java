@@ -3,11 +3,11 @@ package com.eftimoff.viewpagertransformers;
 
 import android.view.View;
 
-/** The next page slides in on top of the current one, which stays. */
+/** The current page slides off the next one, which stays under it (the pages drawn in reverse order). */
 public class StackTransformer extends BaseTransformer {
     @Override
     protected void onTransform(View page, float position) {
-        if (position < 0) {
+        if (position > 0) {
             hold(page, position);
         }
     }

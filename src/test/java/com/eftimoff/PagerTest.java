@@ -2,12 +2,16 @@ package com.eftimoff;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.yo.shp;
 
 import org.junit.Test;
@@ -33,5 +37,22 @@ public class PagerTest {
         assertEquals(-90f, nextPage().getRotationY(), 0);
         shp.prefs.edit().putString("key_pager_animation", "14").commit();
         assertEquals(0f, nextPage().getRotationY(), 0);
+    }
+
+    @Test
+    public void withTheStackTransformerTheStatusPageTakesItsTaps() {
+        shp.prefs.edit().putString("key_pager_animation", "12").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        // A tap on the status page's Find channels, through the window.
+        View find = home.findViewById(R.id.status_find_channels);
+        int[] at = new int[2];
+        find.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + find.getWidth() / 2f, at[1] + find.getHeight() / 2f, 0));
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(NewsletterDirectoryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
