@@ -66,6 +66,9 @@ public class ReportToAdminTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
         ReportToAdminMessagesActivity reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
+        // The window's action bar names the screen, whose rows are the messages' bare texts.
+        assertTrue(reports.getActionBar() != null);
+        assertEquals("Reported messages", reports.getActionBar().getTitle().toString());
         ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) reports.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals("Buy cheap boots here", ((TextView) list.getChildAt(0)).getText().toString());
 
