@@ -139,6 +139,9 @@ public class CommunitiesTest {
         ShareGroupInviteLinkActivity link = Robolectric.buildActivity(ShareGroupInviteLinkActivity.class,
                 shadowOf(communities).getNextStartedActivity()).setup().get();
         assertEquals("Neighbours", link.name.getText().toString());
+        // The window's action bar names the screen, which shows the community's name only.
+        assertTrue(link.getActionBar() != null);
+        assertEquals("Invite link", link.getActionBar().getTitle().toString());
     }
 
     @Test
