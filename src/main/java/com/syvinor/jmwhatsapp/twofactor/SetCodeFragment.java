@@ -40,6 +40,12 @@ public class SetCodeFragment extends HostedFragment {
 
         @Override
         public void afterTextChanged(Editable text) {
+            // What is typed is the step's entry, which the step shows again when it comes back.
+            if (flowType == 1) {
+                activity.titleText = text.toString();
+            } else {
+                activity.subtitleText = text.toString();
+            }
             errorView.setText(null);
             updateSubmitState();
         }

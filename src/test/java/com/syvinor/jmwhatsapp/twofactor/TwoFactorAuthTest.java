@@ -63,6 +63,9 @@ public class TwoFactorAuthTest {
         assertArrayEquals(new int[] {1, 2}, setup.workflows);
         ((TextView) setup.findViewById(R.id.code)).setText("12345");
         assertFalse(setup.findViewById(R.id.submit).isEnabled());
+        // Left (the phone locked) and come back, the digits typed are still there.
+        controller.pause().stop().restart().start().resume();
+        assertEquals("12345", ((TextView) setup.findViewById(R.id.code)).getText().toString());
         submit(setup, R.id.code, "123456");
         // Turned at the code's confirmation, the setup stays there.
         setup = controller.recreate().get();
