@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.syvinor.jmwhatsapp.twofactor.SetEmailFragment;
 
-/** Text watchers by kind; 19 clears the email step's error and updates its submit button as the email changes. */
+/** Text watchers by kind; 19 keeps the email step's entry, clears its error and updates its submit button as the email changes. */
 public class EmailWatcher implements TextWatcher {
     public final int kind;
     public Object target;
@@ -25,7 +25,14 @@ public class EmailWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
-        // As in the code step: an email typed again no longer shows the last mismatch.
+        // As in the code step: what is typed is the step's entry, which the step shows again when it
+        // comes back, and an email typed again no longer shows the last mismatch.
+        SetEmailFragment fragment = (SetEmailFragment) target;
+        if (fragment.flowType == 1) {
+            fragment.activity.primaryEmailText = text.toString();
+        } else {
+            fragment.activity.secondaryEmailText = text.toString();
+        }
         ((SetEmailFragment) target).errorView.setText(null);
         SetEmailFragment.updateSubmitState((SetEmailFragment) target);
     }

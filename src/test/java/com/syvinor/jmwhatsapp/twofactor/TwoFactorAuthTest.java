@@ -203,14 +203,17 @@ public class TwoFactorAuthTest {
     public void emailSubmitNeedsOneAtInside() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
         settings.changeEmailButton.performClick();
-        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
-        TextView email = setup.findViewById(R.id.email);
-        View submit = setup.findViewById(R.id.submit);
-        String[][] cases = {{"a@b", "true"}, {"@b", "false"}, {"ab@", "false"}, {"a@@b", "false"}, {"ab", "false"}, {"", "false"}};
+        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
+        TextView email = controller.get().findViewById(R.id.email);
+        View submit = controller.get().findViewById(R.id.submit);
+        String[][] cases = {{"@b", "false"}, {"ab@", "false"}, {"a@@b", "false"}, {"ab", "false"}, {"", "false"}, {"a@b", "true"}};
         for (String[] each : cases) {
             email.setText(each[0]);
             assertEquals(each[0], Boolean.parseBoolean(each[1]), submit.isEnabled());
         }
+        // Left and come back, the address typed is still there.
+        controller.pause().stop().restart().start().resume();
+        assertEquals("a@b", email.getText().toString());
     }
 
     @Test
