@@ -337,8 +337,7 @@ public class Conversation extends AppActivity implements ErrorHost {
     public void toggleEmojiTray() {
         Fragment shown = getSupportFragmentManager().findFragmentByTag("emoji_tray");
         if (shown != null) {
-            getSupportFragmentManager().beginTransaction().remove(shown).commit();
-            ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+            hideTray(shown);
             return;
         }
         EmojiExpressionsFragment tray = new EmojiExpressionsFragment();
@@ -360,13 +359,18 @@ public class Conversation extends AppActivity implements ErrorHost {
         for (String tag : new String[] {"emoji_tray", "gif_tray", "sticker_tray"}) {
             Fragment shown = getSupportFragmentManager().findFragmentByTag(tag);
             if (shown != null) {
-                getSupportFragmentManager().beginTransaction().remove(shown).commit();
-                stickerTabs.select(false);
-                ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                hideTray(shown);
                 return;
             }
         }
         super.onBackPressed();
+    }
+
+    /** Takes the tray's tab out of its sheet, which hides, and unselects the sticker tab. */
+    private void hideTray(Fragment shown) {
+        getSupportFragmentManager().beginTransaction().remove(shown).commit();
+        stickerTabs.select(false);
+        ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
