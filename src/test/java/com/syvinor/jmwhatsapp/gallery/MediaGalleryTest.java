@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -163,6 +164,16 @@ public class MediaGalleryTest {
         layOut(gallery.recyclerView);
         gallery.recyclerView.draw(canvas);
         assertEquals(11, gallery.recyclerView.currentHeaderPosition);
+    }
+
+    /** In Russian a month named on its own takes the nominative, январь, not января (of January). */
+    @Test
+    @Config(qualifiers = "ru")
+    public void monthHeadersAsThePhonesLanguageWritesAMonthOfAYear() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j", date(2024, Calendar.JANUARY, 5));
+        MediaGalleryFragment gallery = openGallery(chat);
+        assertEquals("январь 2024\u202fг.", gallery.gridAdapter.getHeaderTitle(0));
     }
 
     @Test
