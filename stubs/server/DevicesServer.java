@@ -19,9 +19,9 @@ public class DevicesServer {
             this.platform = platform;
         }
 
-        /** The nickname, else the platform. */
+        /** The nickname, else (none, or an empty one) the platform. */
         public String name() {
-            return nickname != null ? nickname : platform;
+            return nickname != null && !nickname.isEmpty() ? nickname : platform;
         }
     }
 

@@ -50,5 +50,15 @@ public class LinkedDevicesTest {
         assertEquals("Office laptop", server.device("15550001:3@s.whatsapp.net").nickname);
         devices.pause().resume();
         assertEquals("Office laptop", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+
+        // The nickname cleared (spaces left), the device is listed by its platform again, not as a blank row.
+        devices.get().list.getChildAt(0).performClick();
+        edit = Robolectric.buildActivity(LinkedDeviceEditDeviceActivity.class,
+                shadowOf(devices.get()).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.linked_device_nickname)).setText("  ");
+        edit.findViewById(R.id.linked_device_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        devices.pause().resume();
+        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
     }
 }
