@@ -157,6 +157,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         // With an id the field keeps its query when the screen is made again (turned).
         searchView.setId(R.id.home_search_field);
         searchView.setHint(R.string.home_search);
+        // One line in the toolbar: the keyboard's Enter puts no line break into the query.
+        searchView.setSingleLine(true);
         searchView.setVisibility(View.GONE);
         toolbar.addView(searchView, new Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);

@@ -8,6 +8,7 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -61,6 +62,11 @@ public class HomeSearchTest {
         assertEquals(Integer.valueOf(1), home.homeViewModel.toolbarState.getValue());
 
         home.searchView.setText("alice");
+        // The keyboard's Enter key in the one-line field leaves the query as it is.
+        home.searchView.setSelection(5);
+        home.searchView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        home.searchView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("alice", home.searchView.getText().toString());
         TextView noMatches = home.conversationsFragment.rootView.findViewById(R.id.search_no_matches);
         assertEquals(View.VISIBLE, noMatches.getVisibility());
         assertEquals("No results found for \"alice\"", noMatches.getText().toString());
