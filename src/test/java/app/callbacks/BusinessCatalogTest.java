@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -148,6 +149,11 @@ public class BusinessCatalogTest {
         assertEquals("blue", search.titleView.getText().toString());
         assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
         assertEquals(View.GONE, search.loadingView.getVisibility());
+        // The keyboard's Enter key in the one-line field leaves the query as it is.
+        search.searchField.setSelection(4);
+        search.searchField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.searchField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("blue", search.searchField.getText().toString());
         // Turned while searching, the screen keeps the search with its query.
         catalog = catalogScreen.recreate().get();
         finishWork();

@@ -73,6 +73,8 @@ public class CatalogSearchFragment extends ActivityHost2 {
         root.setOrientation(LinearLayout.VERTICAL);
         titleView = new TextView(requireContext());
         searchField = new EditText(requireContext());
+        // One line: the keyboard's Enter puts no line break into the query.
+        searchField.setSingleLine(true);
         loadingView = new ProgressBar(requireContext());
         LinearLayout empty = new LinearLayout(requireContext());
         emptyTextView = new TextView(requireContext());
