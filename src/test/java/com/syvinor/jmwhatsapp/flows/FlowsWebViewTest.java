@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.syvinor.jmwhatsapp.Conversation;
@@ -60,7 +61,12 @@ public class FlowsWebViewTest {
         flow.flowFragment.bridge.openTextInput("guest_name");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(input).getView()).setText("Ana");
+        EditText field = (EditText) shadowOf(input).getView();
+        field.setText("Ana");
+        // The keyboard's Enter key in the one-line field puts no line break into the value.
+        field.setSelection(3);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("window.onNativeComponentValueChange({\"input_type\":\"text\",\"input_name\":\"guest_name\",\"value\":\"Ana\"})", lastScript(flow));

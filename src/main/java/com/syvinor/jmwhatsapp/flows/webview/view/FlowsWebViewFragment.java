@@ -105,6 +105,7 @@ public class FlowsWebViewFragment extends Fragment {
         public void openTextInput(String name) {
             requireActivity().runOnUiThread(() -> {
                 EditText field = new EditText(requireContext());
+                field.setSingleLine(true);
                 new AlertDialog.Builder(requireContext()).setTitle(name).setView(field)
                         .setPositiveButton(android.R.string.ok, (dialog, which) -> getViewModel().onInputValue("text", name, field.getText().toString()))
                         .setNegativeButton(android.R.string.cancel, null).show();
