@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** The effect slider of the camera screen, opened from the home screen's camera button. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +47,18 @@ public class ParametricSliderTest {
         assertEquals(75, camera.effectSlider.getProgress());
         assertEquals(0.75f, camera.preview.getAlpha(), 1e-6);
         assertEquals("0.75", camera.strengthLabel.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void theStrengthIsWrittenAsThePhonesLanguageWritesAFraction() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        camera.effectSlider.setProgress(75);
+        shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0,75", camera.strengthLabel.getText().toString());
     }
 }

@@ -16,7 +16,6 @@ import app.callbacks.GarvoriaContext;
 import com.garvoria.components.bkcomponentaeparametricslider.ParametricSliderPreviewUnit;
 import com.syvinor.jmwhatsapp.R;
 
-import java.util.Locale;
 
 /**
  * The camera screen: its preview and the slider of the effect's strength, which dims the preview
@@ -46,7 +45,7 @@ public class CameraActivity extends AppCompatActivity {
                     return null;
                 })
                 .set("on_stop_tracking_touch", (context, component, params) -> {
-                    strengthLabel.setText(String.format(Locale.US, "%.2f", (Float) params.get(0)));
+                    strengthLabel.setText(String.format(getResources().getConfiguration().getLocales().get(0), "%.2f", (Float) params.get(0)));
                     return null;
                 });
         GarvoriaContext garvoriaContext = new GarvoriaContext(this, LifecycleOwnerKt.getLifecycleScope(this));
