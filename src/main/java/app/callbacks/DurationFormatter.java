@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Shows a length of time as the chat's media do (minutes and seconds, with hours where it has
- * some), and sizes for the user's locale.
+ * some, in the digits of the user's locale), and sizes for the user's locale.
  */
 public class DurationFormatter {
     public final Context context;
@@ -26,8 +26,9 @@ public class DurationFormatter {
         long hours = seconds / 3600;
         long minutes = seconds / 60 % 60;
         long rest = seconds % 60;
-        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest)
-                : String.format(Locale.US, "%d:%02d", minutes, rest);
+        Locale locale = context == null ? Locale.getDefault() : context.getResources().getConfiguration().getLocales().get(0);
+        return hours > 0 ? String.format(locale, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(locale, "%d:%02d", minutes, rest);
     }
 
     public String formatFileSize(long bytes) {

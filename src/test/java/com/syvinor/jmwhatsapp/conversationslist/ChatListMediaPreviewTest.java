@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import X.AppComponent;
 import shared.LocatorAccess;
@@ -46,5 +47,21 @@ public class ChatListMediaPreviewTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers\n🎥 str099f (1:15)", ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Readers\nstr09a2", ((TextView) chats.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void aVideosLengthIsWrittenInThePhonesDigits() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"1-1@g.us", "Hikers"});
+        MediaMessage video = new MediaMessage(new MessageKey(new GroupJid("1-1@g.us"), "v"), Uri.parse("file:///media/v.mp4"), 1L);
+        video.type = 3;
+        video.duration = 75;
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(video);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals("Hikers\n🎥 str099f (۱:۱۵)", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 }
