@@ -115,9 +115,9 @@ public final class ContactIdUtils {
         return com.syvinor.jmwhatsapp.R.color.color0598;
     }
 
-    /** The plural string for the count, the count its argument. */
+    /** The plural string for the count, the count its argument as the user's locale writes it. */
     public static String formatPluralCount(SortContext context, long count, int withCount, int unused, int pluralsId) {
-        return context.formatPlural(new Object[]{count}, pluralsId, count);
+        return context.formatPlural(new Object[]{java.text.NumberFormat.getIntegerInstance(context.getLocale()).format(count)}, pluralsId, count);
     }
 
     /** The colour of the picker's action rows' icons where the theme names none. */

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import X.AppComponent;
 import shared.LocatorAccess;
@@ -49,5 +50,20 @@ public class ChatListLocationPreviewTest {
         assertEquals("Hikers\n📌 1 Main Street", ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Readers\n📌 str099a", ((TextView) chats.getChildAt(1)).getText().toString());
         assertEquals("Runners\n🛒 str13c4 plurals0188 4 Park", ((TextView) chats.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void theMembersAreCountedInThePhonesDigits() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Runners"});
+        LocationShareMessage shared = new LocationShareMessage(new MessageKey(new GroupJid("3-3@g.us"), "s"), 1L);
+        shared.memberCount = 1234;
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(shared);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals("Runners\n🛒 plurals0188 ۱٬۲۳۴", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 }
