@@ -130,6 +130,10 @@ public class Conversation extends AppActivity implements ErrorHost {
         if (jid.endsWith("@" + GroupJid.SERVER)) {
             showContextCard(new GroupJid(jid));
         }
+        // Turned while a translation was out: its answer shows on this chat, not on the one gone.
+        if (YTranslate.activityRef != null && YTranslate.activityRef.get() != null && YTranslate.activityRef.get().isChangingConfigurations()) {
+            YTranslate.activityRef = new java.lang.ref.WeakReference<>(this);
+        }
     }
 
     private void showContextCard(GroupJid group) {

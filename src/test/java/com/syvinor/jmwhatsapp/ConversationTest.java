@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,10 +142,27 @@ public class ConversationTest {
 
     /** Asks the translation server (answering "good morning") to translate the chat's entry, "buenos días". */
     private static void translate(Conversation chat, MockWebServer server) {
-        server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}"));
+        server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}").setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS));
         shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
         chat.binding.entryField.setText("buenos días");
         chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
+    }
+
+    @Test
+    public void translationAnsweredAfterTheChatTurnedShowsOnTheChatMadeAnew() throws Exception {
+        ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
+        try (MockWebServer server = new MockWebServer()) {
+            translate(chat.get(), server);
+            // The phone turned before the server answers.
+            chat.recreate();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+            android.content.Context shownOn = ShadowDialog.getLatestDialog().getContext();
+            while (!(shownOn instanceof android.app.Activity)) {
+                shownOn = ((android.content.ContextWrapper) shownOn).getBaseContext();
+            }
+            assertSame(chat.get(), shownOn);
+        }
     }
 
     @Test
