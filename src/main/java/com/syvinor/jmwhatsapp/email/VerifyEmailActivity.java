@@ -17,6 +17,7 @@ import com.syvinor.jmwhatsapp.registration.timers.RetryCodeCountdownTimersViewMo
 
 import server.EmailVerificationServer;
 import shared.LocatorAccess;
+import shared.NewEvents;
 
 /**
  * The account's email: sends a code to the typed address; once it is sent ("complete") the code
@@ -40,6 +41,8 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         retryCodeCountdownTimersViewModel.shortestWaitTime.observe(this,
                 wait -> sendButton.setEnabled(wait <= 0 || wait == Long.MAX_VALUE));
         observeTimers();
+        // The server's answer comes through the view model, kept when the screen is turned, to the screen shown.
+        NewEvents.observe(retryCodeCountdownTimersViewModel.codeRequestResult, this, this::onCodeRequested);
     }
 
     protected void observeTimers() {
@@ -53,19 +56,19 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         String email = ((EditText) findViewById(R.id.email_input)).getText().toString().trim();
         EmailVerificationServer server = LocatorAccess.getServiceLocator(this).accessors.emailVerificationServer;
         sendButton.setEnabled(false);
-        dispatcher.post(() -> {
-            int result = server.requestCode(email);
-            runOnUiThread(() -> {
-                sendButton.setEnabled(true);
-                if (result == EmailVerificationServer.OK) {
-                    captureState.setValue("complete");
-                } else {
-                    captureState.setValue("invalid");
-                    if (!isFinishing()) {
-                        showErrorMessage(R.string.email_verification_invalid);
-                    }
-                }
-            });
-        });
+        RetryCodeCountdownTimersViewModel model = retryCodeCountdownTimersViewModel;
+        dispatcher.post(() -> model.codeRequestResult.postValue(server.requestCode(email)));
+    }
+
+    private void onCodeRequested(int result) {
+        sendButton.setEnabled(true);
+        if (result == EmailVerificationServer.OK) {
+            captureState.setValue("complete");
+        } else {
+            captureState.setValue("invalid");
+            if (!isFinishing()) {
+                showErrorMessage(R.string.email_verification_invalid);
+            }
+        }
     }
 }

@@ -2,10 +2,14 @@ package com.syvinor.jmwhatsapp.email;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import app.callbacks.HeldWorkers;
 
 /** The account's email, reached from the home screen through the settings: a sent code starts the wait before the next. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +76,35 @@ public class VerifyEmailTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void codeAnsweredAfterTheScreenTurnedShowsOnTheScreenMadeAnew() throws Exception {
+        ActivityController<VerifyEmailActivity> turned = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        CountDownLatch held = HeldWorkers.hold(turned.get().dispatcher);
+        ((EditText) turned.get().findViewById(R.id.email_input)).setText("me@example.com");
+        turned.get().sendButton.performClick();
+        // The phone turned before the server answers.
+        turned.recreate();
+        held.countDown();
+        settle(turned.get());
+        TextView wait = (TextView) turned.get().shortestWaitTimeTextViewStubHolder.getView();
+        assertEquals("You can ask for a new code in 1 minute", wait.getText().toString());
+        assertFalse(turned.get().sendButton.isEnabled());
+
+        // An invalid address answered after the screen turned: its error shows on the screen made anew.
+        ActivityController<VerifyEmailActivity> invalid = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        held = HeldWorkers.hold(invalid.get().dispatcher);
+        ((EditText) invalid.get().findViewById(R.id.email_input)).setText("me@example");
+        invalid.get().sendButton.performClick();
+        invalid.recreate();
+        held.countDown();
+        settle(invalid.get());
+        Context shownOn = ShadowDialog.getLatestDialog().getContext();
+        while (!(shownOn instanceof Activity)) {
+            shownOn = ((ContextWrapper) shownOn).getBaseContext();
+        }
+        assertSame(invalid.get(), shownOn);
+    }
+
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();
@@ -83,6 +119,11 @@ public class VerifyEmailTest {
     private static void send(VerifyEmailActivity screen, String email) throws InterruptedException {
         ((EditText) screen.findViewById(R.id.email_input)).setText(email);
         screen.sendButton.performClick();
+        settle(screen);
+    }
+
+    /** Lets the worker answer, then runs what it handed to the main thread. */
+    private static void settle(VerifyEmailActivity screen) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         screen.dispatcher.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));

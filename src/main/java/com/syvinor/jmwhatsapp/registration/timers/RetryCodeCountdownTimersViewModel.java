@@ -19,6 +19,8 @@ public class RetryCodeCountdownTimersViewModel extends ViewModel {
     public static final long RETRY_WAIT_MILLIS = 60_000;
 
     public final MutableLiveData<Long> shortestWaitTime = new MutableLiveData<>(Long.MAX_VALUE);
+    /** The email server's answer to the last code asked for (EmailVerificationServer.OK or an error), for the screen shown. */
+    public final MutableLiveData<Integer> codeRequestResult = new MutableLiveData<>();
     private final Map<String, Long> endTimes = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
