@@ -29,10 +29,14 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
     static final int STEP_CONNECTING = 0;
     static final int STEP_DOWNLOADING = 1;
 
-    final UniversalStyle style;
+    UniversalStyle style;
     final String name;
     final String fileName;
     ProgressDialog progress;
+    /** The step named last (STEP_CONNECTING or STEP_DOWNLOADING), -1 before the first. */
+    int step = -1;
+    /** The download going on, if any. */
+    static FileDownloadTask running;
 
     public FileDownloadTask(UniversalStyle style, String name, String fileName) {
         this.style = style;
@@ -42,6 +46,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
 
     @Override
     protected void onPreExecute() {
+        running = this;
         new DownloadTaskStepRunnable(this, 0).run();
     }
 
@@ -82,6 +87,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
 
     @Override
     protected void onPostExecute(String path) {
+        running = null;
         new DownloadTaskStepRunnable(this, 1).run();
         new BackupRestoreRunnable(this, path, 1).run();
     }
@@ -97,7 +103,25 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
 
     /** Names the step that the download is at. */
     static void handleStep(FileDownloadTask task, int step) {
+        task.step = step;
         task.progress.setMessage(task.style.getString(step == STEP_CONNECTING ? R.string.download_connecting : R.string.download_downloading));
+    }
+
+    /**
+     * The style screen made anew while its download goes on (turned): it takes the download, whose
+     * dialog went with the screen gone, and shows the dialog with the step and progress so far.
+     */
+    static void takeOver(UniversalStyle style) {
+        FileDownloadTask task = running;
+        if (task != null && task.style.isChangingConfigurations()) {
+            int done = task.progress.getProgress();
+            task.style = style;
+            beginStep(task);
+            task.progress.setProgress(done);
+            if (task.step >= 0) {
+                handleStep(task, task.step);
+            }
+        }
     }
 
     static void applyProgress(FileDownloadTask task, Integer[] values) {

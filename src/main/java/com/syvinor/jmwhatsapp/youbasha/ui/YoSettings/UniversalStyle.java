@@ -30,6 +30,7 @@ public class UniversalStyle extends BasePreferenceActivity {
             RadioButton font = (RadioButton) fonts.getChildAt(i);
             font.setOnTouchListener(new DownloadTouchListener(this, font, 0));
         }
+        FileDownloadTask.takeOver(this);
     }
 
     /** A touch that is not a download: the radio button takes it itself. */

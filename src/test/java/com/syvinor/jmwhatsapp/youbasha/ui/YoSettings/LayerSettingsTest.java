@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -156,6 +158,32 @@ public class LayerSettingsTest {
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
             assertEquals("/fonts/SourceSansPro-Bold.ttf", server.takeRequest().getPath());
             assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
+        }
+    }
+
+    @Test
+    public void turnedWhileAFontDownloadsTheScreenMadeAnewShowsTheDownload() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                    answer.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                    return new MockResponse().setBody("font bytes");
+                }
+            });
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ActivityController<UniversalStyle> style = Robolectric.buildActivity(UniversalStyle.class, startedFromUniversal(1)).setup();
+            shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
+            releaseOverIcon((RadioButton) ((RadioGroup) style.get().findViewById(R.id.style_downloads)).getChildAt(0));
+            // The phone turned before the server answers: the download's dialog shows on the screen made anew.
+            style.recreate();
+            android.app.ProgressDialog progress = (android.app.ProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            assertSame(style.get(), ((android.content.ContextWrapper) progress.getContext()).getBaseContext());
+            answer.countDown();
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
+            assertFalse(progress.isShowing());
         }
     }
 
