@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.MainLooperDispatcher;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.registration.passkeys.PasskeyAndroidApiImpl;
@@ -58,16 +61,19 @@ public class PasskeyCreateEducationScreen extends InjectableActivity {
         setTitle(R.string.passkeys);
         status = findViewById(R.id.passkey_education_status);
         createButton = findViewById(R.id.passkey_create_button);
+        // The answer goes through the view model, kept when the screen is turned, to the screen shown.
+        Creation creation = new ViewModelProvider(this).get(Creation.class);
         createButton.setOnClickListener(view -> {
             createButton.setEnabled(false);
-            run(facade::createPasskey, created -> {
-                if ((Boolean) created) {
-                    new PasskeyCreateEducationRunOnUi(this).invoke();
-                } else {
-                    status.setText(R.string.passkey_failed);
-                    createButton.setEnabled(true);
-                }
-            });
+            run(facade::createPasskey, creation.created::setValue);
+        });
+        creation.created.observe(this, created -> {
+            if ((Boolean) created) {
+                new PasskeyCreateEducationRunOnUi(this).invoke();
+            } else {
+                status.setText(R.string.passkey_failed);
+                createButton.setEnabled(true);
+            }
         });
         findViewById(R.id.passkey_not_now_button).setOnClickListener(view -> new PasskeyCreateEducationFinish(this).invoke());
         run(completion -> facade.getPasskeyState("education", completion), hasPasskey -> {
@@ -75,6 +81,11 @@ public class PasskeyCreateEducationScreen extends InjectableActivity {
                 status.setText(R.string.passkey_exists);
             }
         });
+    }
+
+    /** Whether the passkey asked for was made (Boolean), once the facade answers. */
+    public static class Creation extends ViewModel {
+        public final MutableLiveData<Object> created = new MutableLiveData<>();
     }
 
     /** The passkey is made: the screen says so, and its create button goes. */

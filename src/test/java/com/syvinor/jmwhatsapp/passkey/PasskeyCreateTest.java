@@ -52,4 +52,22 @@ public class PasskeyCreateTest {
         again.findViewById(R.id.passkey_not_now_button).performClick();
         assertTrue(again.isFinishing());
     }
+
+    @Test
+    public void turnedWhileThePasskeyIsMadeTheScreenMadeAnewSaysItIsMade() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_passkeys).performClick();
+        SettingsPasskeys passkeys = Calls.started(settings, SettingsPasskeys.class).get();
+        Calls.until(() -> passkeys.findViewById(R.id.passkeys_create) != null);
+        passkeys.findViewById(R.id.passkeys_create).performClick();
+        ActivityController<PasskeyCreateEducationScreen> screen = Calls.started(passkeys, PasskeyCreateEducationScreen.class);
+
+        screen.get().createButton.performClick();
+        // The phone turned while the passkey is being made.
+        screen.recreate();
+        Calls.until(() -> screen.get().createButton.getVisibility() == View.GONE);
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen.get()).getResultCode());
+    }
 }
