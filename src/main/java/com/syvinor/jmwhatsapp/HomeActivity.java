@@ -25,6 +25,7 @@ import com.lanvedor.jid.Jid;
 import app.callbacks.HomeActivityCallback;
 import app.callbacks.HomeAnimationListener;
 import app.callbacks.HomeHost;
+import app.callbacks.ImeUtils;
 import app.callbacks.RowList;
 import app.callbacks.ExpirationHost;
 import app.callbacks.StatusEntry;
@@ -222,7 +223,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     }
 
     /**
-     * Opens or closes the search: the field slides into the toolbar and the header and tab titles
+     * Opens or closes the search: the field slides into the toolbar with the keyboard to type in, and the header and tab titles
      * fade to the search's colour, or back; closing clears the query (on the chats and status
      * pages) and gives the toolbar back.
      */
@@ -238,6 +239,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         if (show) {
             search.setVisibility(View.VISIBLE);
             search.requestFocus();
+            new ImeUtils().showSoftInput(search);
             ValueAnimator slide = ValueAnimator.ofInt(-activity.toolbar.getHeight(), 0);
             slide.addUpdateListener(new HomeAnimationListener(search, 0));
             slide.setDuration(SEARCH_ANIMATION_MS).start();

@@ -58,6 +58,9 @@ public class HomeSearchTest {
         openSearch(home);
         assertEquals(View.VISIBLE, home.searchView.getVisibility());
         assertEquals(0f, home.searchView.getTranslationY(), 0f);
+        // The field comes with the keyboard to type the query in.
+        assertTrue(home.searchView.hasFocus());
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) home.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         assertEquals(HomeActivity.SEARCH_COLOR, tab.getCurrentTextColor());
         assertEquals(Integer.valueOf(1), home.homeViewModel.toolbarState.getValue());
 
