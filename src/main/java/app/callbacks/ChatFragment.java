@@ -33,7 +33,7 @@ import selvador.quickreplya.a.QuickReply;
 /**
  * The chat's behaviour on its screen: the saved replies that typing "#" brings up, the expressions
  * tray's sheet under the entry field (ExpressionsTray), and the window insets (InsetsListener kind 0): the chat draws under the status bar, whose height goes to the view
- * at the chat's top.
+ * at the chat's top, and the keyboard's (the window is resized for it: adjustResize) goes under the entry field.
  */
 public class ChatFragment extends ExpressionsTray {
     /** The chat screen this part works on. */
@@ -167,7 +167,13 @@ public class ChatFragment extends ExpressionsTray {
             toolbarView = toolbar;
             View root = getRoot(this);
             host.getWindow().setDecorFitsSystemWindows(false);
-            WindowInsetsState.setListener(root, new InsetsListener(this, 0));
+            InsetsListener statusBar = new InsetsListener(this, 0);
+            // The keyboard's height is the chat's bottom padding, so that its entry field stands above it.
+            WindowInsetsState.setListener(root, (view, insets) -> {
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
+                        insets.insets.getInsets(android.view.WindowInsets.Type.ime()).bottom);
+                return statusBar.onApplyWindowInsets(view, insets);
+            });
             root.requestApplyInsets();
             quickReply = new QuickReply(this);
             quickReply.initQuickReply();

@@ -1,10 +1,14 @@
 package com.syvinor.jmwhatsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Insets;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +29,26 @@ public class ChatInsetsTest {
         assertEquals(63, top.getLayoutParams().height);
         assertEquals(chat.getColor(R.color.color0aed), chat.getWindow().getStatusBarColor());
         assertEquals(0, chat.findViewById(R.id.toolbar).getPaddingTop());
+    }
+
+    @Test
+    public void withTheKeyboardUpTheEntryItsTabsAndTheToolbarShowAboveIt() {
+        Conversation chat = ConversationTest.openChat();
+        // The window is made smaller by the keyboard (not moved up under the status bar, toolbar and all);
+        // the chat opens with the keyboard down, as before, till the user taps the entry field.
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN,
+                chat.getWindow().getAttributes().softInputMode & ~WindowManager.LayoutParams.SOFT_INPUT_IS_FORWARD_NAVIGATION);
+        View decor = chat.getWindow().getDecorView();
+        int keyboard = decor.getHeight() / 2;
+        decor.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0))
+                .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, keyboard)).setVisible(WindowInsets.Type.ime(), true).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.conversation_entry, R.id.sticker_tab, R.id.toolbar}) {
+            View view = chat.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= decor.getHeight() - keyboard);
+        }
     }
 }
