@@ -33,7 +33,7 @@ import selvador.quickreplya.a.QuickReply;
 /**
  * The chat's behaviour on its screen: the saved replies that typing "#" brings up, the expressions
  * tray's sheet under the entry field (ExpressionsTray), and the window insets (InsetsListener kind 0): the chat draws under the status bar, whose height goes to the view
- * at the chat's top, and the keyboard's (the window is resized for it: adjustResize) goes under the entry field.
+ * at the chat's top, and the keyboard's (the window is resized for it: adjustResize) or the navigation bar's goes under the entry field.
  */
 public class ChatFragment extends ExpressionsTray {
     /** The chat screen this part works on. */
@@ -168,10 +168,10 @@ public class ChatFragment extends ExpressionsTray {
             View root = getRoot(this);
             host.getWindow().setDecorFitsSystemWindows(false);
             InsetsListener statusBar = new InsetsListener(this, 0);
-            // The keyboard's height is the chat's bottom padding, so that its entry field stands above it.
+            // The keyboard's height (or, without it, the navigation bar's) is the chat's bottom padding, so that its entry field stands above it.
             WindowInsetsState.setListener(root, (view, insets) -> {
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
-                        insets.insets.getInsets(android.view.WindowInsets.Type.ime()).bottom);
+                        insets.insets.getInsets(android.view.WindowInsets.Type.ime() | android.view.WindowInsets.Type.navigationBars()).bottom);
                 return statusBar.onApplyWindowInsets(view, insets);
             });
             root.requestApplyInsets();

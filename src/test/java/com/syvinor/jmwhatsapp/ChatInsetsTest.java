@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatInsetsTest {
 
     @Test
-    public void statusBarHeightGoesToTheChatsTopViewAndTheBarTakesItsColour() {
+    public void statusBarHeightGoesToTheChatsTopViewAndTheBarTakesItsColourTheNavigationBarsToItsBottom() {
         Conversation chat = ConversationTest.openChat();
         View top = chat.findViewById(R.id.conversation_top_inset);
         WindowInsets insets = new WindowInsets.Builder()
@@ -29,6 +29,12 @@ public class ChatInsetsTest {
         assertEquals(63, top.getLayoutParams().height);
         assertEquals(chat.getColor(R.color.color0aed), chat.getWindow().getStatusBarColor());
         assertEquals(0, chat.findViewById(R.id.toolbar).getPaddingTop());
+        // The navigation bar, drawn over the chat's bottom, leaves the tab bar under the entry field to be tapped.
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = chat.findViewById(R.id.sticker_tab);
+        int[] at = new int[2];
+        tab.getLocationInWindow(at);
+        assertTrue(at[1] + tab.getHeight() <= chat.getWindow().getDecorView().getHeight() - 42);
     }
 
     @Test
