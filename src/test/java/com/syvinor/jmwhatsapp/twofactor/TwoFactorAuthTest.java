@@ -61,6 +61,10 @@ public class TwoFactorAuthTest {
         ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
         TwoFactorAuthActivity setup = controller.get();
         assertArrayEquals(new int[] {1, 2}, setup.workflows);
+        // The code's field, which takes the focus, opens with the keyboard up to type the digits.
+        assertTrue(setup.findViewById(R.id.code).hasFocus());
+        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE,
+                setup.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         ((TextView) setup.findViewById(R.id.code)).setText("12345");
         assertFalse(setup.findViewById(R.id.submit).isEnabled());
         // Left (the phone locked) and come back, the digits typed are still there.
