@@ -45,6 +45,10 @@ public class PollCreatorTest {
         PollCreatorActivity creator = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         View send = creator.findViewById(R.id.poll_send);
+        // The question's field, which takes the focus, opens with the keyboard up to type it.
+        assertTrue(creator.questionHolder.questionEdit.hasFocus());
+        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE,
+                creator.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         assertEquals(2, creator.optionHolders.size());
         assertFalse(send.isEnabled());
 
