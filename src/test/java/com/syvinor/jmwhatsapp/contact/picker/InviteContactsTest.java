@@ -91,6 +91,9 @@ public class InviteContactsTest {
         InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
         picker.onOptionsItemSelected(picker.searchMenuItem);
         assertEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
+        // The field comes with the keyboard to type the name in.
+        assertTrue(picker.wdsSearchBar.A07.field.hasFocus());
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) picker.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         picker.wdsSearchBar.A07.field.setText("car ");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);

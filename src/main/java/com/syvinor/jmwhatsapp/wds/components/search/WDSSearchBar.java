@@ -20,11 +20,12 @@ public class WDSSearchBar extends FrameLayout {
         setVisibility(GONE);
     }
 
-    /** Shows the search field; with focus, it takes the typing. */
+    /** Shows the search field; with focus, it takes the typing, the keyboard up. */
     public void expand(boolean focus) {
         setVisibility(VISIBLE);
         if (focus) {
             A07.field.requestFocus();
+            new app.callbacks.ImeUtils().showSoftInput(A07.field);
         }
     }
 
