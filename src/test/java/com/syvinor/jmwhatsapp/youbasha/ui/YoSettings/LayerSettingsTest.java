@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,13 +54,18 @@ public class LayerSettingsTest {
 
     /** Home, the layer's settings, then the entry of the Universal menu at index. */
     private static android.content.Intent startedFromUniversal(int index) {
+        Universal universal = openUniversal();
+        ((android.view.ViewGroup) universal.findViewById(R.id.universal_menu)).getChildAt(index).performClick();
+        return shadowOf(universal).getNextStartedActivity();
+    }
+
+    /** Home, the layer's settings, then its Universal menu. */
+    private static Universal openUniversal() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
         AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         all.findViewById(R.id.settings_universal).performClick();
-        Universal universal = Robolectric.buildActivity(Universal.class, shadowOf(all).getNextStartedActivity()).setup().get();
-        ((android.view.ViewGroup) universal.findViewById(R.id.universal_menu)).getChildAt(index).performClick();
-        return shadowOf(universal).getNextStartedActivity();
+        return Robolectric.buildActivity(Universal.class, shadowOf(all).getNextStartedActivity()).setup().get();
     }
 
     private static <T extends android.app.Activity> T openFromUniversal(int index, Class<T> screen) {
@@ -70,6 +77,18 @@ public class LayerSettingsTest {
         Class<?>[] screens = {UniversalColors.class, UniversalStyle.class, HideMedia.class, UniversalSettings.class, BackupRestore.class};
         for (int i = 0; i < screens.length; i++) {
             assertEquals(screens[i].getName(), startedFromUniversal(i).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextOnASmallPhoneEachEntryOfTheUniversalMenuShowsWhole() {
+        android.view.ViewGroup menu = openUniversal().findViewById(R.id.universal_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            android.widget.TextView entry = (android.widget.TextView) menu.getChildAt(i);
+            int room = entry.getHeight() - entry.getTotalPaddingTop() - entry.getTotalPaddingBottom();
+            assertTrue(entry.getText().toString(), entry.getLayout().getHeight() <= room);
         }
     }
 
