@@ -38,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowKeyguardManager;
@@ -49,6 +51,7 @@ import java.util.concurrent.TimeUnit;
 import server.EncBackupServer;
 
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** Encrypted backup, reached from the home screen through the chat settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -286,12 +289,19 @@ public class EncBackupTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void turnOnWithKeyAndVerifyIt() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
         click(screen, R.id.enc_backup_info_secondary_button);
         click(screen, R.id.enc_backup_key_button);
         String shown = text(screen, R.id.enc_backup_key_text);
         assertTrue(shown.matches("(\\d{4} ){15}\\d{4}"));
+        // With the largest text on a small phone the key's buttons are reached by scrolling.
+        for (int button : new int[]{R.id.enc_backup_key_copy, R.id.enc_backup_key_button}) {
+            OnScreen.scrollTo(screen.findViewById(button));
+            assertTrue(OnScreen.wholly(screen.findViewById(button)));
+        }
         click(screen, R.id.enc_backup_key_copy);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
