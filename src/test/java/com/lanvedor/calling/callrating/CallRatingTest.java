@@ -24,14 +24,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+
+import shared.OnScreen;
 
 /** The rating of a call, asked for when the call screen's end button ends the call. */
 @RunWith(RobolectricTestRunner.class)
 public class CallRatingTest {
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLowScoreAsksWhatWentWrongBeforeItIsSent() throws Exception {
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
@@ -54,6 +60,11 @@ public class CallRatingTest {
         assertEquals(null, rating.findViewById(R.id.call_rating_stars));
         CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
         echo.performClick();
+        // With the largest text on a small phone Submit, under the problems, is reached by scrolling, its label whole.
+        OnScreen.scrollTo(submit);
+        assertTrue(OnScreen.wholly(submit));
+        TextView label = (TextView) submit;
+        assertTrue(label.getLayout().getHeight() <= label.getHeight() - label.getTotalPaddingTop() - label.getTotalPaddingBottom());
         submit.performClick();
         assertEquals(List.of("[16505551234@s.whatsapp.net] 3 [" + R.string.call_problem_echo + "]"), app.callingServer.getRatings());
         assertTrue(rating.isFinishing());
