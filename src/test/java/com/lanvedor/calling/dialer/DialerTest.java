@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import X.AppComponent;
 import selvador.mas.utils.Tools;
@@ -22,15 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+
+import shared.OnScreen;
 
 /** The dialer, from the home screen's calls page. */
 @RunWith(RobolectricTestRunner.class)
 public class DialerTest {
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dialsAUserFromTheHomeScreen() throws Exception {
         HomeActivity home = home("14155550100", "+1 650-555-1234", "Ada");
         AppComponent app = AppComponent.of(home);
@@ -45,6 +51,11 @@ public class DialerTest {
         // The number typed stays when the screen is re-created.
         DialerActivity dialer = controller.recreate().get();
         until(() -> "(650) 555-1234".equals(dialer.numberView.getText().toString()));
+        // Sideways, under the keypad, the call button is reached by scrolling, its label whole.
+        TextView callButton = dialer.findViewById(R.id.dialer_call);
+        OnScreen.scrollTo(callButton);
+        assertTrue(OnScreen.wholly(callButton));
+        assertTrue(callButton.getLayout().getHeight() <= callButton.getHeight() - callButton.getTotalPaddingTop() - callButton.getTotalPaddingBottom());
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> !app.callingServer.getPeers().isEmpty());
         assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
