@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,12 +43,15 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The payment PIN sheet, reached from the home screen through the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PinSheetTest {
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void setUpThenConfirmThePin() throws Exception {
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
         // Its injection hook (PaymentInjectTask kind 4) ran before the sheet asked the server.
@@ -65,6 +70,13 @@ public class PinSheetTest {
         sheet.codeInput.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         assertFalse(shadowOf((InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
 
+        // With the largest text on a small phone the keyboard's last row is reached by scrolling, its keys whole.
+        for (String key : new String[]{"0", "del"}) {
+            TextView button = sheet.getView().findViewById(R.id.number_entry_keyboard).findViewWithTag(key);
+            OnScreen.scrollTo(button);
+            assertTrue(OnScreen.wholly(button));
+            assertTrue(button.getLayout().getHeight() <= button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom());
+        }
         // The keyboard's delete key takes back the last digit.
         type(sheet, "1239");
         sheet.getView().findViewById(R.id.number_entry_keyboard).findViewWithTag("del").performClick();
