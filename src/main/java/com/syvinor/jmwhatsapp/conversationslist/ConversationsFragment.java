@@ -110,7 +110,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             if (locks.isLocked(group.getRawString())) {
                 continue;
             }
-            TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_1, rows, false);
+            TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_activated_1, rows, false);
             row.setTag(group);
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
             LongClickListener.attach(row, new RowBindHolder(this, new ViewHolder(row)), group, 10);

@@ -1,9 +1,13 @@
 package com.syvinor.jmwhatsapp.conversationslist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +38,11 @@ public class ChatLongPressTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         View row = chats.getChildAt(0);
 
+        assertEquals(Color.TRANSPARENT, background(row));
         assertTrue(row.performLongClick());
         assertTrue(row.isActivated());
+        // The user sees it picked: the row's background marks it.
+        assertTrue(Color.alpha(background(row)) > 0);
         assertTrue(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
         // Turned, the home screen keeps the chat picked.
         home = controller.recreate().get();
@@ -47,8 +54,16 @@ public class ChatLongPressTest {
         home.conversationsFragment.onResume();
         row = chats.getChildAt(0);
         assertTrue(row.isActivated());
+        assertTrue(Color.alpha(background(row)) > 0);
         row.performLongClick();
         assertFalse(row.isActivated());
+        assertEquals(Color.TRANSPARENT, background(row));
         assertFalse(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+    }
+
+    /** The colour the row's background shows in its state (none: transparent). */
+    static int background(View row) {
+        Drawable background = row.getBackground();
+        return background == null ? Color.TRANSPARENT : ((ColorDrawable) background.getCurrent()).getColor();
     }
 }
