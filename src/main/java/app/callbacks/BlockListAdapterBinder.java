@@ -6,6 +6,6 @@ import android.widget.TextView;
 public class BlockListAdapterBinder {
     public void bind(TextView row, Contact contact, ContactPresenter presenter, boolean selected) {
         row.setText(presenter.getName(contact));
-        row.setSelected(selected);
+        row.setActivated(selected);
     }
 }

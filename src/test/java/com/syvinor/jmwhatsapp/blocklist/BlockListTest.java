@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.conversationslist.ChatLongPressTest;
 import com.syvinor.jmwhatsapp.settings.Settings;
 import com.syvinor.jmwhatsapp.yo.shp;
 
@@ -60,7 +63,11 @@ public class BlockListTest {
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("block-list-activity", chat.getStringExtra("surface"));
 
+        assertEquals(Color.TRANSPARENT, ChatLongPressTest.background(rows.getChildAt(0)));
         rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The user sees the contact picked: its row's background marks it.
+        assertTrue(Color.alpha(ChatLongPressTest.background(rows.getChildAt(0))) > 0);
         // Turned, the list keeps the pick.
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));

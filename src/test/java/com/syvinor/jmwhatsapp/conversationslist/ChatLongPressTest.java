@@ -62,7 +62,7 @@ public class ChatLongPressTest {
     }
 
     /** The colour the row's background shows in its state (none: transparent). */
-    static int background(View row) {
+    public static int background(View row) {
         Drawable background = row.getBackground();
         return background == null ? Color.TRANSPARENT : ((ColorDrawable) background.getCurrent()).getColor();
     }
