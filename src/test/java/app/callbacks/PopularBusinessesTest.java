@@ -81,5 +81,12 @@ public class PopularBusinessesTest {
         popular.list.getChildAt(1).getLocationInWindow(blank);
         assertTrue(at[1] >= blank[1] + popular.list.getChildAt(1).getHeight());
         assertEquals(1, colours.size());
+
+        // The menu, still there over the list, tapped again: one back still closes the popular businesses.
+        directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment"));
     }
 }

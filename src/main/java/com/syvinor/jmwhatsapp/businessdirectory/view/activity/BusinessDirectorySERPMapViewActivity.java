@@ -172,6 +172,10 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuitem_popular_businesses) {
+            // Shown already (the menu stays over them): not a second copy, which a second back would take.
+            if (getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment") != null) {
+                return true;
+            }
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, new BusinessDirectoryPopularApiBusinessesFragment(), "BusinessDirectoryPopularApiBusinessesFragment")
                     .addToBackStack(null).commit();
