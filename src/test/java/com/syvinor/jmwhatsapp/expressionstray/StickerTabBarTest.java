@@ -2,10 +2,13 @@ package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,29 +19,42 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The tray's tab bar: its sticker tab shows the stickers tab, and its onboarding badge is gone once it has been opened. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerTabBarTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theStickerTabShowsTheStickersAndDropsItsBadge() {
         Conversation chat = ConversationTest.openChat();
         View badge = chat.findViewById(R.id.sticker_onboarding_badge);
         assertEquals(View.VISIBLE, badge.getVisibility());
+        int unselected = centre(chat.findViewById(R.id.sticker_tab_icon));
 
         chat.findViewById(R.id.sticker_tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
+        // The tab shown looks selected: its icon is drawn otherwise than the tab not shown.
+        assertNotEquals(unselected, centre(chat.findViewById(R.id.sticker_tab_icon)));
         assertEquals(View.GONE, badge.getVisibility());
         // Back hides the tray and its tab, no longer selected; the chat stays.
         chat.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, chat.findViewById(R.id.expressions_tray_container).getVisibility());
         assertFalse(chat.findViewById(R.id.sticker_tab_icon).isSelected() || chat.isFinishing());
+        assertEquals(unselected, centre(chat.findViewById(R.id.sticker_tab_icon)));
         assertEquals(null, chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertEquals(View.GONE, ConversationTest.openChat().findViewById(R.id.sticker_onboarding_badge).getVisibility());
+    }
+
+    /** The colour the view draws at its centre. */
+    private static int centre(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }
