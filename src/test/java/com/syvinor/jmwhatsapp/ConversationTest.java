@@ -113,6 +113,8 @@ public class ConversationTest {
     @Test
     public void emoticonPickerPutsThePickedEmoticonInTheEntry() {
         Conversation chat = openChat();
+        // The button, a picture only, is named for a screen reader.
+        assertEquals("Emoticons", chat.findViewById(R.id.conversation_emoticon).getContentDescription());
         chat.findViewById(R.id.conversation_emoticon).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
