@@ -1,11 +1,14 @@
 package com.syvinor.jmwhatsapp.inappbugreporting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The bug report's screenshot slots (FirstScreenshotHandler, SecondScreenshotHandler, ThirdScreenshotHandler): the picked image shows there, and can be removed. */
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class BugReportScreenshotTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePickedImageShowsInItsSlot() {
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
@@ -34,6 +39,18 @@ public class BugReportScreenshotTest {
         settings.findViewById(R.id.settings_report_bug).performClick();
         ActivityController<InAppBugReportingActivity> controller = Calls.started(settings, InAppBugReportingActivity.class);
         InAppBugReportingActivity report = controller.get();
+        // The empty slots show, unlike the screen's background under them, and are named.
+        View screen = report.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        for (int slot = 0; slot < 3; slot++) {
+            View empty = report.screenshotsGroup.getChildAt(slot);
+            int[] at = new int[2];
+            empty.getLocationInWindow(at);
+            assertNotEquals(drawn.getPixel(screen.getWidth() / 2, screen.getHeight() - 2),
+                    drawn.getPixel(at[0] + empty.getWidth() / 2, at[1] + empty.getHeight() / 2));
+            assertEquals("Add a screenshot", empty.getContentDescription());
+        }
         for (int slot = 0; slot < 3; slot++) {
             pickedImageShowsIn(report, slot, (slot + 1) % 3);
         }
