@@ -113,6 +113,8 @@ public class HomeLayerViewsTest {
         // The largest text: the title and the menu button still show whole beside New broadcast and New group.
         assertTrue(OnScreen.wholly(home.findViewById(R.id.titulo_2)));
         assertTrue(OnScreen.wholly(home.findViewById(R.id.mIconN)));
+        // The menu button, a picture only, is named for a screen reader.
+        assertEquals("More options", home.findViewById(R.id.mIconN).getContentDescription());
 
         home.findViewById(R.id.newGroup).performClick();
         assertEquals(NewGroup.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
