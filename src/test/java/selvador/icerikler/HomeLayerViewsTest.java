@@ -84,6 +84,8 @@ public class HomeLayerViewsTest {
     @Test
     public void launcherButtonsOpenTheirScreens() {
         HomeActivity home = startHome();
+        // The profile's photo, a button with no text, is named for a screen reader.
+        assertEquals("My profile", home.findViewById(R.id.profile_picture).getContentDescription());
         Object[][] buttons = {
                 {R.id.profile_picture, ProfileInfoActivity.class}, {R.id.home_my_profile, ProfileInfoActivity.class},
                 {R.id.home_profile, ProfileInfoActivity.class}, {R.id.home_new_group, GroupMembersSelector.class},
