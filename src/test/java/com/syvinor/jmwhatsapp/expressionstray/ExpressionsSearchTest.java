@@ -57,6 +57,8 @@ public class ExpressionsSearchTest {
         sheet.searchInput.setText("ha");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, sheet.clearSearchButton.getVisibility());
+        // The clear button, a picture only, is named for a screen reader.
+        assertEquals("Clear search", sheet.clearSearchButton.getContentDescription());
         // "ha" names the happy ones alone.
         assertEquals(Arrays.asList(Emoticon.happy), page.results);
         sheet.clearSearchButton.performClick();
