@@ -40,6 +40,10 @@ public class FavoriteCallButtonsTest {
         assertEquals("Voice call Ada", row.findViewById(R.id.voice_call).getContentDescription());
         View video = row.findViewById(R.id.video_call);
         assertEquals("Video call Ada", video.getContentDescription());
+        // As big to the finger as the button is made (48dp), not shrunk to its icon.
+        float density = home.getResources().getDisplayMetrics().density;
+        assertEquals(48 * density, video.getWidth(), 0.5f);
+        assertEquals(48 * density, video.getHeight(), 0.5f);
         video.performClick();
         assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
         assertTrue(app.callingServer.isVideo());
