@@ -11,6 +11,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -171,7 +172,7 @@ public class ChatFragment extends ExpressionsTray {
             // The keyboard's height (or, without it, the navigation bar's) is the chat's bottom padding, so that its entry field stands above it.
             WindowInsetsState.setListener(root, (view, insets) -> {
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
-                        insets.insets.getInsets(android.view.WindowInsets.Type.ime() | android.view.WindowInsets.Type.navigationBars()).bottom);
+                        insets.insets.getInsets(WindowInsets.Type.ime() | WindowInsets.Type.navigationBars()).bottom);
                 return statusBar.onApplyWindowInsets(view, insets);
             });
             root.requestApplyInsets();

@@ -26,7 +26,7 @@ public class DurationFormatter {
         long hours = seconds / 3600;
         long minutes = seconds / 60 % 60;
         long rest = seconds % 60;
-        Locale locale = context == null ? Locale.getDefault() : context.getResources().getConfiguration().getLocales().get(0);
+        Locale locale = context == null ? Locale.getDefault() : new WhatsAppLocale(context).getCurrentLocale();
         return hours > 0 ? String.format(locale, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(locale, "%d:%02d", minutes, rest);
     }

@@ -53,6 +53,7 @@ import com.syvinor.jmwhatsapp.spamreport.ReportSpamDialogFragment;
 import com.syvinor.jmwhatsapp.yo.dep;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import X.AppComponent;
@@ -132,7 +133,7 @@ public class Conversation extends AppActivity implements ErrorHost {
         }
         // Turned while a translation was out: its answer shows on this chat, not on the one gone.
         if (YTranslate.activityRef != null && YTranslate.activityRef.get() != null && YTranslate.activityRef.get().isChangingConfigurations()) {
-            YTranslate.activityRef = new java.lang.ref.WeakReference<>(this);
+            YTranslate.activityRef = new WeakReference<>(this);
         }
     }
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.Component;
 import app.callbacks.GarvoriaContext;
+import app.callbacks.WhatsAppLocale;
 
 import com.garvoria.components.bkcomponentaeparametricslider.ParametricSliderPreviewUnit;
 import com.syvinor.jmwhatsapp.R;
-
 
 /**
  * The camera screen: its preview and the slider of the effect's strength, which dims the preview
@@ -45,7 +45,7 @@ public class CameraActivity extends AppCompatActivity {
                     return null;
                 })
                 .set("on_stop_tracking_touch", (context, component, params) -> {
-                    strengthLabel.setText(String.format(getResources().getConfiguration().getLocales().get(0), "%.2f", (Float) params.get(0)));
+                    strengthLabel.setText(String.format(new WhatsAppLocale(this).getCurrentLocale(), "%.2f", (Float) params.get(0)));
                     return null;
                 });
         GarvoriaContext garvoriaContext = new GarvoriaContext(this, LifecycleOwnerKt.getLifecycleScope(this));

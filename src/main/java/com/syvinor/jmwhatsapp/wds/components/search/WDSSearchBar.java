@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import app.callbacks.ImeUtils;
+
 /** The bar that holds a screen's search field (A07). */
 public class WDSSearchBar extends FrameLayout {
     public final WDSSearchView A07;
@@ -25,7 +27,7 @@ public class WDSSearchBar extends FrameLayout {
         setVisibility(VISIBLE);
         if (focus) {
             A07.field.requestFocus();
-            new app.callbacks.ImeUtils().showSoftInput(A07.field);
+            new ImeUtils().showSoftInput(A07.field);
         }
     }
 
