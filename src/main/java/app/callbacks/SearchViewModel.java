@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
@@ -103,7 +106,7 @@ public class SearchViewModel extends BaseViewModel {
         store = messages;
     }
 
-    /** Searches the messages for the query on the workers; an empty or null query finds none. */
+    /** Searches the messages for the query on the workers; an empty or null query finds none. An answer for a query since replaced is dropped. */
     public void search(String text) {
         query = text;
         if (!isSearchActive(this)) {
@@ -113,7 +116,13 @@ public class SearchViewModel extends BaseViewModel {
         int order = sortOrder;
         executor.execute(() -> {
             if (text.equals(query)) {
-                results.postValue(sort(store.search(text.toLowerCase(Locale.ROOT)), order));
+                List<Message> found = sort(store.search(text.toLowerCase(Locale.ROOT)), order);
+                // Checked again on the main thread: the query may have changed or closed while it was searched.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (text.equals(query)) {
+                        results.setValue(found);
+                    }
+                });
             }
         });
     }

@@ -184,6 +184,24 @@ public class HomeSearchTest {
     }
 
     @Test
+    public void aSearchClosedWhileItsAnswerIsOnTheWayLeavesNoMessagesUnderTheChats() throws InterruptedException {
+        HomeActivity home = startHome();
+        Message message = new Message(null, 1);
+        message.text = "Lunch at 1";
+        LocatorAccess.getServiceLocator(home).messageStore.add(message);
+        openSearch(home);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        home.searchView.setText("lunch");
+        // The workers have searched; their answer waits for the main thread while the user closes the search.
+        java.util.concurrent.CountDownLatch searched = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(searched::countDown);
+        assertTrue(searched.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, found.getChildCount());
+    }
+
+    @Test
     public void popupFunctionShowsItsTextUnderTheTab() {
         HomeActivity home = startHome();
         PopupWindow popup = (PopupWindow) new HomeActivityInvoker(home).invoke("New chats", 0, true);
