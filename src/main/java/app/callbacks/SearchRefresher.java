@@ -1,11 +1,15 @@
 package app.callbacks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 /**
  * Reruns a search's results in a sort order on the search's executor and publishes them: kind 32
  * takes the results, then the order; kind 31 (the tab 98's refresh) the order, then the results.
- * Results that are none, or an order that is none, leave the results as they are.
+ * Results that are none, or an order that is none, leave the results as they are, as do results
+ * no longer shown once they are sorted.
  */
 public final class SearchRefresher implements Runnable {
     public final SearchViewModel host;
@@ -30,7 +34,13 @@ public final class SearchRefresher implements Runnable {
         Object results = kind == 31 ? second : first;
         Object order = kind == 31 ? first : second;
         if (results instanceof List && order instanceof Number) {
-            host.results.postValue(SearchViewModel.sort((List<Message>) results, ((Number) order).intValue()));
+            List<Message> sorted = SearchViewModel.sort((List<Message>) results, ((Number) order).intValue());
+            // Where another query's answer came meanwhile, it is shown in its place: the old results are not.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (host.results.get() == results) {
+                    host.results.setValue(sorted);
+                }
+            });
         }
     }
 }

@@ -113,14 +113,13 @@ public class SearchViewModel extends BaseViewModel {
             results.setValue(new ArrayList<>());
             return;
         }
-        int order = sortOrder;
         executor.execute(() -> {
             if (text.equals(query)) {
-                List<Message> found = sort(store.search(text.toLowerCase(Locale.ROOT)), order);
-                // Checked again on the main thread: the query may have changed or closed while it was searched.
+                List<Message> found = store.search(text.toLowerCase(Locale.ROOT));
+                // Checked again on the main thread: the query may have changed or closed, or another order been picked, while it was searched.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (text.equals(query)) {
-                        results.setValue(found);
+                        results.setValue(sort(found, sortOrder));
                     }
                 });
             }

@@ -202,6 +202,32 @@ public class HomeSearchTest {
     }
 
     @Test
+    public void theOrderPickedWhileANewQueryIsSearchedSortsItsMessagesNotTheOldOnes() throws InterruptedException {
+        HomeActivity home = startHome();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
+        MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
+        for (long time = 1; time <= 3; time++) {
+            Message message = new Message(null, time);
+            message.text = time == 2 ? "lunch later" : "Lunch at " + time;
+            store.add(message);
+        }
+        openSearch(home);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        home.searchView.setText("lunch at");
+        waitFor(() -> found.getChildCount() == 2);
+        // The sort button is tapped while the new query's answer is still out.
+        home.searchView.setText("later");
+        home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, found.getChildCount());
+        assertEquals("lunch later", rowText(found, 0));
+    }
+
+    @Test
     public void popupFunctionShowsItsTextUnderTheTab() {
         HomeActivity home = startHome();
         PopupWindow popup = (PopupWindow) new HomeActivityInvoker(home).invoke("New chats", 0, true);
