@@ -71,6 +71,16 @@ public class PrivacyMenuTest {
     }
 
     @Test
+    public void blueTicksOnReplyTellsWhetherItIsOn() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("Blue ticks on reply: off", item(home, IDGen.id.menu_BOR).getTitle().toString());
+        select(home, IDGen.id.menu_BOR);
+        // On: the blue ticks go out with a reply, and the menu made again says so.
+        assertTrue(home.getSharedPreferences("WhatsAppriv", 0).getBoolean("yoBlueOnReply", false));
+        assertEquals("Blue ticks on reply: on", item(yo.Homeac, IDGen.id.menu_BOR).getTitle().toString());
+    }
+
+    @Test
     public void followLinksOpenAsWritten() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         select(home, IDGen.id.tb1);
