@@ -1,7 +1,6 @@
 package X;
 
 import com.lanvedor.jid.Jid;
-import com.syvinor.jmwhatsapp.yo.shp;
 
 import selvador.mas.block.BlockTools;
 
@@ -12,10 +11,10 @@ public class BlockListManager {
     }
 
     public void block(Jid jid) {
-        shp.privPrefs().edit().putInt("hide_state_" + jid.getRawString(), 1).apply();
+        BlockTools.hideStates().edit().putInt("hide_state_" + jid.getRawString(), 1).apply();
     }
 
     public void unblock(Jid jid) {
-        shp.privPrefs().edit().putInt("hide_state_" + jid.getRawString(), 0).apply();
+        BlockTools.hideStates().edit().putInt("hide_state_" + jid.getRawString(), 0).apply();
     }
 }

@@ -1,8 +1,10 @@
 package selvador.mas.block;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.syvinor.jmwhatsapp.yo.shp;
+import com.syvinor.jmwhatsapp.yo.yo;
 
 /** The block log's logging, and the hide state that the app keeps for each chat. */
 public class BlockTools {
@@ -16,6 +18,11 @@ public class BlockTools {
 
     /** The chat's hide state: 1 while the chat is blocked, 0 when nothing is stored. */
     public static int getHideState(String jid) {
-        return shp.privPrefs().getInt("hide_state_" + jid, 0);
+        return hideStates().getInt("hide_state_" + jid, 0);
+    }
+
+    /** The chats' hide states, in a file of their own: the privacy menu's reset empties its file. */
+    public static SharedPreferences hideStates() {
+        return yo.getCtx().getSharedPreferences("hide_states", Context.MODE_PRIVATE);
     }
 }

@@ -92,7 +92,7 @@ public class UnblockLogTest {
         assertNull(BlockListDecoding.readBlockList());
 
         assertFalse(BlockListDecoding.isBlocked("15550001@s.whatsapp.net"));
-        shp.privPrefs().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).commit();
+        BlockTools.hideStates().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).commit();
         assertTrue(BlockListDecoding.isBlocked("15550001@s.whatsapp.net"));
     }
 }

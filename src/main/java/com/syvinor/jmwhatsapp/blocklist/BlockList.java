@@ -19,7 +19,7 @@ import app.callbacks.BlockListState;
 import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.ComponentManager;
 import app.callbacks.Contact;
-import com.syvinor.jmwhatsapp.yo.shp;
+import selvador.mas.block.BlockTools;
 import selvador.mas.block.BlockListDecoding;
 
 import com.lanvedor.jid.GroupJid;
@@ -67,7 +67,7 @@ public class BlockList extends BaseActivityHandle {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.block_list_title);
-        for (Map.Entry<String, ?> entry : shp.privPrefs().getAll().entrySet()) {
+        for (Map.Entry<String, ?> entry : BlockTools.hideStates().getAll().entrySet()) {
             if (entry.getKey().startsWith(HIDE_STATE) && Integer.valueOf(1).equals(entry.getValue())) {
                 Jid jid = new Jid(entry.getKey().substring(HIDE_STATE.length()));
                 // A group (blocked from its chat's report) by its subject; a contact as the unblock

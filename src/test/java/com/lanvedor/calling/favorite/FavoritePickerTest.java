@@ -31,7 +31,6 @@ import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
-import com.syvinor.jmwhatsapp.yo.shp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
+import selvador.mas.block.BlockTools;
 import shared.OnScreen;
 
 /** The favourites picker, from the favourites' add button. */
@@ -58,7 +58,7 @@ public class FavoritePickerTest {
         AppComponent app = AppComponent.of(home);
         app.favoritesStore.add(List.of(UserJid.Companion.parse(BOB)));
         group(app, "1203@g.us", "Team", ADA, BOB);
-        shp.privPrefs().edit().putInt("hide_state_" + CY, 1).commit();
+        BlockTools.hideStates().edit().putInt("hide_state_" + CY, 1).commit();
 
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();

@@ -24,7 +24,6 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.conversationslist.ChatLongPressTest;
 import com.syvinor.jmwhatsapp.settings.Settings;
-import com.syvinor.jmwhatsapp.yo.shp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
+import selvador.mas.block.BlockTools;
 
 /** The blocked contacts from the settings: listed by their hide state, picked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class BlockListTest {
     public void blockedContactsAreListedPickedAndUnblocked() {
         // The phone knows the blocked number as Alice.
         HomeActivity home = Calls.home("15559999", "+1 555 0001", "Alice");
-        shp.privPrefs().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).putInt("hide_state_15550002@s.whatsapp.net", 0).commit();
+        BlockTools.hideStates().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).putInt("hide_state_15550002@s.whatsapp.net", 0).commit();
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_block_list).performClick();
@@ -75,7 +75,7 @@ public class BlockListTest {
         list.onCreateOptionsMenu(menu);
         list.onOptionsItemSelected(menu.findItem(R.id.menuitem_unblock));
         assertTrue(list.contacts.isEmpty());
-        assertEquals(0, shp.privPrefs().getInt("hide_state_15550001@s.whatsapp.net", 1));
+        assertEquals(0, BlockTools.hideStates().getInt("hide_state_15550001@s.whatsapp.net", 1));
     }
 
     @Test
@@ -90,5 +90,21 @@ public class BlockListTest {
         BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Hikers", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+    }
+
+    @Test
+    public void aResetOfThePrivacyMenuLeavesTheBlockedBlocked() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent.of(home).blockListManager.block(new Jid("15550001@s.whatsapp.net"));
+        // The home menu's Privacy settings, Reset privacy: its choices go, the home screen is made again.
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(com.jallaLia.IDGen.id.resetpriv));
+        shadowOf(Looper.getMainLooper()).idle();
+        home = com.syvinor.jmwhatsapp.yo.yo.Homeac;
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_list).performClick();
+        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        assertEquals(1, list.contacts.size());
+        assertTrue(AppComponent.of(home).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
     }
 }
