@@ -47,6 +47,12 @@ public class MessageStore implements _1AV {
         return found;
     }
 
+    /** Deletes the chat's messages. */
+    public synchronized void removeChat(com.lanvedor.jid.Jid chatJid) {
+        messages.removeIf(message -> message.getKey() instanceof MessageKey
+                && java.util.Objects.equals(((MessageKey) message.getKey()).chatJid, chatJid));
+    }
+
     /** Deletes the messages. */
     public synchronized void removeAll(java.util.Collection<?> removed) {
         messages.removeAll(removed);

@@ -70,6 +70,27 @@ public class ReportSpamTest {
     }
 
     @Test
+    public void blockAndDeleteChatDeletesTheChatsMessages() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        app.callbacks.MessageStore messages = LocatorAccess.getServiceLocator(chat).messageStore;
+        app.callbacks.Message hello = new app.callbacks.Message(new app.callbacks.MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m1"), 1L);
+        hello.setText("Buy now");
+        messages.add(hello);
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        fragment.blockCheckBox.setChecked(true);
+        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+
+        // The chat is deleted: opened again it has no message, and the home search finds none of it.
+        assertTrue(chat.isFinishing());
+        assertEquals(null, messages.getLatestMessage(new Jid("15550001@s.whatsapp.net"), true));
+        assertTrue(messages.search("buy").isEmpty());
+    }
+
+    @Test
     public void aGroupIsReportedByItsSubject() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
