@@ -196,6 +196,29 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    public void catalogSearchOpenedAgainStartsAnewNotAtTheLastSearch() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, blue, 5 USD");
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CatalogSearchFragment) catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment")).searchField.setText("blue");
+        finishWork();
+        finishWork();
+        catalog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Opened again, the empty field's search shows the categories, not the blue products under "blue".
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        finishWork();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        assertEquals("", search.searchField.getText().toString());
+        assertEquals("", search.titleView.getText().toString());
+        assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
+        assertTrue(search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT") != null);
+    }
+
+    @Test
     public void catalogSearchContinuesAsItsListScrollsToTheEnd() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");

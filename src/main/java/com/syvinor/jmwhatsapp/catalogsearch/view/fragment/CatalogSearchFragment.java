@@ -122,6 +122,9 @@ public class CatalogSearchFragment extends ActivityHost2 {
         String query = getArguments().getString("query");
         if (query != null) {
             searchField.post(() -> searchField.setText(query));
+        } else {
+            // Opened anew, it starts from the categories: the view model, the catalog screen's, still holds the search last closed.
+            search(false);
         }
     }
 
