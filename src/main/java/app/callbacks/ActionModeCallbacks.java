@@ -3,12 +3,17 @@ package app.callbacks;
 import com.syvinor.jmwhatsapp.gallerypicker.MediaPicker;
 import com.syvinor.jmwhatsapp.gallerypicker.MediaPickerFragment;
 
-/** The picker's selection mode while it lasts; close() ends it and clears the selection. */
+/**
+ * The picker's selection mode while it lasts; close() ends it, clears the selection and gives the
+ * status bar back the colour it had before selecting (the picker gives it the selection's).
+ */
 public class ActionModeCallbacks {
     public final MediaPickerFragment fragment;
+    private final int statusBarColor;
 
     public ActionModeCallbacks(MediaPickerFragment fragment) {
         this.fragment = fragment;
+        statusBarColor = fragment.requireActivity().getWindow().getStatusBarColor();
     }
 
     public void close() {
@@ -19,5 +24,6 @@ public class ActionModeCallbacks {
             ((MediaPicker) fragment.getActivity()).actionModeCallbacks = null;
         }
         fragment.resetSelection();
+        fragment.requireActivity().getWindow().setStatusBarColor(statusBarColor);
     }
 }

@@ -4,6 +4,7 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -184,6 +185,15 @@ public class MediaPickerTest {
         cell(fragment, 0).performClick();
         assertFalse(fragment.isSelectionMode());
         assertEquals(View.GONE, fragment.selectedContainer.getVisibility());
+
+        // Selecting no more, the status bar gives up the selection colour, as after back; a second selection takes it again.
+        int shown = 0xFF880E4F;
+        assertNotEquals(shown, picker.getWindow().getStatusBarColor());
+        cell(fragment, 1).performLongClick();
+        assertEquals(shown, picker.getWindow().getStatusBarColor());
+        picker.onBackPressed();
+        assertFalse(fragment.isSelectionMode() || picker.isFinishing());
+        assertNotEquals(shown, picker.getWindow().getStatusBarColor());
 
         picker.getSharedPreferences("ab_props", 0).edit().putBoolean("4261", true).putBoolean("5643", false).commit();
         cell(fragment, 0).performLongClick();
