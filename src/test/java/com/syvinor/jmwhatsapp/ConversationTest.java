@@ -154,9 +154,18 @@ public class ConversationTest {
     public void translationAnsweredAfterTheChatTurnedShowsOnTheChatMadeAnew() throws Exception {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
         try (MockWebServer server = new MockWebServer()) {
+            java.util.concurrent.CountDownLatch turned = new java.util.concurrent.CountDownLatch(1);
+            server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
+                @Override
+                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                    turned.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                    return super.dispatch(request);
+                }
+            });
             translate(chat.get(), server);
             // The phone turned before the server answers.
             chat.recreate();
+            turned.countDown();
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
             android.content.Context shownOn = ShadowDialog.getLatestDialog().getContext();
