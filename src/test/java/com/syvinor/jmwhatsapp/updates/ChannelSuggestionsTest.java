@@ -116,7 +116,7 @@ public class ChannelSuggestionsTest {
     }
 
     @Test
-    public void aFollowOnItsWayStaysOffWhenThePageShowsAgain() {
+    public void aFollowOnItsWayStaysOffWhenThePageShowsAgain() throws InterruptedException {
         ViewGroup channels = suggestions();
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(controller.get()).workers);
         follow(channels, 1).performClick();
@@ -126,6 +126,8 @@ public class ChannelSuggestionsTest {
         // Shown again while the follow is on its way, the button stays off (a second tap followed again).
         assertFalse(follow(channels, 1).isEnabled());
         held.countDown();
+        // The follow's answer comes in this test, not in the next one's.
+        waitFor(() -> "Done".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
