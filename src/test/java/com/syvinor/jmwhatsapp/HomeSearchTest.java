@@ -201,6 +201,26 @@ public class HomeSearchTest {
         assertEquals(0, found.getChildCount());
     }
 
+    /** A word in a message but in no chat's title: the message is a result, so no "No results" over it. */
+    @Test
+    public void aWordFoundOnlyInAMessageIsNotSaidToHaveNoResults() throws InterruptedException {
+        HomeActivity home = startHome();
+        Message message = new Message(null, 1);
+        message.text = "Lunch at 1";
+        LocatorAccess.getServiceLocator(home).messageStore.add(message);
+        openSearch(home);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        TextView noMatches = home.conversationsFragment.rootView.findViewById(R.id.search_no_matches);
+        home.searchView.setText("lunch");
+        waitFor(() -> found.getChildCount() == 1);
+        assertEquals(View.GONE, noMatches.getVisibility());
+        // A word found nowhere: no results, said once its search has answered.
+        home.searchView.setText("dinner");
+        waitFor(() -> found.getChildCount() == 0);
+        assertEquals(View.VISIBLE, noMatches.getVisibility());
+        assertEquals("No results found for \"dinner\"", noMatches.getText().toString());
+    }
+
     @Test
     public void theOrderPickedWhileANewQueryIsSearchedSortsItsMessagesNotTheOldOnes() throws InterruptedException {
         HomeActivity home = startHome();

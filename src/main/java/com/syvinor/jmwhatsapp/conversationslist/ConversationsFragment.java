@@ -69,6 +69,8 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
     public String query;
     private ViewGroup rows;
     public SearchViewModel searchViewModel;
+    /** The chats whose title holds the query. */
+    private int chatMatches;
     /** The chats picked by a long press, by address. */
     public final Set<String> selectedChats = new LinkedHashSet<>();
 
@@ -95,6 +97,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             }
             sort.setText(searchViewModel.sortOrder == SearchViewModel.ORDER_OLDEST ? R.string.search_sort_oldest : R.string.search_sort_newest);
             sort.setVisibility(found.getChildCount() > 0 ? View.VISIBLE : View.GONE);
+            showNoMatches();
         });
         return rootView;
     }
@@ -162,8 +165,15 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             row.setVisibility(match ? View.VISIBLE : View.GONE);
             matches += match ? 1 : 0;
         }
+        chatMatches = matches;
+        showNoMatches();
+    }
+
+    /** "No results" for a query that finds no chat and no message (the messages found show under the chats). */
+    private void showNoMatches() {
         TextView noMatches = rootView.findViewById(R.id.search_no_matches);
-        boolean none = query != null && !query.isEmpty() && matches == 0;
+        boolean none = query != null && !query.isEmpty() && chatMatches == 0
+                && ((ViewGroup) rootView.findViewById(R.id.search_message_results)).getChildCount() == 0;
         noMatches.setText(none ? getString(R.string.home_search_no_matches, query) : "");
         noMatches.setVisibility(none ? View.VISIBLE : View.GONE);
     }
