@@ -206,6 +206,10 @@ public class ContactPickerFragment extends BaseFragment {
             }
         }
         showRows();
+        // The call picker's subtitle counts the contacts (or the picks) from the list's first showing, not only from a tap.
+        if (this instanceof VoipContactPickerFragment) {
+            VoipContactPickerFragment.updateSubtitle((VoipContactPickerFragment) this);
+        }
     }
 
     public void onPickerStateChanged(PickerState state) {

@@ -84,6 +84,8 @@ public class VoipContactPickerTest {
         // The favourite comes first; several can be picked, up to the default limit.
         assertEquals(List.of("Cy", "Bob"), names(picker));
         assertEquals(32, picker.multiselectLimit);
+        // Nothing picked yet: the subtitle counts the contacts listed, as it does once a pick is taken back.
+        assertEquals("plurals00ce 2", String.valueOf(call.getActionBar().getSubtitle()));
         // A pick taken back: the subtitle counts the contacts listed, not the call's peer.
         row(picker, "Bob").performClick();
         row(picker, "Bob").performClick();
