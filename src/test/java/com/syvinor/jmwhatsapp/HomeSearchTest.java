@@ -144,12 +144,7 @@ public class HomeSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
-        MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
-        for (long time = 1; time <= 3; time++) {
-            Message message = new Message(null, time);
-            message.text = time == 2 ? "lunch later" : "Lunch at " + time;
-            store.add(message);
-        }
+        addLunches(home);
         openSearch(home);
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
         // A space after the word, as the keyboard leaves it, still finds the message.
@@ -176,9 +171,7 @@ public class HomeSearchTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), false).commit();
         home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
-        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        awaitWorkers(home);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Lunch at 1", rowText(foundAgain, 0));
     }
@@ -193,9 +186,7 @@ public class HomeSearchTest {
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
         home.searchView.setText("lunch");
         // The workers have searched; their answer waits for the main thread while the user closes the search.
-        java.util.concurrent.CountDownLatch searched = new java.util.concurrent.CountDownLatch(1);
-        LocatorAccess.getServiceLocator(home).workers.post(searched::countDown);
-        assertTrue(searched.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        awaitWorkers(home);
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, found.getChildCount());
@@ -226,12 +217,7 @@ public class HomeSearchTest {
         HomeActivity home = startHome();
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
-        MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
-        for (long time = 1; time <= 3; time++) {
-            Message message = new Message(null, time);
-            message.text = time == 2 ? "lunch later" : "Lunch at " + time;
-            store.add(message);
-        }
+        addLunches(home);
         openSearch(home);
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
         home.searchView.setText("lunch at");
@@ -239,12 +225,27 @@ public class HomeSearchTest {
         // The sort button is tapped while the new query's answer is still out.
         home.searchView.setText("later");
         home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
-        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        awaitWorkers(home);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, found.getChildCount());
         assertEquals("lunch later", rowText(found, 0));
+    }
+
+    /** Three messages, two of them "Lunch at" (at 1 and 3) and "lunch later" between. */
+    private static void addLunches(HomeActivity home) {
+        MessageStore store = LocatorAccess.getServiceLocator(home).messageStore;
+        for (long time = 1; time <= 3; time++) {
+            Message message = new Message(null, time);
+            message.text = time == 2 ? "lunch later" : "Lunch at " + time;
+            store.add(message);
+        }
+    }
+
+    /** Waits until the workers have run what was handed them before now. */
+    private static void awaitWorkers(HomeActivity home) throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
     }
 
     @Test
