@@ -91,7 +91,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     public int statusCount;
     public long statusesRemaining;
     private ViewPager pager;
-    private int homeColor = Color.WHITE;
+    /** The tab titles' colour, or where the style has none the header's background: none, the window shows through. */
+    private int homeColor = Color.TRANSPARENT;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

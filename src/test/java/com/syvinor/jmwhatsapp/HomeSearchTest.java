@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -29,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import com.syvinor.jmwhatsapp.yo.shp;
 
 import java.time.Duration;
 
@@ -95,6 +100,19 @@ public class HomeSearchTest {
         home.onBackPressed();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(0);
         assertEquals(View.GONE, noMatches.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void iosHeaderShowsAsBeforeOnceTheSearchCloses() {
+        shp.prefs.edit().putString("home", "101").commit();
+        HomeActivity home = startHome();
+        openSearch(home);
+        assertEquals(HomeActivity.SEARCH_COLOR, ((ColorDrawable) home.headerView.getBackground()).getColor());
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // No white bar under the header's light labels: the window shows through it again.
+        assertEquals(0, Color.alpha(((ColorDrawable) home.headerView.getBackground()).getColor()));
     }
 
     @Test
