@@ -1,5 +1,7 @@
 package com.syvinor.jmwhatsapp;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -83,6 +85,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     public SearchBarConfig searchBarConfig;
     /** The tab titles that the layout of the home style holds. */
     public RowList rowList = new RowList();
+    /** The tab titles' own colours, which they take back when the search closes. */
+    private final ArrayList<Integer> tabColors = new ArrayList<>();
     /** The search field in the toolbar, shown while the search is open. */
     public EditText searchView;
     public ConversationsFragment conversationsFragment;
@@ -118,6 +122,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             TextView title = findViewById(id);
             if (title != null) {
                 rowList.add(title);
+                tabColors.add(title.getCurrentTextColor());
             }
         }
         if (rowList.count > 0) {
@@ -249,6 +254,15 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
                 fragment.rootView.findViewById(R.id.search_bar_inner_layout).setVisibility(View.GONE);
             }
         } else {
+            // The fade gives every tab title the first one's colour: each takes back its own.
+            colors.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    for (int i = 0; i < activity.rowList.count; i++) {
+                        RowList.getRow(activity.rowList, i).titleView.setTextColor(activity.tabColors.get(i));
+                    }
+                }
+            });
             search.setText("");
             // The status page's updates and the chats page drop the query also when the search closes
             // on another page.

@@ -60,6 +60,8 @@ public class HomeSearchTest {
         View climbers = ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
         TextView tab = RowList.getRow(home.rowList, 0).titleView;
         int homeColor = tab.getCurrentTextColor();
+        TextView stories = RowList.getRow(home.rowList, 1).titleView;
+        int storiesColor = stories.getCurrentTextColor();
         openSearch(home);
         assertEquals(View.VISIBLE, home.searchView.getVisibility());
         assertEquals(0f, home.searchView.getTranslationY(), 0f);
@@ -90,6 +92,8 @@ public class HomeSearchTest {
         assertEquals(View.GONE, home.searchView.getVisibility());
         assertEquals(View.GONE, noMatches.getVisibility());
         assertEquals(homeColor, tab.getCurrentTextColor());
+        // Each tab title takes back its own colour, not the first one's.
+        assertEquals(storiesColor, stories.getCurrentTextColor());
         assertEquals(Integer.valueOf(0), home.homeViewModel.toolbarState.getValue());
         assertTrue(!home.isFinishing());
 
