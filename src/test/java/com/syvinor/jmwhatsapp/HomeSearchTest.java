@@ -153,6 +153,11 @@ public class HomeSearchTest {
         assertEquals(View.GONE, bar.getVisibility());
         home.onBackPressed();
         assertEquals(View.VISIBLE, bar.getVisibility());
+        // A tap on the bar opens the search, as the menu's search does.
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, home.searchView.getVisibility());
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     private static String rowText(ViewGroup rows, int index) {

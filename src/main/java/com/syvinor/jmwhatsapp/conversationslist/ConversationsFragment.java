@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
+import com.syvinor.jmwhatsapp.HomeViewModel;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.base.WaFragment;
 
@@ -53,7 +54,7 @@ import java.util.Set;
 
 /**
  * The chats page of the home screen: its search bar (shown by the home screen where the config
- * lets it) and the chats that match the home's search query, which open on a tap. The app's
+ * lets it; a tap opens the search) and the chats that match the home's search query, which open on a tap. The app's
  * message store is not in the tree, so the chats are the user's groups (the group store); a
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
@@ -84,6 +85,9 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         searchViewModel.attach(locator.abProps, locator.workers, locator.messageStore);
         searchViewModel.orderChoice.observe(this, ResultConsumer2.of(new IntegerValueObserver(searchViewModel)));
         searchViewModel.queryText.observe(this, ResultConsumer2.of(new SearchQueryObserver(searchViewModel)));
+        // The page's search bar (shown with its flag while the search is closed) opens the search, as the menu's search does.
+        rootView.findViewById(R.id.search_bar_inner_layout).setOnClickListener(view ->
+                new ViewModelProvider(requireActivity()).get(HomeViewModel.class).searchActive.setValue(true));
         ViewGroup found = rootView.findViewById(R.id.search_message_results);
         TextView sort = rootView.findViewById(R.id.search_sort);
         sort.setOnClickListener(view -> searchViewModel.orderChoice.setValue(
