@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.callbacks.ChatLockStore;
 import app.callbacks.LiveValue;
 import app.callbacks.UiRunner;
 import app.callbacks.UpdateCallback;
@@ -36,7 +37,7 @@ import X.AppComponent;
 
 /**
  * The user's communities, each with its invite link and its groups under it (fetched anew from the
- * server as the list shows); a tap on a group opens its chat, one on a community its home.
+ * server as the list shows; a locked one hidden, as on the chats page); a tap on a group opens its chat, one on a community its home.
  */
 public class CommunityFragment extends Fragment {
     public CommunityNavigator communityNavigator;
@@ -98,6 +99,10 @@ public class CommunityFragment extends Fragment {
             link.setOnClickListener(view -> openLink.invoke(community));
             rows.addView(link);
             for (GroupJid group : store.getSubgroups(community)) {
+                // A locked chat is hidden here, as on the chats page: it opens from the locked chats, after the screen lock.
+                if (new ChatLockStore(requireContext()).isLocked(group.getRawString())) {
+                    continue;
+                }
                 TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
                 row.setText(store.getSubject(group));
                 row.setOnClickListener(view -> openGroup.invoke(group));

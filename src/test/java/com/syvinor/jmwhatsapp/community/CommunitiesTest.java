@@ -144,6 +144,33 @@ public class CommunitiesTest {
         assertEquals("Invite link", link.getActionBar().getTitle().toString());
     }
 
+    /** A group locked from its chat is hidden on the communities page as on the chats page: it opens from the locked chats, after the screen lock. */
+    @Test
+    public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?)", new Object[]{
+                "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        ActivityController<CommunityNavigationActivity> communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(3).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(communities.get()).getNextStartedActivity()).setup().get();
+        assertEquals("Garden", chat.getTitle().toString());
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
+
+        // Back on the communities page.
+        communities.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows;
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
+        }
+        assertEquals("Neighbours,Invite link,Announcements", shown.toString());
+    }
+
     @Test
     public void aCommunitysHomeListsItsGroupsAgainOnceTheyChanged() {
         GroupStore store = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore;
