@@ -239,6 +239,33 @@ public class HomeSearchTest {
         assertEquals("No results found for \"dinner\"", noMatches.getText().toString());
     }
 
+    /** A chat locked from its menu is hidden on the chats page, and its messages from the search: it opens from the locked chats, after the screen lock. */
+    @Test
+    public void aLockedChatsMessagesAreNotFoundBySearch() throws InterruptedException {
+        X.AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
+        Message message = new Message(new app.callbacks.MessageKey(new com.lanvedor.jid.GroupJid("3-3@g.us"), "m1"), 1);
+        message.text = "Lunch at 1";
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(message);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.onOptionsItemSelected(((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
+        controller.pause().resume();
+
+        openSearch(home);
+        home.searchView.setText("lunch");
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.search_message_results)).getChildCount());
+        assertEquals("No results found for \"lunch\"",
+                ((TextView) home.conversationsFragment.rootView.findViewById(R.id.search_no_matches)).getText().toString());
+    }
+
     @Test
     public void theOrderPickedWhileANewQueryIsSearchedSortsItsMessagesNotTheOldOnes() throws InterruptedException {
         HomeActivity home = startHome();

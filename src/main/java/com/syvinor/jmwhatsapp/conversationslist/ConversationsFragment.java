@@ -31,6 +31,7 @@ import app.callbacks.RowBindHolder;
 import app.callbacks.RowBinder;
 import app.callbacks.Logger;
 import app.callbacks.Message;
+import app.callbacks.MessageKey;
 import app.callbacks.PaymentMessage;
 import app.callbacks.PaymentPreviewProvider;
 import app.callbacks.PaymentRequest;
@@ -59,7 +60,7 @@ import java.util.Set;
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
  * a text); the rows are read again each time the page shows, locked chats left out. Under the chats,
- * the messages that hold the query (the message search, SearchViewModel, to whose session
+ * the messages that hold the query, a locked chat's left out (the message search, SearchViewModel, to whose session
  * SearchQueryObserver hands each query), newest or oldest first
  * as the sort button picks (IntegerValueObserver). A long press on a chat picks it, or drops it
  * (LongClickListener kind 10); a picked chat's row shows activated.
@@ -94,7 +95,13 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
                 searchViewModel.sortOrder == SearchViewModel.ORDER_OLDEST ? SearchViewModel.ORDER_NEWEST : SearchViewModel.ORDER_OLDEST));
         searchViewModel.results.observe(this, results -> {
             found.removeAllViews();
+            ChatLockStore locks = new ChatLockStore(requireContext());
             for (Object message : (List<?>) results) {
+                // A locked chat's messages are left out, as its row is.
+                MessageKey key = ((Message) message).key;
+                if (key != null && locks.isLocked(key.jid.getRawString())) {
+                    continue;
+                }
                 TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, found, false);
                 row.setText(((Message) message).text);
                 found.addView(row);
