@@ -10,7 +10,7 @@ import com.lanvedor.jid.GroupJid;
 
 import java.util.List;
 
-/** A community's groups on its home, a row each; its work runs on the main thread's handler. */
+/** A community's groups on its home, a row each (a locked one left out, as on the chats page); its work runs on the main thread's handler. */
 public class SubgroupsComponent {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final LinearLayout rows;
@@ -29,6 +29,9 @@ public class SubgroupsComponent {
         LayoutInflater inflater = LayoutInflater.from(rows.getContext());
         List<GroupJid> groups = store.getSubgroups(community);
         for (GroupJid group : groups) {
+            if (new ChatLockStore(rows.getContext()).isLocked(group.getRawString())) {
+                continue;
+            }
             TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, rows, false);
             row.setText(store.getSubject(group));
             rows.addView(row);

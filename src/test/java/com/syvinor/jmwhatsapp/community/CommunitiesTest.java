@@ -171,6 +171,31 @@ public class CommunitiesTest {
         assertEquals("Neighbours,Invite link,Announcements", shown.toString());
     }
 
+    /** A group locked from its chat is left out of its community's home, as out of the communities page. */
+    @Test
+    public void aLockedGroupIsNotListedOnItsCommunitysHome() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?)", new Object[]{
+                "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        ActivityController<CommunityNavigationActivity> communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(3).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(communities.get()).getNextStartedActivity()).setup().get();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
+
+        communities.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
+                shadowOf(communities.get()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommunityHomeFragment fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
+        assertEquals("Announcements", texts(fragment.subgroupsComponent.rows));
+    }
+
     @Test
     public void aCommunitysHomeListsItsGroupsAgainOnceTheyChanged() {
         GroupStore store = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore;
