@@ -155,7 +155,7 @@ public class ContactPickerFragment extends BaseFragment {
 
     /**
      * Builds the list with ContactListLoader in the background, for the search typed: the
-     * suggestion's contacts first (as the frequent section), then the phone's contacts, without
+     * suggestion's contacts first (as the frequent section; groups only where groups are listed), then the phone's contacts, without
      * the jids left out and, unless includeSelf, the user's own.
      */
     private void load() {
@@ -176,7 +176,11 @@ public class ContactPickerFragment extends BaseFragment {
         List<Contact> suggested = new ArrayList<>();
         if (options.suggestion != null) {
             for (Jid jid : options.suggestion.jids) {
-                suggested.add(options.contactFactory.getContact(jid));
+                Contact contact = options.contactFactory.getContact(jid);
+                // A group is suggested only where the picker lists groups.
+                if (options.includeGroups || !contact.isGroup()) {
+                    suggested.add(contact);
+                }
             }
         }
         if (loader != null) {

@@ -110,6 +110,18 @@ public class VoipContactPickerTest {
         assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
     }
 
+    /** A favourite group is not suggested where the picker lists no groups: a call's add picker takes people. */
+    @Test
+    public void aFavouriteGroupIsNotSuggestedForTheCall() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("4833", 1).commit();
+        AppComponent app = AppComponent.of(home);
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"120300@g.us", "Climbers"});
+        app.favoritesStore.add(List.of(new com.lanvedor.jid.GroupJid("120300@g.us"), UserJid.Companion.parse("16505559999")));
+        VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505551234").get());
+        assertEquals(List.of("Cy", "Bob"), names(picker));
+    }
+
     /** More contacts than the screen holds: the picker scrolls to the last one, and its Add button stays on screen. */
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveAdd() throws Exception {
