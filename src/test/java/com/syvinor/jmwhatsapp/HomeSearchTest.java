@@ -257,9 +257,7 @@ public class HomeSearchTest {
 
         openSearch(home);
         home.searchView.setText("lunch");
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        LocatorAccess.getServiceLocator(home).workers.post(done::countDown);
-        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        awaitWorkers(home);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.search_message_results)).getChildCount());
         assertEquals("No results found for \"lunch\"",

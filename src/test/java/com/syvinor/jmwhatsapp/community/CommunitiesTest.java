@@ -144,7 +144,7 @@ public class CommunitiesTest {
         assertEquals("Invite link", link.getActionBar().getTitle().toString());
     }
 
-    /** A group locked from its chat is hidden on the communities page as on the chats page: it opens from the locked chats, after the screen lock. */
+    /** A group locked from its chat is hidden on the communities page and its community's home as on the chats page: it opens from the locked chats, after the screen lock. */
     @Test
     public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
@@ -169,26 +169,8 @@ public class CommunitiesTest {
             shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
         }
         assertEquals("Neighbours,Invite link,Announcements", shown.toString());
-    }
-
-    /** A group locked from its chat is left out of its community's home, as out of the communities page. */
-    @Test
-    public void aLockedGroupIsNotListedOnItsCommunitysHome() {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
-                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?)", new Object[]{
-                "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us"});
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        ActivityController<CommunityNavigationActivity> communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(3).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(communities.get()).getNextStartedActivity()).setup().get();
-        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
-
-        communities.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        // Nor on its community's home.
+        rows.getChildAt(0).performClick();
         ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
                 shadowOf(communities.get()).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
