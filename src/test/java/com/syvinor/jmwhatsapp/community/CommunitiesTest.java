@@ -146,7 +146,7 @@ public class CommunitiesTest {
 
     /** A group locked from its chat is hidden on the communities page and its community's home as on the chats page: it opens from the locked chats, after the screen lock. */
     @Test
-    public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() {
+    public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
                 "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?)", new Object[]{
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us"});
@@ -162,20 +162,15 @@ public class CommunitiesTest {
 
         // Back on the communities page.
         communities.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup rows = ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows;
-        StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
-        }
-        assertEquals("Neighbours,Invite link,Announcements", shown.toString());
+        // The groups are fetched anew as the page shows again.
+        com.lanvedor.calling.Calls.until(() -> texts(rows).equals("Neighbours,Invite link,Announcements"));
         // Nor on its community's home.
         rows.getChildAt(0).performClick();
         ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
                 shadowOf(communities.get()).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         CommunityHomeFragment fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
-        assertEquals("Announcements", texts(fragment.subgroupsComponent.rows));
+        com.lanvedor.calling.Calls.until(() -> texts(fragment.subgroupsComponent.rows).equals("Announcements"));
     }
 
     @Test
