@@ -131,9 +131,8 @@ public abstract class MediaGalleryFragmentBase extends HostedFragment {
         View view = getView();
         if (view != null) {
             view.findViewById(R.id.progress_bar).setVisibility(loading ? View.VISIBLE : View.GONE);
-            if (!loading) {
-                updateEmptyView(totalCount == 0);
-            }
+            // While loading, the grid shows (what the media read at once holds), not the no-media note.
+            updateEmptyView(!loading && totalCount == 0);
         }
     }
 

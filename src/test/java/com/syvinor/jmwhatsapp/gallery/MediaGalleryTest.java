@@ -177,6 +177,21 @@ public class MediaGalleryTest {
     }
 
     @Test
+    public void theFirstMediaArrivingIsNotShownAsNoMediaWhileItLoads() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        MediaRepository media = LocatorAccess.getServiceLocator(chat).mediaRepository;
+        MediaGalleryFragment gallery = openGallery(chat);
+        assertEquals(View.VISIBLE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+
+        addMedia(media, CHAT, "y", date(2024, 1, 1));
+        // The refresh alone: the grid holds the new media while its months are read.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(gallery.loading);
+        assertEquals(1, gallery.gridAdapter.getItemCount());
+        assertEquals(View.GONE, gallery.getView().findViewById(R.id.no_media).getVisibility());
+    }
+
+    @Test
     public void newMediaOfTheChatRefreshesTheGalleryAndOthersDoNot() throws Exception {
         Conversation chat = ConversationTest.openChat();
         MediaRepository media = LocatorAccess.getServiceLocator(chat).mediaRepository;
