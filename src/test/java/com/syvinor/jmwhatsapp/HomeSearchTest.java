@@ -169,8 +169,7 @@ public class HomeSearchTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
+        setSortRerun(true);
         addLunches(home);
         openSearch(home);
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
@@ -195,8 +194,7 @@ public class HomeSearchTest {
         assertEquals("Lunch at 1", rowText(foundAgain, 0));
         assertEquals("Oldest first", ((TextView) home.conversationsFragment.rootView.findViewById(R.id.search_sort)).getText().toString());
         // Without the flag, another order picked leaves the results shown as they are.
-        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), false).commit();
+        setSortRerun(false);
         home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
         awaitWorkers(home);
         shadowOf(Looper.getMainLooper()).idle();
@@ -267,8 +265,7 @@ public class HomeSearchTest {
     @Test
     public void theOrderPickedWhileANewQueryIsSearchedSortsItsMessagesNotTheOldOnes() throws InterruptedException {
         HomeActivity home = startHome();
-        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), true).commit();
+        setSortRerun(true);
         addLunches(home);
         openSearch(home);
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
@@ -281,6 +278,12 @@ public class HomeSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, found.getChildCount());
         assertEquals("lunch later", rowText(found, 0));
+    }
+
+    /** The config flag with which a sort picked reruns the messages found in its order. */
+    private static void setSortRerun(boolean on) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchViewModel.SEARCH_FLAGS.number), on).commit();
     }
 
     /** Three messages, two of them "Lunch at" (at 1 and 3) and "lunch later" between. */
