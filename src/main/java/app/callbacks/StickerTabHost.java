@@ -24,11 +24,16 @@ public class StickerTabHost {
     public StickerTabHost(View rootView, SharedPreferences prefs, Runnable onSelected) {
         this.rootView = rootView;
         this.prefs = prefs;
-        ((View) onboardingBadge.getValue()).setVisibility(prefs.getBoolean(KEY_ONBOARDED, false) ? View.GONE : View.VISIBLE);
+        showBadge();
         ((View) stickerTab.getValue()).setOnClickListener(view -> {
             select(true);
             onSelected.run();
         });
+    }
+
+    /** Shows the onboarding badge while the stickers tab has not been opened, in this chat or another. */
+    public void showBadge() {
+        ((View) onboardingBadge.getValue()).setVisibility(prefs.getBoolean(KEY_ONBOARDED, false) ? View.GONE : View.VISIBLE);
     }
 
     /** Marks the sticker tab shown or not; once shown, its onboarding badge is gone. */

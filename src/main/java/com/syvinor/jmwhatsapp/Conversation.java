@@ -149,11 +149,13 @@ public class Conversation extends AppActivity implements ErrorHost {
 
     /**
      * A group's title and context card read the subject each time the chat shows: the group's info may have brought a new
-     * one. A bot's chat reads its latest message again (a poll sent from the menu may be it now).
+     * one. A bot's chat reads its latest message again (a poll sent from the menu may be it now). The sticker tab's
+     * badge goes where the stickers tab was opened in another chat meanwhile (an admin's, from the group's info).
      */
     @Override
     protected void onResume() {
         super.onResume();
+        stickerTabs.showBadge();
         if (botPrompts != null) {
             ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(botPrompts.jid, true);
             // Only a new one: the same message again would drop its prompts and look them up anew.

@@ -18,7 +18,9 @@ import com.syvinor.jmwhatsapp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The tray's tab bar: its sticker tab shows the stickers tab, and its onboarding badge is gone once it has been opened. */
@@ -49,6 +51,34 @@ public class StickerTabBarTest {
         assertEquals(unselected, centre(chat.findViewById(R.id.sticker_tab_icon)));
         assertEquals(null, chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertEquals(View.GONE, ConversationTest.openChat().findViewById(R.id.sticker_onboarding_badge).getVisibility());
+    }
+
+    /** The stickers tab opened in another chat (an admin's, from the group's info): back in the group's chat, its badge is gone too. */
+    @Test
+    public void theBadgeGoesInAChatLeftForAnotherWhereTheTabWasOpened() {
+        android.database.sqlite.SQLiteDatabase groups = X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
+        com.syvinor.jmwhatsapp.HomeActivity home = Robolectric.buildActivity(com.syvinor.jmwhatsapp.HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        ActivityController<Conversation> group = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertEquals(View.VISIBLE, group.get().findViewById(R.id.sticker_onboarding_badge).getVisibility());
+        group.get().onOptionsItemSelected(ConversationTest.menuItem(group.get(), R.id.menuitem_group_info));
+        app.callbacks.GroupChatInfoHost info = Robolectric.buildActivity(app.callbacks.GroupChatInfoHost.class,
+                shadowOf(group.get()).getNextStartedActivity()).setup().get();
+        group.pause().stop();
+        androidx.recyclerview.widget.RecyclerView participants = info.findViewById(R.id.group_participants);
+        participants.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        participants.layout(0, 0, 480, 800);
+        participants.getChildAt(1).performClick();
+        Conversation admin = Robolectric.buildActivity(Conversation.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        admin.findViewById(R.id.sticker_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Back, through the info, to the group's chat.
+        group.restart().resume();
+        assertEquals(View.GONE, group.get().findViewById(R.id.sticker_onboarding_badge).getVisibility());
     }
 
     /** The colour the view draws at its centre. */
