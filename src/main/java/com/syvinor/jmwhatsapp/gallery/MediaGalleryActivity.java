@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * The media of one chat (its extra "jid"), in MediaGalleryFragment under sticky month headers. It
- * keeps the selected messages and shows how many there are in its title.
+ * keeps the selected messages and shows how many there are in its title; back ends the selection.
  */
 public class MediaGalleryActivity extends AppCompatActivity implements SelectionHost {
     public final Set<MediaMessage> selected = new LinkedHashSet<>();
@@ -45,6 +45,22 @@ public class MediaGalleryActivity extends AppCompatActivity implements Selection
         if (!selected.remove(message)) {
             selected.add(message);
         }
+        showSelection();
+    }
+
+    /** Back with media selected ends the selection (no mark left); else it leaves the gallery. */
+    @Override
+    public void onBackPressed() {
+        if (selected.isEmpty()) {
+            super.onBackPressed();
+            return;
+        }
+        selected.clear();
+        showSelection();
+    }
+
+    /** The title counts the selection, and the grid shows its marks anew. */
+    private void showSelection() {
         if (selected.isEmpty()) {
             setTitle(R.string.gallery_media_title);
         } else {

@@ -166,6 +166,32 @@ public class MediaGalleryTest {
         assertEquals(11, gallery.recyclerView.currentHeaderPosition);
     }
 
+    /** Back with media selected ends the selection: no mark, the title without a count, the gallery still open. */
+    @Test
+    public void backEndsTheSelectionBeforeItClosesTheGallery() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 3; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
+        layOut(gallery.getView());
+        cellAt(gallery.recyclerView, 0).performLongClick();
+        cellAt(gallery.recyclerView, 2).performClick();
+        assertEquals("2 selected", activity.getTitle().toString());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals("Media", activity.getTitle().toString());
+        layOut(gallery.recyclerView);
+        for (int position = 0; position < 3; position++) {
+            assertFalse(((SelectableView) cellAt(gallery.recyclerView, position)).isChecked());
+        }
+        // Selecting no more, back closes the gallery.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** In Russian a month named on its own takes the nominative, январь, not января (of January). */
     @Test
     @Config(qualifiers = "ru")
