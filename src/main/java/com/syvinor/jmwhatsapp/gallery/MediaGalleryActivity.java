@@ -5,19 +5,26 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import app.callbacks.ArgChecksMulti;
+import app.callbacks.MediaCursor;
 import app.callbacks.MediaGalleryCallbacks;
 import app.callbacks.MediaMessage;
+import app.callbacks.MediaMessageItem;
 import app.callbacks.SelectionHost;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.StickyHeadersRecyclerView;
 
+import shared.LocatorAccess;
+
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * The media of one chat (its extra "jid"), in MediaGalleryFragment under sticky month headers. It
- * keeps the selected messages and shows how many there are in its title; back ends the selection.
+ * keeps the selected messages, also when it is made anew (turned), and shows how many there are in
+ * its title; back ends the selection.
  */
 public class MediaGalleryActivity extends AppCompatActivity implements SelectionHost {
     public final Set<MediaMessage> selected = new LinkedHashSet<>();
@@ -30,9 +37,33 @@ public class MediaGalleryActivity extends AppCompatActivity implements Selection
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         headers = new StickyHeadersRecyclerView.Headers(this);
+        // Made anew (turned), the screen selects again the chat's media it had selected, in order.
+        ArrayList<String> picked = savedInstanceState != null ? savedInstanceState.getStringArrayList("selected_ids") : null;
+        if (picked != null) {
+            MediaCursor media = LocatorAccess.getServiceLocator(this).mediaRepository.chatMedia(ArgChecksMulti.getJid(this)).openCursor(true);
+            for (String id : picked) {
+                for (int i = 0; i < media.getCount(); i++) {
+                    MediaMessage message = ((MediaMessageItem) media.getItem(i)).message;
+                    if (message.key.id.equals(id)) {
+                        selected.add(message);
+                    }
+                }
+            }
+            showSelection();
+        }
         if (getSupportFragmentManager().findFragmentByTag("gallery") == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.gallery_fragment, new MediaGalleryFragment(), "gallery").commit();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<String> ids = new ArrayList<>();
+        for (MediaMessage message : selected) {
+            ids.add(message.key.id);
+        }
+        outState.putStringArrayList("selected_ids", ids);
     }
 
     @Override

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -190,6 +191,34 @@ public class MediaGalleryTest {
         // Selecting no more, back closes the gallery.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Turned while selecting, the gallery made anew keeps the selection, its count and its marks. */
+    @Test
+    public void turnedTheGalleryKeepsTheSelection() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 3; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        }
+        ActivityController<MediaGalleryActivity> controller = Robolectric.buildActivity(MediaGalleryActivity.class,
+                openGallery(chat).getActivity().getIntent()).setup();
+        MediaGalleryFragment gallery = (MediaGalleryFragment) controller.get().getSupportFragmentManager().findFragmentByTag("gallery");
+        waitFor(() -> !gallery.loading && covered(gallery));
+        layOut(gallery.getView());
+        cellAt(gallery.recyclerView, 0).performLongClick();
+        cellAt(gallery.recyclerView, 2).performClick();
+
+        MediaGalleryActivity turned = controller.recreate().get();
+        MediaGalleryFragment again = (MediaGalleryFragment) turned.getSupportFragmentManager().findFragmentByTag("gallery");
+        waitFor(() -> !again.loading && covered(again));
+        assertEquals("2 selected", turned.getTitle().toString());
+        layOut(again.getView());
+        assertTrue(((SelectableView) cellAt(again.recyclerView, 0)).isChecked());
+        assertFalse(((SelectableView) cellAt(again.recyclerView, 1)).isChecked());
+        assertTrue(((SelectableView) cellAt(again.recyclerView, 2)).isChecked());
+        // Still selecting: a tap adds.
+        cellAt(again.recyclerView, 1).performClick();
+        assertEquals("3 selected", turned.getTitle().toString());
     }
 
     /** In Russian a month named on its own takes the nominative, январь, not января (of January). */
