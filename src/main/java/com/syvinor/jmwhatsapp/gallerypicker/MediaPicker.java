@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.gallerypicker;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -8,20 +9,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.ActionModeCallbacks;
+import app.callbacks.MediaItem;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.gallery.NewMediaPickerFragment;
 
+import java.util.ArrayList;
+
 /**
  * The media picker: the device's photos and videos in its picker fragment, whose menu it shows. It
- * hands the picked media back as its result; back leaves selection mode first. When the user answers
- * the request for more media, the picker reads them again.
+ * hands the picked media back as its result; back leaves selection mode first, and turned the screen
+ * keeps it with its picks. When the user answers the request for more media, the picker reads them
+ * again.
  */
 public class MediaPicker extends AppCompatActivity {
     public ActionModeCallbacks actionModeCallbacks;
+    /** What the picker had picked while selecting before the screen was made anew (turned), for the new picker; else null. */
+    public ArrayList<Uri> restoredPicks;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredPicks = savedInstanceState != null ? savedInstanceState.getParcelableArrayList("picked_media") : null;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.media_picker);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -50,6 +58,18 @@ public class MediaPicker extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         return getPicker() != null && getPicker().onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getPicker() != null && getPicker().isSelectionMode()) {
+            ArrayList<Uri> picks = new ArrayList<>();
+            for (MediaItem item : getPicker().pickerState.items) {
+                picks.add(item.uri);
+            }
+            outState.putParcelableArrayList("picked_media", picks);
+        }
     }
 
     /** The media that the user now lets the app see are read again. */

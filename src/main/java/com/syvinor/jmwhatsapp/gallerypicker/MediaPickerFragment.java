@@ -28,12 +28,14 @@ import com.syvinor.jmwhatsapp.gallery.MediaGalleryFragmentBase;
 import com.syvinor.jmwhatsapp.gallery.dialogs.GalleryPartialPermissionBottomSheetFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The picker's grid of the device's media, for the chat of the screen's extra "jid". A tap picks
  * an item and hands it back. In selection mode (from the menu's select-multiple) taps toggle items,
- * up to the screen's extra "max_items", and the done button hands them all back. Where the user let
- * the app see only some photos and videos, it offers to choose more or to open the app's settings.
+ * up to the screen's extra "max_items", and the done button hands them all back (the screen turned
+ * keeps them, still selecting). Where the user let the app see only some photos and videos, it
+ * offers to choose more or to open the app's settings.
  */
 public class MediaPickerFragment extends MediaGalleryFragmentBase {
     public static final int DEFAULT_MAX_SELECTION = 30;
@@ -62,6 +64,19 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
     @Override
     public void onViewCreated(Bundle savedInstanceState, View view) {
         super.onViewCreated(savedInstanceState, view);
+        // Made anew (turned) while selecting: it goes on selecting, with the media picked before, in order.
+        List<Uri> picks = ((MediaPicker) requireActivity()).restoredPicks;
+        if (picks != null) {
+            ((MediaPicker) requireActivity()).restoredPicks = null;
+            enterSelectionMode();
+            for (Uri uri : picks) {
+                for (int i = 0; i < cursor.getCount(); i++) {
+                    if (cursor.getItem(i).uri.equals(uri)) {
+                        toggleItem(cursor.getItem(i));
+                    }
+                }
+            }
+        }
         if (savedInstanceState == null && hasPartialMediaAccess(requireContext())) {
             GalleryPartialPermissionBottomSheetFragment sheet = new GalleryPartialPermissionBottomSheetFragment();
             sheet.selectMorePhotosHandler = () -> {

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -148,6 +149,33 @@ public class MediaPickerTest {
         NewMediaPickerFragment again = (NewMediaPickerFragment) turned.getPicker();
         assertNotNull(again);
         waitFor(() -> !again.loading && again.gridAdapter.getItemCount() == 5);
+    }
+
+    /** Turned while selecting, the picker made anew goes on selecting what was picked, and hands it all back. */
+    @Test
+    public void turnedThePickerKeepsTheSelection() throws Exception {
+        ActivityController<NewMediaPicker> controller = Robolectric.buildActivity(NewMediaPicker.class, openPicker(3).getIntent()).setup();
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) controller.get().getPicker();
+        waitFor(() -> !fragment.loading);
+        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        fragment.getView().layout(0, 0, 480, 800);
+        cell(fragment, 2).performLongClick();
+        cell(fragment, 0).performClick();
+
+        NewMediaPicker turned = controller.recreate().get();
+        NewMediaPickerFragment again = (NewMediaPickerFragment) turned.getPicker();
+        waitFor(() -> !again.loading);
+        again.getView().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        again.getView().layout(0, 0, 480, 800);
+        assertTrue(again.isSelectionMode());
+        assertEquals(0xFF880E4F, turned.getWindow().getStatusBarColor());
+        assertEquals(View.VISIBLE, again.selectedContainer.getVisibility());
+        assertEquals(2, again.selectedRecycler.getAdapter().getItemCount());
+        assertTrue(((app.callbacks.SelectableView) cell(again, 0)).isChecked());
+        assertFalse(((app.callbacks.SelectableView) cell(again, 1)).isChecked());
+        cell(again, 1).performClick();
+        again.doneButton.performClick();
+        assertEquals(List.of(media(3), media(5), media(4)), shadowOf(turned).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
