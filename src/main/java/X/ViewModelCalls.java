@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.callbacks.Contact;
-import app.callbacks.UserJidFactory;
 
-import com.lanvedor.jid.UserJid;
+import com.lanvedor.jid.Jid;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,7 +28,8 @@ public final class ViewModelCalls {
                 (ViewModelProvider.Factory) factoryProducer.invoke()).get((Class<ViewModel>) type.javaClass));
     }
 
-    public static UserJid userJid(Contact contact) {
-        return UserJidFactory.fromJid(contact.jid);
+    /** The contact's jid as the favourites keep it: a user's, or a group's (the favourites picker lists groups too). */
+    public static Jid userJid(Contact contact) {
+        return contact.jid;
     }
 }

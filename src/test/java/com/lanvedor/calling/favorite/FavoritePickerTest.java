@@ -135,6 +135,22 @@ public class FavoritePickerTest {
         until(() -> "Ada, Bob, Cy".contentEquals(subtitle(again, "Team").getText()));
     }
 
+    /** A group that is a favourite already is greyed as a contact is, so it is not picked again. */
+    @Test
+    public void aFavouriteGroupIsGreyedLikeAFavouriteContact() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob");
+        AppComponent app = AppComponent.of(home);
+        group(app, "1203@g.us", "Team", ADA, BOB);
+        app.favoritesStore.add(List.of(new com.lanvedor.jid.GroupJid("1203@g.us")));
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("str089b", subtitle(picker, "Team").getText().toString());
+        assertFalse(row(picker, "Team").isClickable());
+    }
+
     /** More contacts than the screen holds: the list scrolls to the last one, and Done stays on screen. */
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveDone() throws Exception {
