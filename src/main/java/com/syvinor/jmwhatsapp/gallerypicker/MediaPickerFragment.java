@@ -158,9 +158,12 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         return true;
     }
 
+    /** Hands the item back; tapped again while the picker closes, it stays picked (a toggle would take it back). */
     @Override
     public void openItem(MediaItem item) {
-        toggleItem(item);
+        if (!isItemSelected(item)) {
+            toggleItem(item);
+        }
         deliverSelection();
     }
 

@@ -178,6 +178,19 @@ public class MediaPickerTest {
         assertEquals(List.of(media(3), media(5), media(4)), shadowOf(turned).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
+    /** A photo tapped twice quickly (the picker still closing) is handed back all the same, not taken back by the second tap. */
+    @Test
+    public void aPhotoTappedTwiceIsStillHandedBack() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        View photo = cell(fragment, 0);
+        photo.performClick();
+        assertTrue(picker.isFinishing());
+        photo.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(List.of(media(5)), shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
     @Test
     public void selectMultipleInTheMenuMakesATapSelectInsteadOfHandingBack() throws Exception {
         // Without "max_items" (30 when absent), more than one may be picked.
