@@ -221,6 +221,10 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     public void onExpirationChanged(long latestRemaining, int count) {
         statusesRemaining = latestRemaining;
         statusCount = count;
+        // The user's status shows for as long as it lasts: once the last one has expired, none shows.
+        if (count == 0) {
+            ((TextView) findViewById(R.id.status_mine)).setText("");
+        }
     }
 
     /** The fragment of the page shown: the chats page's, the other pages have none. */

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import shared.LocatorAccess;
@@ -54,6 +55,29 @@ public class StatusExpirationTest {
         assertEquals(1, list.getChildCount());
         assertEquals("Back home", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals(1, home.statusCount);
+    }
+
+    @Test
+    public void theUsersStatusLeavesTheStatusPageOnceItExpires() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        post(home, "Gone fishing");
+        TextView mine = home.findViewById(R.id.status_mine);
+        assertEquals("Gone fishing", mine.getText().toString());
+
+        // A day goes by: the status has expired, and the list reads the store again.
+        StatusStore store = (StatusStore) LocatorAccess.getServiceLocator(home).statusStore.get();
+        for (StatusEntry status : store.getStatuses()) {
+            status.expireTime = System.currentTimeMillis() - 1L;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeActivity.STATUS_LIFETIME));
+        assertEquals(0, home.statusCount);
+        assertEquals("", mine.getText().toString());
+        // Turned, the status page shows no expired status either.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) screen.get().findViewById(R.id.status_mine)).getText().toString());
     }
 
     static void post(HomeActivity home, String text) {
