@@ -31,7 +31,7 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
 
     public List<GroupJid> getGroups() {
         List<GroupJid> groups = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, null, null, null, null, "subject")) {
+        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, null, null, null, null, "subject COLLATE LOCALIZED")) {
             while (cursor.moveToNext()) {
                 groups.add(new GroupJid(cursor.getString(0)));
             }
@@ -90,11 +90,11 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
         }
     }
 
-    /** The communities that the user's groups belong to (each named by a group's parent_jid), by subject. */
+    /** The communities that the user's groups belong to (each named by a group's parent_jid), by subject as the user's language sorts it. */
     public List<GroupJid> getCommunities() {
         List<GroupJid> communities = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT DISTINCT p.jid, p.subject FROM groups g JOIN groups p ON g.parent_jid = p.jid"
-                + " ORDER BY p.subject", null)) {
+                + " ORDER BY p.subject COLLATE LOCALIZED", null)) {
             while (cursor.moveToNext()) {
                 communities.add(new GroupJid(cursor.getString(0)));
             }
@@ -102,11 +102,11 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
         return communities;
     }
 
-    /** The community's groups, by subject. */
+    /** The community's groups, by subject as the user's language sorts it. */
     public List<GroupJid> getSubgroups(GroupJid community) {
         List<GroupJid> groups = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, "parent_jid = ?",
-                new String[]{community.getRawString()}, null, null, "subject")) {
+                new String[]{community.getRawString()}, null, null, "subject COLLATE LOCALIZED")) {
             while (cursor.moveToNext()) {
                 groups.add(new GroupJid(cursor.getString(0)));
             }

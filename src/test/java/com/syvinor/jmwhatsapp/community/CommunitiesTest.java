@@ -144,6 +144,25 @@ public class CommunitiesTest {
         assertEquals("Invite link", link.getActionBar().getTitle().toString());
     }
 
+    /** Subjects in mixed case or with accents are ordered as the user's language sorts them, on the chats page and the communities page. */
+    @Test
+    public void subjectsInMixedCaseAndWithAccentsAreListedInAlphabeticalOrder() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, ?), (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Zoo trip", "120300@g.us", "120302@g.us", "\u00e9cole", "120300@g.us",
+                        "120303@g.us", "Announcements", "120300@g.us", "120310@g.us", "book lovers", "120311@g.us", "Readers", "120310@g.us"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Announcements,book lovers,\u00e9cole,Neighbours,Readers,Zoo trip",
+                texts(home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)));
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("book lovers,Invite link,Readers,Neighbours,Invite link,Announcements,\u00e9cole,Zoo trip",
+                texts(((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows));
+    }
+
     /** A group locked from its chat is hidden on the communities page and its community's home as on the chats page: it opens from the locked chats, after the screen lock. */
     @Test
     public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() throws InterruptedException {
