@@ -127,6 +127,8 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             VoipContactPickerFragment picker = new VoipContactPickerFragment();
             Bundle arguments = new Bundle();
             arguments.putStringArrayList("excluded_jids", new ArrayList<>(callingServer.getPeers()));
+            // Several picks (flag 5411) go up to the room the call has left, the user and its peers in it.
+            arguments.putInt("custom_multiselect_limit", CallingServer.MAX_PARTICIPANTS - 1 - callingServer.getPeers().size());
             picker.setArguments(arguments);
             // The picker titles the screen while it shows; once it is gone the call screen shows its own title and its peers again.
             picker.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

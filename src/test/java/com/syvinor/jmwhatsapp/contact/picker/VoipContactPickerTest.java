@@ -81,9 +81,9 @@ public class VoipContactPickerTest {
         app.favoritesStore.add(List.of(UserJid.Companion.parse("16505559999")));
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         VoipContactPickerFragment picker = openPicker(call);
-        // The favourite comes first; several can be picked, up to the default limit.
+        // The favourite comes first; several can be picked, up to the room the call of two has left.
         assertEquals(List.of("Cy", "Bob"), names(picker));
-        assertEquals(32, picker.multiselectLimit);
+        assertEquals(30, picker.multiselectLimit);
         // Nothing picked yet: the subtitle counts the contacts listed, as it does once a pick is taken back.
         assertEquals("plurals00ce 2", String.valueOf(call.getActionBar().getSubtitle()));
         // A pick taken back: the subtitle counts the contacts listed, not the call's peer.
@@ -95,7 +95,7 @@ public class VoipContactPickerTest {
         row(picker, "Bob").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("plurals00d6 2 32", call.getActionBar().getSubtitle().toString());
+        assertEquals("plurals00d6 2 30", call.getActionBar().getSubtitle().toString());
         picker.addToCallButton.getView().performClick();
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net", "16505550000@s.whatsapp.net"),
                 app.callingServer.getPeers());
@@ -142,6 +142,30 @@ public class VoipContactPickerTest {
         for (View view : new View[]{last, picker.addToCallButton.getView()}) {
             assertTrue(OnScreen.wholly(view));
         }
+    }
+
+    /** A call holds 32 people, the user included: in a call of two, the picker takes 30 picks, not a 31st. */
+    @Test
+    public void theCallsRoomLimitsThePicks() throws Exception {
+        String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 60);
+        for (int i = 0; i < 30; i++) {
+            contacts[CONTACTS.length + 2 * i] = "+165055510" + (10 + i);
+            contacts[CONTACTS.length + 2 * i + 1] = "Contact " + (10 + i);
+        }
+        HomeActivity home = home("14155550100", contacts);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
+        AppComponent app = AppComponent.of(home);
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        until(() -> names(picker).size() == 32);
+        for (String name : names(picker)) {
+            row(picker, name).performClick();
+        }
+        assertEquals(30, picker.selectedContacts.size());
+        assertFalse(row(picker, "Contact 39").isActivated());
+        assertEquals("plurals00d6 30 30", call.getActionBar().getSubtitle().toString());
+        picker.addToCallButton.getView().performClick();
+        assertEquals(31, app.callingServer.getPeers().size());
     }
 
     static VoipContactPickerFragment openPicker(VoipActivityV2 call) throws InterruptedException {
