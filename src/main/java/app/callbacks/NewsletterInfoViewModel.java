@@ -59,8 +59,9 @@ public class NewsletterInfoViewModel extends ViewModel {
         if (unfollowed) {
             members.notifyMembersChanged(chat.jid.getRawString());
         } else {
-            // The server holds no follow of the channel: the user is a guest of it.
+            // The server holds no follow of the channel: the user is a guest of it, as the followers' lists are told.
             chat.role = ChatRole.GUEST;
+            members.notifyMembersChanged(chat.jid.getRawString());
             actionResults.setValue(new NewsletterActionResult(NewsletterActionResult.Type.UNFOLLOW, false,
                     R.string.newsletter_follow_failed_title, R.string.newsletter_follow_failed, this::unfollow));
         }

@@ -115,6 +115,27 @@ public class ChannelSuggestionsTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
+    /** A followed channel its owner deleted: the user's Unfollow on its info is refused, and the page no longer lists it as followed. */
+    @Test
+    public void aChannelWhoseUnfollowWasRefusedLeavesTheFollowedList() throws InterruptedException {
+        ViewGroup channels = suggestions();
+        follow(channels, 1).performClick();
+        ViewGroup followed = ((View) channels.getParent()).findViewById(R.id.updates_followed_rows);
+        waitFor(() -> followed.getChildCount() == 1);
+        channels.getChildAt(1).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class,
+                shadowOf((Activity) channels.getContext()).getNextStartedActivity()).setup().get();
+        server.delete("2@newsletter");
+        info.followButton.performClick();
+        assertEquals("Follow", info.followButton.getText().toString());
+        assertEquals("0 followers", ((TextView) info.findViewById(R.id.newsletter_followers_title)).getText().toString());
+        info.finish();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, channels.getChildCount());
+        assertEquals(0, followed.getChildCount());
+    }
+
     @Test
     public void aFollowOnItsWayStaysOffWhenThePageShowsAgain() throws InterruptedException {
         ViewGroup channels = suggestions();
