@@ -110,6 +110,21 @@ public class ConversationTest {
         assertEquals("15550001", again.getTitle().toString());
     }
 
+    /** A long message pasted into the entry: the entry stops growing and scrolls, the sticker tab under it stays on screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void aLongMessageInTheEntryLeavesTheStickerTabOnScreen() {
+        Conversation chat = openChat();
+        StringBuilder message = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            message.append("Line ").append(i).append(" of the directions to the trail head\n");
+        }
+        chat.binding.entryField.setText(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shared.OnScreen.wholly(chat.findViewById(R.id.sticker_tab)));
+        assertEquals(message.toString(), chat.binding.entryField.getText().toString());
+    }
+
     @Test
     public void emoticonPickerPutsThePickedEmoticonInTheEntry() {
         Conversation chat = openChat();
