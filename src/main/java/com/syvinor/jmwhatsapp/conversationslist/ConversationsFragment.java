@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.conversationslist;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,6 +134,11 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             ChatMessage latest = LocatorAccess.getServiceLocator(requireContext()).messageStore.getLatestMessage(group, true);
             String subject = app.groupStore.getSubject(group);
             row.setText(latest instanceof Message ? subject + "\n" + preview(requireContext(), (Message) latest) : subject);
+            if (latest instanceof Message) {
+                // The preview takes one line under the title, cut where it goes on.
+                row.setMaxLines(2);
+                row.setEllipsize(TextUtils.TruncateAt.END);
+            }
         }
         setSearchQuery(query);
     }

@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.polls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -37,14 +38,40 @@ public class ChatListPreviewTest {
         TextView row = (TextView) chats.getChildAt(0);
         assertEquals("Hikers", row.getText().toString());
 
+        sendPollFromTheChat(controller, row, "Which trail?");
+        assertEquals("Hikers\n📊 Which trail?", ((TextView) chats.getChildAt(0)).getText().toString());
+    }
+
+    /** A poll with a long question: the chat's row shows its title, then the question on one line, cut where it goes on. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLongQuestionIsPreviewedOnOneLine() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        String question = "Which trail shall we take on Saturday morning, the ridge with its views over the valley,"
+                + " or the lake, which is shorter and flatter but busier?";
+        sendPollFromTheChat(controller, chats.getChildAt(0), question);
+        TextView row = (TextView) chats.getChildAt(0);
+        assertEquals("Hikers\n📊 " + question, row.getText().toString());
+        assertEquals(2, row.getLayout().getLineCount());
+        assertEquals("Hikers\n".length(), row.getLayout().getLineEnd(0));
+        assertTrue(row.getLayout().getEllipsisCount(1) > 0);
+    }
+
+    /** The chat opened from its row, a poll with the question sent from its menu, then back to the chats page. */
+    private static void sendPollFromTheChat(ActivityController<HomeActivity> controller, android.view.View row, String question) {
         row.performClick();
         controller.pause().stop();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         chat.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("1406", 255).putInt("1407", 25).commit();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
         PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        creator.questionHolder.questionEdit.setText("Which trail?");
+        creator.questionHolder.questionEdit.setText(question);
         creator.optionHolders.get(0).optionEdit.setText("Ridge");
         creator.optionHolders.get(1).optionEdit.setText("Lake");
         creator.findViewById(R.id.poll_send).performClick();
@@ -52,6 +79,5 @@ public class ChatListPreviewTest {
 
         controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Hikers\n📊 Which trail?", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 }
