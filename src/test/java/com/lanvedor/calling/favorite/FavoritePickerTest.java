@@ -151,6 +151,29 @@ public class FavoritePickerTest {
         assertFalse(row(picker, "Team").isClickable());
     }
 
+    /** A group of many members: its subtitle names them on one line, cut where it goes on, so the contacts under it stay in sight. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLargeGroupsMembersAreNamedOnOneLine() throws Exception {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        String[] members = new String[40];
+        for (int i = 0; i < members.length; i++) {
+            members[i] = "165055520" + (10 + i) + "@s.whatsapp.net";
+        }
+        group(app, "1203@g.us", "Neighbours", members);
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> subtitle(picker, "Neighbours").getText().toString().endsWith("+16505552049"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView subtitle = subtitle(picker, "Neighbours");
+        assertEquals(1, subtitle.getLayout().getLineCount());
+        assertTrue(subtitle.getLayout().getEllipsisCount(0) > 0);
+    }
+
     /** More contacts than the screen holds: the list scrolls to the last one, and Done stays on screen. */
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveDone() throws Exception {
