@@ -3,6 +3,7 @@ package com.lanvedor.calling.participantlist;
 import static com.lanvedor.calling.Calls.callFromDialer;
 import static com.lanvedor.calling.Calls.home;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,5 +39,27 @@ public class ParticipantListTest {
         RecyclerView list = sheet.participantList;
         assertEquals(2, list.getChildCount());
         assertEquals("Ada", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    /** A call of many: their names take the peers' two lines, cut where they go on, and End call stays on screen; a tap lists them all. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theNamesOfACallOfManyLeaveEndCallOnScreen() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        org.robolectric.android.controller.ActivityController<VoipActivityV2> controller = callFromDialer(home, "6505551234");
+        for (int i = 10; i < 30; i++) {
+            AppComponent.of(home).callingServer.invite("165055520" + i + "@s.whatsapp.net");
+        }
+        VoipActivityV2 call = controller.pause().resume().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, call.peersView.getLayout().getLineCount());
+        assertTrue(shared.OnScreen.wholly(call.findViewById(com.syvinor.jmwhatsapp.R.id.call_end)));
+
+        call.peersView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParticipantListBottomSheetDialog sheet = (ParticipantListBottomSheetDialog) call.getSupportFragmentManager()
+                .findFragmentByTag("ParticipantListBottomSheetDialog");
+        assertEquals("21 participants", sheet.titleView.getText().toString());
     }
 }
