@@ -42,6 +42,8 @@ public class EditMessageActivity extends BaseActivityHandle {
         entry = new EditText(this);
         entry.setId(R.id.entry);
         entry.setText(editMessageViewModel.text);
+        // A long message scrolls in the field, as in the chat's entry: Save stays under it.
+        entry.setMaxLines(6);
         saveButton = new Button(this);
         saveButton.setText(R.string.edit_message_save);
         saveButton.setOnClickListener(view -> {

@@ -81,6 +81,23 @@ public class EditMessageTest {
         assertEquals("Late", locator.messageStore.getLatestSentMessage(new Jid(chat.getIntent().getStringExtra("jid"))).getText());
     }
 
+    /** A long edit (a paragraph to a line): the field stops growing and scrolls, Save stays on screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void aLongEditLeavesSaveOnScreen() {
+        Conversation chat = ConversationTest.openChat();
+        send(LocatorAccess.getServiceLocator(chat), "m1", System.currentTimeMillis(), "Helo");
+        EditMessageActivity edit = openEdit(chat).get();
+        StringBuilder text = new StringBuilder("Hello");
+        for (int i = 1; i <= 30; i++) {
+            text.append("\nLine ").append(i).append(" of the directions to the trail head");
+        }
+        edit.entry.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shared.OnScreen.wholly(edit.saveButton));
+        assertEquals(text.toString(), edit.entry.getText().toString());
+    }
+
     private static Message send(ServiceLocator locator, String id, long timestamp, String text) {
         Message message = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), true, id), timestamp);
         message.setText(text);
