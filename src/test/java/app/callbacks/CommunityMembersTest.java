@@ -96,6 +96,15 @@ public class CommunityMembersTest {
     }
 
     @Test
+    public void anAdminIsNotOfferedToRemoveThemself() {
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        assertEquals("Ana (admin)", row(fragment, 1));
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(1).performClick();
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertEquals("plurals0024 2", fragment.countText.getText().toString());
+    }
+
+    @Test
     public void aMembersTapOnlyChangesTheSelectionForOthers() {
         CommunityMembersFragment fragment = openMembers("15550102@s.whatsapp.net");
         assertEquals("+15550101 (admin)", row(fragment, 1));

@@ -162,9 +162,11 @@ public class CommunityMembersViewModel extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
-    /** The member a tap acts on: the screen offers to remove them. */
+    /** The member a tap acts on: the screen offers to remove them; the user's own row offers nothing. */
     public static void handleMemberAction(CommunityMembersViewModel model, UserJid member) {
-        model.memberAction.setValue(member);
+        if (!model.userAccount.isMe(member)) {
+            model.memberAction.setValue(member);
+        }
     }
 
     /** Takes the member out of the group, on the server too, and loads the members again (those the filter typed leaves). */
