@@ -125,12 +125,7 @@ public class VoipContactPickerTest {
     /** More contacts than the screen holds: the picker scrolls to the last one, and its Add button stays on screen. */
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveAdd() throws Exception {
-        String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 24);
-        for (int i = 0; i < 12; i++) {
-            contacts[CONTACTS.length + 2 * i] = "+165055510" + (10 + i);
-            contacts[CONTACTS.length + 2 * i + 1] = "Contact " + (10 + i);
-        }
-        HomeActivity home = home("14155550100", contacts);
+        HomeActivity home = home("14155550100", withMore(12));
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         VoipContactPickerFragment picker = openPicker(call);
@@ -147,12 +142,7 @@ public class VoipContactPickerTest {
     /** A call holds 32 people, the user included: in a call of two, the picker takes 30 picks, not a 31st. */
     @Test
     public void theCallsRoomLimitsThePicks() throws Exception {
-        String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 60);
-        for (int i = 0; i < 30; i++) {
-            contacts[CONTACTS.length + 2 * i] = "+165055510" + (10 + i);
-            contacts[CONTACTS.length + 2 * i + 1] = "Contact " + (10 + i);
-        }
-        HomeActivity home = home("14155550100", contacts);
+        HomeActivity home = home("14155550100", withMore(30));
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
         AppComponent app = AppComponent.of(home);
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
@@ -166,6 +156,16 @@ public class VoipContactPickerTest {
         assertEquals("plurals00d6 30 30", call.getActionBar().getSubtitle().toString());
         picker.addToCallButton.getView().performClick();
         assertEquals(31, app.callingServer.getPeers().size());
+    }
+
+    /** CONTACTS and as many more, numbers and names, "Contact 10" on. */
+    static String[] withMore(int count) {
+        String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 2 * count);
+        for (int i = 0; i < count; i++) {
+            contacts[CONTACTS.length + 2 * i] = "+165055510" + (10 + i);
+            contacts[CONTACTS.length + 2 * i + 1] = "Contact " + (10 + i);
+        }
+        return contacts;
     }
 
     static VoipContactPickerFragment openPicker(VoipActivityV2 call) throws InterruptedException {
