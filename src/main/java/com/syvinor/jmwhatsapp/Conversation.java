@@ -213,7 +213,10 @@ public class Conversation extends AppActivity implements ErrorHost {
         if (getIntent().getStringExtra("jid").endsWith("@" + GroupJid.SERVER)) {
             menu.add(0, R.id.menuitem_group_info, 0, R.string.group_info);
             menu.add(0, R.id.menuitem_community_info, 0, R.string.community_info);
-            menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
+            // A community (a group with groups of its own) is none to add to a community.
+            if (AppComponent.of(this).groupStore.getSubgroups(new GroupJid(getIntent().getStringExtra("jid"))).isEmpty()) {
+                menu.add(0, R.id.menuitem_add_to_community, 0, R.string.community_add_group);
+            }
             menu.add(0, R.id.menuitem_report_to_admin, 0, R.string.report_to_admin);
             menu.add(0, R.id.menuitem_reported_messages, 0, R.string.reported_messages);
         }

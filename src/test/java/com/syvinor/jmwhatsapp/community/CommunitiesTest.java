@@ -68,6 +68,22 @@ public class CommunitiesTest {
     }
 
     @Test
+    public void aCommunitysChatOffersNoAddToCommunity() {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL)", new Object[]{
+                "120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(2).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Neighbours", chat.getTitle().toString());
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.menuitem_group_info) != null);
+        // A community is no group to add to a community, itself among them.
+        assertEquals(null, toolbar.getMenu().findItem(R.id.menuitem_add_to_community));
+    }
+
+    @Test
     public void aGroupAddedToAnotherCommunityStaysThereOnTheServer() throws InterruptedException {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
         app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?),"
