@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.AuthResult;
 import app.callbacks.AuthSuccess;
+import app.callbacks.BotProfile;
 import app.callbacks.AuthFailure;
 import app.callbacks.ChatLockAuthCallbackHandler;
 import app.callbacks.ChatLockHandler;
@@ -23,6 +24,7 @@ import app.callbacks.Logger;
 import app.callbacks.ServiceLocator;
 import app.callbacks.UpdatesHost;
 
+import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.R;
@@ -88,9 +90,10 @@ public class LockedConversationsActivity extends UpdatesHost {
         list.removeAllViews();
         for (String jid : jids) {
             TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
-            // A group by its subject, a contact by its name.
+            // A group by its subject, an AI by its profile's name (as its chat is titled), a contact by its name.
+            BotProfile bot = jid.endsWith("@" + BotUserJid.SERVER) ? LocatorAccess.getServiceLocator(this).botProfileStore.getProfile(new BotUserJid(jid)) : null;
             row.setText(jid.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid))
-                    : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+                    : bot != null ? bot.displayName : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
             row.setOnClickListener(view -> unlock(jid));
             list.addView(row);
         }

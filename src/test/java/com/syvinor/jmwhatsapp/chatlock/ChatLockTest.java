@@ -218,6 +218,27 @@ public class ChatLockTest {
         assertTrue(OnScreen.wholly(last));
     }
 
+    @Test
+    public void aLockedAiChatIsListedByTheAisName() {
+        shared.LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new app.callbacks.BotProfile(
+                new com.lanvedor.jid.BotUserJid("13135550002@bot"), "Trail Guide", null, null, null, null, null, null,
+                java.util.List.of(), java.util.List.of(), 1, true));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class,
+                new Intent(home, Conversation.class).putExtra("jid", "13135550002@bot")).setup().get();
+        assertEquals("Trail Guide", chat.getTitle().toString());
+        assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        setSecretCode(settings, "4321");
+        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
+        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
+        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
+        idle();
+        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        assertEquals("Trail Guide", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
     private static void setSecretCode(ChatLockSettingsActivity settings, String code) {
         settings.findViewById(R.id.chat_lock_secret_code).performClick();
         ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
