@@ -91,6 +91,21 @@ public class ReportSpamTest {
     }
 
     @Test
+    public void anAiIsReportedByItsName() {
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new app.callbacks.BotProfile(
+                new com.lanvedor.jid.BotUserJid("13135550002@bot"), "Trail Guide", null, null, null, null, null, null,
+                java.util.List.of(), java.util.List.of(), 1, true));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Conversation chat = Robolectric.buildActivity(Conversation.class,
+                new android.content.Intent(home, Conversation.class).putExtra("jid", "13135550002@bot")).setup().get();
+        assertEquals("Trail Guide", chat.getTitle().toString());
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        assertEquals("Report Trail Guide?", shadowOf((AlertDialog) fragment.mDialog).getTitle().toString());
+    }
+
+    @Test
     public void aGroupIsReportedByItsSubject() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
