@@ -16,12 +16,14 @@ import app.callbacks.BlockListAdapterFactory;
 import app.callbacks.BlockListAdapterLambda;
 import app.callbacks.BlockListRouter;
 import app.callbacks.BlockListState;
+import app.callbacks.BotProfile;
 import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.ComponentManager;
 import app.callbacks.Contact;
 import selvador.mas.block.BlockTools;
 import selvador.mas.block.BlockListDecoding;
 
+import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
@@ -70,11 +72,14 @@ public class BlockList extends BaseActivityHandle {
         for (Map.Entry<String, ?> entry : BlockTools.hideStates().getAll().entrySet()) {
             if (entry.getKey().startsWith(HIDE_STATE) && Integer.valueOf(1).equals(entry.getValue())) {
                 Jid jid = new Jid(entry.getKey().substring(HIDE_STATE.length()));
-                // A group (blocked from its chat's report) by its subject; a contact as the unblock
-                // log names it (the phone's name for the number, else the number).
+                // A group (blocked from its chat's report) by its subject; an AI by its profile's name,
+                // as its chat is titled; a contact as the unblock log names it (the phone's name for
+                // the number, else the number).
+                BotProfile bot = jid.getRawString().endsWith("@" + BotUserJid.SERVER)
+                        ? shared.LocatorAccess.getServiceLocator(this).botProfileStore.getProfile(new BotUserJid(jid.getRawString())) : null;
                 contacts.add(new Contact(jid, jid.getRawString().endsWith("@" + GroupJid.SERVER)
                         ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid.getRawString()))
-                        : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
+                        : bot != null ? bot.displayName : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
             }
         }
         state.setValue(BlockListState.LOADED);

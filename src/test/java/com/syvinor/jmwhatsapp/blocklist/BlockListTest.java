@@ -93,6 +93,22 @@ public class BlockListTest {
     }
 
     @Test
+    public void aBlockedAiIsListedByItsName() {
+        shared.LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).botProfileStore.saveProfile(new app.callbacks.BotProfile(
+                new com.lanvedor.jid.BotUserJid("13135550002@bot"), "Trail Guide", null, null, null, null, null, null,
+                java.util.List.of(), java.util.List.of(), 1, true));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // As the AI's chat's report, with its box ticked, blocks it.
+        AppComponent.of(home).blockListManager.block(new Jid("13135550002@bot"));
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_list).performClick();
+        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Trail Guide", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+    }
+
+    @Test
     public void aResetOfThePrivacyMenuLeavesTheBlockedBlocked() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppComponent.of(home).blockListManager.block(new Jid("15550001@s.whatsapp.net"));
