@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.email;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,7 +58,11 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         EmailVerificationServer server = LocatorAccess.getServiceLocator(this).accessors.emailVerificationServer;
         sendButton.setEnabled(false);
         RetryCodeCountdownTimersViewModel model = retryCodeCountdownTimersViewModel;
-        dispatcher.post(() -> model.codeRequestResult.postValue(server.requestCode(email)));
+        dispatcher.post(() -> {
+            int result = server.requestCode(email);
+            model.codeAnsweredAt = SystemClock.elapsedRealtime();
+            model.codeRequestResult.postValue(result);
+        });
     }
 
     private void onCodeRequested(int result) {

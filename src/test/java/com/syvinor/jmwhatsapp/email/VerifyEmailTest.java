@@ -105,6 +105,24 @@ public class VerifyEmailTest {
         assertSame(invalid.get(), shownOn);
     }
 
+    @Test
+    public void codeSentWhileAwayCountsItsWaitFromWhenItWasSent() throws Exception {
+        ActivityController<VerifyEmailActivity> controller = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        VerifyEmailActivity screen = controller.get();
+        CountDownLatch held = HeldWorkers.hold(screen.dispatcher);
+        ((EditText) screen.findViewById(R.id.email_input)).setText("me@example.com");
+        screen.sendButton.performClick();
+        // Gone to the mail app before the server answered; back a minute and a half after it did.
+        controller.pause().stop();
+        held.countDown();
+        settle(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.sendButton.isEnabled());
+        assertTrue(screen.findViewById(R.id.shortest_wait_time_stub) instanceof ViewStub);
+    }
+
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();

@@ -21,12 +21,17 @@ public class RetryCodeCountdownTimersViewModel extends ViewModel {
     public final MutableLiveData<Long> shortestWaitTime = new MutableLiveData<>(Long.MAX_VALUE);
     /** The email server's answer to the last code asked for (EmailVerificationServer.OK or an error), for the screen shown. */
     public final MutableLiveData<Integer> codeRequestResult = new MutableLiveData<>();
+    /** When the email server last answered (SystemClock.elapsedRealtime), 0 once its countdown started. */
+    public volatile long codeAnsweredAt;
     private final Map<String, Long> endTimes = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
 
     public void startCountdown(String key) {
-        endTimes.put(key, SystemClock.elapsedRealtime() + RETRY_WAIT_MILLIS);
+        // From the answer: a screen away when it came (the user in the mail app) learns of it only once shown again.
+        long start = codeAnsweredAt != 0 ? codeAnsweredAt : SystemClock.elapsedRealtime();
+        codeAnsweredAt = 0;
+        endTimes.put(key, start + RETRY_WAIT_MILLIS);
         tick();
     }
 
