@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 /** Hosts fragments: its FragmentManager takes them through the activity's lifecycle. */
 public class FragmentActivity extends ComponentActivity {
     final FragmentManager fragments = new FragmentManager(this, null);
+    private boolean viewsMade;
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -23,6 +24,13 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onStart() {
         fragments.noteStateNotSaved();
+        // As in AndroidX, the fragments have their views before the activity's observers start
+        // (its ON_START comes once onStart is done).
+        if (!viewsMade) {
+            viewsMade = true;
+            fragments.executePendingTransactions();
+            fragments.moveTo(Fragment.VIEW_CREATED);
+        }
         super.onStart();
         fragments.dispatch(Lifecycle.State.STARTED);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  */
 public class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> searchActive = new MutableLiveData<>();
-    public final MutableLiveData<Integer> toolbarState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> toolbarState = new MutableLiveData<>(0);
     public final MutableLiveData<String> searchQuery = new MutableLiveData<>();
     public final MutableLiveData<Boolean> searchClosed = new MutableLiveData<>();
 

@@ -160,6 +160,15 @@ public class HomeSearchTest {
         assertEquals(View.GONE, bar.getVisibility());
     }
 
+    @Test
+    public void withTheConfigOnTheChatsPageOpensWithItsSearchBar() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchBarConfig.FLAG), true).commit();
+        HomeActivity home = startHome();
+        View bar = home.conversationsFragment.rootView.findViewById(R.id.search_bar_inner_layout);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+    }
+
     private static String rowText(ViewGroup rows, int index) {
         return ((TextView) rows.getChildAt(index)).getText().toString();
     }
