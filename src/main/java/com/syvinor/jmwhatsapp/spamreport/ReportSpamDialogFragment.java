@@ -87,7 +87,9 @@ public class ReportSpamDialogFragment extends DialogFragment {
         String text = getString(R.string.report_spam_message);
         message.setText((Boolean) pairedDevices.getValue() ? text + "\n" + getString(R.string.report_spam_linked_devices) : text);
         blockCheckBox = rootView.findViewById(R.id.report_spam_block);
-        blockCheckBox.setText((Boolean) deleteChatOnBlock.getValue() ? R.string.report_spam_block_and_delete : R.string.report_spam_block);
+        boolean group = isGroup();
+        blockCheckBox.setText((Boolean) deleteChatOnBlock.getValue() ? group ? R.string.report_spam_block_group_and_delete : R.string.report_spam_block_and_delete
+                : group ? R.string.report_spam_block_group : R.string.report_spam_block);
         String name = ((MessageStyle) jid.getValue()).getRawString();
         // A group by its subject, an AI by its profile's name, a contact by the phone's name for its
         // number (else the number), as its chat and the unblock log show them.
@@ -108,6 +110,11 @@ public class ReportSpamDialogFragment extends DialogFragment {
         return dialog;
     }
 
+    /** A group's chat blocks the group, not a contact. */
+    private boolean isGroup() {
+        return ((MessageStyle) jid.getValue()).getRawString().endsWith("@" + GroupJid.SERVER);
+    }
+
     private void report() {
         ((ReportSpamDialogViewModel) viewModel.getValue()).report(requireContext(), (MessageStyle) jid.getValue(),
                 (UserJid) senderJid.getValue(), (String) flow.getValue(), blockCheckBox.isChecked());
@@ -124,7 +131,7 @@ public class ReportSpamDialogFragment extends DialogFragment {
         }
         boolean blocked = blockCheckBox.isChecked();
         TextView result = (TextView) ((ViewStubHolder) resultView.getValue()).getView();
-        result.setText(blocked ? R.string.report_spam_sent_blocked : R.string.report_spam_sent);
+        result.setText(blocked ? isGroup() ? R.string.report_spam_sent_blocked_group : R.string.report_spam_sent_blocked : R.string.report_spam_sent);
         if ((Boolean) notifyHost.getValue()) {
             Bundle outcome = new Bundle((Bundle) reportContext.getValue());
             outcome.putBoolean("reported", true);
