@@ -212,6 +212,7 @@ public class LayerSettingsTest {
         CompoundButton hide = hideMedia.findViewById(R.id.hide_media_switch);
         hide.performClick();
         assertFalse(hide.isChecked());
-        assertEquals("The gallery is not ready yet", ShadowToast.getTextOfLatestToast());
+        // The option is what is not there yet; the gallery itself works.
+        assertEquals("Hiding media from the gallery is not available yet", ShadowToast.getTextOfLatestToast());
     }
 }
