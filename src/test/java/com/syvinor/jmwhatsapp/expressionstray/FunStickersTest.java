@@ -82,7 +82,7 @@ public class FunStickersTest {
 
         locator.funStickerServer.setDown(true);
         search(sheet, locator, "cat");
-        assertEquals(chat.getString(R.string.fun_stickers_connection_error), sheet.errorText.getText().toString());
+        assertEquals("Couldn't make stickers. Check your connection and try again.", sheet.errorText.getText().toString());
         assertEquals(View.VISIBLE, sheet.retryButton.getVisibility());
         locator.funStickerServer.setDown(false);
         sheet.retryButton.performClick();
@@ -90,12 +90,13 @@ public class FunStickersTest {
         assertEquals("Cool cat", sheet.stickersAdapter.items.get(0).name);
         assertEquals(View.GONE, sheet.errorContainer.getVisibility());
         search(sheet, locator, "blood cat");
-        assertEquals(chat.getString(R.string.fun_stickers_content_error), sheet.errorText.getText().toString());
+        // Refused, the description is what has to change: no retry, another description.
+        assertEquals("Stickers can't be made from this description. Try another one.", sheet.errorText.getText().toString());
         assertEquals(View.GONE, sheet.retryButton.getVisibility());
         // The service failing says so, with no retry either.
         locator.funStickerServer.setFailing(true);
         search(sheet, locator, "cat");
-        assertEquals(chat.getString(R.string.fun_stickers_service_error), sheet.errorText.getText().toString());
+        assertEquals("Couldn't make stickers right now. Try again later.", sheet.errorText.getText().toString());
         assertEquals(View.GONE, sheet.retryButton.getVisibility());
         locator.funStickerServer.setFailing(false);
 
