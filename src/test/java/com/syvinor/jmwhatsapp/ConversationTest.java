@@ -157,6 +157,15 @@ public class ConversationTest {
         }
     }
 
+    @Test
+    public void translateWithNoTranslationServerSaysTranslationIsNotAvailable() {
+        // A fresh install sets no translation server: online, the user is not told to get a network.
+        Conversation chat = openChat();
+        chat.binding.entryField.setText("buenos días");
+        chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
+        assertEquals("Translation is not available", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Asks the translation server (answering "good morning") to translate the chat's entry, "buenos días". */
     private static void translate(Conversation chat, MockWebServer server) {
         server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}").setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS));

@@ -1,7 +1,9 @@
 package com.syvinor.jmwhatsapp.youbasha.task;
 
 import android.app.Activity;
+import android.widget.Toast;
 
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.yo.CustomAlertDialogBuilder;
 import com.syvinor.jmwhatsapp.yo.shp;
 
@@ -24,7 +26,8 @@ public class YTranslate {
         activityRef = new WeakReference<>(activity);
         HttpUrl server = HttpUrl.parse(shp.getPrefString("key_translate_url", ""));
         if (server == null) {
-            new ActionRunnable(0).run();
+            // No translation server is set: the network is not what is missing.
+            Toast.makeText(activity, R.string.translate_unavailable, Toast.LENGTH_SHORT).show();
             return;
         }
         HttpUrl url = server.newBuilder().addQueryParameter("text", text)
