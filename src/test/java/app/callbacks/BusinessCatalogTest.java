@@ -243,6 +243,42 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    public void catalogSearchAtTheEndOfItsResultsAsksNoMore() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
+            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
+        }
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
+                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+        }
+        finishWork();
+        finishWork();
+        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
+        // The last page came (ten, short of a page): scrolling down to the end again asks nothing, no loading sign.
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.scrollBy(0, -200);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, search.loadingView.getVisibility());
+        assertEquals(null, workerThrows(held));
+        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void catalogsCategoriesShowAsTabs() throws InterruptedException {

@@ -42,6 +42,8 @@ public class CatalogSearchViewModel extends ProductListViewModel {
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final List<CatalogItem> results = new ArrayList<>();
     public String searchQuery = "";
+    /** Whether the search's last page came (one shorter than PAGE_SIZE): nothing more is asked for. */
+    public boolean complete;
     /** Whether a search shown may be continued where it looks. */
     public final SearchGate searchGate = new SearchGate(this);
     /** Sends the search's continuations. */
@@ -74,6 +76,7 @@ public class CatalogSearchViewModel extends ProductListViewModel {
             return;
         }
         results.clear();
+        complete = found.size() <= PAGE_SIZE;
         for (Object product : found.subList(0, Math.min(found.size(), PAGE_SIZE))) {
             results.add(new CatalogItem(business, product));
         }
@@ -93,8 +96,9 @@ public class CatalogSearchViewModel extends ProductListViewModel {
         return state != null && state.showLoading;
     }
 
-    /** A continuation's answer: the items it found follow those shown; the loading sign goes. */
+    /** A continuation's answer: the items it found follow those shown; the loading sign goes. A page short of PAGE_SIZE (or none) is the last. */
     public static void postState(CatalogSearchViewModel viewModel, SearchResultState resultState) {
+        viewModel.complete = !(resultState.result instanceof List) || ((List<?>) resultState.result).size() < PAGE_SIZE;
         CatalogSearchUiState state = viewModel.uiState.getValue();
         viewModel.uiState.setValue(new CatalogSearchUiState(state.showCategories, state.showResults, state.loadState, false));
         if (resultState.result instanceof List) {
@@ -105,7 +109,7 @@ public class CatalogSearchViewModel extends ProductListViewModel {
         }
     }
 
-    /** A search can be continued over the whole catalog once it found something. */
+    /** A search can be continued over the whole catalog once it found something, until its last page came. */
     public static final class SearchGate {
         private final CatalogSearchViewModel viewModel;
 
@@ -114,7 +118,7 @@ public class CatalogSearchViewModel extends ProductListViewModel {
         }
 
         public boolean isAllowed(SearchScope scope) {
-            return scope == SearchScope.CATALOG && !viewModel.results.isEmpty();
+            return scope == SearchScope.CATALOG && !viewModel.results.isEmpty() && !viewModel.complete;
         }
     }
 
