@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Sends a catalog search's further requests for its view model: a continuation asks the catalog
  * server's stand-in, on the app's workers, for the next page of the products found after those shown, and posts them
- * to the view model (EmptySearchResult where there are none, or the query changed meanwhile).
+ * to the view model (EmptySearchResult where there are none); an answer for a query since changed is dropped, the
+ * new query's search being out.
  */
 public class CatalogSearchRequester {
     private final CatalogSearchViewModel viewModel;
@@ -36,8 +37,11 @@ public class CatalogSearchRequester {
             for (int i = shown; i < Math.min(found.size(), shown + CatalogSearchViewModel.PAGE_SIZE); i++) {
                 more.add(new CatalogItem(business, found.get(i)));
             }
-            requester.main.post(() -> CatalogSearchViewModel.postState(viewModel, new SearchResultState(
-                    more.isEmpty() || !query.equals(viewModel.searchQuery) ? EmptySearchResult.INSTANCE : more)));
+            requester.main.post(() -> {
+                if (query.equals(viewModel.searchQuery)) {
+                    CatalogSearchViewModel.postState(viewModel, new SearchResultState(more.isEmpty() ? EmptySearchResult.INSTANCE : more));
+                }
+            });
         });
     }
 }

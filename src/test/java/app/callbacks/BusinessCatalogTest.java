@@ -279,6 +279,42 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    public void catalogSearchChangedWhileItsNextPageIsOutShowsItLoadingUntilItsAnswer() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
+            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
+        }
+        locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
+                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+        // The next page of "blue" is asked for at the end of the list, then the query becomes "brown".
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+        }
+        CountDownLatch pageAnswered = new CountDownLatch(1);
+        locator.workers.post(pageAnswered::countDown);
+        CountDownLatch searchHeld = HeldWorkers.hold(locator.workers);
+        search.searchField.setText("brown");
+        held.countDown();
+        // The page's answer, for "blue", comes while the search for "brown" is still out: it is still loading.
+        assertTrue(pageAnswered.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, search.loadingView.getVisibility());
+        searchHeld.countDown();
+        finishWork();
+        assertEquals(View.GONE, search.loadingView.getVisibility());
+        assertEquals("[Acme, Boots, brown]", texts(list));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void catalogsCategoriesShowAsTabs() throws InterruptedException {
