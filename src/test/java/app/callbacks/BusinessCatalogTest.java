@@ -219,56 +219,18 @@ public class BusinessCatalogTest {
     }
 
     @Test
-    public void catalogSearchContinuesAsItsListScrollsToTheEnd() throws InterruptedException {
+    public void catalogSearchContinuesAsItsListScrollsToTheEndAndAsksNoMoreAfterItsLastPage() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
-        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
-        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
-            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
-        }
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = searchManyBlueCaps(catalog);
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("blue");
-        finishWork();
-        finishWork();
-        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
-                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
         assertEquals(51, list.getAdapter().getItemCount());
-        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 400);
-        }
-        finishWork();
-        finishWork();
-        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void catalogSearchAtTheEndOfItsResultsAsksNoMore() throws InterruptedException {
-        CatalogListActivity catalog = openCatalog();
-        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
-        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
-            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
-        }
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
-        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("blue");
-        finishWork();
-        finishWork();
-        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
-                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
-        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 400);
-        }
+        scrollToTheEnd(list);
         finishWork();
         finishWork();
         assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
         // The last page came (ten, short of a page): scrolling down to the end again asks nothing, no loading sign.
         CountDownLatch held = HeldWorkers.hold(locator.workers);
-        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 400);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        scrollToTheEnd(list);
         list.scrollBy(0, -200);
         shadowOf(Looper.getMainLooper()).idle();
         list.scrollBy(0, 100);
@@ -281,24 +243,12 @@ public class BusinessCatalogTest {
     @Test
     public void catalogSearchChangedWhileItsNextPageIsOutShowsItLoadingUntilItsAnswer() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
-        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
-        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
-            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
-        }
-        locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Boots", "Boots, brown");
+        RecyclerView list = searchManyBlueCaps(catalog);
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("blue");
-        finishWork();
-        finishWork();
-        RecyclerView list = ((CatalogSearchProductListFragment) search.getChildFragmentManager()
-                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
         // The next page of "blue" is asked for at the end of the list, then the query becomes "brown".
         CountDownLatch held = HeldWorkers.hold(locator.workers);
-        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 400);
-        }
+        scrollToTheEnd(list);
         CountDownLatch pageAnswered = new CountDownLatch(1);
         locator.workers.post(pageAnswered::countDown);
         CountDownLatch searchHeld = HeldWorkers.hold(locator.workers);
@@ -351,9 +301,7 @@ public class BusinessCatalogTest {
         list.scrollBy(0, 400);
         finishWork();
         assertEquals(50, list.getAdapter().getItemCount());
-        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 400);
-        }
+        scrollToTheEnd(list);
         finishWork();
         assertEquals(CollectionViewModel.PAGE_SIZE + 10, list.getAdapter().getItemCount());
         list.scrollBy(0, 4000);
@@ -430,6 +378,29 @@ public class BusinessCatalogTest {
     }
 
     /** Picks the entry of the catalog's own menu (none where its menu lacks it). */
+    /** A page and ten blue caps in Acme's catalog, searched for "blue": the results' list, its first page shown. */
+    private RecyclerView searchManyBlueCaps(CatalogListActivity catalog) throws InterruptedException {
+        PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
+        for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
+            locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
+        }
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        return ((CatalogSearchProductListFragment) search.getChildFragmentManager()
+                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+    }
+
+    private static void scrollToTheEnd(RecyclerView list) {
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void pick(CatalogListActivity catalog, int id) {
         RoboMenu menu = new RoboMenu(catalog);
         catalog.onCreateOptionsMenu(menu);
