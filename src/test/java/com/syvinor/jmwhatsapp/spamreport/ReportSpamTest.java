@@ -107,25 +107,31 @@ public class ReportSpamTest {
 
     @Test
     public void aGroupIsReportedByItsSubject() throws InterruptedException {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        ReportSpamDialogFragment fragment = reportHikers();
         assertEquals("Report Hikers?", shadowOf((AlertDialog) fragment.mDialog).getTitle().toString());
 
         // Reported with the box unticked, the group is not blocked.
         ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
         Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
-        assertFalse(AppComponent.of(chat).blockListManager.isBlocked(new Jid("123-456@g.us")));
+        assertFalse(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
     }
 
     @Test
     public void aGroupsReportOffersToBlockTheGroup() throws InterruptedException {
+        ReportSpamDialogFragment fragment = reportHikers();
+        assertEquals("Block group and delete chat", fragment.blockCheckBox.getText().toString());
+
+        fragment.blockCheckBox.setChecked(true);
+        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+        assertTrue(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
+        assertEquals("Report sent, group blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
+    }
+
+    /** The group Hikers' chat, opened from the chats page, its menu's Report tapped: the report's dialog. */
+    private static ReportSpamDialogFragment reportHikers() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("123-456@g.us"), "Hikers");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -133,14 +139,6 @@ public class ReportSpamTest {
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
         shadowOf(Looper.getMainLooper()).idle();
-        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
-        assertEquals("Block group and delete chat", fragment.blockCheckBox.getText().toString());
-
-        fragment.blockCheckBox.setChecked(true);
-        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
-        assertTrue(AppComponent.of(chat).blockListManager.isBlocked(new Jid("123-456@g.us")));
-        assertEquals("Report sent, group blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
+        return (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
     }
 }
