@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 public class ViewPager extends ViewGroup {
     private int currentItem;
     private PageTransformer transformer;
+    private final java.util.ArrayList<OnPageChangeListener> pageListeners = new java.util.ArrayList<>();
     private float downX;
     private float downY;
 
@@ -30,9 +31,20 @@ public class ViewPager extends ViewGroup {
 
     public void setCurrentItem(int item) {
         int last = Math.max(0, getChildCount() - 1);
+        int previous = currentItem;
         currentItem = Math.max(0, Math.min(item, last));
         scrollTo(currentItem * getWidth(), 0);
         transformPages();
+        if (currentItem != previous) {
+            for (OnPageChangeListener listener : new java.util.ArrayList<>(pageListeners)) {
+                listener.onPageSelected(currentItem);
+            }
+        }
+    }
+
+    /** The listener is told each page that becomes the current one. */
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
+        pageListeners.add(listener);
     }
 
     public int getCurrentItem() {
@@ -137,6 +149,10 @@ public class ViewPager extends ViewGroup {
             View child = getChildAt(i);
             transformer.transformPage(child, (float) (child.getLeft() - getPaddingLeft() - getScrollX()) / width);
         }
+    }
+
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
     }
 
     public interface PageTransformer {

@@ -159,6 +159,12 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         }
         getSupportFragmentManager().beginTransaction().add(chats.getId(), conversationsFragment).commit();
         Pager.setTransformerPager(pager);
+        // Turned to another page with the search open, that page is searched by the query the field shows.
+        pager.addOnPageChangeListener(page -> {
+            if (searchView.getVisibility() == View.VISIBLE) {
+                onSearchQuery(this, searchView.getText().toString());
+            }
+        });
         searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);
         searchView = new EditText(this);
         // With an id the field keeps its query when the screen is made again (turned).

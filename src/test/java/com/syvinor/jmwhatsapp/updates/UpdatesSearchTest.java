@@ -105,4 +105,19 @@ public class UpdatesSearchTest {
         assertEquals(View.GONE, home.searchView.getVisibility());
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
     }
+
+    @Test
+    public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", "Ann");
+        server.post("15550002@s.whatsapp.net", "Bob");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        home.searchView.setText("BO");
+        // Turned to the status page with the search open, its list is searched by the query the field shows.
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        assertEquals(List.of("Recent updates", "Bob"), titles(home));
+    }
 }
