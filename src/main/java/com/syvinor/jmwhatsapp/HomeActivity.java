@@ -159,10 +159,17 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         }
         getSupportFragmentManager().beginTransaction().add(chats.getId(), conversationsFragment).commit();
         Pager.setTransformerPager(pager);
-        // Turned to another page with the search open, that page is searched by the query the field shows.
+        // Turned to another page with the search open, that page is searched by the query the field shows,
+        // and the chats page's own search bar follows the search as it does when the search opens or closes there.
         pager.addOnPageChangeListener(page -> {
+            WaFragment fragment = getCurrentFragment(this);
             if (searchView.getVisibility() == View.VISIBLE) {
                 onSearchQuery(this, searchView.getText().toString());
+                if (fragment != null && fragment.rootView != null) {
+                    fragment.rootView.findViewById(R.id.search_bar_inner_layout).setVisibility(View.GONE);
+                }
+            } else if (fragment != null) {
+                homeViewModel.setState(0);
             }
         });
         searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);

@@ -161,6 +161,26 @@ public class HomeSearchTest {
     }
 
     @Test
+    public void theChatsSearchBarFollowsASearchOpenedOrClosedOnAnotherPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
+                .edit().putBoolean(String.valueOf(SearchBarConfig.FLAG), true).commit();
+        HomeActivity home = startHome();
+        View bar = home.conversationsFragment.rootView.findViewById(R.id.search_bar_inner_layout);
+        ViewPager pager = home.findViewById(R.id.pager);
+        // Opened on the chats page and closed on the status page: back on the chats, their bar shows again.
+        openSearch(home);
+        pager.setCurrentItem(1);
+        home.onBackPressed();
+        pager.setCurrentItem(0);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        // Opened on the status page: back on the chats, the open search's field stands in for their bar.
+        pager.setCurrentItem(1);
+        openSearch(home);
+        pager.setCurrentItem(0);
+        assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
     public void withTheConfigOnTheChatsPageOpensWithItsSearchBar() {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchBarConfig.FLAG), true).commit();
