@@ -40,7 +40,7 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         sendButton = findViewById(R.id.send_code);
         sendButton.setOnClickListener(view -> sendCode());
         retryCodeCountdownTimersViewModel.shortestWaitTime.observe(this,
-                wait -> sendButton.setEnabled(wait <= 0 || wait == Long.MAX_VALUE));
+                wait -> sendButton.setEnabled(!retryCodeCountdownTimersViewModel.codeRequestOut && (wait <= 0 || wait == Long.MAX_VALUE)));
         observeTimers();
         // The server's answer comes through the view model, kept when the screen is turned, to the screen shown.
         NewEvents.observe(retryCodeCountdownTimersViewModel.codeRequestResult, this, this::onCodeRequested);
@@ -58,6 +58,7 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         EmailVerificationServer server = LocatorAccess.getServiceLocator(this).accessors.emailVerificationServer;
         sendButton.setEnabled(false);
         RetryCodeCountdownTimersViewModel model = retryCodeCountdownTimersViewModel;
+        model.codeRequestOut = true;
         dispatcher.post(() -> {
             int result = server.requestCode(email);
             model.codeAnsweredAt = SystemClock.elapsedRealtime();
@@ -66,6 +67,7 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
     }
 
     private void onCodeRequested(int result) {
+        retryCodeCountdownTimersViewModel.codeRequestOut = false;
         sendButton.setEnabled(true);
         if (result == EmailVerificationServer.OK) {
             captureState.setValue("complete");

@@ -82,8 +82,9 @@ public class VerifyEmailTest {
         CountDownLatch held = HeldWorkers.hold(turned.get().dispatcher);
         ((EditText) turned.get().findViewById(R.id.email_input)).setText("me@example.com");
         turned.get().sendButton.performClick();
-        // The phone turned before the server answers.
+        // The phone turned before the server answers: the code asked for is still out, Send stays off.
         turned.recreate();
+        assertFalse(turned.get().sendButton.isEnabled());
         held.countDown();
         settle(turned.get());
         TextView wait = (TextView) turned.get().shortestWaitTimeTextViewStubHolder.getView();

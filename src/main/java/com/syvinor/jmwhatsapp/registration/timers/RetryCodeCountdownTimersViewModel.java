@@ -21,6 +21,8 @@ public class RetryCodeCountdownTimersViewModel extends ViewModel {
     public final MutableLiveData<Long> shortestWaitTime = new MutableLiveData<>(Long.MAX_VALUE);
     /** The email server's answer to the last code asked for (EmailVerificationServer.OK or an error), for the screen shown. */
     public final MutableLiveData<Integer> codeRequestResult = new MutableLiveData<>();
+    /** Whether a code asked for is out, not yet answered: the screen, made anew, keeps its send button off. */
+    public boolean codeRequestOut;
     /** When the email server last answered (SystemClock.elapsedRealtime), 0 once its countdown started. */
     public volatile long codeAnsweredAt;
     private final Map<String, Long> endTimes = new HashMap<>();
