@@ -63,16 +63,21 @@ public class PasskeyCreateEducationScreen extends InjectableActivity {
         createButton = findViewById(R.id.passkey_create_button);
         // The answer goes through the view model, kept when the screen is turned, to the screen shown.
         Creation creation = new ViewModelProvider(this).get(Creation.class);
+        createButton.setEnabled(!creation.out);
         createButton.setOnClickListener(view -> {
             createButton.setEnabled(false);
-            run(facade::createPasskey, creation.created::setValue);
+            creation.out = true;
+            run(facade::createPasskey, created -> {
+                creation.out = false;
+                creation.created.setValue(created);
+            });
         });
         creation.created.observe(this, created -> {
             if ((Boolean) created) {
                 new PasskeyCreateEducationRunOnUi(this).invoke();
             } else {
                 status.setText(R.string.passkey_failed);
-                createButton.setEnabled(true);
+                createButton.setEnabled(!creation.out);
             }
         });
         findViewById(R.id.passkey_not_now_button).setOnClickListener(view -> new PasskeyCreateEducationFinish(this).invoke());
@@ -83,9 +88,10 @@ public class PasskeyCreateEducationScreen extends InjectableActivity {
         });
     }
 
-    /** Whether the passkey asked for was made (Boolean), once the facade answers. */
+    /** Whether the passkey asked for was made (Boolean), once the facade answers; out while it is asked for. */
     public static class Creation extends ViewModel {
         public final MutableLiveData<Object> created = new MutableLiveData<>();
+        public boolean out;
     }
 
     /** The passkey is made: the screen says so, and its create button goes. */

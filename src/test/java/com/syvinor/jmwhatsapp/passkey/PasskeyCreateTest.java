@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.passkey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -67,6 +68,9 @@ public class PasskeyCreateTest {
         screen.get().createButton.performClick();
         // The phone turned while the passkey is being made.
         screen.recreate();
+        // While it is being made, the screen made anew offers no second Create.
+        View create = screen.get().createButton;
+        assertFalse(create.getVisibility() == View.VISIBLE && create.isEnabled());
         Calls.until(() -> screen.get().createButton.getVisibility() == View.GONE);
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen.get()).getResultCode());
     }
