@@ -161,11 +161,12 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void theChatsSearchBarFollowsASearchOpenedOrClosedOnAnotherPage() {
+    public void withTheConfigTheChatsPageOpensWithItsSearchBarWhichFollowsASearchOnAnotherPage() {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
                 .edit().putBoolean(String.valueOf(SearchBarConfig.FLAG), true).commit();
         HomeActivity home = startHome();
         View bar = home.conversationsFragment.rootView.findViewById(R.id.search_bar_inner_layout);
+        assertEquals(View.VISIBLE, bar.getVisibility());
         ViewPager pager = home.findViewById(R.id.pager);
         // Opened on the chats page and closed on the status page: back on the chats, their bar shows again.
         openSearch(home);
@@ -178,15 +179,6 @@ public class HomeSearchTest {
         openSearch(home);
         pager.setCurrentItem(0);
         assertEquals(View.GONE, bar.getVisibility());
-    }
-
-    @Test
-    public void withTheConfigOnTheChatsPageOpensWithItsSearchBar() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
-                .edit().putBoolean(String.valueOf(SearchBarConfig.FLAG), true).commit();
-        HomeActivity home = startHome();
-        View bar = home.conversationsFragment.rootView.findViewById(R.id.search_bar_inner_layout);
-        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 
     private static String rowText(ViewGroup rows, int index) {
