@@ -139,12 +139,7 @@ public class BusinessCatalogTest {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
         locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
-        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("blue");
-        finishWork();
-        finishWork();
+        CatalogSearchFragment search = searchForBlue(catalog);
         CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
         assertEquals("blue", search.titleView.getText().toString());
         assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
@@ -199,11 +194,7 @@ public class BusinessCatalogTest {
     public void catalogSearchOpenedAgainStartsAnewNotAtTheLastSearch() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, blue, 5 USD");
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((CatalogSearchFragment) catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment")).searchField.setText("blue");
-        finishWork();
-        finishWork();
+        searchForBlue(catalog);
         catalog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -384,14 +375,20 @@ public class BusinessCatalogTest {
         for (int i = 0; i < CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
             locator.catalogServer.putProduct(acme, "Cap " + i, "Cap " + i + ", blue");
         }
+        CatalogSearchFragment search = searchForBlue(catalog);
+        return ((CatalogSearchProductListFragment) search.getChildFragmentManager()
+                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+    }
+
+    /** The catalog's search opened from its menu and "blue" searched for, its answers in. */
+    private CatalogSearchFragment searchForBlue(CatalogListActivity catalog) throws InterruptedException {
         pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         search.searchField.setText("blue");
         finishWork();
         finishWork();
-        return ((CatalogSearchProductListFragment) search.getChildFragmentManager()
-                .findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT")).recyclerView;
+        return search;
     }
 
     private static void scrollToTheEnd(RecyclerView list) {
