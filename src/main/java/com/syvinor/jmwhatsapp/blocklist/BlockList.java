@@ -16,14 +16,12 @@ import app.callbacks.BlockListAdapterFactory;
 import app.callbacks.BlockListAdapterLambda;
 import app.callbacks.BlockListRouter;
 import app.callbacks.BlockListState;
-import app.callbacks.BotProfile;
 import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.ComponentManager;
 import app.callbacks.Contact;
 import selvador.mas.block.BlockTools;
 import selvador.mas.block.BlockListDecoding;
 
-import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
@@ -75,11 +73,10 @@ public class BlockList extends BaseActivityHandle {
                 // A group (blocked from its chat's report) by its subject; an AI by its profile's name,
                 // as its chat is titled; a contact as the unblock log names it (the phone's name for
                 // the number, else the number).
-                BotProfile bot = jid.getRawString().endsWith("@" + BotUserJid.SERVER)
-                        ? shared.LocatorAccess.getServiceLocator(this).botProfileStore.getProfile(new BotUserJid(jid.getRawString())) : null;
+                String bot = shared.LocatorAccess.getServiceLocator(this).botProfileStore.getDisplayName(jid.getRawString());
                 contacts.add(new Contact(jid, jid.getRawString().endsWith("@" + GroupJid.SERVER)
                         ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid.getRawString()))
-                        : bot != null ? bot.displayName : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
+                        : bot != null ? bot : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
             }
         }
         state.setValue(BlockListState.LOADED);

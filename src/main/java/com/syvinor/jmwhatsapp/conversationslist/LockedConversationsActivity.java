@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callbacks.AuthResult;
 import app.callbacks.AuthSuccess;
-import app.callbacks.BotProfile;
 import app.callbacks.AuthFailure;
 import app.callbacks.ChatLockAuthCallbackHandler;
 import app.callbacks.ChatLockHandler;
@@ -24,7 +23,6 @@ import app.callbacks.Logger;
 import app.callbacks.ServiceLocator;
 import app.callbacks.UpdatesHost;
 
-import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.R;
@@ -91,9 +89,9 @@ public class LockedConversationsActivity extends UpdatesHost {
         for (String jid : jids) {
             TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
             // A group by its subject, an AI by its profile's name (as its chat is titled), a contact by its name.
-            BotProfile bot = jid.endsWith("@" + BotUserJid.SERVER) ? LocatorAccess.getServiceLocator(this).botProfileStore.getProfile(new BotUserJid(jid)) : null;
+            String bot = LocatorAccess.getServiceLocator(this).botProfileStore.getDisplayName(jid);
             row.setText(jid.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid))
-                    : bot != null ? bot.displayName : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+                    : bot != null ? bot : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
             row.setOnClickListener(view -> unlock(jid));
             list.addView(row);
         }

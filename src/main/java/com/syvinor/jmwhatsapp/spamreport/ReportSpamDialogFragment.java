@@ -11,14 +11,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.lanvedor.jid.BotUserJid;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.yo.dep;
 
-import app.callbacks.BotProfile;
 import app.callbacks.LazyFactory;
 import app.callbacks.LazyMode;
 import app.callbacks.MessageStyle;
@@ -93,10 +91,9 @@ public class ReportSpamDialogFragment extends DialogFragment {
         String name = ((MessageStyle) jid.getValue()).getRawString();
         // A group by its subject, an AI by its profile's name, a contact by the phone's name for its
         // number (else the number), as its chat and the unblock log show them.
-        BotProfile bot = name.endsWith("@" + BotUserJid.SERVER)
-                ? shared.LocatorAccess.getServiceLocator(requireContext()).botProfileStore.getProfile(new BotUserJid(name)) : null;
+        String bot = shared.LocatorAccess.getServiceLocator(requireContext()).botProfileStore.getDisplayName(name);
         name = name.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(requireContext()).groupStore.getSubject(new GroupJid(name))
-                : bot != null ? bot.displayName : dep.getContactName(name.contains("@") ? name.substring(0, name.indexOf('@')) : name);
+                : bot != null ? bot : dep.getContactName(name.contains("@") ? name.substring(0, name.indexOf('@')) : name);
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.report_spam_title, name))
                 .setView(rootView)
