@@ -115,6 +115,17 @@ public class CommunityMembersTest {
         assertEquals("plurals0024 2", fragment.countText.getText().toString());
     }
 
+    /** The members are counted as the phone's language writes a number, as the app's other counts are. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fa")
+    public void theMembersAreCountedInThePhonesDigits() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "WITH RECURSIVE n(i) AS (SELECT 1 UNION ALL SELECT i + 1 FROM n WHERE i < 1232) INSERT INTO group_participants (group_jid, jid, admin)"
+                        + " SELECT ?, (16000000 + i) || '@s.whatsapp.net', 0 FROM n", new Object[]{"120363@g.us"});
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        assertEquals("plurals0024 ۱٬۲۳۴", fragment.countText.getText().toString());
+    }
+
     @Test
     public void theSearchFieldFiltersTheMembersAfterAPause() {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
