@@ -137,4 +137,29 @@ public class EventResponsesTest {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
     }
+
+    /** An answer's count comes in the phone's digits, as the app's other counts do. */
+    @Test
+    @Config(qualifiers = "fa")
+    public void theAnswersAreCountedInThePhonesDigits() {
+        Conversation chat = ConversationTest.openChat();
+        chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
+        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        events.newEvent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
+        form.name.setText("Picnic");
+        form.send.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        events.list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
+        sheet.respondButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EventResponseBottomSheet) events.shownSheet).answers.getChildAt(0).performClick();
+        String shown = rows(sheet.infoFragment);
+        assertTrue(shown, shown.contains("Going / plurals006a \u06f1"));
+    }
 }
