@@ -158,6 +158,23 @@ public class VoipContactPickerTest {
         assertEquals(31, app.callingServer.getPeers().size());
     }
 
+    /** The picker counts as the phone's language writes a number, as the app's other counts do: its subtitle and the warning at its limit. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fa")
+    public void thePickerCountsInThePhonesDigits() throws Exception {
+        HomeActivity home = home("14155550100", withMore(1000));
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
+        VoipActivityV2 call = callFromDialer(home, "6505551234").get();
+        VoipContactPickerFragment picker = openPicker(call);
+        until(() -> names(picker).size() == 1002);
+        assertEquals("plurals00ce ۱٬۰۰۲", call.getActionBar().getSubtitle().toString());
+        for (String name : names(picker).subList(0, 31)) {
+            row(picker, name).performClick();
+        }
+        assertEquals("plurals00d6 ۳۰ ۳۰", call.getActionBar().getSubtitle().toString());
+        assertEquals("plurals01a7 ۳۰", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** CONTACTS and as many more, numbers and names, "Contact 10" on. */
     static String[] withMore(int count) {
         String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 2 * count);
