@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.gallerypicker;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -19,8 +20,8 @@ import java.util.ArrayList;
 /**
  * The media picker: the device's photos and videos in its picker fragment, whose menu it shows. It
  * hands the picked media back as its result; back leaves selection mode first, and turned the screen
- * keeps it with its picks. When the user answers the request for more media, the picker reads them
- * again.
+ * keeps it with its picks. When the user answers the request for more media, or comes back from the
+ * app's settings page, the picker reads them again.
  */
 public class MediaPicker extends AppCompatActivity {
     public ActionModeCallbacks actionModeCallbacks;
@@ -77,6 +78,15 @@ public class MediaPicker extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == MediaPickerFragment.REQUEST_MEDIA_PERMISSIONS && getPicker() != null) {
+            getPicker().loadMedia();
+        }
+    }
+
+    /** Back from the app's settings page, the picker reads the media again: the user may let it see more there. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MediaPickerFragment.REQUEST_SETTINGS && getPicker() != null) {
             getPicker().loadMedia();
         }
     }

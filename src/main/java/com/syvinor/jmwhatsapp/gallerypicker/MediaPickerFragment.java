@@ -40,6 +40,8 @@ import java.util.List;
 public class MediaPickerFragment extends MediaGalleryFragmentBase {
     public static final int DEFAULT_MAX_SELECTION = 30;
     public static final int REQUEST_MEDIA_PERMISSIONS = 2;
+    /** The app's settings page, where the user may let the app see more media. */
+    public static final int REQUEST_SETTINGS = 3;
 
     public final MediaPickerState pickerState = new MediaPickerState();
     public int maxSelection = DEFAULT_MAX_SELECTION;
@@ -85,7 +87,8 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
                 return Unit.INSTANCE;
             };
             sheet.goToSettingsHandler = () -> {
-                requireActivity().startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().getPackageName(), null)));
+                requireActivity().startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", requireContext().getPackageName(), null)), REQUEST_SETTINGS);
                 return Unit.INSTANCE;
             };
             sheet.show(getParentFragmentManager(), "partial_permission");

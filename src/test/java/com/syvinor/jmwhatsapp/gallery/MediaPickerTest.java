@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Color;
@@ -53,7 +54,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
 
-    /** The device's media store, with five photos taken a day apart. */
+    /** The device's media store, with five photos taken a day apart (seven where the app may see all the photos). */
     public static class DeviceMedia extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -63,7 +64,8 @@ public class MediaPickerTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor rows = new MatrixCursor(projection);
-            for (int id = 5; id >= 1; id--) {
+            boolean all = getContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
+            for (int id = all ? 7 : 5; id >= 1; id--) {
                 rows.addRow(new Object[] {id, 1_700_000_000L + id * 86_400L});
             }
             return rows;
@@ -280,8 +282,13 @@ public class MediaPickerTest {
         NewMediaPicker again = openPicker(3);
         ((GalleryPartialPermissionBottomSheetFragment) again.getSupportFragmentManager().findFragmentByTag("partial_permission"))
                 .getView().findViewById(R.id.go_to_settings_container).performClick();
-        Intent settings = shadowOf(again).getNextStartedActivity();
+        Intent settings = shadowOf(again).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.syvinor.jmwhatsapp", settings.getDataString());
+        // There the user lets the app see all the photos; back from the settings the picker lists them all.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(again).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) again.getPicker();
+        waitFor(() -> !fragment.loading && fragment.gridAdapter.getItemCount() == 7);
     }
 }
