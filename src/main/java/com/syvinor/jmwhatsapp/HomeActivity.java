@@ -62,6 +62,7 @@ import selvador.icerikler.tiklamalar.IOS;
 import selvador.mas.utils.Tools;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The launcher: the home screen in the layout of the layer's chosen home style, with its toolbar,
@@ -227,6 +228,17 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             // A status is seen for a day.
             status.expireTime = status.timestamp + STATUS_LIFETIME;
             ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).add(status);
+        }
+    }
+
+    /** The user's status kept with the screen's state shows again only while the store has one that has not expired. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        List<StatusEntry> statuses = ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).getStatuses();
+        statuses.removeIf(status -> status.expireTime > 0L && status.remainingTime() == 0L);
+        if (statuses.isEmpty()) {
+            ((TextView) findViewById(R.id.status_mine)).setText("");
         }
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,6 +79,26 @@ public class StatusExpirationTest {
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((TextView) screen.get().findViewById(R.id.status_mine)).getText().toString());
+    }
+
+    @Test
+    public void backADayAfterTheProcessEndedTheUsersStatusIsGone() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        post(home, "Gone fishing");
+        Bundle saved = new Bundle();
+        screen.pause().stop().saveInstanceState(saved);
+        // A day goes by with the app left, and the phone ends its process.
+        StatusStore store = (StatusStore) LocatorAccess.getServiceLocator(home).statusStore.get();
+        for (StatusEntry status : store.getStatuses()) {
+            status.expireTime = System.currentTimeMillis() - 1L;
+        }
+        // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
+        home = Robolectric.buildActivity(HomeActivity.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.statusCount);
+        assertEquals("", ((TextView) home.findViewById(R.id.status_mine)).getText().toString());
     }
 
     static void post(HomeActivity home, String text) {
