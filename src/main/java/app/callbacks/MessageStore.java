@@ -23,10 +23,19 @@ public class MessageStore implements _1AV {
     }
 
     /** The chat's latest message that the user sent, or null when there is none. */
-    public synchronized Message getLatestSentMessage(com.lanvedor.jid.Jid chatJid) {
+    public Message getLatestSentMessage(com.lanvedor.jid.Jid chatJid) {
+        return getLatestMessageFrom(chatJid, true);
+    }
+
+    /** The chat's latest message that another sent (not the user), or null when there is none. */
+    public Message getLatestReceivedMessage(com.lanvedor.jid.Jid chatJid) {
+        return getLatestMessageFrom(chatJid, false);
+    }
+
+    private synchronized Message getLatestMessageFrom(com.lanvedor.jid.Jid chatJid, boolean fromMe) {
         Message latest = null;
         for (ChatMessage message : messages) {
-            if (message instanceof Message && ((Message) message).key != null && ((Message) message).key.fromMe
+            if (message instanceof Message && ((Message) message).key != null && ((Message) message).key.fromMe == fromMe
                     && java.util.Objects.equals(((Message) message).key.chatJid, chatJid)
                     && (latest == null || message.getSortId() > latest.getSortId())) {
                 latest = (Message) message;

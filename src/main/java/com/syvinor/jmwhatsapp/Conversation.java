@@ -320,9 +320,9 @@ public class Conversation extends AppActivity implements ErrorHost {
         return super.onOptionsItemSelected(item);
     }
 
-    /** Reports the group's latest message to its admins; the chat tells whether the server took it. */
+    /** Reports the group's latest message from another member (not the user's own) to its admins; the chat tells whether the server took it. */
     private void reportToAdmins() {
-        ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage(new GroupJid(getIntent().getStringExtra("jid")), false);
+        ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestReceivedMessage(new GroupJid(getIntent().getStringExtra("jid")));
         if (!(latest instanceof Message)) {
             Toast.makeText(this, R.string.report_to_admin_none, Toast.LENGTH_SHORT).show();
             return;

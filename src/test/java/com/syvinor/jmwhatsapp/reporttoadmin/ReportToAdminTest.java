@@ -18,6 +18,7 @@ import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.polls.PollCreatorActivity;
 import com.syvinor.jmwhatsapp.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 
 import X.AppComponent;
@@ -37,7 +38,7 @@ import shared.OnScreen;
 
 import java.util.ArrayList;
 
-/** A group's chat reports its latest message to the admins, who see it under "Reported messages" and keep it. */
+/** A group's chat reports its latest message from another member to the admins, who see it under "Reported messages" and keep it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportToAdminTest {
 
@@ -103,5 +104,27 @@ public class ReportToAdminTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Reported to group admins", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.reports("123-456@g.us").size());
+    }
+
+    @Test
+    public void aPollTheUserSentAfterTheSpamLeavesTheSpamReported() throws InterruptedException {
+        ActivityController<Conversation> controller = openChat();
+        Conversation chat = controller.get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        // The user asks the group something from the menu: their poll is the chat's latest message.
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        creator.findViewById(R.id.poll_send).performClick();
+        controller.pause().stop().restart().start().resume();
+
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_to_admin));
+        waitFor(() -> "Reported to group admins".equals(ShadowToast.getTextOfLatestToast()));
+        // The admins get the spammer's message, not the user's own poll.
+        GroupsServer.Report report = AppComponent.of(chat).rtaXmppClient.server.reports("123-456@g.us").get(0);
+        assertEquals("M1", report.messageId);
+        assertEquals("Buy cheap boots here", report.text);
     }
 }
