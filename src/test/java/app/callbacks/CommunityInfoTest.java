@@ -167,6 +167,44 @@ public class CommunityInfoTest {
         assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
     }
 
+    /** A tap before the server's settings came leaves the other setting as the server has it. */
+    @Test
+    public void aSwitchTappedBeforeTheSettingsCameLeavesTheOtherAsItWas() throws InterruptedException {
+        CAGInfoHost host = startInfo().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(host);
+        locator.groupsServer.setCommunitySettings("120363@g.us", new CommunitySettings(true, false));
+        CountDownLatch held = new CountDownLatch(1);
+        locator.workers.post(() -> {
+            try {
+                held.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        host.findViewById(R.id.cag_info_settings).performClick();
+        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        tap(settings.subgroupCreation);
+        held.countDown();
+        finishWork(locator);
+        assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
+        assertTrue(settings.membersAdd.isChecked());
+        assertFalse(settings.subgroupCreation.isChecked());
+
+        tap(settings.subgroupCreation);
+        finishWork(locator);
+        assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
+        assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
+    }
+
+    /** A finger's tap on the view: down and up on it. */
+    private static void tap(android.view.View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the worker finish what was handed to it, then the main thread what it posted. */
     private static void finishWork(ServiceLocator locator) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);

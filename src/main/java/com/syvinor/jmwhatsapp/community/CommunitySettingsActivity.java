@@ -16,8 +16,8 @@ import shared.LocatorAccess;
 
 /**
  * A community's settings ("cag_jid"): whether members who aren't admins may add members and create
- * groups, as the groups server keeps them (CommunitySettingsViewModel); a tap on one sets it. The
- * community's info screen opens it; CommunityContactActionDispatcher injects it.
+ * groups, as the groups server keeps them (CommunitySettingsViewModel); a tap on one sets it (once
+ * they came). The community's info screen opens it; CommunityContactActionDispatcher injects it.
  */
 public class CommunitySettingsActivity extends BaseActivityHandle {
     public CheckBox membersAdd;
@@ -38,6 +38,9 @@ public class CommunitySettingsActivity extends BaseActivityHandle {
         root.addView(membersAdd);
         root.addView(subgroupCreation);
         setContentView(root);
+        // Off until the server's settings come: a tap saves both, the other as the screen shows it.
+        membersAdd.setEnabled(false);
+        subgroupCreation.setEnabled(false);
         model = new ViewModelProvider(this).get(CommunitySettingsViewModel.class);
         model.settingsStore.observe(this, value -> {
             CommunitySettings settings = (CommunitySettings) value;
@@ -45,6 +48,8 @@ public class CommunitySettingsActivity extends BaseActivityHandle {
             model.allowNonAdminSubgroupCreation.setValue(settings.allowNonAdminSubgroupCreation);
             membersAdd.setChecked(settings.allowNonAdminMembersAdd);
             subgroupCreation.setChecked(settings.allowNonAdminSubgroupCreation);
+            membersAdd.setEnabled(true);
+            subgroupCreation.setEnabled(true);
         });
         membersAdd.setOnClickListener(view -> model.save(LocatorAccess.getServiceLocator(this), community,
                 new CommunitySettings(membersAdd.isChecked(), subgroupCreation.isChecked())));
