@@ -58,8 +58,12 @@ public class PollCreatorActivity extends AppCompatActivity implements PollCallba
         });
         questionHolder = new PollQuestionViewHolder(findViewById(R.id.poll_question), logger, this, presenter,
                 locator.abProps, model, environment);
-        // Re-created, the rows are those of the options the view model kept, with their texts.
+        // Re-created, the rows are those of the options the view model kept, with their texts; after
+        // the process ended the view model is new, and the saved state has them.
         List<String> written = new ArrayList<>(model.options);
+        if (written.isEmpty() && savedInstanceState != null && savedInstanceState.getStringArrayList("poll_options") != null) {
+            written = savedInstanceState.getStringArrayList("poll_options");
+        }
         addOptionRow();
         addOptionRow();
         while (optionHolders.size() < written.size()) {
@@ -71,12 +75,18 @@ public class PollCreatorActivity extends AppCompatActivity implements PollCallba
         onPollChanged();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("poll_options", new ArrayList<>(model.options));
+    }
+
     private void addOptionRow() {
         View row = getLayoutInflater().inflate(R.layout.poll_option, optionsView, false);
         optionsView.addView(row);
         PollOptionViewHolder holder = new PollOptionViewHolder(row, logger, new SortContext(this), this, presenter,
                 locator.abProps, model, environment);
-        // The rows share their ids: the view model, not the views' saved state, keeps their texts.
+        // The rows share their ids: the view model (and the screen's saved state), not the views' saved state, keeps their texts.
         holder.optionEdit.setSaveEnabled(false);
         optionHolders.add(holder);
         model.setOption(optionHolders.size() - 1, "");

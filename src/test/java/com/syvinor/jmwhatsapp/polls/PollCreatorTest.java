@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toolbar;
@@ -88,5 +89,28 @@ public class PollCreatorTest {
         assertNotNull(poll);
         assertTrue(poll.key.fromMe);
         assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
+    }
+
+    /** Left while written and made anew after the phone ended the process, the creator has the poll's options as well as its question. */
+    @Test
+    public void backAfterTheProcessEndedThePollsOptionsAreKept() {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup();
+        PollCreatorActivity creator = controller.get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        // Made anew from its saved state alone, with a new view model.
+        creator = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lunch?", creator.questionHolder.questionEdit.getText().toString());
+        assertEquals(3, creator.optionHolders.size());
+        assertEquals("Pizza", creator.optionHolders.get(0).optionEdit.getText().toString());
+        assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
+        assertTrue(creator.findViewById(R.id.poll_send).isEnabled());
     }
 }
