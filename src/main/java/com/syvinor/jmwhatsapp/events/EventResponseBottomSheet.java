@@ -58,12 +58,15 @@ public class EventResponseBottomSheet extends ActivityHost2 {
         if (existing != EventResponse.UNKNOWN) {
             answers.check(answers.getChildAt(existing.ordinal()).getId());
         }
-        answers.setOnCheckedChangeListener((group, checkedId) -> {
-            EventResponse picked = (EventResponse) group.findViewById(checkedId).getTag();
-            EventsActivity activity = (EventsActivity) getHostActivity();
-            activity.eventStore.respond(key, new ChatHost().me.jabber_id, picked);
-            CollectionUtils.getViewModelProvider(getHostActivity()).get(EventInfoViewModel.class).refresh(getResources());
-            activity.closeSheet(this);
-        });
+        // Each tap picks, the answer given too (the group tells only of a change).
+        for (int i = 0; i < answers.getChildCount(); i++) {
+            answers.getChildAt(i).setOnClickListener(answer -> {
+                EventResponse picked = (EventResponse) answer.getTag();
+                EventsActivity activity = (EventsActivity) getHostActivity();
+                activity.eventStore.respond(key, new ChatHost().me.jabber_id, picked);
+                CollectionUtils.getViewModelProvider(getHostActivity()).get(EventInfoViewModel.class).refresh(getResources());
+                activity.closeSheet(this);
+            });
+        }
     }
 }

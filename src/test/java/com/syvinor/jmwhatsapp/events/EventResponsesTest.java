@@ -119,6 +119,14 @@ public class EventResponsesTest {
         shadowOf(Looper.getMainLooper()).idle();
         answer = (EventResponseBottomSheet) events.shownSheet;
         assertTrue(((RadioButton) answer.answers.getChildAt(0)).isChecked());
+        // Picked again, the answer given is kept and the sheet closes.
+        answer.answers.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(events.shownSheet);
+        assertTrue(rows(info).contains("Going / plurals006a 1"));
+        sheet.respondButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer = (EventResponseBottomSheet) events.shownSheet;
         // Changed to maybe, the user moves under that answer's title.
         answer.answers.getChildAt(2).performClick();
         shown = rows(info);
