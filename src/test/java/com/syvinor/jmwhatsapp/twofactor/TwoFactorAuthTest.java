@@ -310,6 +310,36 @@ public class TwoFactorAuthTest {
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
+    @Test
+    public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
+        twoStepOn("123456");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(home).workers);
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = start(home, Settings.class).get();
+        settings.findViewById(R.id.settings_two_factor_auth).performClick();
+        SettingsTwoFactorAuthActivity screen = start(settings, SettingsTwoFactorAuthActivity.class).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen, screen.findViewById(R.id.enable_button));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        held.countDown();
+        settle(screen);
+        tap(screen, screen.changeCodeButton);
+        assertArrayEquals(new int[] {1}, start(screen, TwoFactorAuthActivity.class).get().workflows);
+    }
+
+    /** A finger's tap through the window where the view shows. */
+    private static void tap(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
+                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Two-step verification on, with the code, as the app's own manager sets it. */
     private static void twoStepOn(String code) throws InterruptedException {
         ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
