@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The passkeys settings while the account has none: what a passkey is for, and the button that creates one. */
+/** The passkeys settings while the account has none: what a passkey is for, and the button that creates one (once read). */
 public class SettingsPasskeysDisabledFragment extends Fragment {
 
     @Override
@@ -38,6 +38,8 @@ public class SettingsPasskeysDisabledFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.passkeys_create).setOnClickListener(
                 button -> requireActivity().startActivity(new Intent(requireContext(), PasskeyCreateEducationScreen.class)));
+        // Off until the passkeys are read to be none: an account that has one gets the enabled page.
+        view.findViewById(R.id.passkeys_create).setEnabled(false);
     }
 
     /** Reads the passkeys each time the page shows, so that one made meanwhile shows. */
@@ -82,6 +84,7 @@ public class SettingsPasskeysDisabledFragment extends Fragment {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        fragment.getView().findViewById(R.id.passkeys_create).setEnabled(((java.util.List<?>) result).isEmpty());
         return Unit.INSTANCE;
     }
 }
