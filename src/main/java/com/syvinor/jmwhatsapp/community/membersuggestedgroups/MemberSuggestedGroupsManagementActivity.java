@@ -63,10 +63,17 @@ public class MemberSuggestedGroupsManagementActivity extends UpdatesHost {
         for (GroupsServer.Subgroup group : groups) {
             View row = getLayoutInflater().inflate(R.layout.member_suggested_group_row, list, false);
             ((TextView) row.findViewById(R.id.member_suggested_group_subject)).setText(group.subject);
-            row.findViewById(R.id.member_suggested_group_approve).setOnClickListener(
-                    view -> model.answer(group.jid, MemberSuggestedGroupsManagementViewModel.ACTION_APPROVE));
-            row.findViewById(R.id.member_suggested_group_reject).setOnClickListener(
-                    view -> model.answer(group.jid, MemberSuggestedGroupsManagementViewModel.ACTION_REJECT));
+            View approve = row.findViewById(R.id.member_suggested_group_approve);
+            View reject = row.findViewById(R.id.member_suggested_group_reject);
+            // Answered, the row's buttons are off until the groups are read again: the answer given stands.
+            View.OnClickListener answer = view -> {
+                approve.setEnabled(false);
+                reject.setEnabled(false);
+                model.answer(group.jid, view == approve ? MemberSuggestedGroupsManagementViewModel.ACTION_APPROVE
+                        : MemberSuggestedGroupsManagementViewModel.ACTION_REJECT);
+            };
+            approve.setOnClickListener(answer);
+            reject.setOnClickListener(answer);
             list.addView(row);
         }
         emptyStateStub.setVisibility(groups.isEmpty() ? View.VISIBLE : View.GONE);

@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.community.membersuggestedgroups;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,5 +130,31 @@ public class MemberSuggestedGroupsTest {
         // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
         awaitRows(Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent)
                 .create(saved).start().postCreate(saved).resume().visible().get(), 1);
+    }
+
+    /** Approve tapped while the server is slow, then Reject: the answer given stands, and Reject can't be tapped after it. */
+    @Test
+    public void rejectTappedWhileTheApprovalIsOutIsNotTaken() throws InterruptedException {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
+        locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberSuggestedGroupsManagementActivity.class).putExtra("jid", "120400@g.us");
+        MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent).setup().get();
+        ViewGroup list = awaitRows(screen, 1);
+        CountDownLatch held = app.callbacks.HeldWorkers.hold(locator.workers);
+        tap(list.getChildAt(0).findViewById(R.id.member_suggested_group_approve));
+        View reject = list.getChildAt(0).findViewById(R.id.member_suggested_group_reject);
+        assertFalse(reject.isEnabled());
+        tap(reject);
+        held.countDown();
+        awaitRows(screen, 0);
+        assertEquals("120401@g.us", locator.groupsServer.subgroups("120400@g.us").get(0).jid);
+    }
+
+    /** A finger's tap on the view: down and up on it. */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
