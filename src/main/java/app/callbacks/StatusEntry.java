@@ -56,6 +56,11 @@ public class StatusEntry extends StatusSummary {
         return expireTime > 0L ? Math.max(0L, expireTime - System.currentTimeMillis()) : 0L;
     }
 
+    /** Whether it had an expiry time and that has passed. */
+    public boolean hasExpired() {
+        return expireTime > 0L && remainingTime() == 0L;
+    }
+
     /** A muted contact's statuses count as none unseen. */
     public int unseenCount() {
         return muted ? 0 : unseen;

@@ -236,7 +236,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         List<StatusEntry> statuses = ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).getStatuses();
-        statuses.removeIf(status -> status.expireTime > 0L && status.remainingTime() == 0L);
+        statuses.removeIf(StatusEntry::hasExpired);
         if (statuses.isEmpty()) {
             ((TextView) findViewById(R.id.status_mine)).setText("");
         }

@@ -276,7 +276,7 @@ public class UpdatesViewModel extends _04m {
 
     public static void reloadItems(UpdatesViewModel model) {
         List<StatusEntry> statuses = model.store.getStatuses();
-        statuses.removeIf(status -> status.expireTime > 0L && status.remainingTime() == 0L);
+        statuses.removeIf(StatusEntry::hasExpired);
         // Posted later is newer, also within one millisecond.
         Collections.reverse(statuses);
         statuses.sort(Comparator.comparingLong(StatusEntry::getTimestamp).reversed());
