@@ -11,6 +11,7 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** Products by business and id, collections by business and id, categories by business and id. */
@@ -83,13 +84,13 @@ public class CatalogServer {
         return products.get(business + "/" + productId);
     }
 
-    /** The business's products whose text holds the query (any case). */
+    /** The business's products whose text holds the query (any case, whatever the phone's language). */
     public synchronized List<Object> searchProducts(UserJid business, String query) {
         List<Object> found = new ArrayList<>();
         String prefix = business + "/";
         for (Map.Entry<String, Object> product : products.entrySet()) {
             if (product.getKey().startsWith(prefix)
-                    && String.valueOf(product.getValue()).toLowerCase().contains(query.toLowerCase())) {
+                    && String.valueOf(product.getValue()).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
                 found.add(product.getValue());
             }
         }

@@ -163,6 +163,21 @@ public class BusinessCatalogTest {
     }
 
     @Test
+    @Config(qualifiers = "tr")
+    public void catalogSearchOnATurkishPhoneFindsAProductWrittenInCapitals() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, INDIGO");
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("indigo");
+        finishWork();
+        finishWork();
+        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+        assertEquals("[Acme, Cap, INDIGO]", texts(results.recyclerView));
+    }
+
+    @Test
     @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void catalogSearchSearchesACategoryTapped() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
