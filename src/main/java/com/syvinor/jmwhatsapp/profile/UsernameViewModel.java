@@ -77,13 +77,18 @@ public class UsernameViewModel extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    /** Sets the name on the server, on the worker; TAKEN where another account got it first. */
+    /**
+     * Sets the name on the server, on the worker; TAKEN where another account got it first, unless
+     * the name typed is another by then (as a check's answer, it says nothing of that one).
+     */
     public void save(app.callbacks.WaWorkers workers) {
         String name = username;
         workers.post(() -> {
             int result = server.setUsername(name);
             ViewUtils.launch((scope, completion) -> {
-                state.setValue(result == UsernameServer.OK ? SAVED : TAKEN);
+                if (result == UsernameServer.OK || name.equals(username)) {
+                    state.setValue(result == UsernameServer.OK ? SAVED : TAKEN);
+                }
                 return Unit.INSTANCE;
             }, ViewModelScopeProvider.scopeOf(this));
         });

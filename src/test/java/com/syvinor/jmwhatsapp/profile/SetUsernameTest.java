@@ -19,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import app.callbacks.HeldWorkers;
+
 import shared.LocatorAccess;
 
 /** The username, set from the profile that the home screen's profile button opens. */
@@ -87,6 +92,35 @@ public class SetUsernameTest {
         SetUsernameBottomSheet again = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
         assertTrue(again != null && again.isAdded());
         assertEquals("Pick a username that others can find you by", ((TextView) again.getView().findViewById(R.id.username_status)).getText().toString());
+    }
+
+    /** Saved while the server was slow and the name then changed: the save's answer for the name left says nothing of the name typed now. */
+    @Test
+    public void aSavesAnswerForANameSinceReplacedIsDropped() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        server.UsernameServer usernames = LocatorAccess.getServiceLocator(home).accessors.usernameServer;
+        home.findViewById(R.id.home_profile).performClick();
+        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        profile.findViewById(R.id.profile_username).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = profile.getSupportFragmentManager().findFragmentByTag("username").getView();
+        EditText input = view.findViewById(R.id.username_input);
+        View save = view.findViewById(R.id.username_save);
+        input.setText("alice.c");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+
+        CountDownLatch held = HeldWorkers.hold(profile.dispatcher);
+        save.performClick();
+        usernames.register("Alice.C");
+        input.setText("alice.d");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        held.countDown();
+        CountDownLatch done = new CountDownLatch(1);
+        profile.dispatcher.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("This username is available", ((TextView) view.findViewById(R.id.username_status)).getText().toString());
+        assertTrue(save.isEnabled());
     }
 
     /** Runs the main thread until the server's answer has come back to it: the state is no longer the one given. */
