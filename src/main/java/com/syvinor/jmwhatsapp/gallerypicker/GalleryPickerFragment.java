@@ -24,6 +24,7 @@ import app.callbacks.GalleryPickerEventHandler;
 import app.callbacks.GalleryPickerStateReset;
 import app.callbacks.MediaCursor;
 import app.callbacks.MediaItem;
+import app.callbacks.MediaSource;
 import app.callbacks.ServiceLocator;
 
 import com.syvinor.jmwhatsapp.gallerypicker.viewmodels.GalleryPickerViewModel;
@@ -144,6 +145,7 @@ public class GalleryPickerFragment extends Fragment {
             MediaItem item = itemCache.items.get(position);
             ImageView cell = (ImageView) holder.itemView;
             cell.setContentDescription(item.uri.toString());
+            new MediaSource().bind(item, cell);
             cell.setOnClickListener(view -> viewModel.onItemClicked(item));
         }
 

@@ -2,14 +2,17 @@ package com.syvinor.jmwhatsapp.gallery;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
@@ -25,6 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.callbacks.MediaCursor;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 /** The chat menu's gallery picker: a tap picks the medium through the view model's event (GalleryPickerEventHandler). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,28 @@ public class GalleryPickerTest {
         assertTrue(controller.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
         assertEquals(Uri.parse("content://media/external/file/4"), shadowOf(controller.get()).getResultIntent().getData());
+    }
+
+    /** Each cell of the grid shows its photo, as the media picker's cells do. */
+    @Test
+    public void eachCellShowsItsPhoto() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        for (int id = 1; id <= 5; id++) {
+            shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/" + id),
+                    () -> new ByteArrayInputStream(png.toByteArray()));
+        }
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
+        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        GalleryPickerFragment picker = screen.picker;
+        waitFor(() -> picker.itemCache.items.size() == 5);
+        picker.grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        picker.grid.layout(0, 0, 480, 800);
+        assertEquals(5, picker.grid.getChildCount());
+        for (int i = 0; i < picker.grid.getChildCount(); i++) {
+            assertNotNull("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable());
+        }
     }
 }
