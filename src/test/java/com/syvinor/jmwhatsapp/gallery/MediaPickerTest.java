@@ -18,13 +18,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -45,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -92,10 +96,22 @@ public class MediaPickerTest {
         }
     }
 
+    /** The same media store, whose newest item (5) is a video. */
+    public static class DeviceMediaWithAVideo extends DeviceMedia {
+        @Override
+        public String getType(Uri uri) {
+            return uri.getLastPathSegment().equals("5") ? "video/mp4" : "image/jpeg";
+        }
+    }
+
     /** Home, a chat, then the chat's menu entry for the picker, allowing max items (0: as the chat starts it, without the extra). */
     static NewMediaPicker openPicker(int max) throws InterruptedException {
+        return openPicker(max, DeviceMedia.class);
+    }
+
+    static NewMediaPicker openPicker(int max, Class<? extends DeviceMedia> media) throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
-        Robolectric.buildContentProvider(DeviceMedia.class).create("media");
+        Robolectric.buildContentProvider(media).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
@@ -191,6 +207,19 @@ public class MediaPickerTest {
         photo.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(List.of(media(5)), shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** A video's cell shows its first frame, as a photo's shows the photo. */
+    @Test
+    public void aVideoShowsItsFirstFrame() throws Exception {
+        Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), media(5), 0, frame);
+        NewMediaPicker picker = openPicker(3, DeviceMediaWithAVideo.class);
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        Drawable shown = ((ImageView) cell(fragment, 0)).getDrawable();
+        assertNotNull(shown);
+        assertEquals(16, shown.getIntrinsicWidth());
+        assertEquals(9, shown.getIntrinsicHeight());
     }
 
     @Test
