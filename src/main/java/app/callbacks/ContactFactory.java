@@ -52,13 +52,16 @@ public class ContactFactory extends ContactStore {
         return new Contact(new PhoneUserJid(digits + "@" + PhoneUserJid.SERVER), name != null ? name : number, name);
     }
 
-    /** The phone's contacts that have a number in international form, by name, then the groups. */
+    /**
+     * The phone's contacts that have a number in international form, by name as the user's language
+     * sorts it (the provider's names have no collation of their own: by code points), then the groups.
+     */
     public List<Contact> getAllContacts() {
         Map<Jid, Contact> contacts = new LinkedHashMap<>();
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID},
-                null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
+                null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED")) {
             while (cursor != null && cursor.moveToNext()) {
                 UserJid jid = UserJid.Companion.parse(PhoneNumberNormalizer.normalize(String.valueOf(cursor.getString(1))));
                 if (jid != null && String.valueOf(cursor.getString(1)).trim().startsWith("+") && !contacts.containsKey(jid)) {

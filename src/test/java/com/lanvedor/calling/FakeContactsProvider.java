@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -36,9 +37,18 @@ public class FakeContactsProvider extends ContentProvider {
             });
             return cursor;
         }
-        MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                ContactsContract.CommonDataKinds.Phone.NUMBER});
-        CONTACTS.forEach((number, name) -> cursor.addRow(new Object[]{name, number}));
+        String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+        MatrixCursor cursor = new MatrixCursor(columns);
+        // In the order asked, as the phone's provider sorts: its columns have no collation of their own (by code points).
+        try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
+            db.execSQL("CREATE TABLE data (" + columns[0] + " TEXT, " + columns[1] + " TEXT)");
+            CONTACTS.forEach((number, name) -> db.execSQL("INSERT INTO data VALUES (?, ?)", new Object[]{name, number}));
+            try (Cursor rows = db.query("data", columns, null, null, null, null, sortOrder)) {
+                while (rows.moveToNext()) {
+                    cursor.addRow(new Object[]{rows.getString(0), rows.getString(1)});
+                }
+            }
+        }
         return cursor;
     }
 

@@ -31,6 +31,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Settings' "Invite to Chats": the phone's contacts that are not users, the SMS invitation, the search. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteContactsTest {
@@ -73,6 +76,22 @@ public class InviteContactsTest {
         shadowOf(picker).clearNextStartedActivities();
         picker = controller.recreate().get();
         assertNull(shadowOf(picker).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void theContactsAreListedByNameAsTheLanguageSortsThem() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Zoe", "+1 555 0102", "bob", "+1 555 0103", "Émile");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() == 3);
+        ListView list = picker.listView;
+        List<String> names = new ArrayList<>();
+        for (int i = list.getHeaderViewsCount(); i < list.getCount(); i++) {
+            names.add(((Contact) list.getItemAtPosition(i)).displayName);
+        }
+        assertEquals(List.of("bob", "Émile", "Zoe"), names);
     }
 
     @Test
