@@ -45,7 +45,10 @@ public class BottomSheetDialog extends Dialog {
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM;
         params.behavior = behavior;
+        // Material's modal sheet style makes the peek height automatic.
+        behavior.A0E = -1;
         coordinator.addView(sheet, params);
+        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         super.setContentView(coordinator);
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +43,7 @@ public class ParticipantListTest {
         assertEquals("Ada", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
-    /** A call of many: their names take the peers' two lines, cut where they go on, and End call stays on screen; a tap lists them all. */
+    /** A call of many: their names take the peers' two lines, cut where they go on, and End call stays on screen; a tap lists them all, a drag bringing the last on screen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -61,5 +63,17 @@ public class ParticipantListTest {
         ParticipantListBottomSheetDialog sheet = (ParticipantListBottomSheetDialog) call.getSupportFragmentManager()
                 .findFragmentByTag("ParticipantListBottomSheetDialog");
         assertEquals("21 participants", sheet.titleView.getText().toString());
+
+        // A drag up over the names, as a finger does, brings the last one on screen.
+        int[] at = new int[2];
+        sheet.participantList.getLocationInWindow(at);
+        View window = sheet.mDialog.getWindow().getDecorView();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_MOVE, 100_000}, {MotionEvent.ACTION_UP, 100_000}}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], at[0] + 10, at[1] + 100 - step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView last = (TextView) sheet.participantList.getChildAt(sheet.participantList.getChildCount() - 1);
+        assertEquals("+16505552029", last.getText().toString());
+        assertTrue(shared.OnScreen.wholly(last));
     }
 }
