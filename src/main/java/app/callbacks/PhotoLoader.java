@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The contact access of the invite picker: the phone's contacts whose numbers are not the app's
- * users, as the messaging server's contact sync answers.
+ * users, as the messaging server's contact sync answers (the user's own, registered here, is one).
  */
 public class PhotoLoader {
     private final Context context;
@@ -26,7 +26,8 @@ public class PhotoLoader {
         AppComponent app = AppComponent.of(context);
         List<Contact> found = new ArrayList<>();
         for (Contact contact : app.contactFactory.getAllContacts()) {
-            if (contact.jid instanceof UserJid && !app.syncServer.isUser(PhoneNumberNormalizer.normalize(contact.jid.getRawString()))) {
+            // The user's own number, saved among the contacts, is a user's: the account registered on this phone.
+            if (contact.jid instanceof UserJid && !contact.isSelf() && !app.syncServer.isUser(PhoneNumberNormalizer.normalize(contact.jid.getRawString()))) {
                 found.add(contact);
             }
         }

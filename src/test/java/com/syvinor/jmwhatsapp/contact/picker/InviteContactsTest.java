@@ -95,6 +95,18 @@ public class InviteContactsTest {
     }
 
     @Test
+    public void theUsersOwnNumberSavedAmongTheContactsIsNotOffered() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me", "+1 555 0101", "Alice");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() >= 1);
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("Alice", picker.adapter.getItem(0).displayName);
+    }
+
+    @Test
     public void theShareLinkRowSharesTheInvitation() throws InterruptedException {
         InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
         picker.listViewHeader.performClick();
