@@ -107,6 +107,26 @@ public class UpdatesSearchTest {
     }
 
     @Test
+    public void aContactSavedOnThePhoneIsListedAndFoundByTheNameThePhoneGivesIt() {
+        // The phone knows Ann's number as Mom; Bob's it doesn't know.
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.clear();
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0001", "Mom");
+        Robolectric.setupContentProvider(com.lanvedor.calling.FakeContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", "Ann");
+        server.post("15550002@s.whatsapp.net", "Bob");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        assertEquals(List.of("Recent updates", "Mom", "Bob"), titles(home));
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        home.searchView.setText("mom");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("Recent updates", "Mom"), titles(home));
+    }
+
+    @Test
     public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;

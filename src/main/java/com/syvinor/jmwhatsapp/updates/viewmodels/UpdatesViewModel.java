@@ -112,6 +112,8 @@ public class UpdatesViewModel extends _04m {
     public NetworkStatus networkStatus;
     public final Function1 onShown = new UpdatesEmptyStateHandler(this);
     private MutedStatusesStore mutedStore;
+    /** The phone's contacts, whose name for a number comes before the one its update came with. */
+    private app.callbacks.ContactFactory contactStore;
     public StatusesViewModel statuses;
     private List<StatusEntry> items = new ArrayList<>();
     /** The contacts' updates as last read, and the search's query that picks the ones shown. */
@@ -152,6 +154,7 @@ public class UpdatesViewModel extends _04m {
             CrossPostingUpdatesViewModel crossPostingViewModel, _3GL channelRepository, StatusesViewModel statusesViewModel, _2wl eventSender,
             _2tf updatesLogger, _2tg updatesTracker, _0xQ configuration, _006 lazyStatusSettings, _006 lazyChannelSettings,
             _005 statusProvider, _005 channelProvider, _02f dispatcher) {
+        this.contactStore = (app.callbacks.ContactFactory) contactStore;
         attach((StatusStore) statusRepository);
         attachContacts((StatusServer) updatesDataSource, (MutedStatusesStore) mutedStatuses, statusesViewModel);
         attachChannels((ChannelsServer) channelsDataSource, (WaWorkers) dispatcher);
@@ -230,12 +233,16 @@ public class UpdatesViewModel extends _04m {
         loadContacts(this);
     }
 
-    /** The contacts' updates as the server has them, unseen until opened, those of the muted contacts apart. */
+    /**
+     * The contacts' updates as the server has them, each under the phone's name for its number (else
+     * the name it came with), unseen until opened, those of the muted contacts apart.
+     */
     private static void loadContacts(UpdatesViewModel model) {
         List<StatusEntry> contacts = new ArrayList<>();
         for (StatusServer.Update update : model.networkStatus.readUpdates()) {
             UserJid jid = UserJid.Companion.parse(update.jid);
-            StatusEntry entry = new StatusEntry(jid, jid, update.name, 0, 0L);
+            String saved = model.contactStore.getContact(jid).name;
+            StatusEntry entry = new StatusEntry(jid, jid, saved != null ? saved : update.name, 0, 0L);
             entry.unseen = model.statuses.viewed.contains(jid) ? 0 : 1;
             entry.muted = model.mutedStore.isMuted(update.jid);
             contacts.add(entry);
