@@ -56,4 +56,21 @@ public class StatusSeenTest {
         // Only the opened update: Bob's, not opened, stays unseen.
         assertEquals(StatusKind.UNSEEN, ring(home, 2, "Bob"));
     }
+
+    @Test
+    public void aContactWhoPostedTwiceIsListedOnceAndSeenOnceOpened() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550002@s.whatsapp.net", "Bob");
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(StatusKind.UNSEEN, ring(home, 1, "Ann"));
+        assertEquals(StatusKind.UNSEEN, ring(home, 2, "Bob"));
+        RecyclerView list = home.findViewById(R.id.updates_contacts_list);
+        assertEquals(3, list.getChildCount());
+        list.getChildAt(1).performClick();
+        assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
+        assertEquals(3, list.getChildCount());
+    }
 }

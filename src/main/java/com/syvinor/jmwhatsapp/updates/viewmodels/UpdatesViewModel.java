@@ -235,19 +235,23 @@ public class UpdatesViewModel extends _04m {
 
     /**
      * The contacts' updates as the server has them, each under the phone's name for its number (else
-     * the name it came with), unseen until opened, those of the muted contacts apart.
+     * the name it came with), unseen until opened, those of the muted contacts apart; a contact who
+     * posted several is one entry, where it first came, counting its unseen ones.
      */
     private static void loadContacts(UpdatesViewModel model) {
-        List<StatusEntry> contacts = new ArrayList<>();
+        java.util.Map<UserJid, StatusEntry> contacts = new java.util.LinkedHashMap<>();
         for (StatusServer.Update update : model.networkStatus.readUpdates()) {
             UserJid jid = UserJid.Companion.parse(update.jid);
-            String saved = model.contactStore.getContact(jid).name;
-            StatusEntry entry = new StatusEntry(jid, jid, saved != null ? saved : update.name, 0, 0L);
-            entry.unseen = model.statuses.viewed.contains(jid) ? 0 : 1;
-            entry.muted = model.mutedStore.isMuted(update.jid);
-            contacts.add(entry);
+            StatusEntry entry = contacts.get(jid);
+            if (entry == null) {
+                String saved = model.contactStore.getContact(jid).name;
+                entry = new StatusEntry(jid, jid, saved != null ? saved : update.name, 0, 0L);
+                entry.muted = model.mutedStore.isMuted(update.jid);
+                contacts.put(jid, entry);
+            }
+            entry.unseen += model.statuses.viewed.contains(jid) ? 0 : 1;
         }
-        model.contacts = contacts;
+        model.contacts = new ArrayList<>(contacts.values());
         showContacts(model);
     }
 
