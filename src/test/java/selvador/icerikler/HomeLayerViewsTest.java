@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.PopupWindow;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -139,5 +144,24 @@ public class HomeLayerViewsTest {
         assertSame(rebuilt, yo.Homeac);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotSame(rebuilt, yo.Homeac);
+    }
+
+    /** Held on the iOS header's menu button and let go, a finger turns do not disturb off; the menu does not drop down as well. */
+    @Test
+    public void aLongPressOnTheMenuButtonDoesNotOpenTheMenuToo() {
+        startHome();
+        shp.prefs.edit().putString("home", "101").commit();
+        hazarbozkurt.setDndMode(true);
+        HomeActivity home = startHome();
+        View menu = home.findViewById(R.id.mIconN);
+        long down = SystemClock.uptimeMillis();
+        float x = menu.getWidth() / 2f, y = menu.getHeight() / 2f;
+        menu.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        assertFalse(hazarbozkurt.getDndMode());
+        menu.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup == null || !popup.isShowing());
     }
 }

@@ -63,6 +63,7 @@ public class IOS implements View.OnClickListener,
                         }
                     }, 200L);
                 }
+                return true;
             }
         }
         return false;
