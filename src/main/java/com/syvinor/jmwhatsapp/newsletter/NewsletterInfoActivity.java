@@ -133,16 +133,24 @@ public class NewsletterInfoActivity extends CallbackHost {
         }
     }
 
-    /** The admins by their short names; the one picked opens the transfer screen. */
+    /**
+     * The admins, each by the phone's name for its number (else the short name it came with); the
+     * one picked opens the transfer screen.
+     */
     private void pickNewOwner(String jid, Map<String, String> admins) {
         List<String> jids = new ArrayList<>(admins.keySet());
+        String[] names = new String[jids.size()];
+        for (int i = 0; i < names.length; i++) {
+            String saved = X.AppComponent.of(this).contactFactory.getContact(com.lanvedor.jid.UserJid.Companion.parse(jids.get(i))).name;
+            names[i] = saved != null ? saved : admins.get(jids.get(i));
+        }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.newsletter_transfer_ownership_pick)
-                .setItems(admins.values().toArray(new String[0]), (dialog, which) -> startActivity(
+                .setItems(names, (dialog, which) -> startActivity(
                         new Intent(this, NewsletterTransferOwnershipActivity.class)
                                 .putExtra(NewsletterTransferOwnershipActivity.EXTRA_NEWSLETTER_JID, jid)
                                 .putExtra("transfer_ownership_admin_jid", jids.get(which))
-                                .putExtra("transfer_ownership_admin_short_name", admins.get(jids.get(which)))))
+                                .putExtra("transfer_ownership_admin_short_name", names[which])))
                 .show();
     }
 

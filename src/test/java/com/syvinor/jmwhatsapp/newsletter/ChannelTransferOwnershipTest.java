@@ -69,6 +69,29 @@ public class ChannelTransferOwnershipTest {
     }
 
     @Test
+    public void anAdminSavedOnThePhoneIsListedByThePhonesName() {
+        // The phone knows Bo's number as Dad; Ana's it doesn't know.
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.clear();
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0002", "Dad");
+        Robolectric.setupContentProvider(com.lanvedor.calling.FakeContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.transfer_ownership_btn).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Ana", picker.getListView().getItemAtPosition(0).toString());
+        assertEquals("Dad", picker.getListView().getItemAtPosition(1).toString());
+        shadowOf(picker).clickOnItem(1);
+        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        assertEquals("Transfer ownership to Dad?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
+    }
+
+    @Test
     public void withTheBoxTickedTheUserStaysNoAdmin() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
