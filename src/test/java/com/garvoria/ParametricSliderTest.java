@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -58,6 +59,24 @@ public class ParametricSliderTest {
 
         camera.effectSlider.setProgress(75);
         shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0,75", camera.strengthLabel.getText().toString());
+    }
+
+    /** The phone's language changed with the camera open: the strength kept is written as the new language writes it. */
+    @Test
+    public void theStrengthFollowsTheLanguageChangedWhileTheCameraIsOpen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        CameraActivity camera = controller.get();
+        camera.effectSlider.setProgress(75);
+        shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.75", camera.strengthLabel.getText().toString());
+
+        RuntimeEnvironment.setQualifiers("de");
+        camera = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0,75", camera.strengthLabel.getText().toString());
     }

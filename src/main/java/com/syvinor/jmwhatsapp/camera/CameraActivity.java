@@ -45,7 +45,7 @@ public class CameraActivity extends AppCompatActivity {
                     return null;
                 })
                 .set("on_stop_tracking_touch", (context, component, params) -> {
-                    strengthLabel.setText(String.format(new WhatsAppLocale(this).getCurrentLocale(), "%.2f", (Float) params.get(0)));
+                    strengthLabel.setText(strengthText((Float) params.get(0)));
                     return null;
                 });
         GarvoriaContext garvoriaContext = new GarvoriaContext(this, LifecycleOwnerKt.getLifecycleScope(this));
@@ -53,5 +53,18 @@ public class CameraActivity extends AppCompatActivity {
         effectSlider.setId(R.id.camera_effect_slider);
         root.addView(effectSlider);
         setContentView(root);
+    }
+
+    /** The strength kept is written again from the slider, as the language now writes it (changed while away, say). */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (strengthLabel.length() > 0) {
+            strengthLabel.setText(strengthText(effectSlider.getProgress() / 100f));
+        }
+    }
+
+    private String strengthText(float strength) {
+        return String.format(new WhatsAppLocale(this).getCurrentLocale(), "%.2f", strength);
     }
 }
