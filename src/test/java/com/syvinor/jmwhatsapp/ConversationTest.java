@@ -214,4 +214,40 @@ public class ConversationTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
+
+    /** Closed and opened again, the chat shows the answer to its own request, not the one the chat closed had out. */
+    @Test
+    public void translationAnsweredAfterTheChatClosedShowsNothingOnTheChatOpenedSince() throws Exception {
+        Conversation first = openChat();
+        try (MockWebServer server = new MockWebServer()) {
+            java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                    if ("buenos días".equals(request.getRequestUrl().queryParameter("text"))) {
+                        closed.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                        return new MockResponse().setBody("{\"text\":\"good morning\"}");
+                    }
+                    return new MockResponse().setBody("{\"text\":\"good night\"}");
+                }
+            });
+            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            first.binding.entryField.setText("buenos días");
+            first.onOptionsItemSelected(menuItem(first, R.id.menuitem_translate));
+            first.finish();
+
+            Conversation again = openChat();
+            again.binding.entryField.setText("buenas noches");
+            again.onOptionsItemSelected(menuItem(again, R.id.menuitem_translate));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("good night", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+
+            closed.countDown();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("good night", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        }
+    }
 }

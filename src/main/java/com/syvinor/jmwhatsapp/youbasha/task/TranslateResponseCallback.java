@@ -14,7 +14,8 @@ import okhttp3.Response;
 
 /**
  * OkHttp callback for a translation request. On failure it posts the network-required message to
- * the UI thread; on success it passes the "text" field to YTranslate.
+ * the UI thread; on success it passes the "text" field to YTranslate. An answer to a request other
+ * than the one out last (a chat's closed since, its screen replaced) does neither.
  */
 final class TranslateResponseCallback implements Callback {
     public TranslateResponseCallback() {
@@ -22,11 +23,17 @@ final class TranslateResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException exception) {
+        if (call != YTranslate.pending) {
+            return;
+        }
         ((Activity) YTranslate.activityRef.get()).runOnUiThread(new ActionRunnable(0));
     }
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
+        if (call != YTranslate.pending) {
+            return;
+        }
         if (response.isSuccessful()) {
             // string() reads and closes the body, so it can only be called once.
             final String responseBody = response.body().string();

@@ -21,6 +21,8 @@ import okhttp3.Request;
 public class YTranslate {
     public static WeakReference<Activity> activityRef;
     private static String translation;
+    /** The request out last: an answer to another (a chat's closed since) is dropped. */
+    static okhttp3.Call pending;
 
     public static void translate(Activity activity, String text) {
         activityRef = new WeakReference<>(activity);
@@ -32,7 +34,8 @@ public class YTranslate {
         }
         HttpUrl url = server.newBuilder().addQueryParameter("text", text)
                 .addQueryParameter("to", Locale.getDefault().getLanguage()).build();
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new TranslateResponseCallback());
+        pending = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+        pending.enqueue(new TranslateResponseCallback());
     }
 
     /** Called on the network's thread with the translated text; shows it on the screen's thread. */
