@@ -50,9 +50,10 @@ public class Upd8Chck {
     }
 
     public void shw() {
-        // A check is skipped while a dialog is already visible. A second call made while a request
-        // is still in flight still starts another task.
-        if (dlg == null || !dlg.isShowing()) new CkUpd8Task().execute();
+        // A check is skipped while a dialog is already visible, not once its screen is gone (turned),
+        // which took it along. A second call made while a request is still in flight still starts
+        // another task.
+        if (dlg == null || !dlg.isShowing() || dlg.getOwnerActivity() == null || dlg.getOwnerActivity().isDestroyed()) new CkUpd8Task().execute();
     }
 
     private class CkUpd8Task extends AsyncTask<Void, Void, JSONObject> {
@@ -123,6 +124,9 @@ public class Upd8Chck {
         builder.setPositiveButton(U_TXT, null);
         builder.setNegativeButton("No Thanks", null);
         AlertDialog create = builder.create();
+        if (ctx instanceof Activity) {
+            create.setOwnerActivity((Activity) ctx);
+        }
         dlg = create;
         // The dialog is not cancelable, so back or an outside tap cannot close it. Only the two
         // buttons act.

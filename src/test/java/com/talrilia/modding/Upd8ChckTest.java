@@ -74,4 +74,36 @@ public class Upd8ChckTest {
         answer(check, "{\"versionCode\":3,\"versionName\":\"1.0\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    /** The phone turned with the update dialog up: the dialog went with the screen, and the home screen made anew checks again. */
+    @Test
+    public void turnedWithTheUpdateDialogUpTheHomeScreenChecksAgain() throws Exception {
+        Field first = Upd8Chck.class.getDeclaredField("inst");
+        first.setAccessible(true);
+        first.set(null, null);
+        // The check's requests go to a local proxy here, which refuses them: each check that goes out is seen there.
+        try (okhttp3.mockwebserver.MockWebServer proxy = new okhttp3.mockwebserver.MockWebServer()) {
+            proxy.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                    return new okhttp3.mockwebserver.MockResponse().setResponseCode(403);
+                }
+            });
+            proxy.start();
+            String port = System.getProperty("https.proxyPort");
+            System.setProperty("https.proxyPort", String.valueOf(proxy.getPort()));
+            try {
+                org.robolectric.android.controller.ActivityController<HomeActivity> home =
+                        Robolectric.buildActivity(HomeActivity.class).setup();
+                assertNotNull(proxy.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS));
+                answer((Upd8Chck) first.get(null), "{\"versionCode\":2,\"versionName\":\"1.0\",\"Msg\":\"Bug fixes\",\"downloadLink\":\"https://example.org/a.apk\"}");
+                assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+                home.recreate();
+                assertNotNull(proxy.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS));
+            } finally {
+                System.setProperty("https.proxyPort", port);
+            }
+        }
+    }
 }
