@@ -48,6 +48,7 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
                 return modelClass.cast(new NewsletterDirectoryViewModel(locator.channelsServer, locator.newsletterMembers, country));
             }
         }).get(NewsletterDirectoryViewModel.class);
+        viewModel.setUserCountry(country);
         list = findViewById(R.id.directory_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         FilterMenuIconUpdater filterIcon = new FilterMenuIconUpdater(this);

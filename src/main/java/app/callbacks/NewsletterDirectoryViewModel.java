@@ -54,10 +54,12 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     private final Consumer<String> serverListener = jid -> main.post(() -> updates.setValue(new NewsletterUpdate(jid)));
     private final NewsletterMembersObserver membersObserver = jid -> main.post(() -> tellRoleChange(jid));
 
+    private CountryFilter userCountry;
+
     public NewsletterDirectoryViewModel(ChannelsServer server, NewsletterMembersObservable members, String country) {
         this.server = server;
         this.members = members;
-        CountryFilter userCountry = new CountryFilter(country);
+        userCountry = new CountryFilter(country);
         defaultFilter = () -> userCountry;
         filterLiveData = new MutableLiveData<>(userCountry);
         server.addListener(serverListener);
@@ -78,6 +80,17 @@ public class NewsletterDirectoryViewModel extends ViewModel {
     private void tellRoleChange(String jid) {
         NewsletterRoleChange.Kind kind = server.isFollowed(jid) ? NewsletterRoleChange.Kind.FOLLOWED : NewsletterRoleChange.Kind.UNFOLLOWED;
         roleChanges.setValue(new NewsletterRoleChange(kind, new NewsletterMode(jid)));
+    }
+
+    /**
+     * The user's country as the screen made anew reads it (the phone's region changed meanwhile):
+     * where the directory showed the one before, it shows this one.
+     */
+    public void setUserCountry(String country) {
+        if (userCountry.equals(filterLiveData.getValue())) {
+            filterLiveData.setValue(new CountryFilter(country));
+        }
+        userCountry = new CountryFilter(country);
     }
 
     public List<String> getCategories() {

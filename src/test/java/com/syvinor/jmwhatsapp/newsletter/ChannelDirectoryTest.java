@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
@@ -147,6 +148,18 @@ public class ChannelDirectoryTest {
         assertEquals("Daily News:Follow | Goals:Follow | Weather:Follow", rows(directory.list));
         server.delete("2@newsletter");
         assertEquals("Daily News:Follow | Weather:Follow", rows(directory.list));
+    }
+
+    /** The phone's region changed with the directory open: the directory made anew lists the channels of the user's country now. */
+    @Test
+    public void theRegionChangedWhileTheDirectoryIsOpenListsTheNewCountrysChannels() {
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        assertEquals("Daily News:Follow | Goals:Follow", rows(controller.get().list));
+
+        RuntimeEnvironment.setQualifiers("+pt-rBR");
+        controller.recreate();
+        assertEquals("Futebol:Follow", rows(controller.get().list));
+        assertEquals(R.drawable.vec_ic_filter_icon, iconOf(controller.get()));
     }
 
     @Test
