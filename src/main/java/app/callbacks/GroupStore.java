@@ -11,9 +11,12 @@ import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** The groups the user is in, with their subjects, descriptions, creation times, communities and participants (SQLite groups.db). */
 public class GroupStore extends SQLiteOpenHelper implements _1BU {
+    /** The language the subjects are sorted in (sorted()). */
+    private Locale collation;
 
     public GroupStore(Context context) {
         super(context, "groups.db", null, 1);
@@ -29,9 +32,22 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
+    /**
+     * The database, its LOCALIZED collation that of the phone's language now: the database takes
+     * the language it is opened in, and the phone's may change while the app runs.
+     */
+    private SQLiteDatabase sorted() {
+        SQLiteDatabase db = getReadableDatabase();
+        if (!Locale.getDefault().equals(collation)) {
+            db.setLocale(Locale.getDefault());
+            collation = Locale.getDefault();
+        }
+        return db;
+    }
+
     public List<GroupJid> getGroups() {
         List<GroupJid> groups = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, null, null, null, null, "subject COLLATE LOCALIZED")) {
+        try (Cursor cursor = sorted().query("groups", new String[]{"jid"}, null, null, null, null, "subject COLLATE LOCALIZED")) {
             while (cursor.moveToNext()) {
                 groups.add(new GroupJid(cursor.getString(0)));
             }
@@ -93,7 +109,7 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
     /** The communities that the user's groups belong to (each named by a group's parent_jid), by subject as the user's language sorts it. */
     public List<GroupJid> getCommunities() {
         List<GroupJid> communities = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT DISTINCT p.jid, p.subject FROM groups g JOIN groups p ON g.parent_jid = p.jid"
+        try (Cursor cursor = sorted().rawQuery("SELECT DISTINCT p.jid, p.subject FROM groups g JOIN groups p ON g.parent_jid = p.jid"
                 + " ORDER BY p.subject COLLATE LOCALIZED", null)) {
             while (cursor.moveToNext()) {
                 communities.add(new GroupJid(cursor.getString(0)));
@@ -105,7 +121,7 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
     /** The community's groups, by subject as the user's language sorts it. */
     public List<GroupJid> getSubgroups(GroupJid community) {
         List<GroupJid> groups = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("groups", new String[]{"jid"}, "parent_jid = ?",
+        try (Cursor cursor = sorted().query("groups", new String[]{"jid"}, "parent_jid = ?",
                 new String[]{community.getRawString()}, null, null, "subject COLLATE LOCALIZED")) {
             while (cursor.moveToNext()) {
                 groups.add(new GroupJid(cursor.getString(0)));

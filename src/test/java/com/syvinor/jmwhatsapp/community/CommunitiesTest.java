@@ -179,6 +179,23 @@ public class CommunitiesTest {
                 texts(((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows));
     }
 
+    /** The phone's language changed while the app ran: the chats page made anew lists the subjects as the new language sorts them. */
+    @Test
+    public void subjectsFollowTheLanguageChangedWhileTheAppRuns() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, NULL), (?, ?, NULL)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Zoo trip", "120302@g.us", "\u00d6rebro"});
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Neighbours,\u00d6rebro,Zoo trip", texts(home.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows)));
+
+        // Swedish sorts Ö after Z.
+        RuntimeEnvironment.setQualifiers("sv");
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Neighbours,Zoo trip,\u00d6rebro", texts(home.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows)));
+    }
+
     /** A group locked from its chat is hidden on the communities page and its community's home as on the chats page: it opens from the locked chats, after the screen lock. */
     @Test
     public void aLockedGroupIsNotOpenedFromTheCommunitiesPage() throws InterruptedException {
