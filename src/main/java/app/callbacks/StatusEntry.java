@@ -12,6 +12,8 @@ public class StatusEntry extends StatusSummary {
     public boolean downloaded;
     /** How many of its statuses the user has not seen yet. */
     public int unseen;
+    /** How many statuses it holds. */
+    public int posted;
     public final UserJid jid;
     public final String title;
     public final int groupType;

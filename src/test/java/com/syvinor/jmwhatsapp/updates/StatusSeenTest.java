@@ -73,4 +73,20 @@ public class StatusSeenTest {
         assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
         assertEquals(3, list.getChildCount());
     }
+
+    /** Ann's status seen, she posts another: back on the status page her ring shows the new one unseen. */
+    @Test
+    public void aStatusPostedAfterTheContactWasSeenIsUnseen() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
+        controller.pause().stop();
+        assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
+
+        LocatorAccess.getServiceLocator(home).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        controller.restart().resume();
+        assertEquals(StatusKind.UNSEEN, ring(home, 1, "Ann"));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lanvedor.jid.UserJid;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +16,8 @@ import server.StatusServer;
 /** The contacts' statuses on the updates page: the updates the server has (updates), and whose statuses the user has seen. */
 public class StatusesViewModel extends ViewModel {
     public final Set<UserJid> viewed = new HashSet<>();
+    /** How many statuses each contact seen had posted then: those posted since are unseen. */
+    public final Map<UserJid, Integer> seenCounts = new HashMap<>();
     public final MutableLiveData<UpdatesSnapshot> updates = new MutableLiveData<>();
     /** Each contact's statuses, with whether the user muted them. */
     public final MutableLiveData<Map> statuses = new MutableLiveData<>();

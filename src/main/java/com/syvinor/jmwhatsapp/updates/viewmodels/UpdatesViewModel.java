@@ -230,6 +230,7 @@ public class UpdatesViewModel extends _04m {
     /** The contact's status is opened: the contacts' statuses have it seen (ActionFunction's kind 1), and the rows show it. */
     public void markSeen(StatusEntry entry) {
         new ActionFunction(statuses, entry.jid, 1).apply(entry);
+        statuses.seenCounts.put(entry.jid, entry.posted);
         loadContacts(this);
     }
 
@@ -249,7 +250,8 @@ public class UpdatesViewModel extends _04m {
                 entry.muted = model.mutedStore.isMuted(update.jid);
                 contacts.put(jid, entry);
             }
-            entry.unseen += model.statuses.viewed.contains(jid) ? 0 : 1;
+            entry.posted++;
+            entry.unseen += model.statuses.viewed.contains(jid) && entry.posted <= model.statuses.seenCounts.getOrDefault(jid, 0) ? 0 : 1;
         }
         model.contacts = new ArrayList<>(contacts.values());
         showContacts(model);
