@@ -77,7 +77,9 @@ public class PollCreatorViewModel extends ViewModel {
     public PollMessage send(MessageStore store, Jid chatJid) {
         long now = System.currentTimeMillis();
         PollMessage poll = new PollMessage(new MessageKey(chatJid, true, UUID.randomUUID().toString()), now, question.trim());
-        poll.sortId = now;
+        // After the latest also where the phone's clock was set back since it was placed.
+        app.callbacks.ChatMessage latest = store.getLatestMessage(chatJid, true);
+        poll.sortId = latest != null ? Math.max(now, latest.getSortId() + 1) : now;
         store.add(poll);
         return poll;
     }

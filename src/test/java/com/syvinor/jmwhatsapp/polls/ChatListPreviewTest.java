@@ -42,6 +42,23 @@ public class ChatListPreviewTest {
         assertEquals("Hikers\n📊 Which trail?", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 
+    /** The phone's clock set back an hour after a poll was sent (its time corrected): the poll sent next is the chat's latest. */
+    @Test
+    public void aPollSentAfterTheClockWasSetBackShowsAsThePreview() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
+        // The clock set back an hour since: the first poll was placed by a time an hour ahead of the phone's now.
+        ((app.callbacks.Message) shared.LocatorAccess.getServiceLocator(controller.get()).messageStore
+                .getLatestMessage(new com.lanvedor.jid.GroupJid("123-456@g.us"), true)).sortId += 3_600_000L;
+
+        sendPollFromTheChat(controller, chats.getChildAt(0), "Who drives?");
+        assertEquals("Hikers\n📊 Who drives?", ((TextView) chats.getChildAt(0)).getText().toString());
+    }
+
     /** A poll with a long question: the chat's row shows its title, then the question on one line, cut where it goes on. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
