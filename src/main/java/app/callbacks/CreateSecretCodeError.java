@@ -13,10 +13,12 @@ public enum CreateSecretCodeError {
 
     /** The error of a code the user wants to set, or null when it can be set. */
     public static CreateSecretCodeError check(String code, ChatLockStore store) {
-        if (code.length() < MIN_LENGTH) {
+        // Counted in characters as the user sees them: an emoji, two chars, counts once.
+        int length = code.codePointCount(0, code.length());
+        if (length < MIN_LENGTH) {
             return TOO_SHORT;
         }
-        if (code.length() > MAX_LENGTH) {
+        if (length > MAX_LENGTH) {
             return TOO_LONG;
         }
         for (int i = 0; i < code.length(); i++) {

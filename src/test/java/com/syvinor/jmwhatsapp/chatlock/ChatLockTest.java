@@ -95,6 +95,25 @@ public class ChatLockTest {
     }
 
     @Test
+    public void aSecretCodeOfEmojiIsCountedByItsCharacters() {
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
+        // Two emoji are two characters, under the four a code takes.
+        type(create, "\uD83D\uDC31\uD83D\uDC36");
+        // No confirm screen: the start last is this screen's own.
+        assertEquals(-1, shadowOf(create).peekNextStartedActivityForResult().requestCode);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1f47", shadowOf(error).getMessage().toString());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        // Nine emoji are nine characters, within the sixteen a code takes: it goes on to be confirmed.
+        type(create, "\uD83D\uDC31\uD83D\uDC36\uD83D\uDC2D\uD83D\uDC39\uD83D\uDC30\uD83E\uDD8A\uD83D\uDC3B\uD83D\uDC3C\uD83D\uDC28");
+        ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
+    }
+
+    @Test
     public void changingTheSecretCodeAsksForTheCurrentOneFirstAndRefusesItAsTheNewOne() {
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "1234");
