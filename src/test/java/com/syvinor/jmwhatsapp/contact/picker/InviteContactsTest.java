@@ -95,6 +95,19 @@ public class InviteContactsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "fa")
+    public void aContactSavedWithPersianDigitsIsOffered() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+۱ ۵۵۵ ۰۱۰۳", "Carol");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() >= 1);
+        assertEquals(2, picker.adapter.getCount());
+        assertEquals("Carol", picker.adapter.getItem(1).displayName);
+    }
+
+    @Test
     public void theUsersOwnNumberSavedAmongTheContactsIsNotOffered() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me", "+1 555 0101", "Alice");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
