@@ -18,7 +18,7 @@ public class ContactFilter extends callbacks.ContactFilter {
     public static ArrayList filter(List<Contact> contacts, String query) {
         String wanted = query.trim().toLowerCase(Locale.ROOT);
         // A number is typed as the phone writes it (+, spaces, dashes, brackets); the contacts' are digits.
-        String wantedNumber = wanted.replaceAll("[+()\\s-]", "");
+        String wantedNumber = PhoneNumberNormalizer.latinDigits(wanted).replaceAll("[+()\\s-]", "");
         ArrayList<Contact> matches = new ArrayList<>();
         for (Contact contact : contacts) {
             if (contact.displayName.toLowerCase(Locale.ROOT).contains(wanted)

@@ -165,6 +165,16 @@ public class InviteContactsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "fa")
+    public void aNumberTypedInPersianDigitsFindsItsContact() throws InterruptedException {
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
+        picker.onOptionsItemSelected(picker.searchMenuItem);
+        picker.wdsSearchBar.A07.field.setText("۵۵۵ ۰۱۰۳");
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+    }
+
+    @Test
     public void backAfterTheProcessEndedTheSearchShowsWithItsQuery() throws InterruptedException {
         ActivityController<InviteNonWhatsAppContactPickerActivity> controller = openPicker(false);
         controller.get().onOptionsItemSelected(controller.get().searchMenuItem);
