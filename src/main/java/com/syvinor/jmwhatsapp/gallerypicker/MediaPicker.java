@@ -27,10 +27,13 @@ public class MediaPicker extends AppCompatActivity {
     public ActionModeCallbacks actionModeCallbacks;
     /** What the picker had picked while selecting before the screen was made anew (turned), for the new picker; else null. */
     public ArrayList<Uri> restoredPicks;
+    /** Whether the picker offers more media where the user let it see some (its sheet): when first opened, and made anew where it was up. */
+    public boolean partialSheetUp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         restoredPicks = savedInstanceState != null ? savedInstanceState.getParcelableArrayList("picked_media") : null;
+        partialSheetUp = savedInstanceState == null || savedInstanceState.getBoolean("partial_sheet_up");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.media_picker);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -64,6 +67,7 @@ public class MediaPicker extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putBoolean("partial_sheet_up", getSupportFragmentManager().findFragmentByTag("partial_permission") != null);
         if (getPicker() != null && getPicker().isSelectionMode()) {
             ArrayList<Uri> picks = new ArrayList<>();
             for (MediaItem item : getPicker().pickerState.items) {

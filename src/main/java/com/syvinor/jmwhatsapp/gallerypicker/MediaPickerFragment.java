@@ -79,7 +79,7 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
                 }
             }
         }
-        if (savedInstanceState == null && hasPartialMediaAccess(requireContext())) {
+        if (((MediaPicker) requireActivity()).partialSheetUp && hasPartialMediaAccess(requireContext())) {
             GalleryPartialPermissionBottomSheetFragment sheet = new GalleryPartialPermissionBottomSheetFragment();
             sheet.selectMorePhotosHandler = () -> {
                 requireActivity().requestPermissions(new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,

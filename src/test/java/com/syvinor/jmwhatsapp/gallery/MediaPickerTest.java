@@ -320,4 +320,22 @@ public class MediaPickerTest {
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) again.getPicker();
         waitFor(() -> !fragment.loading && fragment.gridAdapter.getItemCount() == 7);
     }
+
+    /** Closed by the user, the partial access sheet does not come back when the picker is turned; up when turned, it stays up. */
+    @Test
+    public void thePartialAccessSheetClosedStaysClosedWhenThePickerIsTurned() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        ActivityController<NewMediaPicker> controller = Robolectric.buildActivity(NewMediaPicker.class, openPicker(3).getIntent()).setup();
+        controller.recreate();
+        GalleryPartialPermissionBottomSheetFragment sheet = (GalleryPartialPermissionBottomSheetFragment) controller.get()
+                .getSupportFragmentManager().findFragmentByTag("partial_permission");
+        assertTrue(sheet.A02.isShowing());
+        sheet.A02.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("partial_permission"));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("partial_permission"));
+    }
 }
