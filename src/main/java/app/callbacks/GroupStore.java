@@ -137,6 +137,13 @@ public class GroupStore extends SQLiteOpenHelper implements _1BU {
         getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()});
     }
 
+    /** Takes the group out of its community. */
+    public void clearParent(GroupJid group) {
+        ContentValues values = new ContentValues();
+        values.putNull("parent_jid");
+        getWritableDatabase().update("groups", values, "jid = ?", new String[]{group.getRawString()});
+    }
+
     /** Keeps the group's subject, adding the group where the store lacks it. */
     public void saveSubject(GroupJid group, String subject) {
         ContentValues values = new ContentValues();

@@ -28,7 +28,7 @@ public class GetSubgroupsManager {
         this.server = server;
     }
 
-    /** Fetches the community's groups through the handler and stores each under the community. */
+    /** Fetches the community's groups through the handler and stores each under the community, the stored ones it no longer has out of it. */
     public static Object fetchSubgroups(GetSubgroupsGraphQlHandler handler, GetSubgroupsManager manager, ReplyHandler communityJid,
             GroupsServer server, Continuation completion) {
         GetSubgroupsManagerContinuation frame;
@@ -57,8 +57,14 @@ public class GetSubgroupsManager {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         GroupJid community = new GroupJid(communityJid.getRawString());
+        List<GroupJid> left = frame.manager.store.getSubgroups(community);
         for (GroupsServer.Subgroup subgroup : (List<GroupsServer.Subgroup>) result) {
             frame.manager.store.saveSubgroup(community, new GroupJid(subgroup.jid), subgroup.subject);
+            left.remove(new GroupJid(subgroup.jid));
+        }
+        // A stored group that the community no longer has is taken out of it.
+        for (GroupJid group : left) {
+            frame.manager.store.clearParent(group);
         }
         return result;
     }

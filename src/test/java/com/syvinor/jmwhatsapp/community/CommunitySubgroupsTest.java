@@ -53,4 +53,24 @@ public class CommunitySubgroupsTest {
         communitiesScreen.pause().resume();
         Calls.until(() -> rows.getChildCount() == 5);
     }
+
+    @Test
+    public void aGroupThatLeftTheCommunityIsNoLongerListedUnderIt() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent app = AppComponent.of(home);
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120303@g.us", "Garden", "120300@g.us"});
+        app.locator.groupsServer.addSubgroup("120300@g.us", "120301@g.us", "Announcements");
+        // Garden's admin moved it to a community the user is not in.
+        app.locator.groupsServer.addSubgroup("120309@g.us", "120303@g.us", "Garden");
+
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
+        Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
+        // Neighbours, its invite link and the one group it has now.
+        assertEquals(3, fragment.rows.getChildCount());
+        assertEquals("Announcements", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
+    }
 }

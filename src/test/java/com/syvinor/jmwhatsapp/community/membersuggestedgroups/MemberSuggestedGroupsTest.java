@@ -62,6 +62,7 @@ public class MemberSuggestedGroupsTest {
                 .execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
                         new Object[]{"120400@g.us", "Neighbours", "120403@g.us", "Announcements", "120400@g.us"});
         ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
+        locator.groupsServer.addSubgroup("120400@g.us", "120403@g.us", "Announcements");
         locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
         locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -92,8 +93,8 @@ public class MemberSuggestedGroupsTest {
 
         View empty = screen.findViewById(R.id.no_pending_suggestions_view_description);
         assertEquals(View.VISIBLE, empty.getVisibility());
-        assertEquals(1, locator.groupsServer.subgroups("120400@g.us").size());
-        assertEquals("120401@g.us", locator.groupsServer.subgroups("120400@g.us").get(0).jid);
+        assertEquals(2, locator.groupsServer.subgroups("120400@g.us").size());
+        assertEquals("120401@g.us", locator.groupsServer.subgroups("120400@g.us").get(1).jid);
         assertTrue(locator.groupsServer.suggestedSubgroups("120400@g.us").isEmpty());
 
         // Back on the community's home, the approved group is among its groups.
