@@ -21,6 +21,11 @@ public class EventStore {
         return found;
     }
 
+    /** Deletes the chat's events. */
+    public synchronized void removeChat(Jid2 chat) {
+        events.removeIf(event -> event.key.jid.getRawString().equals(chat.getRawString()));
+    }
+
     public synchronized KeyedMessage12 find(MessageKey key) {
         for (KeyedMessage12 event : events) {
             if (event.key.id.equals(key.id) && event.key.jid.getRawString().equals(key.jid.getRawString())) {

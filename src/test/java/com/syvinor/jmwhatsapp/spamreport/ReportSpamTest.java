@@ -20,12 +20,15 @@ import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.event.EventsActivity;
+import com.syvinor.jmwhatsapp.events.EventCreateOrEditFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import X.AppComponent;
 import server.ReportServer;
@@ -88,6 +91,36 @@ public class ReportSpamTest {
         assertTrue(chat.isFinishing());
         assertEquals(null, messages.getLatestMessage(new Jid("15550001@s.whatsapp.net"), true));
         assertTrue(messages.search("buy").isEmpty());
+    }
+
+    @Test
+    public void aDeletedChatOpenedAgainListsNoneOfItsEvents() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
+        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        events.newEvent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
+        form.name.setText("Picnic");
+        form.send.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.list.getChildCount());
+        events.finish();
+
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_report_spam));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        fragment.blockCheckBox.setChecked(true);
+        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+
+        // The chat opened again (the home menu's open chat): its events went with it.
+        chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
+        events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(0, events.list.getChildCount());
     }
 
     @Test
