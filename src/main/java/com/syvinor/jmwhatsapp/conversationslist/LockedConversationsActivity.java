@@ -29,7 +29,13 @@ import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.deviceauth.BiometricAuthPlugin;
 import com.syvinor.jmwhatsapp.yo.dep;
 
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import shared.LocatorAccess;
 
@@ -84,14 +90,21 @@ public class LockedConversationsActivity extends UpdatesHost {
         search.setText(search.getText().toString());
     }
 
+    /** The locked chats by their titles, as the user's language sorts them (as the chats page lists chats). */
     private void showChats(List<String> jids) {
         list.removeAllViews();
+        Map<String, String> titles = new HashMap<>();
         for (String jid : jids) {
-            TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
             // A group by its subject, an AI by its profile's name (as its chat is titled), a contact by its name.
             String bot = LocatorAccess.getServiceLocator(this).botProfileStore.getDisplayName(jid);
-            row.setText(jid.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid))
+            titles.put(jid, jid.endsWith("@" + GroupJid.SERVER) ? AppComponent.of(this).groupStore.getSubject(new GroupJid(jid))
                     : bot != null ? bot : dep.getContactName(jid.contains("@") ? jid.substring(0, jid.indexOf('@')) : jid));
+        }
+        List<String> sorted = new ArrayList<>(jids);
+        sorted.sort(Comparator.comparing(titles::get, Comparator.nullsFirst(Collator.getInstance(Locale.getDefault()))));
+        for (String jid : sorted) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.locked_conversation_row, list, false);
+            row.setText(titles.get(jid));
             row.setOnClickListener(view -> unlock(jid));
             list.addView(row);
         }

@@ -230,11 +230,33 @@ public class ChatLockTest {
         ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
         idle();
         ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
-        assertEquals("Hikers", ((TextView) list.getChildAt(0)).getText().toString());
-        // Sideways, with a dozen more locked chats, the last is reached by scrolling down to it.
+        // Sideways, with a dozen more locked chats (their numbers before the letters), the last is reached by scrolling down to it.
         View last = list.getChildAt(12);
+        assertEquals("Hikers", ((TextView) last).getText().toString());
         OnScreen.scrollTo(last);
         assertTrue(OnScreen.wholly(last));
+    }
+
+    /** The locked chats are listed by their titles, as the chats page they were taken from lists them, not by their addresses. */
+    @Test
+    public void theLockedChatsAreListedByTheirTitles() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("120301@g.us"), "Zoo trip");
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.saveSubject(new GroupJid("120302@g.us"), "book club");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (String group : new String[]{"120301@g.us", "120302@g.us"}) {
+            Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent(home, Conversation.class).putExtra("jid", group)).setup().get();
+            assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+        }
+
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        setSecretCode(settings, "4321");
+        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
+        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
+        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
+        idle();
+        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        assertEquals("book club", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Zoo trip", ((TextView) list.getChildAt(1)).getText().toString());
     }
 
     @Test
