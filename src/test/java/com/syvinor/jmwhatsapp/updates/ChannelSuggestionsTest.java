@@ -136,6 +136,28 @@ public class ChannelSuggestionsTest {
         assertEquals(0, followed.getChildCount());
     }
 
+    /** A followed channel that its owner deleted: shown again, the page no longer lists it as followed, nor once it is published anew. */
+    @Test
+    public void aFollowedChannelItsOwnerDeletedLeavesTheFollowedListWhenThePageShowsAgain() throws InterruptedException {
+        ViewGroup channels = suggestions();
+        follow(channels, 1).performClick();
+        ViewGroup followed = ((View) channels.getParent()).findViewById(R.id.updates_followed_rows);
+        waitFor(() -> followed.getChildCount() == 1);
+
+        server.delete("2@newsletter");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, channels.getChildCount());
+        assertEquals(0, followed.getChildCount());
+        assertEquals(View.GONE, ((View) channels.getParent()).findViewById(R.id.updates_followed_channels).getVisibility());
+
+        server.publish("2@newsletter", "Goals", "Sports", "US");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Follow", follow(channels, 1).getText().toString());
+        assertEquals(0, followed.getChildCount());
+    }
+
     @Test
     public void aFollowOnItsWayStaysOffWhenThePageShowsAgain() throws InterruptedException {
         ViewGroup channels = suggestions();

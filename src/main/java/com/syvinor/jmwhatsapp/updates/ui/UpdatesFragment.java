@@ -75,6 +75,8 @@ public class UpdatesFragment extends ActivityHost2 {
     public app.callbacks.LazyRef statusUndoHandlerLazy;
     private View emptyView;
     private ViewGroup channels;
+    /** The channels the user follows, listed again each time the page shows (a channel may have gone meanwhile). */
+    private NewsletterListViewModel followedChannels;
     /** What the suggested channels' rows (NewsletterFollowHolder) follow through and check with. */
     public final FollowHelper followHelper = new FollowHelper();
     private final Permissions2 followPermissions = new Permissions2();
@@ -121,7 +123,7 @@ public class UpdatesFragment extends ActivityHost2 {
                 viewModel.errors.setValue(null);
             }
         });
-        NewsletterListViewModel followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        followedChannels = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(new NewsletterListViewModel(locator.newsletterMembers, locator.channelsServer));
@@ -146,13 +148,14 @@ public class UpdatesFragment extends ActivityHost2 {
 
     /**
      * The page is shown again: its view model reads the updates again where they may have changed,
-     * and the suggested channels.
+     * and the suggested channels and those the user follows.
      */
     @Override
     public void onResume() {
         super.onResume();
         viewModel.onShown.invoke(Unit.INSTANCE);
         UpdatesViewModel.refresh(viewModel);
+        followedChannels.onMembersChanged(null);
     }
 
     private void showChannels(List<TargetedNewsletter> suggested) {
