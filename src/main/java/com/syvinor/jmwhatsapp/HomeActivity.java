@@ -29,6 +29,7 @@ import app.callbacks.HomeAnimationListener;
 import app.callbacks.HomeHost;
 import app.callbacks.ImeUtils;
 import app.callbacks.RowList;
+import app.callbacks.PhoneNumberNormalizer;
 import app.callbacks.ExpirationHost;
 import app.callbacks.StatusEntry;
 import app.callbacks.StatusStore;
@@ -371,7 +372,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             number.setInputType(InputType.TYPE_CLASS_PHONE);
             new AlertDialog.Builder(this).setTitle(IDGen.string.openchat).setView(number)
                     .setPositiveButton(android.R.string.ok, (dialog, which) ->
-                            startActivity(B58.OpenChat(number.getText().toString().replaceAll("[^0-9]", "") + "@s.whatsapp.net")))
+                            startActivity(B58.OpenChat(PhoneNumberNormalizer.latinDigits(number.getText().toString()).replaceAll("[^0-9]", "") + "@s.whatsapp.net")))
                     .setNegativeButton(android.R.string.cancel, null).show();
         } else {
             B58.onOptionsItemSelected(item, this);

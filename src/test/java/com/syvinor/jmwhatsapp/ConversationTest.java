@@ -59,6 +59,20 @@ public class ConversationTest {
         return conversation;
     }
 
+    /** On a phone in Persian the keyboard writes the number in Persian digits: the chat opened is that number's. */
+    @Test
+    public void aNumberTypedInPersianDigitsOpensItsChat() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(IDGen.id.openc));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEdit(ask).setText("+۱ ۵۵۵ ۰۰۰۱");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("15550001@s.whatsapp.net", chat.getIntent().getStringExtra("jid"));
+        assertEquals("15550001", chat.getTitle().toString());
+    }
+
     private static EditText findEdit(Dialog dialog) {
         java.util.ArrayList<View> all = new java.util.ArrayList<>();
         all.add(dialog.getWindow().getDecorView());
