@@ -62,6 +62,29 @@ public class CommunityHomeHeaderTest {
         assertSame(home.emptyStub.getView(), home.activeView);
     }
 
+    /** Back on the home, the server's answer has the community's last group gone: the home shows its empty view, not the rows. */
+    @Test
+    public void theHomeShowsItsEmptyViewOnceTheServerSaysItsLastGroupLeft() throws InterruptedException {
+        server.GroupsServer server = AppComponent.of(RuntimeEnvironment.getApplication()).locator.groupsServer;
+        server.addSubgroup("120300@g.us", "120301@g.us", "Garden");
+        ActivityController<CommunityHomeActivity> controller = open();
+        CommunityHomeActivity home = controller.get();
+        android.view.ViewGroup groups = ((com.syvinor.jmwhatsapp.community.communityInfo.CommunityHomeFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("community_home")).subgroupsComponent.rows;
+        com.lanvedor.calling.Calls.until(() -> groups.getChildCount() == 1);
+        assertEquals(View.VISIBLE, home.groupsRow.getVisibility());
+
+        // Garden's admin moved it to a community the user is not in, while the user was away from the home.
+        controller.pause().stop();
+        server.addSubgroup("120309@g.us", "120301@g.us", "Garden");
+        controller.restart().start().resume();
+        com.lanvedor.calling.Calls.until(() -> groups.getChildCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, home.rowsContainer.getVisibility());
+        assertEquals(View.VISIBLE, home.emptyView.getVisibility());
+        assertSame(home.emptyStub.getView(), home.activeView);
+    }
+
     @Test
     public void theTitleOpensTheCommunitysAboutSheet() {
         ActivityController<CommunityHomeActivity> controller = open();

@@ -16,6 +16,7 @@ import app.callbacks.GroupStore;
 import app.callbacks.SubgroupsComponent;
 
 import com.lanvedor.jid.GroupJid;
+import com.syvinor.jmwhatsapp.community.CommunityHomeActivity;
 import com.syvinor.jmwhatsapp.group.GetSubgroupsManager;
 
 import kotlin.Unit;
@@ -57,7 +58,8 @@ public class CommunityHomeFragment extends Fragment {
 
     /**
      * The list where the stored groups changed, then again once the server has given the community's
-     * groups as it has them now (one approved meanwhile among them).
+     * groups as it has them now (one approved meanwhile among them), when the home reads the
+     * community again (its rows, or its empty view once its groups left).
      */
     @Override
     public void onResume() {
@@ -67,6 +69,7 @@ public class CommunityHomeFragment extends Fragment {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetSubgroupsManager.loadSubgroups(manager, community, subgroups -> {
                     viewModel.checkSubgroups(store, community);
+                    ((CommunityHomeActivity) requireActivity()).viewModel.load(store, community);
                     return Unit.INSTANCE;
                 }, continuation));
     }
