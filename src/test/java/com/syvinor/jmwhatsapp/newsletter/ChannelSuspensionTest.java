@@ -28,11 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.Consumer;
 
 import server.ChannelsServer;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /**
  * The channel enforcement screens, from the channel's info: why it was suspended, hidden in the
@@ -41,6 +43,11 @@ import shared.LocatorAccess;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSuspensionTest {
+
+    /** A reason of three sentences, as the server may give it. */
+    private static final String LONG_REASON = "This channel was suspended because it repeatedly shared content that goes against "
+            + "the Channels Guidelines, including spam and misleading updates. While it is suspended it can't be found or "
+            + "followed, and its updates aren't shown to its followers. You can ask for a review if you think this was a mistake.";
 
     /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
     private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
@@ -60,6 +67,13 @@ public class ChannelSuspensionTest {
         return Robolectric.buildActivity(screen, shadowOf(info).getNextStartedActivity()).setup().get();
     }
 
+    /** Scrolled to, the view shows whole on the screen, its text within its height. */
+    private static void assertReachable(TextView view) {
+        OnScreen.scrollTo(view);
+        assertTrue(OnScreen.wholly(view));
+        assertTrue(view.getLayout().getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
+    }
+
     private static void assertReviewOpensFor(Activity screen) {
         screen.findViewById(R.id.newsletter_review_button).performClick();
         Intent review = shadowOf(screen).getNextStartedActivity();
@@ -68,12 +82,17 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSuspensionScreenShowsTheServersReasonAndAsksForAReview() throws InterruptedException {
-        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", LONG_REASON), "5973");
         assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_geosuspended).getVisibility());
         NewsletterSuspensionInfoActivity screen = open(info, R.id.newsletter_info_suspended, NewsletterSuspensionInfoActivity.class);
         waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
-        assertEquals("Spam in the updates", ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+        assertEquals(LONG_REASON, ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+        // With the largest text on a small phone the whole reason is read and the review button scrolled to.
+        assertReachable(screen.findViewById(R.id.header_description));
+        assertReachable(screen.findViewById(R.id.newsletter_review_button));
         assertReviewOpensFor(screen);
     }
 
