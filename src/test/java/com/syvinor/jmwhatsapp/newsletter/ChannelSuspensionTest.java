@@ -49,6 +49,11 @@ public class ChannelSuspensionTest {
             + "the Channels Guidelines, including spam and misleading updates. While it is suspended it can't be found or "
             + "followed, and its updates aren't shown to its followers. You can ask for a review if you think this was a mistake.";
 
+    /** Why the channel is hidden in the user's country, in three sentences. */
+    private static final String LONG_GEO_REASON = "This channel can't be seen in your country because a local law restricts "
+            + "the kind of content it shares. Followers in other countries still see its updates as before. The channel's "
+            + "admins can ask for a review if they think the restriction was applied by mistake.";
+
     /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
     private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
@@ -105,12 +110,17 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGeosuspensionScreenShowsWhyTheChannelIsHidden() throws InterruptedException {
-        NewsletterInfoActivity info = goalsInfo(server -> server.geosuspend("2@newsletter", "Local law"), "6147");
+        NewsletterInfoActivity info = goalsInfo(server -> server.geosuspend("2@newsletter", LONG_GEO_REASON), "6147");
         NewsletterGeosuspensionInfoActivity screen = open(info, R.id.newsletter_info_geosuspended, NewsletterGeosuspensionInfoActivity.class);
-        waitFor(() -> "Local law".equals(screen.reasonText));
+        waitFor(() -> LONG_GEO_REASON.equals(screen.reasonText));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.geosuspension_title).getVisibility());
-        assertEquals("Local law", ((TextView) screen.findViewById(R.id.geosuspension_subtitle)).getText().toString());
+        assertEquals(LONG_GEO_REASON, ((TextView) screen.findViewById(R.id.geosuspension_subtitle)).getText().toString());
+        // With the largest text on a small phone the whole reason is read and the review button scrolled to.
+        assertReachable(screen.findViewById(R.id.geosuspension_subtitle));
+        assertReachable(screen.findViewById(R.id.newsletter_review_button));
         assertReviewOpensFor(screen);
     }
 
