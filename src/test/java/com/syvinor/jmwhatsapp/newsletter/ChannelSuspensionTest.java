@@ -54,6 +54,11 @@ public class ChannelSuspensionTest {
             + "the kind of content it shares. Followers in other countries still see its updates as before. The channel's "
             + "admins can ask for a review if they think the restriction was applied by mistake.";
 
+    /** Why the channel's profile photo was removed, in three sentences. */
+    private static final String LONG_PHOTO_REASON = "The channel's profile photo was removed because it showed violent or graphic "
+            + "content, which the Channels Guidelines don't allow. The channel keeps its name, its updates and its followers. "
+            + "You can choose a new photo at any time, or ask for a review if you think this was a mistake.";
+
     /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
     private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
@@ -125,11 +130,16 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theProfilePhotoRemovalScreenShowsItsReason() throws InterruptedException {
-        NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", "Violent image"), "7552");
+        NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", LONG_PHOTO_REASON), "7552");
         NewsletterProfilePictureDeletionInfoActivity screen = open(info, R.id.newsletter_info_picture_removed, NewsletterProfilePictureDeletionInfoActivity.class);
         TextView reason = screen.findViewById(R.id.picture_deletion_reason);
-        waitFor(() -> "Violent image".contentEquals(reason.getText()));
+        waitFor(() -> LONG_PHOTO_REASON.contentEquals(reason.getText()));
+        // With the largest text on a small phone the whole reason is read and the review button scrolled to.
+        assertReachable(reason);
+        assertReachable(screen.findViewById(R.id.newsletter_review_button));
         assertReviewOpensFor(screen);
     }
 
