@@ -59,6 +59,11 @@ public class ChannelSuspensionTest {
             + "content, which the Channels Guidelines don't allow. The channel keeps its name, its updates and its followers. "
             + "You can choose a new photo at any time, or ask for a review if you think this was a mistake.";
 
+    /** The appeal's outcome, in four sentences. */
+    private static final String LONG_OUTCOME = "Your channel is back. After a review we found that it didn't go against the "
+            + "Channels Guidelines, so the suspension was lifted and your followers see your updates again. "
+            + "Anyone can find and follow the channel as before. Thank you for your patience while we looked into it.";
+
     /** Goals' info, with the channels server's enforcement set up first and the config flag on. */
     private static NewsletterInfoActivity goalsInfo(Consumer<ChannelsServer> enforce, String flag) {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
@@ -162,10 +167,12 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anAppealsRowOnTheAlertsOpensItsOutcome() throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> {
             server.suspend("2@newsletter", "Spam in the updates");
-            server.appealSuspension("2@newsletter", "SUCCESS", "Your channel is back", 90);
+            server.appealSuspension("2@newsletter", "SUCCESS", LONG_OUTCOME, 90);
         }, "5973");
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 3);
@@ -174,7 +181,10 @@ public class ChannelSuspensionTest {
         NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
                 shadowOf(alerts).getNextStartedActivity()).setup().get();
         TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
-        waitFor(() -> "Your channel is back".contentEquals(description.getText()));
+        waitFor(() -> LONG_OUTCOME.contentEquals(description.getText()));
+        // With the largest text on a small phone the whole outcome is read and OK scrolled to.
+        assertReachable(description);
+        assertReachable(outcome.findViewById(R.id.newsletter_appeal_outcome_action));
         outcome.findViewById(R.id.newsletter_appeal_outcome_action).performClick();
         assertTrue(outcome.isFinishing());
     }
