@@ -30,11 +30,28 @@ public class ProfileInfoActivity extends InjectableActivity {
         TextView username = findViewById(R.id.profile_username);
         showUsername(username);
         username.setOnClickListener(view -> new SetUsernameBottomSheet().show(getSupportFragmentManager(), "username"));
+        // The fragment stand-in restores no sheet: one open when the screen was made anew (turned) opens again, as typed.
+        if (savedInstanceState != null && savedInstanceState.getString("username_typed") != null) {
+            SetUsernameBottomSheet sheet = new SetUsernameBottomSheet();
+            Bundle typed = new Bundle();
+            typed.putString("username_typed", savedInstanceState.getString("username_typed"));
+            sheet.setArguments(typed);
+            sheet.show(getSupportFragmentManager(), "username");
+        }
         new ViewModelProvider(this).get(UsernameViewModel.class).state.observe(this, state -> {
             if (state == UsernameViewModel.SAVED) {
                 showUsername(username);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        androidx.fragment.app.Fragment sheet = getSupportFragmentManager().findFragmentByTag("username");
+        if (sheet != null && sheet.isAdded() && sheet.getView() != null) {
+            outState.putString("username_typed", ((TextView) sheet.getView().findViewById(R.id.username_input)).getText().toString());
+        }
     }
 
     private void showUsername(TextView row) {

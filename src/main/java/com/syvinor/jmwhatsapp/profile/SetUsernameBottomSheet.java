@@ -50,6 +50,9 @@ public class SetUsernameBottomSheet extends BottomSheetDialogFragment {
                 model.onUsernameChanged(text.toString());
             }
         });
+        if (getArguments() != null) {
+            input.setText(getArguments().getString("username_typed"));
+        }
         save.setOnClickListener(button -> model.save(((UpdatesHost) requireActivity()).dispatcher));
         model.state.observe(this, state -> {
             save.setEnabled(state == UsernameViewModel.AVAILABLE);

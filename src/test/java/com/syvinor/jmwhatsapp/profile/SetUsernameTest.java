@@ -123,6 +123,32 @@ public class SetUsernameTest {
         assertTrue(save.isEnabled());
     }
 
+    /** Turned while a name was typed in the sheet, the profile comes back with the sheet, the name and its answer, and it can be saved. */
+    @Test
+    public void turnedWhileTypingTheSheetStaysWithTheName() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_profile).performClick();
+        org.robolectric.android.controller.ActivityController<ProfileInfoActivity> controller =
+                Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.profile_username).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) controller.get().getSupportFragmentManager().findFragmentByTag("username").getView()
+                .findViewById(R.id.username_input)).setText("alice.b");
+        awaitAnswer(controller.get(), UsernameViewModel.CHECKING);
+
+        ProfileInfoActivity profile = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        assertTrue(sheet != null && sheet.isAdded());
+        View view = sheet.getView();
+        assertEquals("alice.b", ((EditText) view.findViewById(R.id.username_input)).getText().toString());
+        assertEquals("This username is available", ((TextView) view.findViewById(R.id.username_status)).getText().toString());
+        view.findViewById(R.id.username_save).performClick();
+        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        assertEquals("@alice.b", ((TextView) profile.findViewById(R.id.profile_username)).getText().toString());
+    }
+
     /** Runs the main thread until the server's answer has come back to it: the state is no longer the one given. */
     private static void awaitAnswer(ProfileInfoActivity profile, int pending) throws InterruptedException {
         UsernameViewModel model = new androidx.lifecycle.ViewModelProvider(profile).get(UsernameViewModel.class);
