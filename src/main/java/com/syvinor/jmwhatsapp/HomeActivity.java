@@ -142,6 +142,12 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
                 startActivity(new Intent(this, FavoriteCallListActivity.class)));
         ViewGroup statuses = (ViewGroup) pager.getChildAt(1);
         getLayoutInflater().inflate(R.layout.status_entries, statuses);
+        // The user's last status shows for as long as it lasts, on a home screen opened anew too (the app left and opened again).
+        List<StatusEntry> posted = ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).getStatuses();
+        posted.removeIf(StatusEntry::hasExpired);
+        if (!posted.isEmpty()) {
+            ((TextView) statuses.findViewById(R.id.status_mine)).setText(posted.get(posted.size() - 1).getTitle());
+        }
         statuses.findViewById(R.id.status_text_entry).setOnClickListener(view ->
                 startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
         statuses.findViewById(R.id.status_find_channels).setOnClickListener(view ->

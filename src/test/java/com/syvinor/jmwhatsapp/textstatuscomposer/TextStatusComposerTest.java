@@ -55,4 +55,23 @@ public class TextStatusComposerTest {
         homeScreen.recreate();
         assertEquals("Gone fishing", ((TextView) homeScreen.get().findViewById(R.id.status_mine)).getText().toString());
     }
+
+    /** Posted, then the app left with back and opened again: the status page still shows the status, which lasts a day. */
+    @Test
+    public void aPostedStatusShowsWhenTheAppIsOpenedAgain() {
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
+        home.findViewById(R.id.status_text_entry).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
+        composer.entry.setText("Gone fishing");
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
+
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+        homeScreen.pause().stop().destroy();
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("Gone fishing", ((TextView) again.findViewById(R.id.status_mine)).getText().toString());
+    }
 }
