@@ -89,4 +89,21 @@ public class StatusSeenTest {
         controller.restart().resume();
         assertEquals(StatusKind.UNSEEN, ring(home, 1, "Ann"));
     }
+
+    /** Ann posts again while the status page shows; the user then opens her statuses: back on the page her ring shows them seen. */
+    @Test
+    public void aStatusPostedWhileThePageShowedIsSeenOnceTheContactIsOpened() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        assertEquals(StatusKind.UNSEEN, ring(home, 1, "Ann"));
+
+        LocatorAccess.getServiceLocator(home).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
+        assertEquals("15550001@s.whatsapp.net", shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
+        controller.pause().stop();
+        controller.restart().resume();
+        assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
+    }
 }

@@ -230,7 +230,12 @@ public class UpdatesViewModel extends _04m {
     /** The contact's status is opened: the contacts' statuses have it seen (ActionFunction's kind 1), and the rows show it. */
     public void markSeen(StatusEntry entry) {
         new ActionFunction(statuses, entry.jid, 1).apply(entry);
-        statuses.seenCounts.put(entry.jid, entry.posted);
+        // All the contact has posted by now is seen, also what came since the row was read.
+        int posted = 0;
+        for (StatusServer.Update update : networkStatus.readUpdates()) {
+            posted += entry.jid.equals(UserJid.Companion.parse(update.jid)) ? 1 : 0;
+        }
+        statuses.seenCounts.put(entry.jid, posted);
         loadContacts(this);
     }
 
