@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
@@ -87,6 +88,37 @@ public class PopularBusinessesTest {
         shadowOf(Looper.getMainLooper()).idle();
         directory.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment"));
+    }
+
+    @Test
+    public void turnedTheDirectoryStillShowsThePopularBusinesses() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b1", "Bakery", true, true);
+        locator.directoryServer.add("b2", "Garage", false, false);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        ActivityController<BusinessDirectorySERPMapViewActivity> screen = Robolectric.buildActivity(
+                BusinessDirectorySERPMapViewActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible();
+        RoboMenu menu = new RoboMenu(screen.get());
+        screen.get().onCreateOptionsMenu(menu);
+        screen.get().onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Turned with the popular businesses shown, the directory still shows them, and back closes them.
+        BusinessDirectorySERPMapViewActivity directory = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        BusinessDirectoryPopularApiBusinessesFragment popular = (BusinessDirectoryPopularApiBusinessesFragment)
+                directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment");
+        assertTrue(popular != null);
+        assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
+        directory.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!directory.isFinishing());
         assertEquals(null, directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment"));
     }
 }

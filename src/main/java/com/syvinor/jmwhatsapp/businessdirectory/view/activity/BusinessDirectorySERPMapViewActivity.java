@@ -136,6 +136,17 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         } else {
             new SerpMapErrorSnackbarAction(this).invoke(null);
         }
+        // The fragment stand-in restores none: the popular businesses shown when the screen was made anew (turned) show again.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("popular_shown")) {
+            showPopularBusinesses();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("popular_shown",
+                getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment") != null);
     }
 
     /** Where the map starts: the device's last known location, where the user lets it be read. */
@@ -172,16 +183,21 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuitem_popular_businesses) {
-            // Shown already (the menu stays over them): not a second copy, which a second back would take.
-            if (getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment") != null) {
-                return true;
-            }
-            getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, new BusinessDirectoryPopularApiBusinessesFragment(), "BusinessDirectoryPopularApiBusinessesFragment")
-                    .addToBackStack(null).commit();
+            showPopularBusinesses();
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The popular businesses over the results, until back. */
+    private void showPopularBusinesses() {
+        // Shown already (the menu stays over them): not a second copy, which a second back would take.
+        if (getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment") != null) {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new BusinessDirectoryPopularApiBusinessesFragment(), "BusinessDirectoryPopularApiBusinessesFragment")
+                .addToBackStack(null).commit();
     }
 
     @Override
