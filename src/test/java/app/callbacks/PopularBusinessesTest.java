@@ -35,6 +35,18 @@ import shared.LocatorAccess;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PopularBusinessesTest {
 
+    /** The popular businesses over the directory, once the workers have read them. */
+    private static BusinessDirectoryPopularApiBusinessesFragment popularShown(BusinessDirectorySERPMapViewActivity directory,
+            ServiceLocator locator) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BusinessDirectoryPopularApiBusinessesFragment)
+                directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment");
+    }
+
     @Test
     public void theDirectorysMenuListsTheFeaturedBusinesses() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -54,14 +66,8 @@ public class PopularBusinessesTest {
         RoboMenu menu = new RoboMenu(directory);
         directory.onCreateOptionsMenu(menu);
         directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
-        shadowOf(Looper.getMainLooper()).idle();
-        CountDownLatch done = new CountDownLatch(1);
-        locator.workers.post(done::countDown);
-        assertTrue(done.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
 
-        BusinessDirectoryPopularApiBusinessesFragment popular = (BusinessDirectoryPopularApiBusinessesFragment)
-                directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment");
+        BusinessDirectoryPopularApiBusinessesFragment popular = popularShown(directory, locator);
         assertEquals(2, popular.list.getChildCount());
         assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
         assertEquals("Florist", ((TextView) popular.list.getChildAt(1)).getText().toString());
@@ -107,13 +113,7 @@ public class PopularBusinessesTest {
 
         // Turned with the popular businesses shown, the directory still shows them, and back closes them.
         BusinessDirectorySERPMapViewActivity directory = screen.recreate().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        CountDownLatch done = new CountDownLatch(1);
-        locator.workers.post(done::countDown);
-        assertTrue(done.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-        BusinessDirectoryPopularApiBusinessesFragment popular = (BusinessDirectoryPopularApiBusinessesFragment)
-                directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment");
+        BusinessDirectoryPopularApiBusinessesFragment popular = popularShown(directory, locator);
         assertTrue(popular != null);
         assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
         directory.onBackPressed();

@@ -225,11 +225,7 @@ public class ChatLockTest {
         for (int i = 10; i < 22; i++) {
             new app.callbacks.ChatLockStore(settings).setLocked("155500000" + i + "@s.whatsapp.net", true);
         }
-        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
-        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
-        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
-        idle();
-        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        ViewGroup list = revealLockedChats(settings, "4321");
         // Sideways, with a dozen more locked chats (their numbers before the letters), the last is reached by scrolling down to it.
         View last = list.getChildAt(12);
         assertEquals("Hikers", ((TextView) last).getText().toString());
@@ -250,11 +246,7 @@ public class ChatLockTest {
 
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "4321");
-        settings.findViewById(R.id.chat_lock_locked_chats).performClick();
-        LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
-        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
-        idle();
-        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
+        ViewGroup list = revealLockedChats(settings, "4321");
         assertEquals("book club", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Zoo trip", ((TextView) list.getChildAt(1)).getText().toString());
     }
@@ -272,12 +264,17 @@ public class ChatLockTest {
 
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "4321");
+        ViewGroup list = revealLockedChats(settings, "4321");
+        assertEquals("Trail Guide", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    /** The locked chats' screen, from the settings, its list once the secret code is typed in its search. */
+    private static ViewGroup revealLockedChats(ChatLockSettingsActivity settings, String code) {
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();
         LockedConversationsActivity locked = start(settings, LockedConversationsActivity.class);
-        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText("4321");
+        ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText(code);
         idle();
-        ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
-        assertEquals("Trail Guide", ((TextView) list.getChildAt(0)).getText().toString());
+        return locked.findViewById(R.id.locked_conversations_list);
     }
 
     private static void setSecretCode(ChatLockSettingsActivity settings, String code) {

@@ -48,6 +48,20 @@ public class EventResponsesTest {
         return rows.toString();
     }
 
+    /** The chat's events screen, from its menu, once an event of that name was sent from it. */
+    public static EventsActivity sendEvent(Conversation chat, String name) {
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
+        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        events.newEvent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
+        form.name.setText(name);
+        form.send.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return events;
+    }
+
     @Test
     public void theEventsScreenListsThroughItsChatsViewModel() {
         Conversation chat = ConversationTest.openChat();
@@ -152,15 +166,7 @@ public class EventResponsesTest {
     public void theAnswersAreCountedInThePhonesDigits() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        events.newEvent.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
-        form.name.setText("Picnic");
-        form.send.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EventsActivity events = sendEvent(chat, "Picnic");
         events.list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");

@@ -21,14 +21,12 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.event.EventsActivity;
-import com.syvinor.jmwhatsapp.events.EventCreateOrEditFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import X.AppComponent;
 import server.ReportServer;
@@ -72,6 +70,17 @@ public class ReportSpamTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The chat reported from its menu, the box to block it (and delete the chat) ticked, until the report is made. */
+    private static void reportBlockingTheChat(Conversation chat) throws InterruptedException {
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_report_spam));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
+        fragment.blockCheckBox.setChecked(true);
+        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
+        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+    }
+
     @Test
     public void blockAndDeleteChatDeletesTheChatsMessages() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
@@ -79,13 +88,7 @@ public class ReportSpamTest {
         app.callbacks.Message hello = new app.callbacks.Message(new app.callbacks.MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m1"), 1L);
         hello.setText("Buy now");
         messages.add(hello);
-        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
-        fragment.blockCheckBox.setChecked(true);
-        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+        reportBlockingTheChat(chat);
 
         // The chat is deleted: opened again it has no message, and the home search finds none of it.
         assertTrue(chat.isFinishing());
@@ -96,25 +99,11 @@ public class ReportSpamTest {
     @Test
     public void aDeletedChatOpenedAgainListsNoneOfItsEvents() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        events.newEvent.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
-        form.name.setText("Picnic");
-        form.send.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EventsActivity events = com.syvinor.jmwhatsapp.events.EventResponsesTest.sendEvent(chat, "Picnic");
         assertEquals(1, events.list.getChildCount());
         events.finish();
 
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_report_spam));
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
-        fragment.blockCheckBox.setChecked(true);
-        ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
-        Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
+        reportBlockingTheChat(chat);
 
         // The chat opened again (the home menu's open chat): its events went with it.
         chat = ConversationTest.openChat();
