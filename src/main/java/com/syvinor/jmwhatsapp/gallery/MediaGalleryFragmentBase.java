@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.gallery;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -85,6 +86,14 @@ public abstract class MediaGalleryFragmentBase extends HostedFragment {
             }
         });
         recyclerView.setLayoutManager(layoutManager);
+        // The rest of the row that a section's last item takes stays empty: its cell is one column, as the others.
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                int position = RecyclerView.A00(view);
+                outRect.set(0, 0, position != RecyclerView.NO_POSITION ? (spanOf(position) - 1) * parent.getWidth() / SPAN_COUNT : 0, 0);
+            }
+        });
         recyclerView.setAdapter(gridAdapter);
         RecyclerFastScroller scroller = view.findViewById(R.id.scroller);
         if (scroller != null) {

@@ -167,6 +167,27 @@ public class MediaGalleryTest {
         assertEquals(11, gallery.recyclerView.currentHeaderPosition);
     }
 
+    /** A month's last photo, alone in its row or not, is a cell of one column as the others, and the next month starts a row. */
+    @Test
+    public void aMonthsLastPhotoIsACellOfOneColumn() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        MediaRepository media = LocatorAccess.getServiceLocator(chat).mediaRepository;
+        for (int i = 0; i < 5; i++) {
+            addMedia(media, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        }
+        for (int i = 0; i < 6; i++) {
+            addMedia(media, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        layOut(gallery.getView());
+        for (int position : new int[] {3, 4, 10}) {
+            assertEquals("width of " + position, 120, cellAt(gallery.recyclerView, position).getWidth());
+            assertEquals("height of " + position, 120, cellAt(gallery.recyclerView, position).getHeight());
+        }
+        assertEquals(0, cellAt(gallery.recyclerView, 5).getLeft());
+        assertEquals(cellAt(gallery.recyclerView, 4).getBottom(), cellAt(gallery.recyclerView, 5).getTop() - ((MediaGalleryActivity) gallery.getActivity()).headers.height);
+    }
+
     /** Back with media selected ends the selection: no mark, the title without a count, the gallery still open. */
     @Test
     public void backEndsTheSelectionBeforeItClosesTheGallery() throws Exception {
