@@ -38,6 +38,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // As in AndroidX, the store kept is taken back as the activity is created: the last
+        // instance is gone once it has resumed, where a store first asked for would be a new one.
+        getViewModelStore();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -90,6 +90,26 @@ public class EmojiTrayTest {
         assertEquals(View.VISIBLE, turned.get().findViewById(R.id.expressions_tray_container).getVisibility());
     }
 
+    /** Emojis picked, then the chat turned: the tray opened again in it shows them first among the recent ones. */
+    @Test
+    public void theRecentOnesOutliveATurnOfTheChat() {
+        ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
+        openTray(chat.get()).grid.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(^_^)", chat.get().binding.entryField.getText().toString().trim());
+
+        chat.recreate();
+        EmojiExpressionsFragment reopened = openTray(chat.get());
+        assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
+        assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+    }
+
+    private static EmojiExpressionsFragment openTray(Conversation chat) {
+        chat.onOptionsItemSelected(((android.widget.Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_emoji_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (EmojiExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("emoji_tray");
+    }
+
     private static View tabOf(EmojiExpressionsFragment tray, String title) {
         for (int i = 0; i < tray.tabs.getChildCount(); i++) {
             if (((TextView) tray.tabs.getChildAt(i)).getText().toString().equals(title)) {
