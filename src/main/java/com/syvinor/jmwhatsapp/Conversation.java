@@ -131,6 +131,10 @@ public class Conversation extends AppActivity implements ErrorHost {
         if (jid.endsWith("@" + GroupJid.SERVER)) {
             showContextCard(new GroupJid(jid));
         }
+        // The emoticons' search open when the chat was made anew (turned) opens again with its query.
+        if (savedInstanceState != null && savedInstanceState.getString("expressions_search_query") != null) {
+            showExpressionsSearch(savedInstanceState.getString("expressions_search_query"));
+        }
         // Turned while a translation was out: its answer shows on this chat, not on the one gone.
         if (YTranslate.activityRef != null && YTranslate.activityRef.get() != null && YTranslate.activityRef.get().isChangingConfigurations()) {
             YTranslate.activityRef = new WeakReference<>(this);
@@ -260,9 +264,7 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         if (item.getItemId() == R.id.menuitem_expressions_search) {
-            ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
-            search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
-            search.show(getSupportFragmentManager(), "expressions_search");
+            showExpressionsSearch(null);
             return true;
         }
         if (item.getItemId() == R.id.menuitem_community_info) {
@@ -336,6 +338,28 @@ public class Conversation extends AppActivity implements ErrorHost {
             Toast.makeText(this, taken ? R.string.report_to_admin_sent : R.string.report_to_admin_failed, Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Opens the emoticons' search, on the query given ("query") where it is one made anew; a pick goes into the field. */
+    private void showExpressionsSearch(String query) {
+        ExpressionsKeyboardSearchBottomSheet search = new ExpressionsKeyboardSearchBottomSheet();
+        if (query != null) {
+            Bundle arguments = new Bundle();
+            arguments.putString("query", query);
+            search.setArguments(arguments);
+        }
+        search.listener = emoticon -> Base.insertText(binding.inputView, emoticon);
+        search.show(getSupportFragmentManager(), "expressions_search");
+    }
+
+    /** The emoticons' search open keeps its query, as the fragment stand-in restores no sheet. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Fragment search = getSupportFragmentManager().findFragmentByTag("expressions_search");
+        if (search != null && search.isAdded() && ((ExpressionsKeyboardSearchBottomSheet) search).searchInput != null) {
+            outState.putString("expressions_search_query", ((ExpressionsKeyboardSearchBottomSheet) search).searchInput.getText().toString());
+        }
     }
 
     @Override

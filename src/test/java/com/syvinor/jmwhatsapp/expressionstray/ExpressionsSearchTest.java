@@ -22,7 +22,9 @@ import com.syvinor.jmwhatsapp.expressionstray.conversation.ExpressionsSearchPage
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -75,5 +77,26 @@ public class ExpressionsSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("(^o^)", chat.binding.entryField.getText().toString().trim());
         assertFalse(sheet.isAdded());
+    }
+
+    /** The search open with "lo" typed and the chat turned: it opens again with its query and finds the same, a pick going into the turned chat's entry. */
+    @Test
+    public void turnedWhileSearchingTheSearchStaysWithItsQuery() {
+        ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
+        chat.get().onOptionsItemSelected(((Toolbar) chat.get().findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_expressions_search));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ExpressionsKeyboardSearchBottomSheet) chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search")).searchInput.setText("lo");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        chat.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet)
+                chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search");
+        assertEquals("lo", sheet.searchInput.getText().toString());
+        ExpressionsSearchPage page = (ExpressionsSearchPage) sheet.pagerAdapter.pages.get(0);
+        assertEquals(Arrays.asList(Emoticon.love), page.results);
+        ((GridView) page.getView()).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Emoticon.love[0], chat.get().binding.entryField.getText().toString().trim());
     }
 }
