@@ -267,6 +267,8 @@ public class BusinessCatalogTest {
         searchHeld.countDown();
         finishWork();
         assertEquals(View.GONE, search.loadingView.getVisibility());
+        // The results are listed once the business's profile is read, a second round of the workers.
+        finishWork();
         assertEquals("[Acme, Boots, brown]", texts(list));
     }
 
