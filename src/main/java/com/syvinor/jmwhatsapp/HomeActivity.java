@@ -143,11 +143,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         ViewGroup statuses = (ViewGroup) pager.getChildAt(1);
         getLayoutInflater().inflate(R.layout.status_entries, statuses);
         // The user's last status shows for as long as it lasts, on a home screen opened anew too (the app left and opened again).
-        List<StatusEntry> posted = ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).getStatuses();
-        posted.removeIf(StatusEntry::hasExpired);
-        if (!posted.isEmpty()) {
-            ((TextView) statuses.findViewById(R.id.status_mine)).setText(posted.get(posted.size() - 1).getTitle());
-        }
+        showMyStatus();
         statuses.findViewById(R.id.status_text_entry).setOnClickListener(view ->
                 startActivityForResult(new Intent(this, TextStatusComposerActivity.class), REQUEST_TEXT_STATUS));
         statuses.findViewById(R.id.status_find_channels).setOnClickListener(view ->
@@ -242,11 +238,14 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
+        showMyStatus();
+    }
+
+    /** The user's latest status that has not expired, else none, as the user's status. */
+    private void showMyStatus() {
         List<StatusEntry> statuses = ((StatusStore) LocatorAccess.getServiceLocator(this).statusStore.get()).getStatuses();
         statuses.removeIf(StatusEntry::hasExpired);
-        if (statuses.isEmpty()) {
-            ((TextView) findViewById(R.id.status_mine)).setText("");
-        }
+        ((TextView) findViewById(R.id.status_mine)).setText(statuses.isEmpty() ? "" : statuses.get(statuses.size() - 1).getTitle());
     }
 
     @Override
