@@ -126,6 +126,29 @@ public class UpdatesSearchTest {
         assertEquals(List.of("Recent updates", "Mom"), titles(home));
     }
 
+    /** The user renames Mom to Mum in the phone's contacts while away: back on the status page her update is listed and found as Mum. */
+    @Test
+    public void aContactRenamedOnThePhoneWhileAwayIsListedAndFoundByItsNewName() {
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.clear();
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0001", "Mom");
+        Robolectric.setupContentProvider(com.lanvedor.calling.FakeContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        assertEquals(List.of("Recent updates", "Mom"), titles(home));
+
+        controller.pause().stop();
+        com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0001", "Mum");
+        controller.restart().start().resume();
+        assertEquals(List.of("Recent updates", "Mum"), titles(home));
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        home.searchView.setText("mum");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("Recent updates", "Mum"), titles(home));
+    }
+
     @Test
     public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();

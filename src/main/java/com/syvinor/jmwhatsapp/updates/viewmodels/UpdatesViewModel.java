@@ -288,8 +288,11 @@ public class UpdatesViewModel extends _04m {
         }
     }
 
+    /** The statuses the list shows: the user's own and the contacts' updates. */
     public static List<StatusEntry> visibleItems(UpdatesViewModel model) {
-        return model.items;
+        List<StatusEntry> visible = new ArrayList<>(model.items);
+        visible.addAll(model.contacts);
+        return visible;
     }
 
     public static void reloadItems(UpdatesViewModel model) {
