@@ -79,7 +79,7 @@ public class ExpressionsSearchTest {
         assertFalse(sheet.isAdded());
     }
 
-    /** The search open with "lo" typed and the chat turned: it opens again with its query and finds the same, a pick going into the turned chat's entry. */
+    /** The search open with "lo" typed and the chat turned: it opens again with its query (its clear button shown) and finds the same, a pick going into the turned chat's entry. */
     @Test
     public void turnedWhileSearchingTheSearchStaysWithItsQuery() {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
@@ -93,6 +93,7 @@ public class ExpressionsSearchTest {
         ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet)
                 chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search");
         assertEquals("lo", sheet.searchInput.getText().toString());
+        assertEquals(View.VISIBLE, sheet.clearSearchButton.getVisibility());
         ExpressionsSearchPage page = (ExpressionsSearchPage) sheet.pagerAdapter.pages.get(0);
         assertEquals(Arrays.asList(Emoticon.love), page.results);
         ((GridView) page.getView()).performItemClick(null, 0, 0);

@@ -77,6 +77,8 @@ public class ExpressionsKeyboardSearchBottomSheet extends RoundedBottomSheetDial
             public void afterTextChanged(Editable text) {
                 if (isRestoringQuery) {
                     isRestoringQuery = false;
+                    // Searched already, the query put back still shows the clear button as one typed does.
+                    clearSearchButton.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
                 } else {
                     model.onQueryChanged(text.toString());
                 }
