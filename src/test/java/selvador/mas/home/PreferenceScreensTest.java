@@ -42,9 +42,11 @@ public class PreferenceScreensTest {
         snow_xml snow = Robolectric.buildActivity(snow_xml.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         Toolbar toolbar = snow.findViewById(R.id.acjtoolbar);
         assertEquals("Snow effects", toolbar.getTitle().toString());
-        // The toolbar's back arrow closes the screen.
+        // The toolbar's back arrow, a picture only, is named for a screen reader, and closes the screen.
+        assertEquals("Navigate up", toolbar.getNavigationContentDescription());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
+                assertEquals("Navigate up", toolbar.getChildAt(i).getContentDescription());
                 toolbar.getChildAt(i).performClick();
             }
         }

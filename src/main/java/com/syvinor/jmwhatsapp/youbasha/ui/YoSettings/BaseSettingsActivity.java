@@ -18,6 +18,7 @@ public class BaseSettingsActivity extends AppCompatActivity {
         toolbar.setBackgroundColor(ColorStore.getPrimaryColor());
         toolbar.setTitleTextColor(0xFFFFFFFF);
         toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationContentDescription(R.string.settings_navigate_up);
         toolbar.setNavigationOnClickListener(view -> activity.finish());
     }
 
