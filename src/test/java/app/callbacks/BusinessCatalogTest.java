@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -287,11 +288,17 @@ public class BusinessCatalogTest {
         finishWork();
         assertEquals("[" + summer + ", Winter]", texts(tabs.tabs));
         assertEquals(summer, tabs.selectedCategory.getText().toString());
+        // The selected tab looks otherwise than the others.
+        int selected = corner(tabs.tabs.getChildAt(0));
+        int other = corner(tabs.tabs.getChildAt(1));
+        assertTrue(selected != other);
         // The long category's tab leaves Winter's on the 1080x1920 screen.
         assertTrue(tabs.tabs.getChildAt(1).getGlobalVisibleRect(new Rect()));
         tabs.tabs.getChildAt(1).performClick();
         assertTrue(tabs.tabs.getChildAt(1).isSelected());
         assertEquals("Winter", tabs.selectedCategory.getText().toString());
+        assertEquals(selected, corner(tabs.tabs.getChildAt(1)));
+        assertEquals(other, corner(tabs.tabs.getChildAt(0)));
     }
 
     @Test
@@ -419,6 +426,13 @@ public class BusinessCatalogTest {
         RoboMenu menu = new RoboMenu(catalog);
         catalog.onCreateOptionsMenu(menu);
         catalog.onOptionsItemSelected(menu.findItem(id));
+    }
+
+    /** The colour that the view shows at its top left corner, inside its edge. */
+    private static int corner(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(1, 1);
     }
 
     private static String texts(ViewGroup rows) {

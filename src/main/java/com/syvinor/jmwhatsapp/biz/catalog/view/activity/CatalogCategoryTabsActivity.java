@@ -9,6 +9,7 @@ import app.callbacks.CatalogCategoryTabsViewModelProvider;
 import app.callbacks.InjectableActivity;
 
 import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.catalogcategory.view.viewmodel.CatalogCategoryTabsViewModel;
 
 import java.util.List;
@@ -49,6 +50,7 @@ public class CatalogCategoryTabsActivity extends InjectableActivity {
                 int index = i;
                 TextView tab = new TextView(this);
                 tab.setText(String.valueOf(categories.get(i)));
+                tab.setBackgroundResource(R.drawable.catalog_category_tab);
                 tab.setOnClickListener(view -> model.select(index));
                 // The tabs share the row, so a long category wraps in its own tab.
                 tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
