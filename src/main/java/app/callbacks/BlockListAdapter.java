@@ -46,6 +46,8 @@ public class BlockListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Contact contact = contacts.get(position);
         binder.bind(((ContactHolder) holder).contactName, contact, presenter, selectedJids.contains(contact.jid));
+        // The contact's photo from the phone's contacts, else the default avatar.
+        new ContactPhotoLoader(list).bind(((ContactHolder) holder).photo, contact);
     }
 
     @Override

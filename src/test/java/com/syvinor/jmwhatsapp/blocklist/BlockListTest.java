@@ -1,13 +1,18 @@
 package com.syvinor.jmwhatsapp.blocklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
@@ -40,6 +46,7 @@ import selvador.mas.block.BlockTools;
 public class BlockListTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void blockedContactsAreListedPickedAndUnblocked() {
         // The phone knows the blocked number as Alice.
         HomeActivity home = Calls.home("15559999", "+1 555 0001", "Alice");
@@ -57,6 +64,13 @@ public class BlockListTest {
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, list.contacts.size());
         assertEquals("Alice", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+        // The row shows the contact's photo, the default avatar without one in the phone: not an empty square.
+        ImageView photo = rows.getChildAt(0).findViewById(R.id.wds_profile_picture);
+        Bitmap shown = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+        photo.draw(new Canvas(shown));
+        int middle = shown.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+        assertEquals(255, Color.alpha(middle));
+        assertNotEquals(((ColorDrawable) list.getWindow().getDecorView().getBackground()).getColor(), middle);
 
         ((BlockListRoute) list.route.getValue()).openChat(list.contacts.get(0).jid);
         Intent chat = shadowOf(list).getNextStartedActivity();
