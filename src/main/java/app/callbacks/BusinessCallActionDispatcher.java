@@ -48,14 +48,14 @@ import com.lanvedor.calling.spam.CallSpamActivity;
 public class BusinessCallActionDispatcher implements ActionCallback {
 
     /**
-     * This field selects the cast in dispatchAction and is fixed at construction. The same number
+     * This field selects the cast in onContextReady and is fixed at construction. The same number
      * means a different class in each dispatcher in this package, so a type is only meaningful
      * together with its dispatcher class.
      */
     public final int type;
     /**
      * This field is not final and can be swapped after construction. Whatever it holds when
-     * dispatchAction runs is what gets cast. If it is null, the cast succeeds and open() throws
+     * onContextReady runs is what gets cast. If it is null, the cast succeeds and open() throws
      * NullPointerException.
      */
     public Object target;
@@ -71,7 +71,7 @@ public class BusinessCallActionDispatcher implements ActionCallback {
 
     /**
      * The host is both the place the callback is added and the object it later acts on. Its
-     * runtime class must match the case for this type, or dispatchAction throws
+     * runtime class must match the case for this type, or onContextReady throws
      * ClassCastException.
      */
     public static void register(CallbackHost host, int type) {

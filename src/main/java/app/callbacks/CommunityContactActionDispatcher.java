@@ -65,7 +65,7 @@ public class CommunityContactActionDispatcher implements ActionCallback {
 
     /**
      * The arguments are stored as given and nothing is checked. A wrong pairing of target and type
-     * only shows when dispatchAction runs.
+     * only shows when onContextReady runs.
      */
     public CommunityContactActionDispatcher(Object target, int type) {
         this.type = type;
@@ -74,7 +74,7 @@ public class CommunityContactActionDispatcher implements ActionCallback {
 
     /**
      * The host is passed as the target, so it must be an instance of the class cast for this type
-     * in dispatchAction. Otherwise that call throws ClassCastException.
+     * in onContextReady. Otherwise that call throws ClassCastException.
      */
     public static void register(CallbackHost host, int type) {
         // Each call adds a separate dispatcher, so repeating the same host and type makes one

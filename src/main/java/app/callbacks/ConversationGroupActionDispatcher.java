@@ -51,7 +51,7 @@ import com.syvinor.jmwhatsapp.inappsupport.ui.ContactUsActivity;
 public class ConversationGroupActionDispatcher implements ActionCallback {
 
     /**
-     * This value is read only in dispatchAction. The same number selects a different class in each
+     * This value is read only in onContextReady. The same number selects a different class in each
      * dispatcher of this package.
      */
     public final int type;
@@ -63,7 +63,7 @@ public class ConversationGroupActionDispatcher implements ActionCallback {
 
     /**
      * Nothing is validated here, and either value may be inconsistent with the other until
-     * dispatchAction casts.
+     * onContextReady casts.
      */
     public ConversationGroupActionDispatcher(Object target, int type) {
         this.type = type;

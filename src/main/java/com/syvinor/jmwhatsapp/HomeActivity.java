@@ -73,7 +73,8 @@ import java.util.List;
  * for an update of the layer and for a developer message. The layer reaches the running home screen
  * through yo.Homeac. Its search (the menu's search entry) runs through its view model, whose values
  * its HomeActivityCallbacks observe: the search field slides into the toolbar while the header and
- * the tab titles fade to the search's colour, and the query goes to the chats page.
+ * the tab titles fade to the search's colour, and the query goes to the chats page, or on the
+ * status page to the updates' search.
  */
 public class HomeActivity extends HomeHost implements ExpirationHost {
     public static final int REQUEST_TEXT_STATUS = 41;

@@ -56,8 +56,8 @@ import java.util.Set;
 
 /**
  * The chats page of the home screen: its search bar (shown by the home screen where the config
- * lets it; a tap opens the search) and the chats that match the home's search query, which open on a tap. The app's
- * message store is not in the tree, so the chats are the user's groups (the group store); a
+ * lets it; a tap opens the search) and the chats that match the home's search query, which open on a tap. The
+ * chats are the user's groups (the group store); a
  * query that matches none says so. Under each chat's title, the preview of its latest message
  * (PreviewProvider by the message's kind: a poll, a place, a place shared with a group, a video,
  * a text); the rows are read again each time the page shows, locked chats left out. Under the chats,

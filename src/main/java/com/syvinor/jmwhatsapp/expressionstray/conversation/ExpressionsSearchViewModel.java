@@ -17,9 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The expressions search: the emoticons of the categories whose names start with the query. The
- * GIF, sticker and avatar sticker sections' sources are not in the tree, so only the emoji
- * section is offered.
+ * The expressions search: the emoticons of the categories whose names start with the query. Only
+ * the emoji section is offered.
  */
 public class ExpressionsSearchViewModel extends ViewModel {
     public final MutableLiveData<SearchState> state = new MutableLiveData<>();
