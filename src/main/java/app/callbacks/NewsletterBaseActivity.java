@@ -16,6 +16,7 @@ import com.syvinor.jmwhatsapp.newsletter.ui.directory.filter.country.CountrySele
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import shared.LocatorAccess;
 
@@ -112,7 +113,8 @@ public abstract class NewsletterBaseActivity extends ToolbarActivity implements 
         List<String> labels = new ArrayList<>();
         CountryFilter country = (CountryFilter) viewModel.defaultFilter.get();
         filters.add(country);
-        labels.add(getString(R.string.newsletter_filter_country, country.country));
+        labels.add(getString(R.string.newsletter_filter_country,
+                new Locale("", country.country).getDisplayCountry(getResources().getConfiguration().getLocales().get(0))));
         for (String category : viewModel.getCategories()) {
             filters.add(new CategoryFilter(category));
             labels.add(category);

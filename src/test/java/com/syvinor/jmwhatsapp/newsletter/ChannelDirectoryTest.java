@@ -177,6 +177,14 @@ public class ChannelDirectoryTest {
     }
 
     @Test
+    public void theFiltersNameTheUsersCountry() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
+        AlertDialog filters = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Channels in United States", filters.getListView().getAdapter().getItem(0).toString());
+    }
+
+    @Test
     public void anotherCountryPickedInTheCountrySelectorFiltersTheDirectory() {
         NewsletterDirectoryActivity directory = openDirectory();
         directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
