@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.GlobalUi;
 import app.callbacks.GroupChatInfoHost;
+import app.callbacks.GroupParticipantView;
 import app.callbacks.MembershipAction;
 import app.callbacks.MembershipRequestItem;
 import app.callbacks.PendingRequestsViewModel;
@@ -110,6 +111,11 @@ public class GroupRequestsTest {
         assertEquals(View.GONE, button.getVisibility());
         // The approved one is among the group's members, each listed once (the add button, then them).
         Calls.until(() -> info.adapter.A0N() == 3);
+        // The one approved joined, not the one rejected (Alice).
+        RecyclerView members = info.findViewById(R.id.group_participants);
+        members.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 480, 800);
+        assertEquals("+15550112", ((GroupParticipantView) members.getChildAt(2)).name.getText().toString());
     }
 
     @Test
