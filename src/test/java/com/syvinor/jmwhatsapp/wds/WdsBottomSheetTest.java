@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.wds;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,9 @@ public class WdsBottomSheetTest {
     public void flagGivesTheSheetItsHandleCornersAndHeight() {
         Robolectric.buildActivity(HomeActivity.class).setup();
         Context app = RuntimeEnvironment.getApplication();
+        // Flag 3316 alone is for the sheets that opt in, which the PIN sheet does not: it keeps the platform's sheet.
+        app.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("3316", true).commit();
+        assertFalse(PinSheetTest.openPinScreen().pinSheet.mDialog instanceof WdsDialog);
         app.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("3856", true).commit();
 
         PinBottomSheetDialogFragment sheet = PinSheetTest.openPinScreen().pinSheet;
