@@ -73,6 +73,7 @@ public class FavoritePickerTest {
         // A favourite already is greyed with its subtitle and can't be picked; the user's own contact isn't offered.
         assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
         assertFalse(row(picker, "Bob").isClickable());
+        assertFalse(row(picker, "Bob").findViewById(R.id.contact_row_name).isEnabled());
         for (int i = 0; i < picker.listView.getChildCount(); i++) {
             assertNotEquals("Me", ((TextView) picker.listView.getChildAt(i).findViewById(R.id.contact_row_name)).getText().toString());
         }
