@@ -198,6 +198,9 @@ public class EncBackupTest {
         AlertDialog offline = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("No connection. Check your connection and try again.", shadowOf(offline).getMessage().toString());
         offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Offline, nothing was restored: the screen stays for the next try.
+        settle(screen);
+        assertFalse(screen.isFinishing());
 
         shadowOf(network).setActiveNetworkInfo(connected);
         type(screen, "secret1");
