@@ -87,8 +87,11 @@ public class EventResponsesTest {
         events.newEvent.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
         form.send.performClick();
         assertNotNull(form.name.getError());
+        // Nameless, the event is not offered to send.
+        assertEquals(asked, ShadowDialog.getLatestDialog());
         // Left without a description.
         form.name.setText("Picnic");
         // Turned while typing, the form stays with what was typed.
