@@ -185,6 +185,9 @@ public class CommunityInfoTest {
         CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         tap(settings.subgroupCreation);
+        tap(settings.membersAdd);
+        // Neither tap takes before the settings came: members add stays as shown, not turned on.
+        assertFalse(settings.membersAdd.isChecked());
         held.countDown();
         finishWork(locator);
         assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
