@@ -163,7 +163,10 @@ public class ConversationTest {
             translate(chat, server);
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
-            assertEquals("buenos días", server.takeRequest().getRequestUrl().queryParameter("text"));
+            okhttp3.HttpUrl asked = server.takeRequest().getRequestUrl();
+            assertEquals("buenos días", asked.queryParameter("text"));
+            // Into the user's language.
+            assertEquals("en", asked.queryParameter("to"));
             server.shutdown();
             chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
             waitFor(() -> ShadowToast.getLatestToast() != null);
