@@ -63,6 +63,12 @@ public class ChatLockTest {
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(create.isFinishing());
+        // A space is no character of a code: the dialog says so.
+        type(create, "12 34");
+        error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1f49", shadowOf(error).getMessage().toString());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
 
         // The keyboard's action (next here, done on the confirm screen) goes on as the button does.
         typeWithKeyboardAction(create, "1234");
