@@ -117,32 +117,15 @@ public class UpdatesSearchTest {
         server.post("15550001@s.whatsapp.net", "Ann");
         server.post("15550002@s.whatsapp.net", "Bob");
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
-        assertEquals(List.of("Recent updates", "Mom", "Bob"), titles(home));
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
-        home.searchView.setText("mom");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(List.of("Recent updates", "Mom"), titles(home));
-    }
-
-    /** The user renames Mom to Mum in the phone's contacts while away: back on the status page her update is listed and found as Mum. */
-    @Test
-    public void aContactRenamedOnThePhoneWhileAwayIsListedAndFoundByItsNewName() {
-        com.lanvedor.calling.FakeContactsProvider.CONTACTS.clear();
-        com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0001", "Mom");
-        Robolectric.setupContentProvider(com.lanvedor.calling.FakeContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
-        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
-        assertEquals(List.of("Recent updates", "Mom"), titles(home));
-
+        assertEquals(List.of("Recent updates", "Mom", "Bob"), titles(home));
+        // Renamed Mum on the phone while the user was away, she is listed and found as Mum.
         controller.pause().stop();
         com.lanvedor.calling.FakeContactsProvider.CONTACTS.put("+1 555 0001", "Mum");
         controller.restart().start().resume();
-        assertEquals(List.of("Recent updates", "Mum"), titles(home));
+        assertEquals(List.of("Recent updates", "Mum", "Bob"), titles(home));
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
         home.searchView.setText("mum");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
