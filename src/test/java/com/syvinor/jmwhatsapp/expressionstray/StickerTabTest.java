@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.Toolbar;
 
+import app.callbacks.AuthLauncher;
+import app.callbacks.FunStickerBottomSheetProvider;
+import app.callbacks.ServiceLocator;
+
 import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.FunStickersNoticeBottomSheet;
 
 import java.util.Arrays;
 
@@ -38,5 +44,23 @@ public class StickerTabTest {
         Calls.until(() -> tray.stickersList.getChildCount() == 1);
         assertEquals(1, tray.viewModel.stickers.getValue().size());
         assertEquals("Taco", tray.viewModel.stickers.getValue().get(0).name);
+
+        // A sticker picked on the fun stickers sheet is kept among the user's ones: the tab lists it after them.
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.funStickerServer.publish("Cool cat", "https://stickers.example/cat.webp", "cat");
+        tray.funStickersButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchFunStickersBottomSheet sheet = (SearchFunStickersBottomSheet)
+                chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
+        sheet.searchInput.setText("cat");
+        sheet.createButton.performClick();
+        Calls.until(() -> sheet.stickersAdapter.getItemCount() == 1);
+        sheet.stickersList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FunStickersNoticeBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG))
+                .getView().findViewById(R.id.genai_notice_accept).performClick();
+        Calls.until(() -> tray.viewModel.stickers.getValue().size() == 2);
+        assertEquals("Cool cat", tray.viewModel.stickers.getValue().get(1).name);
+        Calls.until(() -> tray.stickersList.getChildCount() == 2);
     }
 }
