@@ -48,6 +48,7 @@ public class ReportToAdminTest {
                 .execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", 0L});
         Message message = new Message(new MessageKey(new GroupJid("123-456@g.us"), false, "M1"), 1L);
         message.text = "Buy cheap boots here";
+        message.sortId = 1;
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(message);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +112,10 @@ public class ReportToAdminTest {
         ActivityController<Conversation> controller = openChat();
         Conversation chat = controller.get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        // An earlier message from another member is not the one reported.
+        Message greeting = new Message(new MessageKey(new GroupJid("123-456@g.us"), false, "M0"), 0L);
+        greeting.text = "Hello hikers";
+        LocatorAccess.getServiceLocator(chat).messageStore.add(greeting);
         // The user asks the group something from the menu: their poll is the chat's latest message.
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
         PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
