@@ -82,6 +82,12 @@ public class BlockListTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The user sees the contact picked: its row's background marks it.
         assertTrue(Color.alpha(ChatLongPressTest.background(rows.getChildAt(0))) > 0);
+        // A second tap unpicks it, a third picks it again.
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.TRANSPARENT, ChatLongPressTest.background(rows.getChildAt(0)));
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // Turned, the list keeps the pick.
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
