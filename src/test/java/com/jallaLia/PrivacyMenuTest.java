@@ -50,6 +50,11 @@ public class PrivacyMenuTest {
         HomeActivity rebuilt = yo.Homeac;
         assertNotSame(home, rebuilt);
         assertEquals(home.getString(IDGen.string.showls), item(rebuilt, IDGen.id.menu_hideseen).getTitle().toString());
+        // Tapped again, last seen shows again.
+        select(rebuilt, IDGen.id.menu_hideseen);
+        assertFalse(privacy.getBoolean("yoHideSeen", true));
+        rebuilt = yo.Homeac;
+        assertEquals(home.getString(IDGen.string.hidels), item(rebuilt, IDGen.id.menu_hideseen).getTitle().toString());
 
         select(rebuilt, IDGen.id.menu_antirevoke);
         assertEquals(home.getString(IDGen.string.enablear), item(yo.Homeac, IDGen.id.menu_antirevoke).getTitle().toString());
