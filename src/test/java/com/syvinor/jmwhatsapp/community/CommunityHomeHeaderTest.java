@@ -47,6 +47,8 @@ public class CommunityHomeHeaderTest {
         CommunityHomeActivity home = controller.get();
         assertEquals("Neighbours", home.titleView.getText().toString());
         assertEquals("str07eb Neighbours", home.photoView.getContentDescription().toString());
+        // The community has no photo on the phone: its header shows the default avatar.
+        assertEquals(R.drawable.avatar_contact_large, shadowOf(home.photoView.getDrawable()).getCreatedFromResId());
         assertEquals("120300@g.us", home.community.jid.getRawString());
         assertEquals(View.VISIBLE, home.rowsContainer.getVisibility());
         assertEquals(View.VISIBLE, home.groupsRow.getVisibility());
