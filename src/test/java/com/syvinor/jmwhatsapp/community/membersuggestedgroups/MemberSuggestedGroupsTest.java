@@ -142,9 +142,11 @@ public class MemberSuggestedGroupsTest {
         MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent).setup().get();
         ViewGroup list = awaitRows(screen, 1);
         CountDownLatch held = app.callbacks.HeldWorkers.hold(locator.workers);
-        tap(list.getChildAt(0).findViewById(R.id.member_suggested_group_approve));
+        View approve = list.getChildAt(0).findViewById(R.id.member_suggested_group_approve);
+        tap(approve);
         View reject = list.getChildAt(0).findViewById(R.id.member_suggested_group_reject);
         assertFalse(reject.isEnabled());
+        assertFalse(approve.isEnabled());
         tap(reject);
         held.countDown();
         awaitRows(screen, 0);
