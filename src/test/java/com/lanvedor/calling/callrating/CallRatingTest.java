@@ -60,6 +60,10 @@ public class CallRatingTest {
         assertEquals(null, rating.findViewById(R.id.call_rating_stars));
         CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
         echo.performClick();
+        // A problem ticked and then unticked is not sent.
+        CheckBox robotic = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "The voice sounded robotic");
+        robotic.performClick();
+        robotic.performClick();
         // With the largest text on a small phone Submit, under the problems, is reached by scrolling, its label whole.
         OnScreen.scrollTo(submit);
         assertTrue(OnScreen.wholly(submit));
