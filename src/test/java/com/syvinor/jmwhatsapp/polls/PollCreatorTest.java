@@ -55,6 +55,8 @@ public class PollCreatorTest {
 
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        // One option is no poll yet.
+        assertFalse(send.isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("pizza");
         assertEquals(3, creator.optionHolders.size());
         assertEquals(View.VISIBLE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
