@@ -62,6 +62,9 @@ public class LastSeenPrivacyTest {
         ActivityController<LastSeenBlockListPickerActivity> controller = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup();
         assertEquals(2, controller.get().list.getChildCount());
         assertEquals("Bob", ((CheckBox) controller.get().list.getChildAt(1)).getText().toString());
+        // The first ticked and then unticked is not excluded.
+        controller.get().list.getChildAt(0).performClick();
+        controller.get().list.getChildAt(0).performClick();
         controller.get().list.getChildAt(1).performClick();
         // Turned (re-created), the picker keeps the pick.
         LastSeenBlockListPickerActivity picker = controller.recreate().get();
