@@ -56,7 +56,7 @@ public class TextStatusComposerTest {
         assertEquals("Gone fishing", ((TextView) homeScreen.get().findViewById(R.id.status_mine)).getText().toString());
     }
 
-    /** Posted, then the app left with back and opened again: the status page still shows the status, which lasts a day. */
+    /** Posted, then the app left with back and opened again: the status page still shows the latest status, which lasts a day. */
     @Test
     public void aPostedStatusShowsWhenTheAppIsOpenedAgain() {
         ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -67,11 +67,18 @@ public class TextStatusComposerTest {
         composer.entry.setText("Gone fishing");
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
         shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
+        // A second status posted after it is the one shown.
+        home.findViewById(R.id.status_text_entry).performClick();
+        opened = shadowOf(home).getNextStartedActivityForResult();
+        composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
+        composer.entry.setText("Back home");
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
 
         home.onBackPressed();
         assertTrue(home.isFinishing());
         homeScreen.pause().stop().destroy();
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals("Gone fishing", ((TextView) again.findViewById(R.id.status_mine)).getText().toString());
+        assertEquals("Back home", ((TextView) again.findViewById(R.id.status_mine)).getText().toString());
     }
 }
