@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.callbacks.ServiceLocator;
 import shared.LocatorAccess;
 
-/** The GIF picker's page: a failed request shows its retry panel, whose button asks again. */
+/** The GIF picker's page: a failed request shows its retry panel, whose button asks it again. */
 @RunWith(RobolectricTestRunner.class)
 public class GifRetryTest {
 
@@ -33,6 +33,7 @@ public class GifRetryTest {
         Conversation chat = ConversationTest.openChat();
         ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
         locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat");
+        locator.gifServer.publish("Dog run", "https://gifs.example/dog.gif", "dog");
         locator.gifServer.setDown(true);
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_gif_tray));
@@ -41,6 +42,12 @@ public class GifRetryTest {
         GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
         View retryPanel = tray.getView().findViewById(R.id.retry_panel);
         assertSame(retryPanel, tray.errorView);
+        assertEquals(View.VISIBLE, retryPanel.getVisibility());
+        // A search that failed too is what the retry asks again, not the trending GIFs.
+        tray.searchField.setText("cat");
+        tray.searchField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        answered(locator);
         assertEquals(View.VISIBLE, retryPanel.getVisibility());
 
         locator.gifServer.setDown(false);
