@@ -78,6 +78,17 @@ public class LastSeenPrivacyTest {
         assertEquals(Collections.singletonList("15550002"), server.lastSeenExcluded());
         assertEquals(R.id.my_contacts_except_button, checked(privacy));
         assertEquals("1 contact excluded", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
+
+        // Picked again, the other contact takes Bob's place: only it is left out now.
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        Intent again = shadowOf(privacy).getNextStartedActivityForResult().intent;
+        LastSeenBlockListPickerActivity second = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, again).setup().get();
+        second.list.getChildAt(1).performClick();
+        second.list.getChildAt(0).performClick();
+        second.findViewById(R.id.last_seen_block_list_save).performClick();
+        shadowOf(privacy).receiveResult(again, shadowOf(second).getResultCode(), null);
+        assertEquals(Collections.singletonList("15550001"), server.lastSeenExcluded());
+        assertEquals("1 contact excluded", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
     }
 
     /** More contacts than the screen holds: the picker scrolls to the last one, and Save stays on screen. */
