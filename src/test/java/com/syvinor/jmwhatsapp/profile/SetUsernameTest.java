@@ -92,6 +92,19 @@ public class SetUsernameTest {
         SetUsernameBottomSheet again = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
         assertTrue(again != null && again.isAdded());
         assertEquals("Pick a username that others can find you by", ((TextView) again.getView().findViewById(R.id.username_status)).getText().toString());
+        // Another name saved, the former one is free again.
+        EditText input2 = again.getView().findViewById(R.id.username_input);
+        input2.setText("alice.d");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        again.getView().findViewById(R.id.username_save).performClick();
+        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        assertEquals("@alice.d", row.getText().toString());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet third = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        ((EditText) third.getView().findViewById(R.id.username_input)).setText("alice.b");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        assertEquals("This username is available", ((TextView) third.getView().findViewById(R.id.username_status)).getText().toString());
     }
 
     /** Saved while the server was slow and the name then changed: the save's answer for the name left says nothing of the name typed now. */
