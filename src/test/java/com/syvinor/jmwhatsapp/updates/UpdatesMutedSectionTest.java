@@ -50,7 +50,8 @@ public class UpdatesMutedSectionTest {
         server.post("15550002@s.whatsapp.net", "Bob");
         new MutedStatusesStore(first).setMuted("15550002@s.whatsapp.net", true);
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         RecyclerView list = laidOut(home);
         assertEquals(3, list.getChildCount());
         assertEquals("Recent updates", title(list, 0));
@@ -61,6 +62,11 @@ public class UpdatesMutedSectionTest {
         list = laidOut(home);
         assertEquals(4, list.getChildCount());
         assertEquals("str152f", title(list, 2));
+        assertEquals("Bob", title(list, 3));
+        // Shown again, the page keeps the muted updates open.
+        controller.pause().resume();
+        list = laidOut(home);
+        assertEquals(4, list.getChildCount());
         assertEquals("Bob", title(list, 3));
 
         list.getChildAt(2).performClick();
