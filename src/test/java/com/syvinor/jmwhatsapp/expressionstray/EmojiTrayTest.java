@@ -90,18 +90,24 @@ public class EmojiTrayTest {
         assertEquals(View.VISIBLE, turned.get().findViewById(R.id.expressions_tray_container).getVisibility());
     }
 
-    /** Emojis picked, then the chat turned: the tray opened again in it shows them first among the recent ones. */
+    /** Emojis picked, then the chat turned: the tray opened again in it shows them first among the recent ones, the last picked first. */
     @Test
     public void theRecentOnesOutliveATurnOfTheChat() {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
         openTray(chat.get()).grid.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("(^_^)", chat.get().binding.entryField.getText().toString().trim());
+        // A second one picked (its row now under the recent one): it goes first among the recent ones.
+        View next = ((EmojiExpressionsFragment) chat.get().getSupportFragmentManager().findFragmentByTag("emoji_tray")).grid.getChildAt(4);
+        assertEquals("(^o^)", ((TextView) next).getText().toString());
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         chat.recreate();
         EmojiExpressionsFragment reopened = openTray(chat.get());
         assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
-        assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+        assertEquals("(^o^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+        assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(2)).getText().toString());
     }
 
     private static EmojiExpressionsFragment openTray(Conversation chat) {
