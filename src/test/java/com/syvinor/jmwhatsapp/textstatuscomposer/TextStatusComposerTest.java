@@ -61,24 +61,24 @@ public class TextStatusComposerTest {
     public void aPostedStatusShowsWhenTheAppIsOpenedAgain() {
         ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = homeScreen.get();
-        home.findViewById(R.id.status_text_entry).performClick();
-        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
-        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
-        composer.entry.setText("Gone fishing");
-        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
+        post(home, "Gone fishing");
         // A second status posted after it is the one shown.
-        home.findViewById(R.id.status_text_entry).performClick();
-        opened = shadowOf(home).getNextStartedActivityForResult();
-        composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
-        composer.entry.setText("Back home");
-        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
+        post(home, "Back home");
 
         home.onBackPressed();
         assertTrue(home.isFinishing());
         homeScreen.pause().stop().destroy();
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("Back home", ((TextView) again.findViewById(R.id.status_mine)).getText().toString());
+    }
+
+    /** The user posts a text status from the status page, sending it with the keyboard. */
+    private static void post(HomeActivity home, String text) {
+        home.findViewById(R.id.status_text_entry).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
+        composer.entry.setText(text);
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(home).receiveResult(opened.intent, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
     }
 }
