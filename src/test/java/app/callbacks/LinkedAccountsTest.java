@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -36,6 +37,8 @@ public class LinkedAccountsTest {
         LinkedUsersActivity screen = Robolectric.buildActivity(LinkedUsersActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
 
+        // The row names the user, then the account in brackets.
+        assertEquals("Ana (Family)", ((TextView) screen.usersList.getChildAt(0)).getText().toString());
         screen.usersList.getChildAt(0).performClick();
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
