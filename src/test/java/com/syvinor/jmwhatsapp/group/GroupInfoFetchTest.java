@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.callbacks.GroupChatInfoHost;
 
 import com.lanvedor.calling.Calls;
@@ -19,6 +21,8 @@ import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 
 import X.AppComponent;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +39,6 @@ public class GroupInfoFetchTest {
     public void groupInfoShowsWhatTheServerAnswers() throws InterruptedException {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
         app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        app.locator.groupsServer.putGroup("123-456@g.us", "Hill walkers");
-        app.locator.groupsServer.addParticipant("123-456@g.us", "15550101@s.whatsapp.net", true);
-        app.locator.groupsServer.addParticipant("123-456@g.us", "15550102@s.whatsapp.net", false);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
@@ -47,10 +48,26 @@ public class GroupInfoFetchTest {
         assertEquals("Hikers", cardSubject.getText().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        ActivityController<GroupChatInfoHost> infoScreen = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+        // The server doesn't know the group yet: its answer crashes nothing, and the info shows what is stored.
+        Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        ActivityController<GroupChatInfoHost> infoScreen;
+        try {
+            infoScreen = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+            Calls.until(() -> !JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(infoScreen.get()).getCoroutineContext()).getChildren().iterator().hasNext());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
         GroupChatInfoHost info = infoScreen.get();
-
         TextView subject = info.findViewById(R.id.group_subject);
+        assertEquals(null, crash[0]);
+        assertEquals("Hikers", subject.getText().toString());
+
+        app.locator.groupsServer.putGroup("123-456@g.us", "Hill walkers");
+        app.locator.groupsServer.addParticipant("123-456@g.us", "15550101@s.whatsapp.net", true);
+        app.locator.groupsServer.addParticipant("123-456@g.us", "15550102@s.whatsapp.net", false);
+        infoScreen.pause().resume();
         Calls.until(() -> subject.getText().toString().equals("Hill walkers"));
         assertEquals(3, info.adapter.A0N());
         GroupJid group = new GroupJid("123-456@g.us");
