@@ -73,4 +73,21 @@ public class CommunitySubgroupsTest {
         assertEquals(3, fragment.rows.getChildCount());
         assertEquals("Announcements", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
     }
+
+    /** A community that the server doesn't know: the groups stored under it stay listed. */
+    @Test
+    public void aCommunityTheServerDoesNotKnowKeepsItsStoredGroups() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppComponent app = AppComponent.of(home);
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120400@g.us", "Runners", "120401@g.us", "Track", "120400@g.us"});
+
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
+        Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
+        assertEquals(3, fragment.rows.getChildCount());
+        assertEquals("Track", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
+    }
 }
