@@ -61,8 +61,21 @@ public class GifTrayTest {
         search(tray, locator, "zebra");
         assertShown(tray, tray.emptyView);
 
-        // A search of two words finds the GIF that has both.
-        search(tray, locator, "cat dance");
+        // A search of two words finds the GIF that has both; one changed to it before its answer came shows none.
+        CountDownLatch first = HeldWorkers.hold(locator.workers);
+        tray.searchField.setText("dog");
+        tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CountDownLatch dogAnswered = new CountDownLatch(1);
+        locator.workers.post(dogAnswered::countDown);
+        CountDownLatch second = HeldWorkers.hold(locator.workers);
+        tray.searchField.setText("cat dance");
+        tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        first.countDown();
+        assertTrue(dogAnswered.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(tray, tray.loadingView);
+        second.countDown();
+        answered(locator);
         assertShown(tray, tray.gifGrid);
         assertEquals("Cat dance", tray.gifAdapter.gifs.get(0).title);
 
