@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import app.callbacks.AuthLauncher;
@@ -16,6 +17,7 @@ import app.callbacks.FunStickerBottomSheetProvider;
 import app.callbacks.HeldWorkers;
 import app.callbacks.ServiceLocator;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -60,6 +62,9 @@ public class FunStickersTest {
         assertEquals("a cat in sunglasses", sheet.promptView.getText().toString());
         assertEquals(View.VISIBLE, sheet.promptContainer.getVisibility());
         assertFalse(sheet.createButton.isEnabled());
+        // Three seconds on, the next example shows.
+        TextView example = sheet.promptView;
+        Calls.until(() -> example.getText().toString().equals("a dancing taco"));
 
         sheet.searchInput.setText("dancing");
         CountDownLatch held = HeldWorkers.hold(locator.workers);
