@@ -68,7 +68,7 @@ public class BonsaiDiscoveryTest {
     }
 
     @Test
-    @Config(qualifiers = "w1300dp")
+    @Config(qualifiers = "w1280dp")
     public void wideScreensGetMoreColumnsAndStayOpenKeepsTheScreen() {
         BonsaiDiscoveryActivity discovery = openDiscovery(true);
         assertEquals(4, discovery.grid.getColumnCount());
