@@ -66,6 +66,11 @@ public class EditMessageTest {
         assertEquals("Hello", sent.getText());
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        // Saved unchanged, the screen closes at once, with the server away too.
+        locator.messagingServer.logout();
+        EditMessageActivity unchanged = openEdit(chat).get();
+        unchanged.saveButton.performClick();
+        assertTrue(unchanged.isFinishing());
 
         chat.getSharedPreferences("ab_props", 0).edit().putInt("3272", 900).commit();
         send(locator, "m2", System.currentTimeMillis() - 20 * 60 * 1000L, "Late");
