@@ -60,6 +60,11 @@ public class CallRatingTest {
         assertEquals(null, rating.findViewById(R.id.call_rating_stars));
         CheckBox echo = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo");
         echo.performClick();
+        // Turned again, the problem ticked shows ticked.
+        rating = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        submit = rating.findViewById(R.id.submit);
+        assertTrue(findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "I heard an echo").isChecked());
         // A problem ticked and then unticked is not sent.
         CheckBox robotic = findBox((ViewGroup) rating.findViewById(R.id.call_problems_categories), "The voice sounded robotic");
         robotic.performClick();
