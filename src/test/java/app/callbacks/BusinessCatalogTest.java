@@ -125,6 +125,9 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, footer.getVisibility());
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.GONE, footer.getVisibility());
+        // A second tap shows them again.
+        ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, footer.getVisibility());
         // On the second image, turned: the second image still shows.
         pager.setCurrentItem(1);
         media = mediaScreen.recreate().get();
