@@ -88,13 +88,17 @@ public class BlockListTest {
         assertEquals(Color.TRANSPARENT, ChatLongPressTest.background(rows.getChildAt(0)));
         rows.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // Another contact blocked meanwhile (from its chat's report) is listed once the list is made again.
+        AppComponent.of(home).blockListManager.block(new Jid("15550003@s.whatsapp.net"));
         // Turned, the list keeps the pick.
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
         RoboMenu menu = new RoboMenu(list);
         list.onCreateOptionsMenu(menu);
         list.onOptionsItemSelected(menu.findItem(R.id.menuitem_unblock));
-        assertTrue(list.contacts.isEmpty());
+        assertEquals(1, list.contacts.size());
+        // Only the picked contact is unblocked: the other stays listed.
+        assertEquals(new Jid("15550003@s.whatsapp.net"), list.contacts.get(0).jid);
         assertEquals(0, BlockTools.hideStates().getInt("hide_state_15550001@s.whatsapp.net", 1));
     }
 
