@@ -113,8 +113,9 @@ public class ChatLockTest {
         assertEquals("str1f47", shadowOf(error).getMessage().toString());
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        // Nine emoji are nine characters, within the sixteen a code takes: it goes on to be confirmed.
-        type(create, "\uD83D\uDC31\uD83D\uDC36\uD83D\uDC2D\uD83D\uDC39\uD83D\uDC30\uD83E\uDD8A\uD83D\uDC3B\uD83D\uDC3C\uD83D\uDC28");
+        // Sixteen emoji are sixteen characters, as many as a code takes: it goes on to be confirmed.
+        type(create, "\uD83D\uDC31\uD83D\uDC36\uD83D\uDC2D\uD83D\uDC39\uD83D\uDC30\uD83E\uDD8A\uD83D\uDC3B\uD83D\uDC3C\uD83D\uDC28"
+                + "\uD83D\uDC2F\uD83E\uDD81\uD83D\uDC2E\uD83D\uDC37\uD83D\uDC38\uD83D\uDC35\uD83D\uDC14");
         ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
         assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
     }
