@@ -129,6 +129,9 @@ public class CommunityMembersTest {
     @Test
     public void theSearchFieldFiltersTheMembersAfterAPause() {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        // Typed on after a first key: the pause is counted from the last one.
+        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("a");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("ana ");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
         assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
