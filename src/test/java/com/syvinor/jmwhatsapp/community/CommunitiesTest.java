@@ -41,11 +41,12 @@ public class CommunitiesTest {
     @Test
     public void aTappedCommunityTakesTheGroup() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
-        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL)", new Object[]{
-                "120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL), (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends",
+                        "120310@g.us", "Hikers", "120311@g.us", "Hikers news", "120310@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // The chats by subject: Announcements, Friends, Neighbours.
+        // The chats by subject: Announcements, Friends, Hikers, Hikers news, Neighbours.
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(1).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals("Friends", chat.getTitle().toString());
@@ -57,10 +58,12 @@ public class CommunitiesTest {
         ListView list = select.getListView();
         TextView disclaimer = list.getAdapter().getView(0, null, list).findViewById(R.id.disclaimer_warning_text);
         assertTrue(disclaimer.getText().toString().startsWith("Members of Friends will see"));
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Neighbours", list.getAdapter().getItem(1));
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("Hikers", list.getAdapter().getItem(1));
+        assertEquals("Neighbours", list.getAdapter().getItem(2));
 
-        list.performItemClick(null, 1, 1);
+        // The second community tapped takes the group.
+        list.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("120300@g.us", AppComponent.of(select).groupStore.find(new GroupJid("120302@g.us")).parentJid);
         assertEquals("Added to Neighbours", ShadowToast.getTextOfLatestToast());
