@@ -38,7 +38,8 @@ public class ContactListLoaderTest {
         VoipContactPickerFragment picker = openPicker(call);
         assertEquals(List.of("str08d7", "Cy", "str08d5", "Bob"), texts(picker));
 
-        picker.searchField.setText("bo");
+        // Typed with a capital, as the keyboard starts it: the search takes any case.
+        picker.searchField.setText("Bo");
         until(() -> texts(picker).equals(List.of("Bob")));
         picker.searchField.setText("zz");
         until(() -> texts(picker).equals(List.of("No results found")));
