@@ -96,6 +96,9 @@ public class GifTrayTest {
         }
         search(tray, locator, "");
         assertEquals(24, tray.gifAdapter.getItemCount());
+        // Blanks alone are no search: the trending ones again.
+        search(tray, locator, "  ");
+        assertEquals(24, tray.gifAdapter.getItemCount());
     }
 
     private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {
