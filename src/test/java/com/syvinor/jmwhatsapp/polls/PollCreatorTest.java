@@ -67,6 +67,11 @@ public class PollCreatorTest {
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertEquals(View.GONE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
         assertTrue(send.isEnabled());
+        // The question taken out, the options alone are no poll.
+        creator.questionHolder.questionEdit.setText("");
+        assertFalse(send.isEnabled());
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        assertTrue(send.isEnabled());
         // Turned (re-created), the creator keeps the poll written.
         creator = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
