@@ -137,6 +137,7 @@ public class ReportSpamTest {
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
         Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
         assertFalse(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
+        assertEquals("Report sent", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
     }
 
     @Test
