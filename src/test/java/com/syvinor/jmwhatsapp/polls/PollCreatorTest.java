@@ -52,6 +52,12 @@ public class PollCreatorTest {
                 creator.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         assertEquals(2, creator.optionHolders.size());
         assertFalse(send.isEnabled());
+        // An option's reorder handle shows while the option has the focus, and goes as it leaves.
+        creator.optionHolders.get(0).optionEdit.requestFocus();
+        assertEquals(255, creator.optionHolders.get(0).reorderIcon.getAlpha());
+        assertEquals(0, creator.optionHolders.get(1).reorderIcon.getAlpha());
+        creator.questionHolder.questionEdit.requestFocus();
+        assertEquals(0, creator.optionHolders.get(0).reorderIcon.getAlpha());
 
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
