@@ -120,6 +120,23 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    public void withItsFlagOffTheGeosuspensionScreenOffersNoReview() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.geosuspend("2@newsletter", "A local law"), "none");
+        NewsletterGeosuspensionInfoActivity screen = open(info, R.id.newsletter_info_geosuspended, NewsletterGeosuspensionInfoActivity.class);
+        waitFor(() -> "A local law".equals(screen.reasonText));
+        assertNull(screen.findViewById(R.id.newsletter_review_button));
+    }
+
+    @Test
+    public void withItsFlagOffTheProfilePhotoRemovalScreenOffersNoReview() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", "A graphic photo"), "none");
+        NewsletterProfilePictureDeletionInfoActivity screen = open(info, R.id.newsletter_info_picture_removed, NewsletterProfilePictureDeletionInfoActivity.class);
+        TextView reason = screen.findViewById(R.id.picture_deletion_reason);
+        waitFor(() -> "A graphic photo".contentEquals(reason.getText()));
+        assertNull(screen.findViewById(R.id.newsletter_review_button));
+    }
+
+    @Test
     @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGeosuspensionScreenShowsWhyTheChannelIsHidden() throws InterruptedException {
