@@ -131,6 +131,9 @@ public class ReportSpamTest {
     public void aGroupIsReportedByItsSubject() throws InterruptedException {
         ReportSpamDialogFragment fragment = reportHikers();
         assertEquals("Report Hikers?", shadowOf((AlertDialog) fragment.mDialog).getTitle().toString());
+        // No device is linked: the dialog says nothing of linked devices.
+        assertEquals(fragment.getString(R.string.report_spam_message),
+                ((TextView) fragment.getRootView().findViewById(R.id.report_spam_message)).getText().toString());
 
         // Reported with the box unticked, the group is not blocked.
         ((AlertDialog) fragment.mDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
