@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,11 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import app.callbacks.HeldWorkers;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
 
 import server.ChannelsServer;
@@ -89,6 +95,19 @@ public class ChannelSuspensionTest {
         assertTrue(view.getLayout().getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
     }
 
+    /** Whether a loading state shows on the screen: a progress bar in it that is not gone. */
+    private static boolean loading(View view) {
+        if (view instanceof ProgressBar && view.getVisibility() != View.GONE) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (loading(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void assertReviewOpensFor(Activity screen) {
         screen.findViewById(R.id.newsletter_review_button).performClick();
         Intent review = shadowOf(screen).getNextStartedActivity();
@@ -105,6 +124,7 @@ public class ChannelSuspensionTest {
         NewsletterSuspensionInfoActivity screen = open(info, R.id.newsletter_info_suspended, NewsletterSuspensionInfoActivity.class);
         waitFor(() -> Boolean.FALSE.equals(screen.viewModel.loading.getValue()));
         assertEquals(LONG_REASON, ((TextView) screen.findViewById(R.id.header_description)).getText().toString());
+        assertFalse(loading(screen.getWindow().getDecorView()));
         // With the largest text on a small phone the whole reason is read and the review button scrolled to.
         assertReachable(screen.findViewById(R.id.header_description));
         assertReachable(screen.findViewById(R.id.newsletter_review_button));
@@ -145,6 +165,7 @@ public class ChannelSuspensionTest {
         waitFor(() -> LONG_GEO_REASON.equals(screen.reasonText));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.geosuspension_title).getVisibility());
         assertEquals(LONG_GEO_REASON, ((TextView) screen.findViewById(R.id.geosuspension_subtitle)).getText().toString());
+        assertFalse(loading(screen.getWindow().getDecorView()));
         // With the largest text on a small phone the whole reason is read and the review button scrolled to.
         assertReachable(screen.findViewById(R.id.geosuspension_subtitle));
         assertReachable(screen.findViewById(R.id.newsletter_review_button));
@@ -156,9 +177,14 @@ public class ChannelSuspensionTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theProfilePhotoRemovalScreenShowsItsReason() throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> server.removeProfilePicture("2@newsletter", LONG_PHOTO_REASON), "7552");
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(info).workers);
         NewsletterProfilePictureDeletionInfoActivity screen = open(info, R.id.newsletter_info_picture_removed, NewsletterProfilePictureDeletionInfoActivity.class);
+        // While the reason is read, the loading state shows; then it goes.
+        assertTrue(loading(screen.getWindow().getDecorView()));
+        held.countDown();
         TextView reason = screen.findViewById(R.id.picture_deletion_reason);
         waitFor(() -> LONG_PHOTO_REASON.contentEquals(reason.getText()));
+        assertFalse(loading(screen.getWindow().getDecorView()));
         // With the largest text on a small phone the whole reason is read and the review button scrolled to.
         assertReachable(reason);
         assertReachable(screen.findViewById(R.id.newsletter_review_button));
