@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -55,6 +56,8 @@ public class ExpressionsSearchTest {
         ExpressionsSearchPage page = (ExpressionsSearchPage) sheet.pagerAdapter.pages.get(0);
         assertTrue(page.selected);
         assertTrue(sheet.searchInput.hasFocus());
+        // The keyboard comes up to type the search.
+        assertTrue(shadowOf((InputMethodManager) chat.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
 
         sheet.searchInput.setText("ha");
         shadowOf(Looper.getMainLooper()).idle();
