@@ -45,6 +45,12 @@ public class SettingsSearchTest {
         results.getChildAt(0).performClick();
         Calls.started(settings, IndiaUpiFcsPinHandlerActivity.class);
 
+        // Each entry that matches is listed, in the screen's order.
+        settings.searchBar.A07.field.setText("linked");
+        assertEquals(2, results.getChildCount());
+        assertEquals("Linked devices", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Linked accounts", ((TextView) results.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+
         settings.searchBar.A07.field.setText("nothing like it");
         assertEquals(1, results.getChildCount());
         assertEquals(settings.getString(R.string.str20cb), ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
