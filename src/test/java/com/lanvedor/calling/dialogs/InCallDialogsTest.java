@@ -59,6 +59,13 @@ public class InCallDialogsTest {
         assertTrue(app.callingServer.isVideo());
         Intent consent = shadowOf(call).getNextStartedActivityForResult().intent;
         assertFalse(app.callingServer.isSharingScreen());
+        // Refused, the consent shares nothing; the share button asks for it again.
+        shadowOf(call).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.callingServer.isSharingScreen());
+        call.findViewById(R.id.call_share_screen).performClick();
+        consent = shadowOf(call).getNextStartedActivityForResult().intent;
         // The engine held, the share suspends and the engine's answer comes back through its frame.
         synchronized (app.callingServer) {
             shadowOf(call).receiveResult(consent, Activity.RESULT_OK, new Intent());
