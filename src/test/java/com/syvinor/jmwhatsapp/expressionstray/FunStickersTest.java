@@ -109,6 +109,14 @@ public class FunStickersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, sheet.stickersAdapter.getItemCount());
         assertEquals(View.GONE, sheet.errorContainer.getVisibility());
+        // Emptied while its prompt's stickers are made, the field shows none of them once they come.
+        sheet.searchInput.setText("taco");
+        held = HeldWorkers.hold(locator.workers);
+        sheet.createButton.performClick();
+        sheet.searchInput.setText("");
+        held.countDown();
+        answered(locator);
+        assertEquals(0, sheet.stickersAdapter.getItemCount());
         sheet.promptView.setText("a cat in sunglasses");
         sheet.promptView.performClick();
         answered(locator);
