@@ -60,5 +60,12 @@ public class MutedStatusesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, list.getChildCount());
         assertEquals("Cy", ((TextView) list.getChildAt(1)).getText().toString());
+
+        // Bob unmuted, his update leaves the list once the screen is shown again.
+        new MutedStatusesStore(home).setMuted("15550002@s.whatsapp.net", false);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, list.getChildCount());
+        assertEquals("Cy", ((TextView) list.getChildAt(0)).getText().toString());
     }
 }
