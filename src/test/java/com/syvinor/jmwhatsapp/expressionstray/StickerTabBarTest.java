@@ -51,6 +51,10 @@ public class StickerTabBarTest {
         assertEquals(unselected, centre(chat.findViewById(R.id.sticker_tab_icon)));
         assertEquals(null, chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
         assertEquals(View.GONE, ConversationTest.openChat().findViewById(R.id.sticker_onboarding_badge).getVisibility());
+        // The menu's "Stickers" shows the stickers tab as the tab does: its icon selected.
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_sticker_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
     }
 
     /** The stickers tab opened in another chat (an admin's, from the group's info): back in the group's chat, its badge is gone too. */
