@@ -36,7 +36,11 @@ public class StatusSeenTest {
         list.layout(0, 0, 480, 800);
         TextView ann = (TextView) list.getChildAt(row);
         assertEquals(name, ann.getText().toString());
-        return ((StatusSourceImpl) ((RingPainter) ann.getCompoundDrawablesRelative()[0]).statusSource).kind;
+        RingPainter painter = (RingPainter) ann.getCompoundDrawablesRelative()[0];
+        StatusKind kind = ((StatusSourceImpl) painter.statusSource).kind;
+        // The ring is drawn in its kind's colour.
+        assertEquals(home.getColor(kind.statusColor), painter.getPaint().getColor());
+        return kind;
     }
 
     @Test
