@@ -35,6 +35,16 @@ public class DirectoryMapListTest {
     public void mapListsTheBusinessesFoundAndTellsThatItHasNoLocation() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        // With no business found, the map's list stays hidden.
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity none = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        CountDownLatch searched = new CountDownLatch(1);
+        locator.workers.post(searched::countDown);
+        assertTrue(searched.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, none.horizontalBusinessListView.getVisibility());
+
         locator.directoryServer.add("b1", "Bakery", false, false);
         locator.directoryServer.add("b2", "Books", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
