@@ -63,6 +63,7 @@ public class StickerInfoTest {
         assertEquals(1, sheet.container.getChildCount());
         ListItemWithIcon option = sheet.container.getChildAt(0).findViewById(R.id.list_item_with_icon);
         assertEquals(chat.getString(R.string.str2222), option.title.getText().toString());
+        assertEquals(R.drawable.vec_sticker_info_remove_from_recents, shadowOf(option.icon.getDrawable()).getCreatedFromResId());
         // At night the option, in the sheet's light theme, stands out from the light sheet.
         int sheetColor = ((GradientDrawable) sheet.A02.findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
         assertTrue(Math.abs(Color.luminance(option.title.getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
