@@ -51,6 +51,14 @@ public class StickerSearchTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_sticker_tray));
         shadowOf(Looper.getMainLooper()).idle();
         StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+        // With none of the user's stickers yet, the search says nothing until a query is typed.
+        tray.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerSearchDialogFragment empty = (StickerSearchDialogFragment)
+                chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG);
+        assertEquals(View.GONE, empty.noResultsView.getVisibility());
+        empty.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         tray.funStickersButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SearchFunStickersBottomSheet sheet = (SearchFunStickersBottomSheet)
