@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.jid.PhoneUserJid;
@@ -319,7 +320,11 @@ public class BusinessCatalogTest {
         list.scrollBy(0, 400);
         finishWork();
         assertEquals(50, list.getAdapter().getItemCount());
-        scrollToTheEnd(list);
+        // Scrolled until only 4 rows are left under the ones shown, the list loads the next page.
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        while (rows.findLastVisibleItemPosition() < CollectionViewModel.PAGE_SIZE - 5) {
+            list.scrollBy(0, 10);
+        }
         finishWork();
         assertEquals(CollectionViewModel.PAGE_SIZE + 10, list.getAdapter().getItemCount());
         list.scrollBy(0, 4000);
