@@ -63,5 +63,8 @@ public class DirectoryMapListTest {
         assertEquals(2, businesses.getAdapter().getItemCount());
         businesses.layout(0, 0, 480, 200);
         assertEquals("Bakery", ((TextView) businesses.getChildAt(0)).getText().toString());
+        // The snackbar is a short one: a second and a half after it showed, it has gone.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        assertEquals(1, map.getChildCount());
     }
 }
