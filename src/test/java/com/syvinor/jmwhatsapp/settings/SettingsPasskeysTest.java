@@ -42,6 +42,8 @@ public class SettingsPasskeysTest {
 
         passkeys.findViewById(R.id.passkey_delete).performClick();
         Calls.until(() -> passkeys.findViewById(R.id.passkeys_none) != null);
+        // With none left, a passkey can be created again.
+        Calls.until(() -> passkeys.findViewById(R.id.passkeys_create).isEnabled());
         assertTrue(app.passkeyServer.getPasskeys().isEmpty());
         assertEquals(passkeys.getString(R.string.passkeys_none), ((TextView) passkeys.findViewById(R.id.passkeys_none)).getText().toString());
     }
