@@ -61,8 +61,16 @@ public class MutedStatusesTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Cy", ((TextView) list.getChildAt(1)).getText().toString());
 
-        // Bob unmuted, his update leaves the list once the screen is shown again.
-        new MutedStatusesStore(home).setMuted("15550002@s.whatsapp.net", false);
+        // Bob unmuted and Ann muted, Ann's update shows in Bob's place once the screen is shown again.
+        MutedStatusesStore store = new MutedStatusesStore(home);
+        store.setMuted("15550002@s.whatsapp.net", false);
+        store.setMuted("15550001@s.whatsapp.net", true);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
+        assertEquals("Ann", ((TextView) list.getChildAt(0)).getText().toString());
+        // Ann unmuted too, her update leaves the list.
+        store.setMuted("15550001@s.whatsapp.net", false);
         screen.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(1, list.getChildCount());
