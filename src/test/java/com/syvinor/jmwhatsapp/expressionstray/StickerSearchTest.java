@@ -90,12 +90,16 @@ public class StickerSearchTest {
         assertEquals(1, search.adapter.getItemCount());
         assertEquals(View.GONE, search.noResultsView.getVisibility());
 
+        java.util.List<?> listed = tray.viewModel.stickers.getValue();
         search.resultsList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG));
 
         assertEquals(1, tray.stickersList.getChildCount());
+        // Sent again, the sticker is kept once: the tab, once it has read the user's stickers again, lists it once.
+        Calls.until(() -> tray.viewModel.stickers.getValue() != listed);
+        assertEquals(1, tray.viewModel.stickers.getValue().size());
         tray.stickersList.getChildAt(0).performLongClick();
         Intent preview = shadowOf(chat).getNextStartedActivity();
         assertEquals(StickerPreviewActivity.class.getName(), preview.getComponent().getClassName());
