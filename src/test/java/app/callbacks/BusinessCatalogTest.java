@@ -232,13 +232,24 @@ public class BusinessCatalogTest {
     @Test
     public void catalogSearchContinuesAsItsListScrollsToTheEndAndAsksNoMoreAfterItsLastPage() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
+        // Fifty caps more: the search finds three pages, of 50, 50 and 10.
+        for (int i = CatalogSearchViewModel.PAGE_SIZE + 10; i < 2 * CatalogSearchViewModel.PAGE_SIZE + 10; i++) {
+            locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap " + i, "Cap " + i + ", blue");
+        }
         RecyclerView list = searchManyBlueCaps(catalog);
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         assertEquals(51, list.getAdapter().getItemCount());
+        // The next page asked while scrolling down comes once the scroll is over: the next 50 found.
+        CountDownLatch paging = HeldWorkers.hold(locator.workers);
+        scrollToTheEnd(list);
+        paging.countDown();
+        finishWork();
+        finishWork();
+        assertEquals(2 * CatalogSearchViewModel.PAGE_SIZE + 1, list.getAdapter().getItemCount());
         scrollToTheEnd(list);
         finishWork();
         finishWork();
-        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
+        assertEquals(2 * CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
         // The last page came (ten, short of a page): scrolling down to the end again asks nothing, no loading sign.
         CountDownLatch held = HeldWorkers.hold(locator.workers);
         scrollToTheEnd(list);
@@ -248,7 +259,7 @@ public class BusinessCatalogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, search.loadingView.getVisibility());
         assertEquals(null, workerThrows(held));
-        assertEquals(CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
+        assertEquals(2 * CatalogSearchViewModel.PAGE_SIZE + 11, list.getAdapter().getItemCount());
     }
 
     @Test
