@@ -98,7 +98,7 @@ public class ChannelInfoTest {
     }
 
     @Test
-    public void theMuteSwitchMutesTheChannelForGoodAndUnmutesItAndARefusedMuteLeavesItOff() {
+    public void theMuteSwitchMutesTheChannelForGoodAndUnmutesItAndARefusedChangeLeavesItAsItWas() {
         NewsletterInfoActivity info = openGoals().get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         Switch mute = info.findViewById(R.id.mute_switch);
@@ -107,6 +107,9 @@ public class ChannelInfoTest {
         mute.performClick();
         assertEquals(Long.MAX_VALUE, server.mutedUntil("2@newsletter"));
         assertTrue(mute.isChecked());
+        // Opened again, the channel's info shows it muted.
+        NewsletterInfoActivity again = Robolectric.buildActivity(NewsletterInfoActivity.class, info.getIntent()).setup().get();
+        assertTrue(((Switch) again.findViewById(R.id.mute_switch)).isChecked());
 
         mute.performClick();
         assertEquals(0L, server.mutedUntil("2@newsletter"));
@@ -116,6 +119,14 @@ public class ChannelInfoTest {
         server.delete("2@newsletter");
         mute.performClick();
         assertFalse(mute.isChecked());
+
+        // Published again and muted, then deleted: it can't be unmuted, and the switch stays on.
+        server.publish("2@newsletter", "Goals", "Sports", "US");
+        mute.performClick();
+        assertTrue(mute.isChecked());
+        server.delete("2@newsletter");
+        mute.performClick();
+        assertTrue(mute.isChecked());
     }
 
     @Test
