@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +58,17 @@ public class ChannelSuggestionsTest {
         return channels.getChildAt(row).findViewById(R.id.updates_channel_follow);
     }
 
+    /** The row's progress, inflated from its stub once shown; null before. */
+    private static ProgressBar progress(ViewGroup channels, int row) {
+        ViewGroup shown = (ViewGroup) channels.getChildAt(row);
+        for (int i = 0; i < shown.getChildCount(); i++) {
+            if (shown.getChildAt(i) instanceof ProgressBar) {
+                return (ProgressBar) shown.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void followingASuggestedChannelMarksItFollowing() throws InterruptedException {
         ViewGroup channels = suggestions();
@@ -68,6 +83,10 @@ public class ChannelSuggestionsTest {
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
         assertEquals("Follow", follow(channels, 0).getText().toString());
         assertEquals(View.VISIBLE, channels.getChildAt(1).findViewById(R.id.quick_follow_icon).getVisibility());
+        // A tap on the tick opens the channel's info.
+        channels.getChildAt(1).findViewById(R.id.quick_follow_icon).performClick();
+        Intent info = shadowOf((Activity) channels.getContext()).getNextStartedActivity();
+        assertEquals("2@newsletter", info.getStringExtra(NewsletterInfoActivity.EXTRA_JID));
         // The page's own list of followed channels names it too.
         ViewGroup followed = ((View) channels.getParent()).findViewById(R.id.updates_followed_rows);
         assertEquals(1, followed.getChildCount());
@@ -97,6 +116,18 @@ public class ChannelSuggestionsTest {
         Intent info = shadowOf((Activity) channels.getContext()).getNextStartedActivity();
         assertEquals(NewsletterInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("2@newsletter", info.getStringExtra(NewsletterInfoActivity.EXTRA_JID));
+    }
+
+    /** Offline, a suggested channel's Follow follows nothing. */
+    @Test
+    public void offlineTheFollowButtonDoesNotFollow() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ViewGroup channels = suggestions();
+        follow(channels, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(follow(channels, 1).isEnabled());
+        assertEquals("Follow", follow(channels, 1).getText().toString());
+        assertFalse(server.isFollowed("2@newsletter"));
     }
 
     @Test
@@ -164,6 +195,7 @@ public class ChannelSuggestionsTest {
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(controller.get()).workers);
         follow(channels, 1).performClick();
         assertFalse(follow(channels, 1).isEnabled());
+        assertEquals(View.VISIBLE, progress(channels, 1).getVisibility());
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         // Shown again while the follow is on its way, the button stays off (a second tap followed again).
