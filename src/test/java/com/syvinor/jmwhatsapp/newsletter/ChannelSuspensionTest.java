@@ -193,10 +193,13 @@ public class ChannelSuspensionTest {
 
     @Test
     @Config(qualifiers = "night")
-    public void theAlertsScreenListsTheSuspensionAndOpensItsScreen() throws InterruptedException {
-        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+    public void theAlertsScreenListsTheSuspensionAndTheCountrysHidingEachOpeningItsScreen() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> {
+            server.suspend("2@newsletter", "Spam in the updates");
+            server.geosuspend("2@newsletter", "A local law");
+        }, "5973");
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
-        waitFor(() -> alerts.list.getChildCount() == 2);
+        waitFor(() -> alerts.list.getChildCount() == 3);
         TextView header = alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header);
         assertEquals("Alerts", header.getText().toString());
         // At night the header stands out from the dark window.
@@ -207,6 +210,10 @@ public class ChannelSuspensionTest {
         Intent opened = shadowOf(alerts).getNextStartedActivity();
         assertEquals(NewsletterSuspensionInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("2@newsletter", opened.getStringExtra("jid"));
+        // The channel hidden in the user's country: its row opens the screen that tells why.
+        assertEquals("str0f58", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        alerts.list.getChildAt(2).performClick();
+        assertEquals(NewsletterGeosuspensionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -230,5 +237,21 @@ public class ChannelSuspensionTest {
         assertReachable(outcome.findViewById(R.id.newsletter_appeal_outcome_action));
         outcome.findViewById(R.id.newsletter_appeal_outcome_action).performClick();
         assertTrue(outcome.isFinishing());
+    }
+
+    @Test
+    public void aRejectedAppealsOutcomeSaysTheChannelStaysSuspended() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> {
+            server.suspend("2@newsletter", "Spam in the updates");
+            server.appealSuspension("2@newsletter", "REJECT", "", 90);
+        }, "5973");
+        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> alerts.list.getChildCount() == 3);
+        alerts.list.getChildAt(2).performClick();
+        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
+                shadowOf(alerts).getNextStartedActivity()).setup().get();
+        TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
+        waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
+        assertEquals(outcome.getString(R.string.newsletter_appeal_removed), description.getText().toString());
     }
 }
