@@ -89,6 +89,11 @@ public class LastSeenPrivacyTest {
         shadowOf(privacy).receiveResult(again, shadowOf(second).getResultCode(), null);
         assertEquals(Collections.singletonList("15550001"), server.lastSeenExcluded());
         assertEquals("1 contact excluded", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
+
+        // "My contacts" then: no contact is said to be left out.
+        privacy.findViewById(R.id.my_contacts_button).performClick();
+        assertEquals(R.id.my_contacts_button, checked(privacy));
+        assertEquals("", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
     }
 
     /** More contacts than the screen holds: the picker scrolls to the last one, and Save stays on screen. */
@@ -115,6 +120,7 @@ public class LastSeenPrivacyTest {
         PresencePrivacyActivity privacy = openPrivacy();
         privacy.findViewById(R.id.nobody_btn).performClick();
         assertEquals("none", AppComponent.of(privacy).privacyServer.lastSeen());
+        assertEquals(R.id.nobody_btn, checked(privacy));
         privacy.findViewById(R.id.my_contacts_button).performClick();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
