@@ -53,6 +53,22 @@ public class ChatListLocationPreviewTest {
     }
 
     @Test
+    public void withFlag4893APlaceSharedWithAGroupShowsTheFixedLabel() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", 0).edit().putBoolean("4893", true).commit();
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Runners"});
+        LocationShareMessage shared = new LocationShareMessage(new MessageKey(new GroupJid("3-3@g.us"), "s"), 1L);
+        shared.memberCount = 4;
+        shared.address = "Park";
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(shared);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        assertEquals("Runners\n🛒 str1774", ((TextView) chats.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     @Config(qualifiers = "fa")
     public void theMembersAreCountedInThePhonesDigits() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
