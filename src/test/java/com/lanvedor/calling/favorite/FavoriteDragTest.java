@@ -51,6 +51,18 @@ public class FavoriteDragTest {
 
         until(() -> names(favorites).equals(List.of("Cy", "Ada", "Bob")));
         assertEquals("16505559999@s.whatsapp.net", app.favoritesStore.getFavorites().get(0).jid.getRawString());
+
+        // Dragged down and let go below the last row, the top favourite goes last.
+        until(() -> favorites.listView.getChildAt(0).findViewById(R.id.favorite_drag_handle).isShown());
+        handle = favorites.listView.getChildAt(0).findViewById(R.id.favorite_drag_handle);
+        View last = favorites.listView.getChildAt(2);
+        handle.getLocationInWindow(from);
+        last.getLocationInWindow(to);
+        int below = to[1] + last.getHeight() + 10;
+        touch(favorites, MotionEvent.ACTION_DOWN, from[0] + 2, from[1] + 2);
+        touch(favorites, MotionEvent.ACTION_MOVE, from[0] + 2, below);
+        touch(favorites, MotionEvent.ACTION_UP, from[0] + 2, below);
+        until(() -> names(favorites).equals(List.of("Ada", "Bob", "Cy")));
     }
 
     private static void touch(FavoriteCallListActivity activity, int action, float x, float y) {
