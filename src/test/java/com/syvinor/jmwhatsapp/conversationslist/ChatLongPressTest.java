@@ -31,7 +31,7 @@ public class ChatLongPressTest {
     @Test
     public void aLongPressPicksTheChatAndASecondDropsIt() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?)", new Object[]{"3-3@g.us", "Climbers", "4-4@g.us", "Readers"});
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,6 +50,9 @@ public class ChatLongPressTest {
         chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         row = chats.getChildAt(0);
         assertTrue(row.isActivated());
+        // The other chat, never pressed, is not picked.
+        assertEquals("Readers", ((android.widget.TextView) chats.getChildAt(1)).getText().toString());
+        assertFalse(chats.getChildAt(1).isActivated());
         // Shown again, the page keeps the chat picked.
         home.conversationsFragment.onResume();
         row = chats.getChildAt(0);
