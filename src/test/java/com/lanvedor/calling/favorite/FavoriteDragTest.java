@@ -36,6 +36,15 @@ public class FavoriteDragTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         until(() -> names(favorites).equals(List.of("Ada", "Bob", "Cy")));
+        // Not edited, a row pressed by its name and moved up stays where it is.
+        View name = favorites.listView.getChildAt(2).findViewById(R.id.favorite_name);
+        int[] at = new int[2];
+        int[] firstRow = new int[2];
+        name.getLocationInWindow(at);
+        favorites.listView.getChildAt(0).getLocationInWindow(firstRow);
+        touch(favorites, MotionEvent.ACTION_DOWN, at[0] + 2, at[1] + 2);
+        touch(favorites, MotionEvent.ACTION_MOVE, at[0] + 2, firstRow[1] + 2);
+        touch(favorites, MotionEvent.ACTION_UP, at[0] + 2, firstRow[1] + 2);
         favorites.editButton.performClick();
         until(() -> favorites.listView.getChildAt(2).findViewById(R.id.favorite_drag_handle).isShown());
 
