@@ -41,6 +41,8 @@ public class VerifyEmailTest {
     @Test
     public void sentCodeShowsTheWaitUntilItRunsOut() throws Exception {
         VerifyEmailActivity screen = open();
+        // No code asked for yet: Send can be tapped.
+        assertTrue(screen.sendButton.isEnabled());
         send(screen, "me@example.com");
         assertEquals("me@example.com", shared.LocatorAccess.getServiceLocator(screen).accessors.emailVerificationServer.getEmail());
         TextView wait = (TextView) screen.shortestWaitTimeTextViewStubHolder.getView();
