@@ -95,11 +95,19 @@ public class CommunityHomeHeaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
         assertEquals("Neighbours", about.getText().toString());
+        // A community with a description: the sheet gives it under the name.
+        ShadowDialog.getLatestDialog().dismiss();
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "UPDATE groups SET description = ? WHERE jid = ?", new Object[]{"Elm Street and around", "120300@g.us"});
+        home.titleView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
+        assertEquals("Neighbours\nElm Street and around", about.getText().toString());
 
         // Closed, then turned: the home made anew does not open the sheet again.
         ShadowDialog.getLatestDialog().dismiss();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 }
