@@ -89,6 +89,11 @@ public class ChannelTransferOwnershipTest {
         shadowOf(picker).clickOnItem(1);
         NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         assertEquals("Transfer ownership to Dad?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
+        // Handed to Ana meanwhile (from the user's other device): the server refuses, and the screen says so and stays.
+        server.transferOwnership("2@newsletter", "15550001@s.whatsapp.net", false);
+        transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        assertFalse(transfer.isFinishing());
+        assertEquals("Couldn't transfer ownership", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
