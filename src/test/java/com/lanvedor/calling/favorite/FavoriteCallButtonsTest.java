@@ -4,6 +4,7 @@ import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.started;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,11 @@ public class FavoriteCallButtonsTest {
 
         View row = favorites.listView.getChildAt(0);
         assertEquals("Voice call Ada", row.findViewById(R.id.voice_call).getContentDescription());
+        // The voice button calls without video; the call ended, the video one is tapped.
+        row.findViewById(R.id.voice_call).performClick();
+        assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
+        assertFalse(app.callingServer.isVideo());
+        started(favorites, VoipActivityV2.class).get().findViewById(R.id.call_end).performClick();
         View video = row.findViewById(R.id.video_call);
         assertEquals("Video call Ada", video.getContentDescription());
         // As big to the finger as the button is made (48dp), not shrunk to its icon.
