@@ -85,6 +85,10 @@ public class SetUsernameTest {
         awaitAnswer(profile, UsernameViewModel.AVAILABLE);
         assertEquals("@alice.b", row.getText().toString());
         assertFalse(sheet.isAdded());
+        // The profile opened again shows the name set.
+        home.findViewById(R.id.home_profile).performClick();
+        ProfileInfoActivity reopened = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("@alice.b", ((TextView) reopened.findViewById(R.id.profile_username)).getText().toString());
 
         // The name set, the sheet opens again for another.
         row.performClick();
