@@ -58,7 +58,13 @@ public class UpdatesMutedSectionTest {
         assertEquals("Ann", title(list, 1));
         assertEquals("str2b6f", title(list, 2));
 
+        // Ann's update seen: her row, shown with nothing unseen, fades in again as the muted updates open.
+        list.getChildAt(1).performClick();
+        list = laidOut(home);
+        View ann = list.getChildAt(1);
         list.getChildAt(2).performClick();
+        list.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(0f, ann.getAlpha(), 0);
         list = laidOut(home);
         assertEquals(4, list.getChildCount());
         assertEquals("str152f", title(list, 2));
