@@ -41,12 +41,27 @@ public class ChatListMediaPreviewTest {
         unknown.type = 99;
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(video);
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(unknown);
+        // A video whose length is not known (0): no length after it.
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Walkers"});
+        MediaMessage unmeasured = new MediaMessage(new MessageKey(new GroupJid("3-3@g.us"), "w"), Uri.parse("file:///media/w.mp4"), 1L);
+        unmeasured.type = 3;
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(unmeasured);
+        // One over an hour long: its hours too.
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"4-4@g.us", "Yoga"});
+        MediaMessage longVideo = new MediaMessage(new MessageKey(new GroupJid("4-4@g.us"), "y"), Uri.parse("file:///media/y.mp4"), 1L);
+        longVideo.type = 3;
+        longVideo.duration = 3725;
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(longVideo);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers\n🎥 str099f (1:15)", ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Readers\nstr09a2", ((TextView) chats.getChildAt(1)).getText().toString());
+        assertEquals("Walkers\n🎥 str099f", ((TextView) chats.getChildAt(2)).getText().toString());
+        assertEquals("Yoga\n🎥 str099f (1:02:05)", ((TextView) chats.getChildAt(3)).getText().toString());
     }
 
     @Test
