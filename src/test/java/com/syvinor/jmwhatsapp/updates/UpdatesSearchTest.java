@@ -138,6 +138,9 @@ public class UpdatesSearchTest {
         StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
         server.post("15550001@s.whatsapp.net", "Ann");
         server.post("15550002@s.whatsapp.net", "Bob");
+        // A muted contact's update, which the query doesn't match either: no muted header.
+        new app.callbacks.MutedStatusesStore(first).setMuted("15550003@s.whatsapp.net", true);
+        server.post("15550003@s.whatsapp.net", "Cy");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
