@@ -53,6 +53,10 @@ public class VerifyEmailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(View.GONE, wait.getVisibility());
         assertTrue(screen.sendButton.isEnabled());
+        // Another code asked for once the wait ran out: a wait of its own.
+        send(screen, "me@example.com");
+        assertEquals(View.VISIBLE, wait.getVisibility());
+        assertFalse(screen.sendButton.isEnabled());
     }
 
     @Test
