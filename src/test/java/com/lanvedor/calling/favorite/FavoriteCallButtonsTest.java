@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -39,6 +40,9 @@ public class FavoriteCallButtonsTest {
 
         View row = favorites.listView.getChildAt(0);
         assertEquals("Voice call Ada", row.findViewById(R.id.voice_call).getContentDescription());
+        // Each button shows its icon (its background, from the row's call attributes).
+        assertEquals(R.drawable.call, shadowOf(row.findViewById(R.id.voice_call).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_call_accept_video, shadowOf(row.findViewById(R.id.video_call).getBackground()).getCreatedFromResId());
         // The voice button calls without video; the call ended, the video one is tapped.
         row.findViewById(R.id.voice_call).performClick();
         assertEquals(List.of("16505551234@s.whatsapp.net"), app.callingServer.getPeers());
