@@ -79,6 +79,18 @@ public class UpdatesMutedSectionTest {
         list = laidOut(home);
         assertEquals(3, list.getChildCount());
         assertEquals("str2b6f", title(list, 2));
+
+        // No more rows fade than there are muted updates: Cy's, seen too but after Ann's, does not.
+        server.post("15550003@s.whatsapp.net", "Cy");
+        controller.pause().resume();
+        list = laidOut(home);
+        assertEquals("Cy", title(list, 2));
+        list.getChildAt(2).performClick();
+        list = laidOut(home);
+        View cy = list.getChildAt(2);
+        list.getChildAt(3).performClick();
+        list.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(1f, cy.getAlpha(), 0);
     }
 
     @Test
