@@ -198,6 +198,10 @@ public class CommunityInfoTest {
         finishWork(locator);
         assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
         assertTrue(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminSubgroupCreation);
+        // Once the settings came, members add takes a tap too.
+        tap(settings.membersAdd);
+        finishWork(locator);
+        assertFalse(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
     }
 
     /** A finger's tap on the view: down and up on it. */
