@@ -195,6 +195,9 @@ public class ChannelDirectoryTest {
         assertEquals("US", sheet.adapter.getItem(0).code);
         assertTrue(sheet.adapter.getItem(0).selected);
         assertFalse(sheet.adapter.getItem(1).selected);
+        // Its row shows checked, the next not.
+        assertTrue(((android.widget.Checkable) sheet.adapter.getView(0, null, sheet.countryList)).isChecked());
+        assertFalse(((android.widget.Checkable) sheet.adapter.getView(1, null, sheet.countryList)).isChecked());
         // The others by name.
         assertEquals("Afghanistan", sheet.adapter.getItem(1).name);
         // As the phone's language sorts them: an accented name among the others of its letter.
