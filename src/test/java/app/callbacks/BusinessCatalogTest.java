@@ -165,6 +165,13 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         assertEquals(catalog.getString(R.string.str0623), search.emptyTextView.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT"));
+        // Found again, the cap shows without the empty view.
+        search.searchField.setText("blue");
+        finishWork();
+        finishWork();
+        assertEquals(View.GONE, search.emptyView.getVisibility());
+        results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+        assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
     }
 
     @Test
