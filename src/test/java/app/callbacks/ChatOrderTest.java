@@ -25,14 +25,16 @@ public class ChatOrderTest {
         ChatSummary old = new ChatSummary(new Jid("1@s.whatsapp.net"), false, 0, 100);
         ChatSummary recent = new ChatSummary(new Jid("2@s.whatsapp.net"), false, 0, 200);
         ChatSummary unread = new ChatSummary(new Jid("3@s.whatsapp.net"), false, 2, 50);
+        ChatSummary unreadNewer = new ChatSummary(new Jid("6@s.whatsapp.net"), false, 1, 60);
         ChatSummary pinned = new ChatSummary(new Jid("4@s.whatsapp.net"), true, 0, 10);
         ChatSummary channel = new ChatSummary(new ForwardMode("5@newsletter"), false, 0, 5);
-        List<ChatSummary> chats = new ArrayList<>(Arrays.asList(old, channel, recent, unread, pinned));
+        List<ChatSummary> chats = new ArrayList<>(Arrays.asList(old, channel, unread, recent, unreadNewer, pinned));
         chats.sort(ChatSortComparator.INSTANCE);
-        assertEquals(Arrays.asList(pinned, unread, channel, recent, old), chats);
+        // The unread chats among themselves newest first.
+        assertEquals(Arrays.asList(pinned, unreadNewer, unread, channel, recent, old), chats);
         // Sorted again, the chats keep their order: each rule read with the chats the other way round.
         chats.sort(ChatSortComparator.INSTANCE);
-        assertEquals(Arrays.asList(pinned, unread, channel, recent, old), chats);
+        assertEquals(Arrays.asList(pinned, unreadNewer, unread, channel, recent, old), chats);
     }
 
     @Test
