@@ -41,7 +41,9 @@ public class CommunityStubMessagesTest {
 
     @Test
     public void aClearedChatWritesNoFlagAndItsJidIfAny() {
-        assertTrue(new ClearStubMessage(new ClientContext(null), null).createMessage(null, KEY, 5) instanceof ClearMessage);
+        SpanState cleared = new ClearStubMessage(new ClientContext(null), null).createMessage(null, KEY, 5);
+        assertTrue(cleared instanceof ClearMessage);
+        assertEquals(5, cleared.timestamp);
 
         ClearStubMessage writer = new ClearStubMessage(new ClientContext(null), new SystemMessage(KEY, 1, 5));
         MessageNode node = new MessageNode();
