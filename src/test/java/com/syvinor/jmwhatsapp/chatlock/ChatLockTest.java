@@ -195,6 +195,15 @@ public class ChatLockTest {
         do {
             auth = shadowOf(locked).getNextStartedActivityForResult();
         } while (auth.requestCode != 12345);
+        // The screen lock cancelled, the chat stays closed; tapped again, the screen lock asks anew.
+        shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_CANCELED, null);
+        for (Intent next; (next = shadowOf(locked).getNextStartedActivity()) != null; ) {
+            assertFalse(new ComponentName(locked, Conversation.class).equals(next.getComponent()));
+        }
+        list.getChildAt(0).performClick();
+        do {
+            auth = shadowOf(locked).getNextStartedActivityForResult();
+        } while (auth.requestCode != 12345);
         // Turned while the screen lock asks: the answer still opens the chat.
         locked = lockedScreen.recreate().get();
         list = locked.findViewById(R.id.locked_conversations_list);
