@@ -84,7 +84,10 @@ public class CallRatingTest {
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
         CallRatingActivity rating = endCall(home).get();
+        // The last star tapped gives the score.
+        tapStar(rating, 2);
         tapStar(rating, 4);
+        assertEquals("4", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
         rating.findViewById(R.id.submit).performClick();
         assertEquals(List.of("[16505551234@s.whatsapp.net] 4 []"), app.callingServer.getRatings());
         assertTrue(rating.isFinishing());
