@@ -31,11 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** A community group's members, from its chat's "Community info" and the info screen's "Members". */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMembersTest {
+
+    private static ActivityController<CommunityMembersActivity> membersScreen;
 
     private static CommunityMembersFragment openMembers(String me) {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
@@ -55,10 +58,10 @@ public class CommunityMembersTest {
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
         CAGInfoHost info = Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
         info.findViewById(R.id.cag_info_members).performClick();
-        CommunityMembersActivity members = Robolectric.buildActivity(CommunityMembersActivity.class,
-                shadowOf(info).getNextStartedActivity()).setup().visible().get();
+        membersScreen = Robolectric.buildActivity(CommunityMembersActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return members.fragment;
+        return membersScreen.get().fragment;
     }
 
     private static String row(CommunityMembersFragment fragment, int index) {
@@ -85,6 +88,14 @@ public class CommunityMembersTest {
 
         ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(2).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        // Cancelled, the member stays, and the screen turned does not ask again.
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        fragment = membersScreen.recreate().get().fragment;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialog, ShadowAlertDialog.getLatestDialog());
+        assertEquals("plurals0024 2", fragment.countText.getText().toString());
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(2).performClick();
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Remove +15550102 from the group?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
