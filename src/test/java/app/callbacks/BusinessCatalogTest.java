@@ -126,6 +126,8 @@ public class BusinessCatalogTest {
         assertEquals(View.VISIBLE, footer.getVisibility());
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.GONE, footer.getVisibility());
+        // The first image's footer goes too.
+        assertEquals(View.GONE, pager.getChildAt(0).findViewById(R.id.footer).getVisibility());
         // A second tap shows them again.
         ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
         assertEquals(View.VISIBLE, footer.getVisibility());
