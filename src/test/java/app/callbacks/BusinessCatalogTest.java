@@ -307,8 +307,9 @@ public class BusinessCatalogTest {
         locator.catalogServer.putCategory(acme, "1", summer);
         locator.catalogServer.putCategory(acme, "2", "Winter");
         pick(catalog, R.id.menuitem_catalog_categories);
-        CatalogCategoryTabsActivity tabs = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
-                shadowOf(catalog).getNextStartedActivity()).setup().get();
+        ActivityController<CatalogCategoryTabsActivity> tabsScreen = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
+                shadowOf(catalog).getNextStartedActivity()).setup();
+        CatalogCategoryTabsActivity tabs = tabsScreen.get();
         finishWork();
         assertEquals("[" + summer + ", Winter]", texts(tabs.tabs));
         assertEquals(summer, tabs.selectedCategory.getText().toString());
@@ -323,6 +324,11 @@ public class BusinessCatalogTest {
         assertEquals("Winter", tabs.selectedCategory.getText().toString());
         assertEquals(selected, corner(tabs.tabs.getChildAt(1)));
         assertEquals(other, corner(tabs.tabs.getChildAt(0)));
+        // Turned, the screen keeps Winter selected.
+        tabs = tabsScreen.recreate().get();
+        finishWork();
+        assertTrue(tabs.tabs.getChildAt(1).isSelected());
+        assertEquals("Winter", tabs.selectedCategory.getText().toString());
     }
 
     @Test
