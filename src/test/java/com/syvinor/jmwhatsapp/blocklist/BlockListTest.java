@@ -99,6 +99,10 @@ public class BlockListTest {
         assertEquals(1, list.contacts.size());
         // Only the picked contact is unblocked: the other stays listed.
         assertEquals(new Jid("15550003@s.whatsapp.net"), list.contacts.get(0).jid);
+        // The list shows it alone.
+        rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows.getChildCount());
         assertEquals(0, BlockTools.hideStates().getInt("hide_state_15550001@s.whatsapp.net", 1));
     }
 
