@@ -62,6 +62,14 @@ public class CommunityHomeHeaderTest {
         assertEquals(View.GONE, home.rowsContainer.getVisibility());
         assertEquals(View.VISIBLE, home.emptyView.getVisibility());
         assertSame(home.emptyStub.getView(), home.activeView);
+
+        // A group back in the community: the rows show again, the empty view goes.
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL("UPDATE groups SET parent_jid = '120300@g.us' WHERE jid = '120301@g.us'");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.rowsContainer.getVisibility());
+        assertEquals(View.GONE, home.emptyView.getVisibility());
+        assertSame(home.listStub.getView(), home.activeView);
     }
 
     /** Back on the home, the server's answer has the community's last group gone: the home shows its empty view, not the rows. */
