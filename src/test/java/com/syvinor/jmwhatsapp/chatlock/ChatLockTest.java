@@ -80,6 +80,10 @@ public class ChatLockTest {
         assertTrue(confirm.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
 
+        // Back from the confirm screen, no code is set yet.
+        shadowOf(create).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(create.isFinishing());
+        assertFalse(new app.callbacks.ChatLockStore(settings).matchesSecretCode("1234"));
         shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(create.isFinishing());
         assertEquals("A secret code is set", text(settings, R.id.chat_lock_secret_code_status));
