@@ -135,6 +135,13 @@ public class CommunitiesTest {
 
     @Test
     public void aCommunitysRowsOpenItsGroupsChatsAndItsInviteLink() {
+        // In no community yet, the page says so.
+        HomeActivity before = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        before.onOptionsItemSelected(before.toolbar.getMenu().findItem(R.id.menuitem_communities));
+        CommunityNavigationActivity none = Robolectric.buildActivity(CommunityNavigationActivity.class,
+                shadowOf(before).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No communities", texts(((CommunityFragment) none.getSupportFragmentManager().findFragmentByTag("communities")).rows));
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us",
