@@ -60,9 +60,11 @@ public class ChatOrderTest {
         File undatedOld = file("log.txt", 1000);
         File march = file("log-20240301.txt", 3000);
         File january = file("log-20240105.txt", 3000);
-        List<File> files = new ArrayList<>(Arrays.asList(undatedNew, march, undatedOld, january));
+        // A name that ends with its date is dated too.
+        File february = file("log-20240210", 3000);
+        List<File> files = new ArrayList<>(Arrays.asList(undatedNew, march, february, undatedOld, january));
         files.sort(new DateFileNameComparator("log-", new SimpleDateFormat("yyyyMMdd", Locale.US)));
-        assertEquals(Arrays.asList(january, march, undatedOld, undatedNew), files);
+        assertEquals(Arrays.asList(january, february, march, undatedOld, undatedNew), files);
     }
 
     private File file(String name, long modified) throws Exception {
