@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A chat opened with text to prefill (a link's "text") starts with it in the entry field (ConversationTask kind 16). */
@@ -31,8 +32,17 @@ public class ChatPrefillTest {
         number.setText("+1 555 0002");
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent chat = shadowOf(home).getNextStartedActivity().putExtra("textToPrefillInChat", "Hello from the link");
+        Intent chat = shadowOf(home).getNextStartedActivity();
 
+        // Opened without text, the chat keeps what the user typed when the screen turns.
+        ActivityController<Conversation> plain = Robolectric.buildActivity(Conversation.class, new Intent(chat)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        plain.get().binding.entryField.setText("Typed");
+        plain.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Typed", plain.get().binding.entryField.getText().toString());
+
+        chat.putExtra("textToPrefillInChat", "Hello from the link");
         Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
