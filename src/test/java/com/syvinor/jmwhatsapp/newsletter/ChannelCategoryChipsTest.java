@@ -50,6 +50,9 @@ public class ChannelCategoryChipsTest {
         float text = Color.luminance(chip.getCurrentTextColor());
         float back = Color.luminance(((GradientDrawable) chip.getBackground()).getColor().getDefaultColor());
         assertTrue((Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05) >= 4.5);
+        // Pressed, the chip shows another colour.
+        android.content.res.ColorStateList colours = ((GradientDrawable) chip.getBackground()).getColor();
+        assertTrue(colours.getColorForState(new int[]{android.R.attr.state_pressed}, 0) != colours.getDefaultColor());
         // Its menu holds the filter only: "Categories" would lead nowhere from the categories.
         assertEquals(1, categories.toolbar.getMenu().size());
 
