@@ -44,9 +44,14 @@ public class ReportToAdminTest {
 
     /** A group with a message from a spammer, its chat opened from the chats page. */
     private static ActivityController<Conversation> openChat() {
+        return openChat(false);
+    }
+
+    /** The group's chat, its message the user's own where fromMe. */
+    private static ActivityController<Conversation> openChat(boolean fromMe) {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", 0L});
-        Message message = new Message(new MessageKey(new GroupJid("123-456@g.us"), false, "M1"), 1L);
+        Message message = new Message(new MessageKey(new GroupJid("123-456@g.us"), fromMe, "M1"), 1L);
         message.text = "Buy cheap boots here";
         message.sortId = 1;
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(message);
@@ -90,6 +95,16 @@ public class ReportToAdminTest {
         reports.findViewById(android.R.id.content).findViewsWithText(last, "Spam 31", View.FIND_VIEWS_WITH_TEXT);
         OnScreen.scrollTo(last.get(0));
         assertTrue(OnScreen.wholly(last.get(0)));
+    }
+
+    @Test
+    public void aGroupWithOnlyTheUsersOwnMessageHasNothingToReport() {
+        Conversation chat = openChat(true).get();
+        Toolbar toolbar = chat.findViewById(R.id.toolbar);
+        chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_to_admin));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No message to report", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppComponent.of(chat).rtaXmppClient.server.reports("123-456@g.us").isEmpty());
     }
 
     @Test
