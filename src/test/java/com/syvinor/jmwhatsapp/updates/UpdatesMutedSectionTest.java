@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.callbacks.MutedStatusesStore;
+import app.callbacks.RingPainter;
+import app.callbacks.StatusKind;
+import app.callbacks.StatusSourceImpl;
 import server.StatusServer;
 import shared.LocatorAccess;
 
@@ -69,6 +72,9 @@ public class UpdatesMutedSectionTest {
         assertEquals(4, list.getChildCount());
         assertEquals("str152f", title(list, 2));
         assertEquals("Bob", title(list, 3));
+        // Bob's update, not opened, has a seen ring: a muted contact's never shows as unseen.
+        RingPainter bob = (RingPainter) ((TextView) list.getChildAt(3)).getCompoundDrawablesRelative()[0];
+        assertEquals(StatusKind.SEEN, ((StatusSourceImpl) bob.statusSource).kind);
         // Shown again, the page keeps the muted updates open.
         controller.pause().resume();
         list = laidOut(home);
