@@ -54,10 +54,14 @@ public class BugReportScreenshotTest {
         for (int slot = 0; slot < 3; slot++) {
             pickedImageShowsIn(report, slot, (slot + 1) % 3);
         }
-        // Turned (re-created), the removed screenshots stay removed.
+        // One picked again and left in its slot.
+        report.screenshotsGroup.getChildAt(1).performClick();
+        Uri image = Uri.parse("android.resource://" + report.getPackageName() + "/" + R.drawable.admin_shield);
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(image));
+        // Turned (re-created), the removed screenshots stay removed and the one left stays.
         report = controller.recreate().get();
         for (int slot = 0; slot < 3; slot++) {
-            assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot)).screenshotUri);
+            assertEquals(slot == 1 ? image : null, ((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot)).screenshotUri);
         }
     }
 
