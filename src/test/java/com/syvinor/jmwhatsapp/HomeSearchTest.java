@@ -256,6 +256,8 @@ public class HomeSearchTest {
         waitFor(() -> found.getChildCount() == 0);
         assertEquals(View.VISIBLE, noMatches.getVisibility());
         assertEquals("No results found for \"dinner\"", noMatches.getText().toString());
+        // With no message to sort, the sort button goes with them.
+        assertEquals(View.GONE, home.conversationsFragment.rootView.findViewById(R.id.search_sort).getVisibility());
     }
 
     /** A chat locked from its menu is hidden on the chats page, and its messages from the search: it opens from the locked chats, after the screen lock. */
