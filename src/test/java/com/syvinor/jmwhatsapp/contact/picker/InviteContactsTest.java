@@ -119,6 +119,19 @@ public class InviteContactsTest {
         assertEquals("Alice", picker.adapter.getItem(0).displayName);
     }
 
+    /** With no contact to invite (the user's own number alone), there is nothing to search: the search is not offered. */
+    @Test
+    public void withNoContactToInviteTheSearchIsNotOffered() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.model.allContacts.getValue() != null);
+        assertEquals(0, picker.adapter.getCount());
+        assertFalse(picker.searchMenuItem.isVisible());
+    }
+
     @Test
     public void theShareLinkRowSharesTheInvitation() throws InterruptedException {
         InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
