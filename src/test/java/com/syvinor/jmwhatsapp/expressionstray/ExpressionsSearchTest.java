@@ -86,13 +86,19 @@ public class ExpressionsSearchTest {
         assertFalse(sheet.isAdded());
     }
 
-    /** The search open with "lo" typed and the chat turned: it opens again with its query (its clear button shown) and finds the same, a pick going into the turned chat's entry. */
+    /** The search open with nothing typed, then "lo", and the chat turned each time: it opens again with its query (its clear button shown) and finds the same, a pick going into the turned chat's entry. */
     @Test
     public void turnedWhileSearchingTheSearchStaysWithItsQuery() {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
         chat.get().onOptionsItemSelected(((Toolbar) chat.get().findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_expressions_search));
         shadowOf(Looper.getMainLooper()).idle();
-        ((ExpressionsKeyboardSearchBottomSheet) chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search")).searchInput.setText("lo");
+        // Turned with nothing typed, it opens again with no clear button.
+        chat.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsKeyboardSearchBottomSheet empty = (ExpressionsKeyboardSearchBottomSheet)
+                chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search");
+        assertEquals(View.GONE, empty.clearSearchButton.getVisibility());
+        empty.searchInput.setText("lo");
         shadowOf(Looper.getMainLooper()).idle();
 
         chat.recreate();
