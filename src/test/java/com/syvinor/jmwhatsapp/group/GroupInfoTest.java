@@ -92,13 +92,14 @@ public class GroupInfoTest {
         assertEquals(4, list.getChildCount());
         assertEquals("+15550103", ((GroupParticipantView) list.getChildAt(3)).name.getText().toString());
 
-        // The admin gone, the member now in the admin's (reused) row doesn't open the admin's chat.
+        // The admin gone, the member now in the admin's (reused) row shows no admin label and doesn't open the admin's chat.
         groups.execSQL("DELETE FROM group_participants WHERE jid = ?", new Object[]{"15550101@s.whatsapp.net"});
         ((AddParticipantButtonView) list.getChildAt(0)).performClick();
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         assertEquals("+15550102", ((GroupParticipantView) list.getChildAt(1)).name.getText().toString());
+        assertEquals(View.GONE, ((GroupParticipantView) list.getChildAt(1)).adminLabel.getVisibility());
         shadowOf(info).clearNextStartedActivities();
         list.getChildAt(1).performClick();
         assertNull(shadowOf(info).getNextStartedActivity());
