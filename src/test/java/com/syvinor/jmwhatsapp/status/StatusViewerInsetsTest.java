@@ -45,5 +45,11 @@ public class StatusViewerInsetsTest {
         View page = viewer.getFragmentList().get(0).rootView;
         assertEquals(63, page.getPaddingTop());
         assertEquals(42, page.getPaddingBottom());
+        // Turned sideways, the navigation bar on the right: the page keeps off it there, not on the left.
+        viewer.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 42, 0)).build());
+        assertEquals(0, page.getPaddingLeft());
+        assertEquals(42, page.getPaddingRight());
     }
 }
