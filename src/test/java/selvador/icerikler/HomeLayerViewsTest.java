@@ -2,6 +2,7 @@ package selvador.icerikler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -144,6 +145,10 @@ public class HomeLayerViewsTest {
         assertSame(rebuilt, yo.Homeac);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotSame(rebuilt, yo.Homeac);
+
+        // The other iOS style, 102, has the header too.
+        shp.prefs.edit().putString("home", "102").commit();
+        assertNotNull(startHome().findViewById(R.id.mIconN));
     }
 
     /** Held on the iOS header's menu button and let go, a finger turns do not disturb off; the menu does not drop down as well. */
