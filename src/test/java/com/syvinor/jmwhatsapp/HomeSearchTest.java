@@ -56,8 +56,11 @@ public class HomeSearchTest {
     public void searchFadesTheTabsTakesTheQueryToTheChatsAndClosesOnBack() {
         X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
-        HomeActivity home = startHome();
-        View climbers = ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        View climbers = rows.getChildAt(0);
         TextView tab = RowList.getRow(home.rowList, 0).titleView;
         int homeColor = tab.getCurrentTextColor();
         TextView stories = RowList.getRow(home.rowList, 1).titleView;
@@ -80,6 +83,10 @@ public class HomeSearchTest {
         TextView noMatches = home.conversationsFragment.rootView.findViewById(R.id.search_no_matches);
         assertEquals(View.VISIBLE, noMatches.getVisibility());
         assertEquals("No results found for \"alice\"", noMatches.getText().toString());
+        assertEquals(View.GONE, climbers.getVisibility());
+        // Back from another screen, the chats read again are still searched.
+        controller.pause().resume();
+        climbers = rows.getChildAt(0);
         assertEquals(View.GONE, climbers.getVisibility());
         home.searchView.setText("CLIMB");
         assertEquals(View.VISIBLE, climbers.getVisibility());
