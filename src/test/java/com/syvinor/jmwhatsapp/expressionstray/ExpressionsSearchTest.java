@@ -66,6 +66,10 @@ public class ExpressionsSearchTest {
         assertEquals("Clear search", sheet.clearSearchButton.getContentDescription());
         // "ha" names the happy ones alone.
         assertEquals(Arrays.asList(Emoticon.happy), page.results);
+        // A space after it, as the keyboard leaves it, still finds them.
+        sheet.searchInput.setText("ha ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(Emoticon.happy), page.results);
         // "a" names the angry ones alone: a name is found by its start, not by a letter inside it.
         sheet.searchInput.setText("a");
         shadowOf(Looper.getMainLooper()).idle();
