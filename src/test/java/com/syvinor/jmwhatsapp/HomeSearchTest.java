@@ -72,6 +72,7 @@ public class HomeSearchTest {
         assertTrue(home.searchView.hasFocus());
         assertTrue(shadowOf((android.view.inputmethod.InputMethodManager) home.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         assertEquals(HomeActivity.SEARCH_COLOR, tab.getCurrentTextColor());
+        assertEquals(HomeActivity.SEARCH_COLOR, stories.getCurrentTextColor());
         assertEquals(Integer.valueOf(1), home.homeViewModel.toolbarState.getValue());
 
         home.searchView.setText("alice");
