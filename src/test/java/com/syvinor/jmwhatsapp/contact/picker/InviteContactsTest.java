@@ -162,6 +162,9 @@ public class InviteContactsTest {
         assertEquals(0, picker.adapter.getCount());
         assertEquals(0, picker.listView.getHeaderViewsCount());
         assertEquals(1, picker.listView.getFooterViewsCount());
+        // Typed on, still nothing found: the share link row is there once.
+        picker.wdsSearchBar.A07.field.setText("zzz");
+        assertEquals(1, picker.listView.getFooterViewsCount());
         picker.onBackPressed();
         assertEquals(View.GONE, picker.wdsSearchBar.getVisibility());
         assertEquals(2, picker.adapter.getCount());
