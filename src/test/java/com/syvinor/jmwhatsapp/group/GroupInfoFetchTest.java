@@ -73,9 +73,10 @@ public class GroupInfoFetchTest {
         GroupJid group = new GroupJid("123-456@g.us");
         assertTrue(app.groupStore.isAdmin(group, UserJid.Companion.parse("15550101@s.whatsapp.net")));
 
-        // Back in the chat, its context card has the subject the server gave.
+        // Back in the chat, its context card and its title have the subject the server gave.
         chatScreen.pause().resume();
         assertEquals("Hill walkers", cardSubject.getText().toString());
+        assertEquals("Hill walkers", toolbar.getTitle().toString());
 
         // Shown again, the info asks the server again.
         app.locator.groupsServer.putGroup("123-456@g.us", "Fell runners");
