@@ -80,8 +80,9 @@ public class HomeLayerViewsTest {
         assertEquals(R.drawable.admin_shield_5, drawableOf(home, R.id.home_icon_admin));
         assertEquals(R.drawable.ic_chevron_down, drawableOf(home, R.id.home_icon_down));
         assertEquals(View.GONE, home.findViewById(R.id.home_icon_down).getVisibility());
-        // The up arrow has its own setting: it stays.
+        // The up arrow has its own settings: it stays, with its own drawable.
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_icon_up).getVisibility());
+        assertEquals(R.drawable.fast_scroll_arrow_up, drawableOf(home, R.id.home_icon_up));
         assertEquals(0xFF112233, ((TextView) home.findViewById(R.id.home_tab_chats)).getCurrentTextColor());
         assertEquals(new PorterDuffColorFilter(0xFF445566, PorterDuff.Mode.SRC_ATOP),
                 ((ImageView) home.findViewById(R.id.home_icon_emoji)).getColorFilter());
