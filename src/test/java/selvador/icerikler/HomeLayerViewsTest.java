@@ -135,6 +135,8 @@ public class HomeLayerViewsTest {
         AlertDialog create = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(create.isShowing());
         assertEquals("New group", create.getListView().getAdapter().getItem(0));
+        create.getListView().performItemClick(null, 1, 1);
+        assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         assertFalse(hazarbozkurt.getDndMode());
         home.findViewById(R.id.mIconN).performLongClick();
