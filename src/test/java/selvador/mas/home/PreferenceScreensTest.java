@@ -39,7 +39,9 @@ public class PreferenceScreensTest {
         assertEquals(1, hazarbozkurt.getBorderLine());
 
         settings.findViewById(R.id.settings_snow).performClick();
-        snow_xml snow = Robolectric.buildActivity(snow_xml.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        Intent snowIntent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(snow_xml.class.getName(), snowIntent.getComponent().getClassName());
+        snow_xml snow = Robolectric.buildActivity(snow_xml.class, snowIntent).setup().get();
         Toolbar toolbar = snow.findViewById(R.id.acjtoolbar);
         assertEquals("Snow effects", toolbar.getTitle().toString());
         // The toolbar's back arrow, a picture only, is named for a screen reader, and closes the screen.
