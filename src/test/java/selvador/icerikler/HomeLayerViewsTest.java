@@ -137,6 +137,12 @@ public class HomeLayerViewsTest {
         assertEquals("New group", create.getListView().getAdapter().getItem(0));
         create.getListView().performItemClick(null, 1, 1);
         assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // The menu button drops the options menu down.
+        home.findViewById(R.id.mIconN).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+        menu.dismiss();
 
         assertFalse(hazarbozkurt.getDndMode());
         home.findViewById(R.id.mIconN).performLongClick();
