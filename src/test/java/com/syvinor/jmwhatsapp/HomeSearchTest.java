@@ -266,6 +266,9 @@ public class HomeSearchTest {
         assertEquals("No results found for \"dinner\"", noMatches.getText().toString());
         // With no message to sort, the sort button goes with them.
         assertEquals(View.GONE, home.conversationsFragment.rootView.findViewById(R.id.search_sort).getVisibility());
+        // The field emptied, nothing is searched: no line, though the user has no chat.
+        home.searchView.setText("");
+        assertEquals(View.GONE, noMatches.getVisibility());
     }
 
     /** A chat locked from its menu is hidden on the chats page, and its messages from the search: it opens from the locked chats, after the screen lock. */
