@@ -100,6 +100,9 @@ public class GroupInfoTest {
         list.layout(0, 0, 480, 800);
         assertEquals("+15550102", ((GroupParticipantView) list.getChildAt(1)).name.getText().toString());
         assertEquals(View.GONE, ((GroupParticipantView) list.getChildAt(1)).adminLabel.getVisibility());
+        // The member after, not blocked, is not dimmed in the blocked member's (reused) row.
+        assertEquals("+15550103", ((GroupParticipantView) list.getChildAt(2)).name.getText().toString());
+        assertEquals(1f, ((GroupParticipantView) list.getChildAt(2)).avatar.getAlpha(), 0);
         shadowOf(info).clearNextStartedActivities();
         list.getChildAt(1).performClick();
         assertNull(shadowOf(info).getNextStartedActivity());
