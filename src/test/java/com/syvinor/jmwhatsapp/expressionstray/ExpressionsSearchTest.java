@@ -40,6 +40,8 @@ public class ExpressionsSearchTest {
     @Config(qualifiers = "night")
     public void searchShowsTheEmojiSectionItsMatchesAndPutsThePickInTheEntry() {
         Conversation chat = ConversationTest.openChat();
+        chat.binding.entryField.setText("hi ");
+        chat.binding.entryField.setSelection(3);
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_expressions_search));
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +88,8 @@ public class ExpressionsSearchTest {
         assertTrue(Math.abs(Color.luminance(((TextView) grid.getAdapter().getView(1, null, grid)).getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
         grid.performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("(^o^)", chat.binding.entryField.getText().toString().trim());
+        // The pick goes in where the user was typing, after what was typed.
+        assertEquals("hi (^o^)", chat.binding.entryField.getText().toString().trim());
         assertFalse(sheet.isAdded());
     }
 
