@@ -112,6 +112,12 @@ public class HomeSearchTest {
         home.onBackPressed();
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(0);
         assertEquals(View.GONE, noMatches.getVisibility());
+
+        // Opened again and the phone turned, it stays open: the close before is not handed to the screen made anew.
+        openSearch(home);
+        home = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, home.searchView.getVisibility());
     }
 
     @Test
