@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +53,10 @@ public class HomeActivityTest {
         TextView stories = home.findViewById(R.id.home_stories);
         int window = ((ColorDrawable) home.getWindow().getDecorView().getBackground()).getColor();
         assertTrue(Math.abs(Color.luminance(stories.getCurrentTextColor()) - Color.luminance(window)) > 0.5f);
+        // The archive counter's text stands out from its own fill too.
+        TextView archived = home.findViewById(R.id.home_archived_count);
+        int fill = ((GradientDrawable) archived.getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(archived.getCurrentTextColor()) - Color.luminance(fill)) > 0.5f);
     }
 
     /** Prints each shown view, with its text where it has one. */
