@@ -92,13 +92,16 @@ public class EventResponsesTest {
         assertNotNull(form.name.getError());
         // Nameless, the event is not offered to send.
         assertEquals(asked, ShadowDialog.getLatestDialog());
-        // Left without a description.
         form.name.setText("Picnic");
+        form.description.setText("By the lake");
         // Turned while typing, the form stays with what was typed.
         events = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         form = (EventCreateOrEditFragment) events.shownSheet;
         assertEquals("Picnic", form.name.getText().toString());
+        assertEquals("By the lake", form.description.getText().toString());
+        // Left without a description.
+        form.description.setText("");
         form.send.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertTrue(shared.LocatorAccess.getServiceLocator(events).eventStore.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).isEmpty());
