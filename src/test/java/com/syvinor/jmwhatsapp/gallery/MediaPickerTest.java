@@ -232,6 +232,13 @@ public class MediaPickerTest {
         cell(fragment, 0).performClick();
         assertFalse(picker.isFinishing());
         assertEquals(1, fragment.selectedRecycler.getAdapter().getItemCount());
+
+        // Where one item may be picked, the menu offers no "Select multiple" and a long press hands the item back.
+        NewMediaPicker single = openPicker(1);
+        assertNull(((Toolbar) single.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_select_multiple));
+        cell((NewMediaPickerFragment) single.getPicker(), 0).performLongClick();
+        assertTrue(single.isFinishing());
+        assertEquals(List.of(media(5)), shadowOf(single).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
