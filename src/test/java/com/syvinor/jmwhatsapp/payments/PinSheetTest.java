@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -128,6 +130,7 @@ public class PinSheetTest {
         // The lock ends two minutes after the server saw the third PIN, on its real clock.
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in (02:00|01:5[89])"));
         assertFalse(sheet.codeInput.isEnabled());
+        assertEquals(Color.RED, sheet.codeInput.getCurrentTextColor());
         type(sheet, "1");
         assertEquals("", sheet.codeInput.getText().toString());
         // Opened again while locked, the sheet shows the lockout at once.
@@ -141,6 +144,8 @@ public class PinSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(sheet.codeInput.isEnabled());
         assertEquals(View.INVISIBLE, sheet.errorTextView.getVisibility());
+        // The PIN typed next no longer shows in the error's red.
+        assertNotEquals(Color.RED, sheet.codeInput.getCurrentTextColor());
 
         sheet.forgotPinButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
