@@ -4,6 +4,7 @@ import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.started;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ public class FavoriteListTest {
 
         favorites.editButton.performClick();
         until(() -> favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).isShown());
+        // The first has nothing above it to move up past.
+        assertFalse(favorites.listView.getChildAt(0).findViewById(R.id.favorite_move_up).isShown());
         // While the list is edited, the rows' call buttons are not inflated.
         assertEquals(android.view.ViewStub.class, favorites.listView.getChildAt(2).findViewById(R.id.voice_call).getClass());
         favorites.listView.getChildAt(2).findViewById(R.id.favorite_move_up).performClick();
