@@ -35,6 +35,10 @@ public class ParametricSliderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.42f, camera.preview.getAlpha(), 1e-6);
         assertEquals("", camera.strengthLabel.getText().toString());
+        // Turned while it slides, no strength shows yet: the slider was not let go.
+        camera = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", camera.strengthLabel.getText().toString());
 
         camera.effectSlider.setProgress(75);
         shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
