@@ -77,6 +77,10 @@ public class TwoFactorAuthTest {
         assertEquals(setup.getString(R.string.two_factor_code_confirm_description), ((TextView) setup.findViewById(R.id.description)).getText().toString());
         submit(setup, R.id.code, "123456");
         submit(setup, R.id.email, "me@example.com");
+        // Turned at the email's confirmation, the setup stays there, with the email to match.
+        setup = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("str249f", ((TextView) setup.findViewById(R.id.description)).getText().toString());
         submit(setup, R.id.email, "me@example.com");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
 
@@ -210,6 +214,8 @@ public class TwoFactorAuthTest {
         ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
         TextView email = controller.get().findViewById(R.id.email);
         View submit = controller.get().findViewById(R.id.submit);
+        // Changing the email alone offers no skipping it.
+        assertEquals("str24a2", ((TextView) controller.get().findViewById(R.id.description)).getText().toString());
         String[][] cases = {{"@b", "false"}, {"ab@", "false"}, {"a@@b", "false"}, {"ab", "false"}, {"", "false"}, {"a@b", "true"}};
         for (String[] each : cases) {
             email.setText(each[0]);
