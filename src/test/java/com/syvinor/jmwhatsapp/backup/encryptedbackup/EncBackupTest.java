@@ -234,6 +234,8 @@ public class EncBackupTest {
         idle();
         assertEquals("secr", text(screen, R.id.enc_backup_password_input));
         click(screen, R.id.enc_backup_password_input_use_encryption_key_button);
+        // The password typed is not the key: the key's field opens empty.
+        assertEquals("", text(screen, R.id.enc_backup_key_input));
         ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText("1234 5678");
         screen = controller.recreate().get();
         idle();
