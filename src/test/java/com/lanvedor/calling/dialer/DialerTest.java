@@ -89,6 +89,8 @@ public class DialerTest {
         for (int i = 0; i < 10; i++) {
             dialer.findViewById(R.id.dialer_delete).performClick();
         }
+        // The number changed, what the last call said goes.
+        assertEquals("", dialer.statusView.getText().toString());
         type(dialer, "+");
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> "Not a phone number".equals(dialer.statusView.getText().toString()));
