@@ -65,6 +65,11 @@ public class FavoriteListTest {
         until(() -> names(favorites).equals(List.of("Bob")));
         favorites.findViewById(R.id.favorites_add).performClick();
         Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
+        // Backed out of, the picker adds nothing.
+        shadowOf(favorites).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of("Bob"), names(favorites));
+        favorites.findViewById(R.id.favorites_add).performClick();
+        pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
         shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("jids", new ArrayList<>(List.of("16505559999@s.whatsapp.net"))));
         until(() -> names(favorites).size() == 2);
