@@ -75,6 +75,8 @@ public class TwoFactorAuthTest {
         setup = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(setup.getString(R.string.two_factor_code_confirm_description), ((TextView) setup.findViewById(R.id.description)).getText().toString());
+        // The email comes next: the button says so, not the setup's last word.
+        assertEquals(setup.getString(R.string.str15d8), ((TextView) setup.findViewById(R.id.submit)).getText().toString());
         submit(setup, R.id.code, "123456");
         submit(setup, R.id.email, "me@example.com");
         // Turned at the email's confirmation, the setup stays there, with the email to match.
@@ -259,6 +261,8 @@ public class TwoFactorAuthTest {
         TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
         assertArrayEquals(new int[] {1}, setup.workflows);
         submit(setup, R.id.code, "654321");
+        // The confirmation is the last step: its button is the entry's own.
+        assertEquals(setup.getString(R.string.str24b4), ((TextView) setup.findViewById(R.id.submit)).getText().toString());
         submit(setup, R.id.code, "654321");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
         settle(setup);
