@@ -164,6 +164,10 @@ public class EventResponsesTest {
             form.send.performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        // Listed in the order they were sent.
+        assertEquals("Picnic", ((TextView) events.list.getChildAt(0)).getText().toString());
+        assertEquals("Event 15", ((TextView) events.list.getChildAt(16)).getText().toString());
     }
 
     /** An answer's count comes in the phone's digits, as the app's other counts do. */
