@@ -264,6 +264,16 @@ public class EncBackupTest {
         forgot.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Restore with your 64-digit encryption key", text(screen, R.id.enc_backup_key_input_title));
+        // Offline, the key is not sent: the screen says so and stays.
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(key);
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        assertEquals("No connection. Check your connection and try again.", text(screen, R.id.enc_backup_key_input_error));
+        assertFalse(screen.isFinishing());
+        shadowOf(network).setActiveNetworkInfo(connected);
         ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(key.replace('1', '2'));
         click(screen, R.id.enc_backup_key_input_button);
         settle(screen);
