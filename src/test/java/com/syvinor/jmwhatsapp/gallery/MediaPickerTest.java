@@ -167,6 +167,8 @@ public class MediaPickerTest {
         NewMediaPickerFragment again = (NewMediaPickerFragment) turned.getPicker();
         assertNotNull(again);
         waitFor(() -> !again.loading && again.gridAdapter.getItemCount() == 5);
+        // Turned while not selecting, it is not selecting either.
+        assertFalse(again.isSelectionMode());
     }
 
     /** Turned while selecting, the picker made anew goes on selecting what was picked, and hands it all back. */
