@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import shared.OnScreen;
@@ -76,10 +77,16 @@ public class InCallDialogsTest {
 
         // A voice call switches to video once its confirmation is accepted.
         call.findViewById(R.id.call_end).performClick();
-        AlertDialog confirmation = clickForDialog(callFromDialer(home, "6505551234").get(), R.id.call_video);
+        VoipActivityV2 voice = callFromDialer(home, "6505551234").get();
+        AlertDialog confirmation = clickForDialog(voice, R.id.call_video);
         assertEquals("str2836", shadowOf(confirmation).getMessage().toString());
         press(confirmation, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.callingServer.isVideo());
+        // Switched to video, the call goes on without asking to share the screen.
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(voice).getNextStartedActivityForResult()) != null) {
+            assertEquals(-1, started.requestCode);
+        }
     }
 
     @Test
