@@ -140,6 +140,8 @@ public class ReportSpamTest {
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
         Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
         assertFalse(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
+        // Not blocked, the chat is neither deleted nor closed.
+        assertFalse(fragment.requireActivity().isFinishing());
         assertEquals("Report sent", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
     }
 
