@@ -66,9 +66,15 @@ public class PollCreatorTest {
         creator.optionHolders.get(1).optionEdit.setText("pizza");
         assertEquals(3, creator.optionHolders.size());
         assertEquals(View.VISIBLE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
+        // The repeat is the one below: the first of the two is not marked.
+        assertFalse(says(creator.optionHolders.get(0), creator.getString(R.string.poll_duplicated_option)));
         assertEquals(View.VISIBLE, creator.optionHolders.get(0).maxLengthLabel.getView().getVisibility());
         assertFalse(send.isEnabled());
 
+        // The cap counts an emoji once: three of them fit in five.
+        creator.optionHolders.get(1).optionEdit.setText("🍕🍣🍔");
+        assertEquals("🍕🍣🍔", creator.optionHolders.get(1).optionEdit.getText().toString());
+        assertFalse(says(creator.optionHolders.get(1), creator.getString(R.string.poll_max_option)));
         creator.optionHolders.get(1).optionEdit.setText("Sushi rolls");
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertEquals(View.GONE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
@@ -104,6 +110,19 @@ public class PollCreatorTest {
         assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
     }
 
+    /** Whether the option's row shows the text. */
+    private static boolean says(app.callbacks.PollOptionViewHolder row, String text) {
+        android.view.ViewGroup root = (android.view.ViewGroup) row.optionEdit.getParent();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof android.widget.TextView && child.getVisibility() == View.VISIBLE
+                    && text.equals(((android.widget.TextView) child).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Left while written and made anew after the phone ended the process, the creator has the poll's options as well as its question. */
     @Test
     public void backAfterTheProcessEndedThePollsOptionsAreKept() {
@@ -115,6 +134,8 @@ public class PollCreatorTest {
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
         creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        // No cap is set: no option says it reached one.
+        assertFalse(says(creator.optionHolders.get(0), creator.getString(R.string.poll_max_option)));
         Bundle saved = new Bundle();
         controller.pause().stop().saveInstanceState(saved);
         // Made anew from its saved state alone, with a new view model.
