@@ -61,7 +61,9 @@ public class PollCreatorTest {
 
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
-        // One option is no poll yet.
+        // One option is no poll yet, nor one and blanks.
+        assertFalse(send.isEnabled());
+        creator.optionHolders.get(1).optionEdit.setText("   ");
         assertFalse(send.isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("pizza");
         assertEquals(3, creator.optionHolders.size());
@@ -81,6 +83,9 @@ public class PollCreatorTest {
         assertTrue(send.isEnabled());
         // The question taken out, the options alone are no poll.
         creator.questionHolder.questionEdit.setText("");
+        assertFalse(send.isEnabled());
+        // Nor are they with a question of blanks alone.
+        creator.questionHolder.questionEdit.setText("   ");
         assertFalse(send.isEnabled());
         creator.questionHolder.questionEdit.setText("Lunch?");
         assertTrue(send.isEnabled());
@@ -133,6 +138,9 @@ public class PollCreatorTest {
         PollCreatorActivity creator = controller.get();
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        // An option that differs by a space alone repeats the one above.
+        creator.optionHolders.get(1).optionEdit.setText("pizza ");
+        assertFalse(creator.findViewById(R.id.poll_send).isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("Sushi");
         // No cap is set: no option says it reached one.
         assertFalse(says(creator.optionHolders.get(0), creator.getString(R.string.poll_max_option)));
