@@ -66,6 +66,8 @@ public class ReportSpamTest {
         assertTrue(AppComponent.of(chat).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
         assertEquals("Report sent, contact blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
         assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        // Made, the report's block box is no longer to be changed.
+        assertFalse(fragment.blockCheckBox.isEnabled());
         assertTrue(chat.isFinishing());
         assertEquals(HomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
