@@ -197,9 +197,10 @@ public class ChannelSuspensionTest {
         NewsletterInfoActivity info = goalsInfo(server -> {
             server.suspend("2@newsletter", "Spam in the updates");
             server.geosuspend("2@newsletter", "A local law");
+            server.removeProfilePicture("2@newsletter", "A graphic photo");
         }, "5973");
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
-        waitFor(() -> alerts.list.getChildCount() == 3);
+        waitFor(() -> alerts.list.getChildCount() == 4);
         TextView header = alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header);
         assertEquals("Alerts", header.getText().toString());
         // At night the header stands out from the dark window.
@@ -214,6 +215,16 @@ public class ChannelSuspensionTest {
         assertEquals("str0f58", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
         alerts.list.getChildAt(2).performClick();
         assertEquals(NewsletterGeosuspensionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
+        // Its removed profile photo, a warning: its row opens the screen that tells why.
+        assertEquals("str1107", ((TextView) alerts.list.getChildAt(3).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        alerts.list.getChildAt(3).performClick();
+        assertEquals(NewsletterProfilePictureDeletionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
+        // A channel the server holds nothing against: its alerts say there is none.
+        NewsletterInfoActivity news = Robolectric.buildActivity(NewsletterInfoActivity.class,
+                new Intent(info, NewsletterInfoActivity.class).putExtra(NewsletterInfoActivity.EXTRA_JID, "1@newsletter")).setup().get();
+        NewsletterAlertsActivity none = open(news, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> none.list.getChildCount() == 2);
+        assertEquals("str157e", ((TextView) none.list.getChildAt(1).findViewById(R.id.newsletter_alert_title)).getText().toString());
     }
 
     @Test
