@@ -98,6 +98,10 @@ public class ChannelDirectoryTest {
         assertFalse(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
         // NewsletterJoinStateHandler tells why.
         assertEquals(directory.getString(R.string.newsletter_follow_failed), ShadowToast.getTextOfLatestToast());
+        // Published again, the channel's button follows: the refused request is over.
+        LocatorAccess.getServiceLocator(directory).channelsServer.publish("2@newsletter", "Goals", "Sports", "US");
+        assertEquals("Daily News:Follow | Goals:Follow", rows(directory.list));
+        assertTrue(followButton(directory.list, 1).isEnabled());
 
         // Turned (re-created), the screen doesn't tell it again.
         controller.recreate();
@@ -138,6 +142,13 @@ public class ChannelDirectoryTest {
         ViewGroup rows = home.findViewById(R.id.updates_followed_rows);
         assertEquals(1, rows.getChildCount());
         assertEquals("Goals", ((TextView) rows.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
+
+        // Daily News followed next: both show, in the order they were published.
+        followButton(directory.list, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Daily News", ((TextView) rows.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
+        assertEquals("Goals", ((TextView) rows.getChildAt(1).findViewById(R.id.newsletter_contact_name)).getText().toString());
     }
 
     @Test
