@@ -131,5 +131,10 @@ public class LastSeenPrivacyTest {
         shadowOf(privacy).receiveResult(pick, shadowOf(picker).getResultCode(), null);
         assertEquals("contacts", AppComponent.of(privacy).privacyServer.lastSeen());
         assertEquals(R.id.my_contacts_button, checked(privacy));
+
+        // Everyone again: the server has it, and the screen made anew shows it.
+        privacy.findViewById(R.id.everyone_btn).performClick();
+        assertEquals("all", AppComponent.of(privacy).privacyServer.lastSeen());
+        assertEquals(R.id.everyone_btn, checked(Robolectric.buildActivity(PresencePrivacyActivity.class).setup().get()));
     }
 }
