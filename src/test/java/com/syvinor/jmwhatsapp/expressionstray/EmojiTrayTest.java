@@ -90,7 +90,7 @@ public class EmojiTrayTest {
         assertEquals(View.VISIBLE, turned.get().findViewById(R.id.expressions_tray_container).getVisibility());
     }
 
-    /** Emojis picked, then the chat turned: the tray opened again in it shows them first among the recent ones, the last picked first. */
+    /** Emojis picked, then the chat turned: the tray opened again in it shows them first among the recent ones, the last picked first, each once. */
     @Test
     public void theRecentOnesOutliveATurnOfTheChat() {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
@@ -108,6 +108,12 @@ public class EmojiTrayTest {
         assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
         assertEquals("(^o^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
         assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(2)).getText().toString());
+        // Picked again from the recent ones, it goes first and is listed there once.
+        reopened.grid.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+        assertEquals("(^o^)", ((TextView) reopened.grid.getChildAt(2)).getText().toString());
+        assertEquals("Happy", ((TextView) reopened.grid.getChildAt(3)).getText().toString());
     }
 
     private static EmojiExpressionsFragment openTray(Conversation chat) {
