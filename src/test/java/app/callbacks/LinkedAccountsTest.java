@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import shared.LocatorAccess;
 
-/** Settings' linked accounts list the users offered; a tap links one and returns home. */
+/** Settings' linked accounts list the users offered; a tap links its row's user and returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedAccountsTest {
 
@@ -31,6 +31,7 @@ public class LinkedAccountsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.linkServer.offer(new LinkRequest("Family", "t-1", new LinkedUser("u1", "Ana")));
+        locator.linkServer.offer(new LinkRequest("Work", "t-2", new LinkedUser("u2", "Bea")));
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_linked_accounts).performClick();
@@ -39,14 +40,15 @@ public class LinkedAccountsTest {
 
         // The row names the user, then the account in brackets.
         assertEquals("Ana (Family)", ((TextView) screen.usersList.getChildAt(0)).getText().toString());
-        screen.usersList.getChildAt(0).performClick();
+        // The second row tapped links its user, not the first's.
+        screen.usersList.getChildAt(1).performClick();
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Ana", screen.linkedUser.name);
-        assertEquals("Family", screen.accountName);
+        assertEquals("Bea", screen.linkedUser.name);
+        assertEquals("Work", screen.accountName);
         assertEquals(true, screen.eventLogger.events.get(7));
         assertEquals(HomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
