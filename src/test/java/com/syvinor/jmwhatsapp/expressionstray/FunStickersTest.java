@@ -109,6 +109,8 @@ public class FunStickersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, sheet.stickersAdapter.getItemCount());
         assertEquals(View.GONE, sheet.errorContainer.getVisibility());
+        // Back in the initial state, the example prompts show again.
+        assertEquals(View.VISIBLE, sheet.promptContainer.getVisibility());
         // Emptied while its prompt's stickers are made, the field shows none of them once they come.
         sheet.searchInput.setText("taco");
         held = HeldWorkers.hold(locator.workers);
