@@ -64,25 +64,38 @@ public class BotPromptsTest {
         assertEquals(0, ((LinearLayout) openBotChat(false).get().findViewById(R.id.bot_prompts)).getChildCount());
     }
 
+    /** The bot has answered again since its first message: its latest one brings no prompts. */
+    @Test
+    public void aLaterIncomingMessageShowsNoPrompts() throws InterruptedException {
+        assertEquals(0, ((LinearLayout) openBotChat(true, 9).get().findViewById(R.id.bot_prompts)).getChildCount());
+    }
+
     /** The bot's chat from AI discovery, its first incoming message stored, once the workers have looked its prompts up. */
-    private static ActivityController<Conversation> openBotChat(boolean flag87) throws InterruptedException {
+    private static ActivityController<Conversation> openBotChat(boolean flag87, long... laterIncoming) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", flag87).commit();
         locator.botProfileStore.saveProfile(new BotProfile(BOT, "Trail Guide", null, null, null, null, null, null,
                 List.of(new BotPrompt("Plan a trip"), new BotPrompt("Tell a joke")), List.of(), 1, true));
         long chatRowId = new ChatStore(locator.messageDatabase).getChatRowIdForJid(BOT);
-        ContentValues row = new ContentValues();
-        row.put("chat_row_id", chatRowId);
-        row.put("message_type", "0");
-        row.put("from_me", 0);
-        row.put("sort_id", 7);
-        try (DatabaseSession session = locator.messageDatabase.getWritableSession()) {
-            session.database.insertWithConflict(row, "message", null, "test", 5);
+        // The greeting (7), then the later incoming messages given.
+        java.util.List<Long> incoming = new java.util.ArrayList<>(List.of(7L));
+        for (long later : laterIncoming) {
+            incoming.add(later);
         }
-        SpanState greeting = new SpanState(new MessageKey(BOT, false, "greeting"), 1L);
-        greeting.sortId = 7;
-        locator.messageStore.add(greeting);
+        for (long sortId : incoming) {
+            ContentValues row = new ContentValues();
+            row.put("chat_row_id", chatRowId);
+            row.put("message_type", "0");
+            row.put("from_me", 0);
+            row.put("sort_id", sortId);
+            try (DatabaseSession session = locator.messageDatabase.getWritableSession()) {
+                session.database.insertWithConflict(row, "message", null, "test", 5);
+            }
+            SpanState message = new SpanState(new MessageKey(BOT, false, "m" + sortId), sortId);
+            message.sortId = sortId;
+            locator.messageStore.add(message);
+        }
 
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_bonsai_discovery));
         BonsaiDiscoveryActivity discovery = Robolectric.buildActivity(BonsaiDiscoveryActivity.class,
