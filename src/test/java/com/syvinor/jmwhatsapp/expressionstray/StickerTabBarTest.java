@@ -55,6 +55,13 @@ public class StickerTabBarTest {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_sticker_tray));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
+        // Back hides the tray again; back once more, with no tray shown, leaves the chat.
+        chat.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(chat.isFinishing());
+        chat.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.isFinishing());
     }
 
     /** The stickers tab opened in another chat (an admin's, from the group's info): back in the group's chat, its badge is gone too. */
