@@ -43,6 +43,9 @@ public class EditMessageTest {
     public void editsTheLatestSentMessageRetryingOnceAndRefusesAnExpiredOne() {
         Conversation chat = ConversationTest.openChat();
         ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        // Nothing sent yet: the menu's entry opens nothing.
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_edit_message));
+        assertEquals(null, shadowOf(chat).getNextStartedActivity());
         Message sent = send(locator, "m1", System.currentTimeMillis(), "Helo");
         // The contact's reply after it is not the user's to edit.
         Message reply = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m5"), System.currentTimeMillis());
