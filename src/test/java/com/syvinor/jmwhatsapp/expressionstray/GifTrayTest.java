@@ -96,6 +96,10 @@ public class GifTrayTest {
         }
         search(tray, locator, "");
         assertEquals(24, tray.gifAdapter.getItemCount());
+        // The second one picked puts its own address, the next newest's, into the entry.
+        chat.binding.entryField.setText("");
+        tray.gifGrid.getChildAt(1).performClick();
+        assertEquals("https://gifs.example/bird21.gif", chat.binding.entryField.getText().toString().trim());
         // Blanks alone are no search: the trending ones again.
         search(tray, locator, "  ");
         assertEquals(24, tray.gifAdapter.getItemCount());
