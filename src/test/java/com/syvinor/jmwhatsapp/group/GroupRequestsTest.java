@@ -76,6 +76,16 @@ public class GroupRequestsTest {
         TextView count = info.findViewById(R.id.group_pending_requests_count);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals("2", count.getText().toString());
+        // On a phone whose digits differ, the count comes in them.
+        java.util.Locale phone = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar-EG"));
+        try {
+            infoController.pause().resume();
+            assertEquals("\u0662", count.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(phone);
+        }
+        infoController.pause().resume();
         assertEquals(info.getResources().getQuantityString(R.plurals.plurals0097, 2, 2), count.getContentDescription().toString());
 
         button.performClick();
