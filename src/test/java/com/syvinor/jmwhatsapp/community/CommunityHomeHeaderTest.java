@@ -62,6 +62,9 @@ public class CommunityHomeHeaderTest {
         assertEquals(View.GONE, home.rowsContainer.getVisibility());
         assertEquals(View.VISIBLE, home.emptyView.getVisibility());
         assertSame(home.emptyStub.getView(), home.activeView);
+        // The groups' list goes with them: only the empty view shows.
+        assertEquals(View.GONE, home.listStub.getView().getVisibility());
+        assertEquals(View.VISIBLE, home.emptyStub.getView().getVisibility());
 
         // A group back in the community: the rows show again, the empty view goes.
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL("UPDATE groups SET parent_jid = '120300@g.us' WHERE jid = '120301@g.us'");
@@ -70,6 +73,8 @@ public class CommunityHomeHeaderTest {
         assertEquals(View.VISIBLE, home.rowsContainer.getVisibility());
         assertEquals(View.GONE, home.emptyView.getVisibility());
         assertSame(home.listStub.getView(), home.activeView);
+        assertEquals(View.VISIBLE, home.listStub.getView().getVisibility());
+        assertEquals(View.GONE, home.emptyStub.getView().getVisibility());
     }
 
     /** Back on the home, the server's answer has the community's last group gone: the home shows its empty view, not the rows. */
