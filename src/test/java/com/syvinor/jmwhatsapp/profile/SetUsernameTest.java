@@ -138,6 +138,20 @@ public class SetUsernameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("This username is available", ((TextView) view.findViewById(R.id.username_status)).getText().toString());
         assertTrue(save.isEnabled());
+
+        // A save that went through, for a name since replaced: the name is set, so the sheet closes and the row shows it.
+        androidx.fragment.app.Fragment sheet = profile.getSupportFragmentManager().findFragmentByTag("username");
+        held = HeldWorkers.hold(profile.dispatcher);
+        save.performClick();
+        input.setText("alice.e");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        held.countDown();
+        CountDownLatch saved = new CountDownLatch(1);
+        profile.dispatcher.post(saved::countDown);
+        assertTrue(saved.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("@alice.d", ((TextView) profile.findViewById(R.id.profile_username)).getText().toString());
+        assertFalse(sheet.isAdded());
     }
 
     /** Turned while a name was typed in the sheet, the profile comes back with the sheet, the name and its answer, and it can be saved. */
