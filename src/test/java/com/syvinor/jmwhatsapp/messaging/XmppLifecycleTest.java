@@ -51,6 +51,14 @@ public class XmppLifecycleTest {
         home.restart();
         assertTrue(server.isConnected());
         assertEquals(2, server.getSessions());
+
+        // Back on screen while the logout waits: the logout is called off too.
+        home.resume().pause().stop();
+        idleFor(XmppLifecycleWorker.KEEP_ALIVE_MS + 1_000);
+        home.restart().resume();
+        idleFor(XmppLogoutWorker.LOGOUT_DELAY_MS);
+        assertTrue(server.isConnected());
+        assertEquals(2, server.getSessions());
     }
 
     /** Android makes the settings again in a new process, then the home screen under them as the user goes back. */
