@@ -83,6 +83,8 @@ public class StatusSeenTest {
     public void aStatusPostedAfterTheContactWasSeenIsUnseen() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        // Bob's update is not Ann's: it leaves her count of seen ones as it is.
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550002@s.whatsapp.net", "Bob");
         org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
