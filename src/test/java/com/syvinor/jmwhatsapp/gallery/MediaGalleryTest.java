@@ -77,6 +77,7 @@ public class MediaGalleryTest {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_gallery));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         // ActionRunnable's gallery kind names the screen by the app's package and the class's name.
+        assertEquals(chat.getPackageName(), intent.getComponent().getPackageName());
         assertEquals(MediaGalleryActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(chat.getIntent().getStringExtra("jid"), intent.getStringExtra("jid"));
         MediaGalleryActivity activity = Robolectric.buildActivity(MediaGalleryActivity.class, intent).setup().get();
