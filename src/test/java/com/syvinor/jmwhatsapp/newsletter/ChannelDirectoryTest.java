@@ -248,12 +248,15 @@ public class ChannelDirectoryTest {
         assertEquals("No category | Daily News:Follow | Goals:Follow | News | Daily News:Follow | Sports | Goals:Follow | Futebol:Follow",
                 rows(categories.list));
 
-        followButton(categories.list, 6).performClick();
+        // Followed in the country's rows, it shows followed in its category too (the second one), and the other way round.
+        followButton(categories.list, 2).performClick();
         assertEquals("No category | Daily News:Follow | Goals:Following | News | Daily News:Follow | Sports | Goals:Following | Futebol:Follow",
                 rows(categories.list));
-        // Back in the directory, both channels followed there show followed.
-        followButton(categories.list, 1).performClick();
+        followButton(categories.list, 4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No category | Daily News:Following | Goals:Following | News | Daily News:Following | Sports | Goals:Following | Futebol:Follow",
+                rows(categories.list));
+        // Back in the directory, both channels followed there show followed.
         controller.restart().start().resume();
         ChannelInfoTest.settle(directory);
         assertEquals("Daily News:Following | Goals:Following", rows(directory.list));
