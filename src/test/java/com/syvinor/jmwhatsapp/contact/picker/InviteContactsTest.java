@@ -140,6 +140,8 @@ public class InviteContactsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        // As text: only the apps that send text are offered.
+        assertEquals("text/plain", send.getType());
         assertEquals(picker.getString(R.string.invite_message), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
