@@ -32,7 +32,8 @@ public class ChatListPaymentPreviewTest {
     @Test
     public void paymentsAndRequestsShowThePaymentLabel() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?)", new Object[]{"3-3@g.us", "Rent", "4-4@g.us", "Lunch"});
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?), (?, ?)",
+                        new Object[]{"3-3@g.us", "Rent", "4-4@g.us", "Lunch", "5-5@g.us", "Taxes"});
         ChatMessage payment = (ChatMessage) PaymentMessageFactory.INSTANCE.invoke(new MessageKey(new GroupJid("3-3@g.us"), "p"), 1L);
         ChatMessage request = (ChatMessage) PaymentRequestFactory.INSTANCE.invoke(new MessageKey(new GroupJid("4-4@g.us"), "r"), 2L);
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(payment);
@@ -44,5 +45,7 @@ public class ChatListPaymentPreviewTest {
         String label = "💟 " + home.getString(R.string.str09a0);
         assertEquals("Lunch\n" + label, ((TextView) chats.getChildAt(0)).getText().toString());
         assertEquals("Rent\n" + label, ((TextView) chats.getChildAt(1)).getText().toString());
+        // A chat with no message shows no other chat's payment.
+        assertEquals("Taxes", ((TextView) chats.getChildAt(2)).getText().toString());
     }
 }
