@@ -43,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -138,6 +140,13 @@ public class MediaGalleryTest {
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         gallery.recyclerView.draw(canvas);
         assertEquals(0, gallery.recyclerView.currentHeaderPosition);
+        // Below March's pinned header, January's is drawn above its first row.
+        ShadowCanvas drawn = Shadow.extract(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+            texts.add(drawn.getDrawnTextEvent(i).text);
+        }
+        assertTrue(texts.toString(), texts.contains("January 2024"));
 
         // Halfway down the fast scroller is halfway through the items, under January's header.
         RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
