@@ -79,18 +79,19 @@ public class FavoritePickerTest {
         }
         until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
 
-        row(picker, "Ada").performClick();
+        // Picked the group first, then Ada.
         picker.searchBar.A07.field.setText("tea");
         assertEquals(1, picker.listView.getChildCount());
         row(picker, "Team").performClick();
+        picker.searchBar.A07.field.setText("");
+        row(picker, "Ada").performClick();
         Map<Jid, SelectionSource> sources = (Map<Jid, SelectionSource>)
                 ((FavoritePickerViewModel) picker.viewModelLazy.getValue()).selectionSources.getValue();
         assertEquals(SelectionSource.ALL_CONTACTS, sources.get(UserJid.Companion.parse(ADA)));
         assertEquals(SelectionSource.SEARCH, sources.get(new com.lanvedor.jid.GroupJid("1203@g.us")));
 
-        // The picks outlive the screen's re-creation, as their sources in the view model do.
+        // The picks outlive the screen's re-creation in the order they were picked, as their sources in the view model do.
         FavoritePicker shown = controller.recreate().get();
-        shown.searchBar.A07.field.setText("");
         assertTrue(row(shown, "Ada").isActivated());
 
         // A blocked contact is offered to unblock, under its name.
@@ -105,7 +106,7 @@ public class FavoritePickerTest {
         shown.findViewById(R.id.picker_done).performClick();
         assertTrue(shown.isFinishing());
         shadowOf(favorites).receiveResult(pick, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
-        until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Ada", "Team")));
+        until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Team", "Ada")));
     }
 
     @Test
