@@ -134,9 +134,25 @@ public class PinSheetTest {
         type(sheet, "1");
         assertEquals("", sheet.codeInput.getText().toString());
         // Opened again while locked, the sheet shows the lockout at once.
-        PinBottomSheetDialogFragment again = openPinScreen().pinSheet;
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        settings.findViewById(R.id.settings_payments_pin).performClick();
+        ActivityController<IndiaUpiFcsPinHandlerActivity> away = Robolectric.buildActivity(IndiaUpiFcsPinHandlerActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        PinBottomSheetDialogFragment again = away.get().pinSheet;
         assertFalse(again.codeInput.isEnabled());
         assertTrue(again.errorTextView.getText().toString().startsWith("Too many attempts. Try again in"));
+        // The phone's clock is set past the lock while the app is away: back, the PIN can be typed at once.
+        away.pause().stop();
+        again.serverClock = new X.MediaRepository() {
+            @Override
+            public long currentTimeMillis() {
+                return System.currentTimeMillis() + Duration.ofMinutes(3).toMillis();
+            }
+        };
+        away.start().resume();
+        assertTrue(again.codeInput.isEnabled());
+        assertEquals(View.INVISIBLE, again.errorTextView.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 0[01]:[0-9]{2}"));
