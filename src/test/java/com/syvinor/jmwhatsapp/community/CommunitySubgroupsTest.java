@@ -64,11 +64,7 @@ public class CommunitySubgroupsTest {
         // Garden's admin moved it to a community the user is not in.
         app.locator.groupsServer.addSubgroup("120309@g.us", "120303@g.us", "Garden");
 
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
-        Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
+        CommunityFragment fragment = loadedCommunities(home);
         // Neighbours, its invite link and the one group it has now.
         assertEquals(3, fragment.rows.getChildCount());
         assertEquals("Announcements", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
@@ -82,12 +78,18 @@ public class CommunitySubgroupsTest {
         app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
                 new Object[]{"120400@g.us", "Runners", "120401@g.us", "Track", "120400@g.us"});
 
+        CommunityFragment fragment = loadedCommunities(home);
+        assertEquals(3, fragment.rows.getChildCount());
+        assertEquals("Track", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
+    }
+
+    /** Home's "Communities" opened, once the groups the server sent are in. */
+    private static CommunityFragment loadedCommunities(HomeActivity home) throws InterruptedException {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
         Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
-        assertEquals(3, fragment.rows.getChildCount());
-        assertEquals("Track", ((TextView) fragment.rows.getChildAt(2)).getText().toString());
+        return fragment;
     }
 }
