@@ -178,7 +178,8 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
             }
         });
         searchBarConfig = new SearchBarConfig(LocatorAccess.getServiceLocator(this).abProps);
-        searchView = new EditText(this);
+        // Made in the toolbar's context, the field takes its dark bar's light text.
+        searchView = new EditText(toolbar.getContext());
         // With an id the field keeps its query when the screen is made again (turned).
         searchView.setId(R.id.home_search_field);
         searchView.setHint(R.string.home_search);

@@ -74,8 +74,12 @@ public class HomeSearchTest {
         assertEquals(HomeActivity.SEARCH_COLOR, tab.getCurrentTextColor());
         assertEquals(HomeActivity.SEARCH_COLOR, stories.getCurrentTextColor());
         assertEquals(Integer.valueOf(1), home.homeViewModel.toolbarState.getValue());
+        // In the toolbar the field's hint and query stand out from its dark green.
+        int bar = ((ColorDrawable) home.toolbar.getBackground()).getColor();
+        assertTrue(contrast(home.searchView.getCurrentHintTextColor(), bar) >= 3);
 
         home.searchView.setText("alice");
+        assertTrue(contrast(home.searchView.getCurrentTextColor(), bar) >= 4.5);
         // The keyboard's Enter key in the one-line field leaves the query as it is.
         home.searchView.setSelection(5);
         home.searchView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -193,6 +197,17 @@ public class HomeSearchTest {
         openSearch(home);
         pager.setCurrentItem(0);
         assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    /** The contrast ratio of a text colour, laid over the background, to the background. */
+    private static double contrast(int text, int background) {
+        float alpha = Color.alpha(text) / 255f;
+        int shown = Color.rgb(Math.round(Color.red(text) * alpha + Color.red(background) * (1 - alpha)),
+                Math.round(Color.green(text) * alpha + Color.green(background) * (1 - alpha)),
+                Math.round(Color.blue(text) * alpha + Color.blue(background) * (1 - alpha)));
+        double a = Color.luminance(shown) + 0.05;
+        double b = Color.luminance(background) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
     }
 
     private static String rowText(ViewGroup rows, int index) {
