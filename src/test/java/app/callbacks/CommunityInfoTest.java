@@ -68,6 +68,8 @@ public class CommunityInfoTest {
     public void showsTheMembersAndTheUsersAdminRoleFromTheGroup() {
         ActivityController<CAGInfoHost> controller = startInfo();
         CAGInfoHost host = controller.get();
+        // The screen's title says what it is, above the members' and settings' buttons.
+        assertEquals(host.getString(R.string.community_info), host.getActionBar().getTitle().toString());
         CAGInfoViewModel.State state = host.fragment.getViewModel().state.getValue();
         assertTrue(state.hasMembers);
         assertTrue(state.isAdmin);
