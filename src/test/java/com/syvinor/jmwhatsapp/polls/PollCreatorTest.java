@@ -155,4 +155,19 @@ public class PollCreatorTest {
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertTrue(creator.findViewById(R.id.poll_send).isEnabled());
     }
+
+    /** The question's label is marked while the question is being typed, and shows it: its colour is not the one it has once an option is. */
+    @Test
+    public void theQuestionsLabelShowsWhileTheQuestionHasTheFocus() {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        android.widget.TextView label = creator.questionHolder.questionLabel;
+        creator.questionHolder.questionEdit.requestFocus();
+        assertTrue(label.isSelected());
+        int marked = label.getCurrentTextColor();
+        creator.optionHolders.get(0).optionEdit.requestFocus();
+        assertFalse(label.isSelected());
+        assertTrue(marked != label.getCurrentTextColor());
+    }
 }
