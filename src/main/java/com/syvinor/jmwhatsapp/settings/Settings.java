@@ -76,6 +76,7 @@ public class Settings extends UpdatesHost {
         }
         searchController = findViewById(R.id.settings_search_results);
         searchBar = findViewById(R.id.settings_search_bar);
+        searchBar.A07.field.setHint(R.string.settings_search_hint);
         searchBar.A07.setOnQueryTextChangeListener(new QueryTextListener(this, 5));
     }
 

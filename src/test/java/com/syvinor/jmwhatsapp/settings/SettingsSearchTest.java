@@ -64,4 +64,14 @@ public class SettingsSearchTest {
         OnScreen.scrollTo(last);
         assertTrue(OnScreen.wholly(last));
     }
+
+    /** Before anything is typed, the search field at the top of the settings says what it is for. */
+    @Test
+    public void theSearchFieldSaysItSearchesTheSettings() {
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        assertEquals("", settings.searchBar.A07.field.getText().toString());
+        assertEquals("Search settings", String.valueOf(settings.searchBar.A07.field.getHint()));
+    }
 }
