@@ -12,6 +12,9 @@ public class Snackbar {
         this.parent = parent;
         this.view = new TextView(parent.getContext());
         view.setText(text);
+        // Its own dark ground, as Material's: it lies over the screen's content and hides what is under it.
+        view.setBackgroundColor(0xFF323232);
+        view.setTextColor(0xFFFFFFFF);
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setOnClickListener(clicked -> dismiss());
     }

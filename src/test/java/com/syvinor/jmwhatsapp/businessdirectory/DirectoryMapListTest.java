@@ -67,4 +67,32 @@ public class DirectoryMapListTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
         assertEquals(1, map.getChildCount());
     }
+
+    /** The message that the location can't be read lies over the businesses' names: it hides them under its own ground, on which it reads, in place of its letters running into theirs. */
+    @Test
+    public void theNoLocationMessageCoversTheNamesUnderItAndReads() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b1", "Bakery", false, false);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup map = screen.findViewById(R.id.map_view_holder);
+        TextView message = (TextView) map.getChildAt(1);
+        View names = screen.horizontalBusinessListView;
+        android.graphics.Rect over = new android.graphics.Rect();
+        android.graphics.Rect under = new android.graphics.Rect();
+        message.getHitRect(over);
+        names.getHitRect(under);
+        assertTrue(android.graphics.Rect.intersects(over, under));
+        int ground = ((android.graphics.drawable.ColorDrawable) message.getBackground()).getColor();
+        assertEquals(255, android.graphics.Color.alpha(ground));
+        float text = android.graphics.Color.luminance(message.getCurrentTextColor());
+        float back = android.graphics.Color.luminance(ground);
+        assertTrue((Math.max(text, back) + 0.05f) / (Math.min(text, back) + 0.05f) >= 4.5f);
+    }
 }
