@@ -110,6 +110,8 @@ public class SearchFunStickersBottomSheet extends RoundedBottomSheetDialogFragme
         prompts.addView(promptView);
         promptContainer = prompts;
         loadingAnimation = new LottieAnimationView(inflater.getContext());
+        // The animation's picture: without one the view is empty and the loading shows nothing.
+        loadingAnimation.setImageResource(R.drawable.fun_stickers_loading);
         resultsHeader = new TextView(inflater.getContext());
         resultsHeader.setText(R.string.fun_stickers_results);
         stickersList = new RecyclerView(inflater.getContext());
