@@ -85,4 +85,16 @@ public class GalleryPickerTest {
             assertNotNull("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable());
         }
     }
+
+    /** The picker's screen shows its title, Photos, above the grid. */
+    @Test
+    public void thePickerShowsItsTitle() {
+        Conversation chat = ConversationTest.openChat();
+        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
+        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        assertNotNull(screen.getActionBar());
+        assertTrue(screen.getActionBar().isShowing());
+        assertEquals("Photos", screen.getActionBar().getTitle().toString());
+    }
 }
