@@ -92,6 +92,27 @@ public class LayerSettingsTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onASmallPhoneTheUnblockNotificationSettingReadsWhole() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        UniversalSettings general = openFromUniversal(3, UniversalSettings.class);
+        android.view.View row = general.getListView().getChildAt(0);
+        StringBuilder shown = new StringBuilder();
+        for (int id : new int[]{android.R.id.title, android.R.id.summary}) {
+            android.widget.TextView text = row.findViewById(id);
+            if (text.getVisibility() != android.view.View.VISIBLE) {
+                continue;
+            }
+            for (int line = 0; line < text.getLayout().getLineCount(); line++) {
+                assertEquals(text.getText().toString(), 0, text.getLayout().getEllipsisCount(line));
+            }
+            shown.append(text.getText()).append('\n');
+        }
+        assertTrue(shown.toString(), shown.toString().contains(general.getString(R.string.unblock_notification)));
+    }
+
     private static void clickPreference(UniversalStyle style, String key) {
         PreferenceScreen screen = style.getPreferenceScreen();
         for (int i = 0; i < screen.getPreferenceCount(); i++) {
