@@ -156,6 +156,28 @@ public class ConversationTest {
         assertFalse(sheet.isShowing());
     }
 
+    /** On a small phone each emoticon of each category shows on one line in its cell, not broken across two. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachEmoticonShowsWholeInItsCell() {
+        Conversation chat = openChat();
+        chat.findViewById(R.id.conversation_emoticon).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Spinner categories = sheet.findViewById(R.id.mSpinner);
+        GridView grid = sheet.findViewById(R.id.mGrid);
+        for (int category = 0; category < categories.getCount(); category++) {
+            categories.getOnItemSelectedListener().onItemSelected(categories, null, category, category);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(grid.getAdapter().getCount(), grid.getChildCount());
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                android.widget.TextView cell = (android.widget.TextView) grid.getChildAt(i);
+                assertEquals(cell.getText().toString(), 1, cell.getLayout().getLineCount());
+                assertTrue(cell.getText().toString(), cell.getLayout().getLineWidth(0) <= cell.getWidth() - cell.getTotalPaddingLeft() - cell.getTotalPaddingRight());
+            }
+        }
+    }
+
     @Test
     public void translateSendsTheEntryAndShowsTheAnswer() throws Exception {
         Conversation chat = openChat();
