@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -75,6 +76,14 @@ public class CommunityHomeHeaderTest {
         assertSame(home.listStub.getView(), home.activeView);
         assertEquals(View.VISIBLE, home.listStub.getView().getVisibility());
         assertEquals(View.GONE, home.emptyStub.getView().getVisibility());
+    }
+
+    @Test
+    public void theHeaderShowsTheCommunitysPhotoAtASizeThatCanBeSeen() {
+        CommunityHomeActivity home = open().get();
+        float dp = home.getResources().getDisplayMetrics().density;
+        assertTrue(home.photoView.getWidth() >= 40 * dp);
+        assertTrue(home.photoView.getHeight() >= 40 * dp);
     }
 
     /** Back on the home, the server's answer has the community's last group gone: the home shows its empty view, not the rows. */
