@@ -4,6 +4,7 @@ package com.google.android.material.bottomsheet;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -50,6 +51,10 @@ public class BottomSheetDialog extends Dialog {
         coordinator.addView(sheet, params);
         requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         super.setContentView(coordinator);
+        // As Material's, the window is the whole screen and draws nothing of its own: above the
+        // sheet the screen behind shows, dimmed, where the tap that cancels lands.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -112,6 +114,22 @@ public class SetUsernameTest {
     }
 
     /** Saved while the server was slow and the name then changed: the save's answer for the name left says nothing of the name typed now. */
+    /** The sheet rises at the profile's foot: the profile shows above it, not a blank panel. */
+    @Test
+    public void theSheetLeavesTheProfileInSightAboveIt() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_profile).performClick();
+        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        profile.findViewById(R.id.profile_username).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        // Above the sheet the window draws nothing of its own over the profile.
+        Drawable fill = sheet.mDialog.getWindow().getDecorView().getBackground();
+        assertTrue(fill == null || fill.getOpacity() == PixelFormat.TRANSPARENT);
+        // The sheet spans the screen's width.
+        assertEquals(profile.getWindow().getDecorView().getWidth(), sheet.mDialog.findViewById(R.id.design_bottom_sheet).getWidth());
+    }
+
     @Test
     public void aSavesAnswerForANameSinceReplacedIsDropped() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
