@@ -35,11 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 import com.lanvedor.calling.Calls;
 import com.lanvedor.calling.FakeContactsProvider;
+
+import shared.OnScreen;
 
 /** A group's join requests: an approved or rejected one is answered and leaves the list; the permissions screen's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +130,36 @@ public class GroupRequestsTest {
         members.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         members.layout(0, 0, 480, 800);
         assertEquals("+15550112", ((GroupParticipantView) members.getChildAt(2)).name.getText().toString());
+    }
+
+    /** With the largest text on a small phone, each row shows who asked, on one line, beside or above its buttons. */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextEachRequestersNameShowsWhole() {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        app.groupStore.getWritableDatabase().execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"777-1@g.us", "Climbers"});
+        app.locator.groupsServer.putGroup("777-1@g.us", "Climbers");
+        app.locator.groupsServer.requestToJoin("777-1@g.us", "15550111@s.whatsapp.net");
+        app.locator.groupsServer.requestToJoin("777-1@g.us", "15550112@s.whatsapp.net");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_group_info));
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.group_pending_requests).performClick();
+        GroupMembershipApprovalRequestsActivity requests = Robolectric.buildActivity(GroupMembershipApprovalRequestsActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = requests.fragment.getView().findViewById(R.id.group_requests_list);
+        for (int row = 0; row < 2; row++) {
+            TextView name = list.getChildAt(row).findViewById(R.id.group_request_name);
+            assertEquals(1, name.getLineCount());
+            assertTrue(OnScreen.wholly(name));
+            assertTrue(OnScreen.wholly(list.getChildAt(row).findViewById(R.id.group_request_approve)));
+            assertTrue(OnScreen.wholly(list.getChildAt(row).findViewById(R.id.group_request_reject)));
+        }
     }
 
     @Test
