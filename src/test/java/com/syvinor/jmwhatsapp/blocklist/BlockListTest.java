@@ -82,6 +82,11 @@ public class BlockListTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The user sees the contact picked: its row's background marks it.
         assertTrue(Color.alpha(ChatLongPressTest.background(rows.getChildAt(0))) > 0);
+        // Its name still reads on that background (contrast 4.5:1 at least).
+        int back = ChatLongPressTest.background(rows.getChildAt(0));
+        float name = Color.luminance(over(((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getCurrentTextColor(), back));
+        float behind = Color.luminance(back);
+        assertTrue((Math.max(name, behind) + 0.05) / (Math.min(name, behind) + 0.05) >= 4.5);
         // A second tap unpicks it, a third picks it again.
         rows.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,5 +155,12 @@ public class BlockListTest {
         BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
         assertEquals(1, list.contacts.size());
         assertTrue(AppComponent.of(home).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
+    }
+
+    /** The colour a see-through text colour shows in over the background. */
+    private static int over(int text, int back) {
+        float a = Color.alpha(text) / 255f;
+        return Color.rgb(Math.round(Color.red(text) * a + Color.red(back) * (1 - a)),
+                Math.round(Color.green(text) * a + Color.green(back) * (1 - a)), Math.round(Color.blue(text) * a + Color.blue(back) * (1 - a)));
     }
 }
