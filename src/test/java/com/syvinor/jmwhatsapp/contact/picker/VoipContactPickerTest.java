@@ -96,6 +96,11 @@ public class VoipContactPickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("plurals00d6 2 30", call.getActionBar().getSubtitle().toString());
+        // A picked row's name reads on the colour that marks it (contrast 4.5:1 at least).
+        int back = com.syvinor.jmwhatsapp.conversationslist.ChatLongPressTest.background(row(picker, "Cy"));
+        float name = android.graphics.Color.luminance(over(((TextView) row(picker, "Cy").findViewById(R.id.contact_row_name)).getCurrentTextColor(), back));
+        float behind = android.graphics.Color.luminance(back);
+        assertTrue((Math.max(name, behind) + 0.05) / (Math.min(name, behind) + 0.05) >= 4.5);
         picker.addToCallButton.getView().performClick();
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net", "16505550000@s.whatsapp.net"),
                 app.callingServer.getPeers());
@@ -218,5 +223,13 @@ public class VoipContactPickerTest {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** The colour a see-through text colour shows in over the background. */
+    private static int over(int text, int back) {
+        float a = android.graphics.Color.alpha(text) / 255f;
+        return android.graphics.Color.rgb(Math.round(android.graphics.Color.red(text) * a + android.graphics.Color.red(back) * (1 - a)),
+                Math.round(android.graphics.Color.green(text) * a + android.graphics.Color.green(back) * (1 - a)),
+                Math.round(android.graphics.Color.blue(text) * a + android.graphics.Color.blue(back) * (1 - a)));
     }
 }
