@@ -20,11 +20,13 @@ public class GroupParticipantView extends LinearLayout {
 
     public GroupParticipantView(Context context) {
         super(context);
-        setPadding(24, 16, 24, 16);
+        // Sizes in dp, so the row keeps its proportions at every screen density.
+        float dp = context.getResources().getDisplayMetrics().density;
+        setPadding(Math.round(12 * dp), Math.round(8 * dp), Math.round(12 * dp), Math.round(8 * dp));
         avatar = new ImageView(context);
-        addView(avatar, new LayoutParams(96, 96));
+        addView(avatar, new LayoutParams(Math.round(48 * dp), Math.round(48 * dp)));
         name = new TextView(context);
-        name.setPadding(24, 0, 24, 0);
+        name.setPadding(Math.round(12 * dp), 0, Math.round(12 * dp), 0);
         addView(name, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         adminLabel = new TextView(context);
         adminLabel.setText(R.string.group_admin);

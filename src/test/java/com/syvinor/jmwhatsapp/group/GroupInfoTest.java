@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +47,7 @@ public class GroupInfoTest {
 
     /** Group info: the subject, the date the group was made, the participants and admins, adding one. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void groupInfoListsTheParticipantsWithTheAdminsAndReadsTheGroupAgainAfterAdding() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", MARCH_1_2020});
@@ -73,6 +75,10 @@ public class GroupInfoTest {
         assertEquals("+15550101", admin.name.getText().toString());
         assertEquals(View.VISIBLE, admin.adminLabel.getVisibility());
         assertEquals(View.GONE, member.adminLabel.getVisibility());
+        // On a 320dp phone the admin's number shows on one line beside the avatar and the label.
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+        assertEquals(1, admin.name.getLineCount());
         // The member the user blocked has their avatar dimmed.
         assertEquals(1f, admin.avatar.getAlpha(), 0);
         assertEquals(0.5f, member.avatar.getAlpha(), 0);
