@@ -243,7 +243,10 @@ public class HomeSearchTest {
         waitFor(() -> foundAgain.getChildCount() == 2);
         assertEquals("Lunch at 1", rowText(foundAgain, 0));
         assertEquals("Oldest first", ((TextView) home.conversationsFragment.rootView.findViewById(R.id.search_sort)).getText().toString());
-        // Without the flag, another order picked leaves the results shown as they are.
+        // Without the flag, another order picked leaves the results shown as they are (once the
+        // searches that the re-created screen ran have answered).
+        awaitWorkers(home);
+        shadowOf(Looper.getMainLooper()).idle();
         setSortRerun(false);
         home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
         awaitWorkers(home);
