@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Insets;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
@@ -169,10 +170,11 @@ public class ChatFragment extends ExpressionsTray {
             View root = getRoot(this);
             host.getWindow().setDecorFitsSystemWindows(false);
             InsetsListener statusBar = new InsetsListener(this, 0);
-            // The keyboard's height (or, without it, the navigation bar's) is the chat's bottom padding, so that its entry field stands above it.
+            // The keyboard's height (or, without it, the navigation bar's) is the chat's bottom padding, so that its entry field stands above it;
+            // turned, the navigation bar at a side pads that side.
             WindowInsetsState.setListener(root, (view, insets) -> {
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
-                        insets.insets.getInsets(WindowInsets.Type.ime() | WindowInsets.Type.navigationBars()).bottom);
+                Insets bars = insets.insets.getInsets(WindowInsets.Type.ime() | WindowInsets.Type.navigationBars());
+                view.setPadding(bars.left, view.getPaddingTop(), bars.right, bars.bottom);
                 return statusBar.onApplyWindowInsets(view, insets);
             });
             root.requestApplyInsets();

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The chat screen under the status bar: the window insets reach its top view (InsetsListener kind 0). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,24 @@ public class ChatInsetsTest {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= decor.getHeight() - keyboard);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void turnedWithTheNavigationBarOnTheRightTheToolbarAndTheEntryStayOffIt() {
+        Conversation chat = ConversationTest.openChat();
+        View decor = chat.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 42, 0)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The toolbar's menu and the entry field's end are not under the bar, where they could not be tapped.
+        for (int id : new int[] {R.id.toolbar, R.id.conversation_entry}) {
+            View view = chat.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(at[0] + view.getWidth() <= decor.getWidth() - 42);
         }
     }
 }
