@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,9 +24,11 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.FunStickerServer;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The stickers tab lists the user's stickers as its view model reads them (StickerExpressionsViewModel.loadStickers). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +65,21 @@ public class StickerTabTest {
         Calls.until(() -> tray.viewModel.stickers.getValue().size() == 2);
         assertEquals("Cool cat", tray.viewModel.stickers.getValue().get(1).name);
         Calls.until(() -> tray.stickersList.getChildCount() == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void withThePhoneTurnedTheTabsListEndsOnTheScreen() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.userStickers.add(new FunStickerServer.Sticker("Taco", Arrays.asList("taco"), "https://stickers.example/taco.webp"));
+        locator.userStickers.add(new FunStickerServer.Sticker("Cool cat", Arrays.asList("cat"), "https://stickers.example/cat.webp"));
+        chat.findViewById(R.id.sticker_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
+        Calls.until(() -> tray.stickersList.getChildCount() > 0);
+
+        // The list, under the tray's buttons, ends at the screen's foot: the stickers scroll through it, none below the screen.
+        assertTrue(OnScreen.wholly(tray.stickersList));
     }
 }
