@@ -71,6 +71,9 @@ public class FunStickersTest {
         sheet.createButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.loadingAnimation.A09.A0d.isRunning);
+        // The loading animation shows a picture of some size on the sheet, not an empty view.
+        assertTrue(sheet.loadingAnimation.isShown());
+        assertTrue(sheet.loadingAnimation.getWidth() > 0 && sheet.loadingAnimation.getHeight() > 0);
         assertEquals(View.GONE, sheet.promptContainer.getVisibility());
         assertFalse(sheet.createButton.isEnabled());
         // The keyboard's search key, as the disabled button, asks nothing more while they are made.
@@ -146,32 +149,6 @@ public class FunStickersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG));
         assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
-    }
-
-    /** While the stickers for a prompt are made, the sheet shows its loading animation: a picture of some size on the sheet, not an empty view. */
-    @Test
-    public void whileTheStickersAreMadeTheLoadingAnimationShows() throws InterruptedException {
-        Conversation chat = ConversationTest.openChat();
-        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
-        locator.funStickerServer.publish("Cool cat", "https://stickers.example/cat.webp", "cat");
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_sticker_tray));
-        shadowOf(Looper.getMainLooper()).idle();
-        StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
-        tray.funStickersButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        SearchFunStickersBottomSheet sheet = (SearchFunStickersBottomSheet)
-                chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
-        sheet.searchInput.setText("cat");
-        CountDownLatch held = HeldWorkers.hold(locator.workers);
-        sheet.createButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View loading = sheet.loadingAnimation;
-        assertTrue(loading.isShown());
-        assertTrue(loading.getWidth() > 0 && loading.getHeight() > 0);
-        assertTrue(sheet.loadingAnimation.getDrawable() != null);
-        held.countDown();
-        answered(locator);
-        assertEquals(View.GONE, loading.getVisibility());
     }
 
     private static void search(SearchFunStickersBottomSheet sheet, ServiceLocator locator, String prompt) throws InterruptedException {
