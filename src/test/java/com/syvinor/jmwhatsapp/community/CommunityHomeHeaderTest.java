@@ -50,6 +50,9 @@ public class CommunityHomeHeaderTest {
         assertEquals("str07eb Neighbours", home.photoView.getContentDescription().toString());
         // The community has no photo on the phone: its header shows the default avatar.
         assertEquals(R.drawable.avatar_contact_large, shadowOf(home.photoView.getDrawable()).getCreatedFromResId());
+        // At a size that can be seen, not a dot.
+        float dp = home.getResources().getDisplayMetrics().density;
+        assertTrue(home.photoView.getWidth() >= 40 * dp && home.photoView.getHeight() >= 40 * dp);
         assertEquals("120300@g.us", home.community.jid.getRawString());
         assertEquals(View.VISIBLE, home.rowsContainer.getVisibility());
         assertEquals(View.VISIBLE, home.groupsRow.getVisibility());
@@ -76,14 +79,6 @@ public class CommunityHomeHeaderTest {
         assertSame(home.listStub.getView(), home.activeView);
         assertEquals(View.VISIBLE, home.listStub.getView().getVisibility());
         assertEquals(View.GONE, home.emptyStub.getView().getVisibility());
-    }
-
-    @Test
-    public void theHeaderShowsTheCommunitysPhotoAtASizeThatCanBeSeen() {
-        CommunityHomeActivity home = open().get();
-        float dp = home.getResources().getDisplayMetrics().density;
-        assertTrue(home.photoView.getWidth() >= 40 * dp);
-        assertTrue(home.photoView.getHeight() >= 40 * dp);
     }
 
     /** Back on the home, the server's answer has the community's last group gone: the home shows its empty view, not the rows. */

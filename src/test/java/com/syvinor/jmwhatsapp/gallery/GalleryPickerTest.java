@@ -76,6 +76,9 @@ public class GalleryPickerTest {
         }
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
         GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        // The screen's title, Photos, shows above the grid.
+        assertTrue(screen.getActionBar().isShowing());
+        assertEquals("Photos", screen.getActionBar().getTitle().toString());
         GalleryPickerFragment picker = screen.picker;
         waitFor(() -> picker.itemCache.items.size() == 5);
         picker.grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -84,17 +87,5 @@ public class GalleryPickerTest {
         for (int i = 0; i < picker.grid.getChildCount(); i++) {
             assertNotNull("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable());
         }
-    }
-
-    /** The picker's screen shows its title, Photos, above the grid. */
-    @Test
-    public void thePickerShowsItsTitle() {
-        Conversation chat = ConversationTest.openChat();
-        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
-        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
-        assertNotNull(screen.getActionBar());
-        assertTrue(screen.getActionBar().isShowing());
-        assertEquals("Photos", screen.getActionBar().getTitle().toString());
     }
 }

@@ -52,8 +52,14 @@ public class PollCreatorTest {
                 creator.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         assertEquals(2, creator.optionHolders.size());
         assertFalse(send.isEnabled());
+        // The question's label is marked while the question has the focus, and shows it in its colour.
+        android.widget.TextView label = creator.questionHolder.questionLabel;
+        assertTrue(label.isSelected());
+        int marked = label.getCurrentTextColor();
         // An option's reorder handle shows while the option has the focus, and goes as it leaves.
         creator.optionHolders.get(0).optionEdit.requestFocus();
+        assertFalse(label.isSelected());
+        assertTrue(marked != label.getCurrentTextColor());
         assertEquals(255, creator.optionHolders.get(0).reorderIcon.getAlpha());
         assertEquals(0, creator.optionHolders.get(1).reorderIcon.getAlpha());
         creator.questionHolder.questionEdit.requestFocus();
@@ -154,20 +160,5 @@ public class PollCreatorTest {
         assertEquals("Pizza", creator.optionHolders.get(0).optionEdit.getText().toString());
         assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
         assertTrue(creator.findViewById(R.id.poll_send).isEnabled());
-    }
-
-    /** The question's label is marked while the question is being typed, and shows it: its colour is not the one it has once an option is. */
-    @Test
-    public void theQuestionsLabelShowsWhileTheQuestionHasTheFocus() {
-        Conversation chat = ConversationTest.openChat();
-        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        android.widget.TextView label = creator.questionHolder.questionLabel;
-        creator.questionHolder.questionEdit.requestFocus();
-        assertTrue(label.isSelected());
-        int marked = label.getCurrentTextColor();
-        creator.optionHolders.get(0).optionEdit.requestFocus();
-        assertFalse(label.isSelected());
-        assertTrue(marked != label.getCurrentTextColor());
     }
 }

@@ -33,6 +33,8 @@ public class SettingsSearchTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         ActivityController<Settings> controller = Calls.started(home, Settings.class);
         Settings settings = controller.get();
+        // Before anything is typed, the field says what it is for.
+        assertEquals("Search settings", String.valueOf(settings.searchBar.A07.field.getHint()));
 
         settings.searchBar.A07.field.setText("pin ");
         // Turned while searching, the screen keeps the search and its results.
@@ -66,12 +68,4 @@ public class SettingsSearchTest {
     }
 
     /** Before anything is typed, the search field at the top of the settings says what it is for. */
-    @Test
-    public void theSearchFieldSaysItSearchesTheSettings() {
-        HomeActivity home = Calls.home("15550000");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        assertEquals("", settings.searchBar.A07.field.getText().toString());
-        assertEquals("Search settings", String.valueOf(settings.searchBar.A07.field.getHint()));
-    }
 }

@@ -285,20 +285,14 @@ public class EncBackupTest {
         assertEquals(BackupStore.KEY, store().cache.get());
     }
 
-    /** The check of the password, opened from the chat settings, says above its buttons what it is for. */
-    @Test
-    public void theCheckOfThePasswordSaysWhatItIsFor() {
-        turnOn(BackupStore.PASSWORD, "secret1");
-        EncBackupMainActivity screen = open(R.id.settings_chat_validate_backup);
-        TextView subtitle = screen.findViewById(R.id.enc_backup_validate_password_info_subtitle_info);
-        assertTrue(subtitle.isShown());
-        assertFalse(subtitle.getText().toString().trim().isEmpty());
-    }
-
     @Test
     public void forcedRegistrationLanding() throws Exception {
         turnOn(BackupStore.PASSWORD, "secret1");
         EncBackupMainActivity screen = open(R.id.settings_chat_validate_backup);
+        // The check says above its buttons what it is for.
+        TextView subtitle = screen.findViewById(R.id.enc_backup_validate_password_info_subtitle_info);
+        assertTrue(subtitle.isShown());
+        assertFalse(subtitle.getText().toString().trim().isEmpty());
         click(screen, R.id.enc_backup_validate_password_continue_button);
         assertEquals("str0c6b", text(screen, R.id.enc_backup_password_input_title));
         enter(screen, "secret1");
