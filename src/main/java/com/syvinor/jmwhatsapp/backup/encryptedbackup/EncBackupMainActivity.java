@@ -132,7 +132,12 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
                 }
                 break;
             case EncBackupViewModel.STEP_VERIFIED:
-                viewModel.onVerified();
+                // Made anew (turned) while turning off: the check shows again, to send it again.
+                if (current == null) {
+                    show(EncBackupViewModel.STEP_VERIFY);
+                } else {
+                    viewModel.onVerified();
+                }
                 break;
             case EncBackupViewModel.STEP_KEY_INFO:
                 replace(new EncryptionKeyInfoFragment());

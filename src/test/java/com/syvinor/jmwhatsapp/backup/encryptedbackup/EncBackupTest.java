@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.backup.encryptedbackup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,33 @@ public class EncBackupTest {
         enter(screen, "secret1");
         settle(screen);
         assertEquals(BackupStore.PASSWORD, store().cache.get());
+    }
+
+    @Test
+    public void turnedOfflineWhileTurningOffShowsTheCheckAgain() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_encrypted_backup);
+        EncBackupMainActivity screen = controller.get();
+        click(screen, R.id.enc_backup_info_secondary_button);
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        enter(screen, "secret1");
+        settle(screen);
+        assertEquals("No connection. Check your connection and try again.",
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        screen = controller.recreate().get();
+        idle();
+        // Made anew, the check shows again with what was typed, to send it again.
+        assertNotNull(screen.findViewById(R.id.enc_backup_password_input));
+        assertEquals("str0c75", text(screen, R.id.enc_backup_password_input_title));
+        assertEquals("secret1", text(screen, R.id.enc_backup_password_input));
+        shadowOf(network).setActiveNetworkInfo(connected);
+        enter(screen, "secret1");
+        settle(screen);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(store().cache.get());
     }
 
     @Test
