@@ -12,14 +12,29 @@ import server.TwoFactorAuthServer;
 
 /**
  * Sends the two-step verification requests to the server, keeps the outcome in the settings, and
- * tells the screens that are resumed (activeActivities) how each request ended.
+ * tells the screens that are resumed (activeActivities) how each request ended, or, while none is,
+ * the next one resumed.
  */
 public class AuthManager {
     /** How long a screen waits for the answer before it gives up. */
     public static final long TIMEOUT_DELAY = 30000L;
 
-    /** Touched on the main thread only. */
-    public final List<RequestCallbacks> activeActivities = new ArrayList<>();
+    /**
+     * Touched on the main thread only. A screen added (resumed) is told the outcome that came while
+     * none was (the user away), which would else be lost and end in the screen's timeout.
+     */
+    public final List<RequestCallbacks> activeActivities = new ArrayList<RequestCallbacks>() {
+        @Override
+        public boolean add(RequestCallbacks callbacks) {
+            super.add(callbacks);
+            if (untold != null) {
+                tell(callbacks, untold);
+                untold = null;
+            }
+            return true;
+        }
+    };
+    private Integer untold;
     public boolean forceRefresh;
     private final TwoFactorAuthServer server;
     private final UpdatesHandler settings;
@@ -48,13 +63,20 @@ public class AuthManager {
             settings.setTwoFactorAuthEnabled(enabled);
         }
         mainHandler.post(() -> {
+            if (activeActivities.isEmpty()) {
+                untold = result;
+            }
             for (RequestCallbacks callbacks : new ArrayList<>(activeActivities)) {
-                if (result == TwoFactorAuthServer.OK) {
-                    callbacks.onRequestSuccess();
-                } else {
-                    callbacks.onRequestError(result);
-                }
+                tell(callbacks, result);
             }
         });
+    }
+
+    private static void tell(RequestCallbacks callbacks, int result) {
+        if (result == TwoFactorAuthServer.OK) {
+            callbacks.onRequestSuccess();
+        } else {
+            callbacks.onRequestError(result);
+        }
     }
 }

@@ -320,6 +320,30 @@ public class TwoFactorAuthTest {
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    @Test
+    public void setUpAnsweredWhileTheAppIsAwayEndsOnReturn() throws Exception {
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        settings.get().findViewById(R.id.enable_button).performClick();
+        // The setup opened over the settings, which are no longer resumed.
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.email, "me@example.com");
+        CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
+        submit(controller.get(), R.id.email, "me@example.com");
+        // The user goes home before the server answers, and comes back once it has.
+        controller.pause().stop();
+        held.countDown();
+        settle(controller.get());
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(controller.get().isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
