@@ -42,8 +42,18 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         retryCodeCountdownTimersViewModel.shortestWaitTime.observe(this,
                 wait -> sendButton.setEnabled(!retryCodeCountdownTimersViewModel.codeRequestOut && (wait <= 0 || wait == Long.MAX_VALUE)));
         observeTimers();
-        // The server's answer comes through the view model, kept when the screen is turned, to the screen shown.
-        NewEvents.observe(retryCodeCountdownTimersViewModel.codeRequestResult, this, this::onCodeRequested);
+        // The server's answer comes through the view model, kept when the screen is turned, to the screen shown;
+        // one that came while the screen was away, and so was handed to none before it was made anew, is handed now.
+        RetryCodeCountdownTimersViewModel model = retryCodeCountdownTimersViewModel;
+        Integer untold = model.codeRequestOut ? model.codeRequestResult.getValue() : null;
+        NewEvents.observe(model.codeRequestResult, this, result -> {
+            if (result != null) {
+                onCodeRequested(result);
+            }
+        });
+        if (untold != null) {
+            onCodeRequested(untold);
+        }
     }
 
     protected void observeTimers() {
@@ -59,6 +69,8 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         sendButton.setEnabled(false);
         RetryCodeCountdownTimersViewModel model = retryCodeCountdownTimersViewModel;
         model.codeRequestOut = true;
+        // The last request's answer goes: one held while this request is out is its answer.
+        model.codeRequestResult.setValue(null);
         dispatcher.post(() -> {
             int result = server.requestCode(email);
             model.codeAnsweredAt = SystemClock.elapsedRealtime();

@@ -130,6 +130,27 @@ public class VerifyEmailTest {
         assertTrue(screen.findViewById(R.id.shortest_wait_time_stub) instanceof ViewStub);
     }
 
+    @Test
+    public void codeAnsweredWhileAwayShowsOnTheScreenMadeAnewOnReturn() throws Exception {
+        ActivityController<VerifyEmailActivity> controller = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
+        ((EditText) controller.get().findViewById(R.id.email_input)).setText("me@example.com");
+        controller.get().sendButton.performClick();
+        // Gone to the mail app before the server answered; the phone turned there, so the screen is made anew.
+        controller.pause().stop();
+        held.countDown();
+        settle(controller.get());
+        controller.recreate();
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        VerifyEmailActivity screen = controller.get();
+        assertFalse(screen.findViewById(R.id.shortest_wait_time_stub) instanceof ViewStub);
+        assertEquals("You can ask for a new code in 1 minute", ((TextView) screen.shortestWaitTimeTextViewStubHolder.getView()).getText().toString());
+        assertFalse(screen.sendButton.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(screen.sendButton.isEnabled());
+    }
+
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();
