@@ -10,14 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import app.callbacks.HeldWorkers;
+import app.callbacks.MediaAddedEvent;
 
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.flows.webview.WaFlowsWebViewBottomsheetModalActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +101,30 @@ public class FlowsWebViewTest {
         assertEquals("window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})", lastScript(flow));
         assertFalse(flow.viewModel.mediaParamsById.containsKey("m2"));
         assertNull(lastScript(screen.recreate().get()));
+    }
+
+    @Test
+    public void uploadsThatEndWhileTheUserIsAwayAllReachThePageOnReturn() throws InterruptedException {
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = openFlow();
+        WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
+        CountDownLatch uploading = HeldWorkers.hold(LocatorAccess.getServiceLocator(flow).workers);
+        flow.flowFragment.bridge.uploadMedia("m1", "menu.pdf", 20L * 1024 * 1024);
+        flow.flowFragment.bridge.uploadMedia("m2", "photo.jpg", 1024);
+        // The user goes to another app while both upload; both end before they come back.
+        screen.pause().stop();
+        uploading.countDown();
+        waitFor(() -> flow.viewModel.mediaEvents.getValue() instanceof MediaAddedEvent);
+        List<String> told = new ArrayList<>();
+        flow.flowFragment.webView = new WebView(flow) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> callback) {
+                told.add(script);
+            }
+        };
+        screen.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("window.media_state({\"media_id\":\"m1\",\"state\":\"failed\",\"error\":\"too_large\"})",
+                "window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})"), told);
     }
 
     @Test

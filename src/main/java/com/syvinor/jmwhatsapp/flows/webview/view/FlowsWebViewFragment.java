@@ -22,6 +22,8 @@ import app.callbacks.ServiceLocator;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository;
 import com.syvinor.jmwhatsapp.flows.webview.viewmodel.WaFlowsViewModel;
 
+import java.util.ArrayList;
+
 import shared.LocatorAccess;
 import shared.NewEvents;
 
@@ -77,7 +79,15 @@ public class FlowsWebViewFragment extends Fragment {
         WaFlowsViewModel model = getViewModel();
         model.page.observe(getViewLifecycleOwner(), page -> webView.loadDataWithBaseURL(null, page, "text/html", "utf-8", null));
         FlowsWebMediaStateUpdater media = new FlowsWebMediaStateUpdater(this);
-        NewEvents.observe(model.mediaEvents, getViewLifecycleOwner(), media::invoke);
+        // Each upload's state in turn, also those that came while the page was away (the live value keeps only the last);
+        // a page made anew is told none of those before it.
+        model.untoldMedia.clear();
+        NewEvents.observe(model.mediaEvents, getViewLifecycleOwner(), last -> {
+            for (Object event : new ArrayList<>(model.untoldMedia)) {
+                media.invoke(event);
+            }
+            model.untoldMedia.clear();
+        });
         FlowsWebComponentValueNotifier values = new FlowsWebComponentValueNotifier(this);
         NewEvents.observe(model.componentValues, getViewLifecycleOwner(), values::invoke);
         FlowsWebNavigateBack back = new FlowsWebNavigateBack(this);

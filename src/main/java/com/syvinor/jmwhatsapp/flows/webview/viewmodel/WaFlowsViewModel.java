@@ -17,7 +17,9 @@ import app.callbacks.WaFlowsViewModelContinuation;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.FlowsWebViewDataRepository;
 import com.syvinor.jmwhatsapp.flows.webview.bridge.factory.impl.FlowsComplete;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -46,6 +48,8 @@ public class WaFlowsViewModel extends ViewModel {
     public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
     public final MutableLiveData<JSONObject> screenAnswers = new MutableLiveData<>();
     public final Map<String, MediaUploadFailedParams> mediaParamsById = new HashMap<>();
+    /** The upload states that the page has not been told yet, in the order they came (mediaEvents holds only the last). */
+    public final List<Object> untoldMedia = new ArrayList<>();
     public final EventStream events = new EventStream();
 
     public WaFlowsViewModel(FlowsWebViewDataRepository repository, String flowId) {
@@ -69,13 +73,18 @@ public class WaFlowsViewModel extends ViewModel {
 
     /** Uploads a medium the page picked; the page learns that it was added, or that it failed (kept to try again). */
     public void uploadMedia(String mediaId, String fileName, long size) {
-        mediaEvents.setValue(new MediaStatusEvent(new MediaParams(mediaId, fileName, "uploading", 0)));
+        tellMedia(new MediaStatusEvent(new MediaParams(mediaId, fileName, "uploading", 0)));
         repository.workers.post(() -> {
             boolean taken = repository.server.upload(flowId, mediaId, size);
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            main.post(() -> mediaEvents.setValue(taken ? new MediaAddedEvent(new MediaParams(mediaId, fileName, "uploaded", 100))
+            main.post(() -> tellMedia(taken ? new MediaAddedEvent(new MediaParams(mediaId, fileName, "uploaded", 100))
                     : new MediaFailedEvent(new MediaUploadFailedParams(mediaId, "too_large", true))));
         });
+    }
+
+    private void tellMedia(Object event) {
+        untoldMedia.add(event);
+        mediaEvents.setValue(event);
     }
 
     /** A native input of the page got its value. */
