@@ -15,6 +15,7 @@ import app.callbacks.CollectionUtils;
 import app.callbacks.ConnectivityMonitor;
 import app.callbacks.ContactUtils;
 import app.callbacks.NavigationHelper;
+import app.callbacks.PhoneNumberNormalizer;
 import app.callbacks.SystemServices;
 import app.callbacks.ViewUtils;
 
@@ -24,8 +25,9 @@ import java.text.Normalizer;
 
 /**
  * Takes the 64-digit key: typed back after it was made (it must be that key), to restore, or to
- * check it before encrypted backup is turned off. The text is trimmed, NFKC-normalised and its
- * spaces dropped. contactIdHelper is the activity's view model.
+ * check it before encrypted backup is turned off. The text is trimmed, NFKC-normalised, its
+ * spaces dropped and its digits of another script (the Persian keyboard's) taken as Latin ones.
+ * contactIdHelper is the activity's view model.
  */
 public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment {
     public static final int KEY_LENGTH = 64;
@@ -89,7 +91,7 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
 
     public void submit() {
         EncBackupViewModel backup = this.contactIdHelper;
-        String key = Normalizer.normalize(this.keyInput.getText().toString().trim(), Normalizer.Form.NFKC).replace(" ", "");
+        String key = PhoneNumberNormalizer.latinDigits(Normalizer.normalize(this.keyInput.getText().toString().trim(), Normalizer.Form.NFKC).replace(" ", ""));
         if (key.length() != KEY_LENGTH || !key.chars().allMatch(c -> c >= '0' && c <= '9')) {
             showError(R.string.enc_backup_key_digits);
         } else if (backup.getMode() != EncBackupViewModel.MODE_ENABLE) {

@@ -314,6 +314,27 @@ public class EncBackupTest {
     }
 
     @Test
+    @Config(qualifiers = "fa")
+    public void restoreWithTheKeyTypedInPersianDigits() throws Exception {
+        String key = "1234567890123456789012345678901234567890123456789012345678901234";
+        turnOn(BackupStore.KEY, key);
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        clickLink(screen);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        // The Persian keyboard writes the key's digits in Persian (۱۲۳۴ ۵۶۷۸ ...), which the number field takes.
+        StringBuilder typed = new StringBuilder();
+        for (char c : EncryptionKeyDisplayFragment.formatKey(key).toCharArray()) {
+            typed.append(c == ' ' ? c : (char) ('۰' + (c - '0')));
+        }
+        ((TextView) screen.findViewById(R.id.enc_backup_key_input)).setText(typed);
+        click(screen, R.id.enc_backup_key_input_button);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertEquals(BackupStore.KEY, store().cache.get());
+    }
+
+    @Test
     public void forcedRegistrationLanding() throws Exception {
         turnOn(BackupStore.PASSWORD, "secret1");
         EncBackupMainActivity screen = open(R.id.settings_chat_validate_backup);
