@@ -41,6 +41,7 @@ public class VoipContactPickerTest {
     static final String[] CONTACTS = {"+16505551234", "Ada", "+16505550000", "Bob", "+16505559999", "Cy", "+14155550100", "Me"};
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
     public void invitesAPeerToTheCall() throws Exception {
         HomeActivity home = home("14155550100", CONTACTS);
         AppComponent app = AppComponent.of(home);
@@ -49,6 +50,13 @@ public class VoipContactPickerTest {
         VoipContactPickerFragment picker = openPicker(call);
         // The call's peer and the user's own contact are left out; without flag 4833 the favourite is not put first.
         assertEquals(List.of("Bob", "Cy"), names(picker));
+        // At night the contacts and the search read on the picker's background (contrast 4.5:1 at least).
+        int back = com.syvinor.jmwhatsapp.conversationslist.ChatLongPressTest.background(picker.getView());
+        for (TextView text : new TextView[]{row(picker, "Bob").findViewById(R.id.contact_row_name), picker.getView().findViewById(R.id.picker_search_field)}) {
+            float ink = android.graphics.Color.luminance(over(text.getCurrentTextColor(), back));
+            float behind = android.graphics.Color.luminance(back);
+            assertTrue((Math.max(ink, behind) + 0.05) / (Math.min(ink, behind) + 0.05) >= 4.5);
+        }
         // A tap on the picker's blank part, over the call's End button, stays with the picker.
         int[] end = new int[2];
         call.findViewById(R.id.call_end).getLocationInWindow(end);
