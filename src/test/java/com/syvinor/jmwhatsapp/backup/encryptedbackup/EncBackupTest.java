@@ -123,12 +123,17 @@ public class EncBackupTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void passwordRules() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
         click(screen, R.id.enc_backup_info_primary_button);
         type(screen, "abc12");
         assertFalse(screen.findViewById(R.id.enc_backup_password_input_button).isEnabled());
         assertEquals("plurals0051 6 1", text(screen, R.id.enc_backup_password_input_requirement));
+        // At night the rules read on the dark window (contrast 4.5:1 at least), as does what a refused password breaks.
+        int window = ((android.graphics.drawable.ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor();
+        TextView rules = screen.findViewById(R.id.enc_backup_password_input_requirement);
+        assertTrue(contrast(rules.getCurrentTextColor(), window) >= 4.5);
         // Scored as typed, the trailing space passes; trimmed on submit, five characters are too few.
         enter(screen, "abc12 ");
         assertEquals("plurals0053 6", text(screen, R.id.enc_backup_password_input_requirement));
@@ -136,11 +141,18 @@ public class EncBackupTest {
         assertEquals("plurals0052 1", text(screen, R.id.enc_backup_password_input_requirement));
         enter(screen, "abc 123");
         assertEquals("str0c59", text(screen, R.id.enc_backup_password_input_requirement));
+        assertTrue(contrast(rules.getCurrentTextColor(), window) >= 4.5);
         enter(screen, "abc123");
         enter(screen, "abc124");
         assertEquals("str0c2d", text(screen, R.id.enc_backup_password_input_requirement));
         assertEquals("Confirm your password", text(screen, R.id.enc_backup_password_input_title));
         assertNull(store().cache.get());
+    }
+
+    private static double contrast(int text, int background) {
+        float a = android.graphics.Color.luminance(text);
+        float b = android.graphics.Color.luminance(background);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
     }
 
     @Test
