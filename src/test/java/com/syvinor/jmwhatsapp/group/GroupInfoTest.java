@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
@@ -131,7 +132,7 @@ public class GroupInfoTest {
 
     /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "h800dp-night")
     public void groupInfoBackgroundShowsWhetherTheParticipantsScroll() {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-457@g.us", "Runners"});
@@ -148,6 +149,9 @@ public class GroupInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         View background = info.findViewById(R.id.group_info_root);
         assertEquals(info.getColor(R.color.chat_info_background), ((ColorDrawable) background.getBackground()).getColor());
+        // At night the subject reads on it (contrast 4.5:1 at least), as it does once the colour turns.
+        TextView subject = info.findViewById(R.id.group_subject);
+        assertTrue(contrast(subject.getCurrentTextColor(), ((ColorDrawable) background.getBackground()).getColor()) >= 4.5);
 
         for (int i = 0; i < 40; i++) {
             groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-457@g.us", "1555020" + i + "@s.whatsapp.net"});
@@ -157,11 +161,18 @@ public class GroupInfoTest {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
+        assertTrue(contrast(subject.getCurrentTextColor(), ((ColorDrawable) background.getBackground()).getColor()) >= 4.5);
         // Scrolled to its end, the list has room to scroll back up: the colour stays.
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertFalse(list.canScrollVertically(1));
         assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
+    }
+
+    private static double contrast(int text, int background) {
+        float a = android.graphics.Color.luminance(text);
+        float b = android.graphics.Color.luminance(background);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
     }
 
     /** A group's chat starts with its context card, which asks for a description only where the group has none. */
