@@ -40,7 +40,7 @@ public class BusinessDirectorySearchTest {
     private static final String LONG_NAME = "Shop 0, bakery and coffee house with pastries downtown";
 
     @Test
-    @Config(qualifiers = "w360dp")
+    @Config(qualifiers = "w360dp-night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void directoryListsTheBusinessesFoundAPageAtATime() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -63,6 +63,11 @@ public class BusinessDirectorySearchTest {
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
         assertEquals("str12f3 " + LONG_NAME, ((TextView) first.getChildAt(0)).getText().toString());
+        // At night the name, in its colour, reads on the dark window (contrast 4.5:1 at least).
+        android.text.Spanned title = (android.text.Spanned) ((TextView) first.getChildAt(0)).getText();
+        float name = android.graphics.Color.luminance(title.getSpans(0, title.length(), android.text.style.ForegroundColorSpan.class)[0].getForegroundColor());
+        float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
+        assertTrue((Math.max(name, window) + 0.05) / (Math.min(name, window) + 0.05) >= 4.5);
         // Shop 0 is verified: its badge shows, beside its long name on a 360dp phone.
         assertTrue(((android.widget.ImageView) first.getChildAt(1)).getDrawable() != null);
         assertTrue(OnScreen.wholly(first.getChildAt(1)));
