@@ -152,6 +152,7 @@ public class TwoFactorAuthTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
     public void pageIndicatorShowsAStepPerWorkflow() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
         settings.changeCodeButton.performClick();
@@ -162,6 +163,10 @@ public class TwoFactorAuthTest {
         submit(setup, R.id.code, "123456");
         assertEquals(ColorStateList.valueOf(setup.getColor(R.color.color08a4)),
                 ((ImageView) setup.findViewById(R.id.page_indicator_2)).getImageTintList());
+        // At night a step taken stands out from the dark window (contrast 3:1 at least), as it does by day.
+        float step = android.graphics.Color.luminance(((ImageView) setup.findViewById(R.id.page_indicator_2)).getImageTintList().getDefaultColor());
+        float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) setup.getWindow().getDecorView().getBackground()).getColor());
+        assertTrue((Math.max(step, window) + 0.05) / (Math.min(step, window) + 0.05) >= 3);
 
         settings.findViewById(R.id.enable_button).performClick();
         setup = start(settings, TwoFactorAuthActivity.class).get();
