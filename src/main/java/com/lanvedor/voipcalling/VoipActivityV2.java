@@ -68,6 +68,8 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
     public boolean sharingScreen;
     /** The add button's action while the call has room: the call picker. */
     private View.OnClickListener addParticipant;
+    /** What the picker had picked when the screen was made anew (turned) with it open, for the picker shown again; else null. */
+    private ArrayList<String> restoredPicks;
     public ScreenShareViewModel screenShare;
     static final int REQUEST_SCREEN_CAPTURE = 1;
     private Job controlsJob;
@@ -125,6 +127,13 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         });
         addParticipant = view -> {
             VoipContactPickerFragment picker = new VoipContactPickerFragment();
+            if (restoredPicks != null) {
+                for (String pick : restoredPicks) {
+                    UserJid jid = UserJid.Companion.parse(pick);
+                    picker.selectedContacts.put(jid, contactFactory.getContact(jid));
+                }
+                restoredPicks = null;
+            }
             Bundle arguments = new Bundle();
             arguments.putStringArrayList("excluded_jids", new ArrayList<>(callingServer.getPeers()));
             // Several picks (flag 5411) go up to the room the call has left, the user and its peers in it.
@@ -150,6 +159,24 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             startActivity(rating);
             finish();
         });
+        // The fragment stand-in restores none: the picker open when the screen was made anew (turned) shows again, with its picks.
+        restoredPicks = savedInstanceState != null ? savedInstanceState.getStringArrayList("picker_picks") : null;
+        if (restoredPicks != null) {
+            addParticipant.onClick(null);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        VoipContactPickerFragment picker = getSupportFragmentManager().findFragmentByTag("VoipContactPickerFragment");
+        if (picker != null) {
+            ArrayList<String> picks = new ArrayList<>();
+            for (com.lanvedor.jid.Jid jid : picker.selectedContacts.keySet()) {
+                picks.add(jid.getRawString());
+            }
+            outState.putStringArrayList("picker_picks", picks);
+        }
     }
 
     /** Makes the call screen's view models: the call picker's suggestions and the screen sharing. */

@@ -5,6 +5,7 @@ import static com.lanvedor.calling.Calls.home;
 import static com.lanvedor.calling.Calls.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,6 +170,27 @@ public class VoipContactPickerTest {
         assertEquals("plurals00d6 30 30", call.getActionBar().getSubtitle().toString());
         picker.addToCallButton.getView().performClick();
         assertEquals(31, app.callingServer.getPeers().size());
+    }
+
+    /** The phone turned with the picker open: the call screen made anew shows the picker with its picks, and back closes the picker first. */
+    @Test
+    public void turnedWithThePickerOpenTheCallScreenKeepsItUntilBack() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("5411", true).commit();
+        org.robolectric.android.controller.ActivityController<VoipActivityV2> call = callFromDialer(home, "6505551234");
+        row(openPicker(call.get()), "Cy").performClick();
+        call.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        VoipContactPickerFragment picker = (VoipContactPickerFragment) call.get().getSupportFragmentManager()
+                .findFragmentByTag("VoipContactPickerFragment");
+        assertNotNull(picker);
+        until(() -> picker.listView.getChildCount() > 0);
+        assertTrue(row(picker, "Cy").isActivated());
+        assertEquals("plurals00d6 1 30", call.get().getActionBar().getSubtitle().toString());
+        call.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isAdded() || call.get().isFinishing());
+        assertEquals(call.get().getString(R.string.call_title), call.get().getActionBar().getTitle().toString());
     }
 
     /** The picker counts as the phone's language writes a number, as the app's other counts do: its subtitle and the warning at its limit. */
