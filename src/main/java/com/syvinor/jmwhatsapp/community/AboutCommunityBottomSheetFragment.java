@@ -17,7 +17,7 @@ public class AboutCommunityBottomSheetFragment extends BottomSheetDialogFragment
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         GroupJid community = new GroupJid(requireArguments().getString("jid"));
         app.callbacks.GroupStore store = AppComponent.of(requireContext()).groupStore;
-        TextView about = new TextView(requireContext());
+        TextView about = new TextView(dialog.getContext());
         about.setId(R.id.community_about_text);
         String description = store.getDescription(community);
         about.setText(store.getSubject(community) + (description == null ? "" : "\n" + description));

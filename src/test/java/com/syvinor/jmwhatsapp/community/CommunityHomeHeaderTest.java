@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -105,6 +108,7 @@ public class CommunityHomeHeaderTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void theTitleOpensTheCommunitysAboutSheet() {
         ActivityController<CommunityHomeActivity> controller = open();
         CommunityHomeActivity home = controller.get();
@@ -112,6 +116,9 @@ public class CommunityHomeHeaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
         assertEquals("Neighbours", about.getText().toString());
+        // At night the name, in the sheet's light theme, stands out from the light sheet.
+        int sheet = ((GradientDrawable) ShadowDialog.getLatestDialog().findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(about.getCurrentTextColor()) - Color.luminance(sheet)) > 0.4f);
         // A community with a description: the sheet gives it under the name.
         ShadowDialog.getLatestDialog().dismiss();
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
