@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
@@ -48,6 +51,7 @@ public class PopularBusinessesTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void theDirectorysMenuListsTheFeaturedBusinesses() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
@@ -71,6 +75,9 @@ public class PopularBusinessesTest {
         assertEquals(2, popular.list.getChildCount());
         assertEquals("Bakery", ((TextView) popular.list.getChildAt(0)).getText().toString());
         assertEquals("Florist", ((TextView) popular.list.getChildAt(1)).getText().toString());
+        // At night the names stand out from the list's ground.
+        int ground = ((ColorDrawable) popular.list.getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(((TextView) popular.list.getChildAt(0)).getCurrentTextColor()) - Color.luminance(ground)) > 0.4f);
         // Over the directory, the popular businesses hide its results: nothing of its last row shows under their blank part.
         View hidden = directory.list.getChildAt(directory.list.getChildCount() - 1);
         int[] at = new int[2];

@@ -1,7 +1,7 @@
 package com.syvinor.jmwhatsapp.businessdirectory.view.fragment;
 
-import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +28,10 @@ public class BusinessDirectoryPopularApiBusinessesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new RecyclerView(inflater.getContext());
-        // It lies over the directory's results: it hides them.
-        list.setBackgroundColor(Color.WHITE);
+        // It lies over the directory's results: it hides them, in the window's own ground (dark at night).
+        TypedValue ground = new TypedValue();
+        inflater.getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, ground, true);
+        list.setBackgroundColor(ground.data);
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         directoryListAdapter = new ItemListAdapter();
         list.setAdapter(directoryListAdapter);
