@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
@@ -83,10 +85,7 @@ public class BlockListTest {
         // The user sees the contact picked: its row's background marks it.
         assertTrue(Color.alpha(ChatLongPressTest.background(rows.getChildAt(0))) > 0);
         // Its name still reads on that background (contrast 4.5:1 at least).
-        int back = ChatLongPressTest.background(rows.getChildAt(0));
-        float name = Color.luminance(over(((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getCurrentTextColor(), back));
-        float behind = Color.luminance(back);
-        assertTrue((Math.max(name, behind) + 0.05) / (Math.min(name, behind) + 0.05) >= 4.5);
+        assertNameReads(rows.getChildAt(0));
         // A second tap unpicks it, a third picks it again.
         rows.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,9 +94,19 @@ public class BlockListTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Another contact blocked meanwhile (from its chat's report) is listed once the list is made again.
         AppComponent.of(home).blockListManager.block(new Jid("15550003@s.whatsapp.net"));
-        // Turned, the list keeps the pick.
+        // Turned, at night now, the list keeps the pick, and the picked name reads on the night's picked colour too.
+        RuntimeEnvironment.setQualifiers("+night");
         list = controller.recreate().get();
         assertTrue(list.selectedJids.contains(new Jid("15550001@s.whatsapp.net")));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        View alice = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.contact_name)).getText().toString().equals("Alice")) {
+                alice = rows.getChildAt(i);
+            }
+        }
+        assertNameReads(alice);
         RoboMenu menu = new RoboMenu(list);
         list.onCreateOptionsMenu(menu);
         list.onOptionsItemSelected(menu.findItem(R.id.menuitem_unblock));
@@ -158,6 +167,15 @@ public class BlockListTest {
     }
 
     /** The colour a see-through text colour shows in over the background. */
+    /** The picked row's name stands out from the row's colour (contrast 4.5:1 at least). */
+    private static void assertNameReads(View row) {
+        int back = ChatLongPressTest.background(row);
+        assertTrue(Color.alpha(back) > 0);
+        float name = Color.luminance(over(((TextView) row.findViewById(R.id.contact_name)).getCurrentTextColor(), back));
+        float behind = Color.luminance(back);
+        assertTrue((Math.max(name, behind) + 0.05) / (Math.min(name, behind) + 0.05) >= 4.5);
+    }
+
     private static int over(int text, int back) {
         float a = Color.alpha(text) / 255f;
         return Color.rgb(Math.round(Color.red(text) * a + Color.red(back) * (1 - a)),
