@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.callbacks.ChatHost;
+import app.callbacks.PhoneNumberNormalizer;
+
 import server.PrivacyServer;
 import server.SyncServer;
 
@@ -32,6 +35,8 @@ public class LastSeenBlockListViewModel extends ViewModel {
     public void load() {
         contacts.clear();
         contacts.addAll(users.users());
+        // The user's own number, registered as the others are, is no contact of the user's.
+        contacts.remove(PhoneNumberNormalizer.normalize(new ChatHost().me.jabber_id));
         selected.clear();
         selected.addAll(privacy.lastSeenExcluded());
         loaded.setValue(!contacts.isEmpty());

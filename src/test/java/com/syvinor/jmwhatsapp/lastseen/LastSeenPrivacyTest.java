@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import X.AppComponent;
 import server.PrivacyServer;
+import selvador.mas.utils.Tools;
 import shared.OnScreen;
 
 /** Who sees the last seen, from the settings: "my contacts except" with the contacts picked, and a pick with no contact to offer. */
@@ -113,6 +114,19 @@ public class LastSeenPrivacyTest {
         for (View view : new View[]{last, picker.findViewById(R.id.last_seen_block_list_save)}) {
             assertTrue(OnScreen.wholly(view));
         }
+    }
+
+    /** The user's own number, a user of the app too, is no contact to leave out: the picker offers the others alone. */
+    @Test
+    public void theUsersOwnNumberIsNotOfferedToLeaveOut() {
+        PresencePrivacyActivity privacy = openPrivacy("15550000", "15550001");
+        privacy.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550000@s.whatsapp.net").commit();
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
+                shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
+
+        assertEquals(1, picker.list.getChildCount());
+        assertEquals("15550001", ((CheckBox) picker.list.getChildAt(0)).getText().toString());
     }
 
     @Test
