@@ -166,7 +166,6 @@ public class BlockListTest {
         assertTrue(AppComponent.of(home).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
     }
 
-    /** The colour a see-through text colour shows in over the background. */
     /** The picked row's name stands out from the row's colour (contrast 4.5:1 at least). */
     private static void assertNameReads(View row) {
         int back = ChatLongPressTest.background(row);
@@ -176,6 +175,7 @@ public class BlockListTest {
         assertTrue((Math.max(name, behind) + 0.05) / (Math.min(name, behind) + 0.05) >= 4.5);
     }
 
+    /** The colour a see-through text colour shows in over the background. */
     private static int over(int text, int back) {
         float a = Color.alpha(text) / 255f;
         return Color.rgb(Math.round(Color.red(text) * a + Color.red(back) * (1 - a)),
