@@ -135,8 +135,8 @@ public class Conversation extends AppActivity implements ErrorHost {
         if (savedInstanceState != null && savedInstanceState.getString("expressions_search_query") != null) {
             showExpressionsSearch(savedInstanceState.getString("expressions_search_query"));
         }
-        // Turned while a translation was out: its answer shows on this chat, not on the one gone.
-        if (YTranslate.activityRef != null && YTranslate.activityRef.get() != null && YTranslate.activityRef.get().isChangingConfigurations()) {
+        // Turned while a translation was out: its answer shows on this chat, not on the one gone (which may be collected by now).
+        if (savedInstanceState != null && savedInstanceState.getBoolean("translation_out")) {
             YTranslate.activityRef = new WeakReference<>(this);
         }
     }
@@ -356,6 +356,7 @@ public class Conversation extends AppActivity implements ErrorHost {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putBoolean("translation_out", YTranslate.activityRef != null && YTranslate.activityRef.get() == this);
         Fragment search = getSupportFragmentManager().findFragmentByTag("expressions_search");
         if (search != null && search.isAdded() && ((ExpressionsKeyboardSearchBottomSheet) search).searchInput != null) {
             outState.putString("expressions_search_query", ((ExpressionsKeyboardSearchBottomSheet) search).searchInput.getText().toString());
