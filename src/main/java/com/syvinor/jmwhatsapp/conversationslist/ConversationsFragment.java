@@ -135,9 +135,15 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             String subject = app.groupStore.getSubject(group);
             row.setText(latest instanceof Message ? subject + "\n" + preview(requireContext(), (Message) latest) : subject);
             if (latest instanceof Message) {
-                // The preview takes one line under the title, cut where it goes on.
+                // The preview takes one line under the title, cut where it goes on; a long title takes the lines it needs above it.
                 row.setMaxLines(2);
                 row.setEllipsize(TextUtils.TruncateAt.END);
+                row.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    int lines = row.getLayout().getLineForOffset(subject.length()) + 2;
+                    if (row.getMaxLines() < lines) {
+                        row.post(() -> row.setMaxLines(lines));
+                    }
+                });
             }
         }
         setSearchQuery(query);

@@ -79,6 +79,27 @@ public class ChatListPreviewTest {
         assertTrue(row.getLayout().getEllipsisCount(1) > 0);
     }
 
+    /** A group with a long subject: its row shows the whole title, then the poll's question on the line under it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLongSubjectLeavesThePreviewItsLine() {
+        String subject = "Hikers of the northern ridge, the valley and the lake, every Saturday";
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", subject});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
+        TextView row = (TextView) chats.getChildAt(0);
+        android.text.Layout shown = row.getLayout();
+        int last = shown.getLineCount() - 1;
+        assertTrue(last > 1);
+        assertEquals(subject + "\n", row.getText().subSequence(0, shown.getLineStart(last)).toString());
+        assertEquals("📊 Which trail?", row.getText().subSequence(shown.getLineStart(last), shown.getLineEnd(last)).toString());
+        assertEquals(0, shown.getEllipsisCount(last - 1));
+    }
+
     /** The chat opened from its row, a poll with the question sent from its menu, then back to the chats page. */
     private static void sendPollFromTheChat(ActivityController<HomeActivity> controller, android.view.View row, String question) {
         row.performClick();
