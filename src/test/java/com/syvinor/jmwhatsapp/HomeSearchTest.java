@@ -338,6 +338,27 @@ public class HomeSearchTest {
         assertEquals("lunch later", rowText(found, 0));
     }
 
+    @Test
+    public void sortTappedTwiceBeforeItsRerunAnswersShowsTheMessagesInTheOrderTheButtonSays() throws InterruptedException {
+        HomeActivity home = startHome();
+        setSortRerun(true);
+        addLunches(home);
+        openSearch(home);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        TextView sort = home.conversationsFragment.rootView.findViewById(R.id.search_sort);
+        home.searchView.setText("lunch at");
+        waitFor(() -> found.getChildCount() == 2);
+        // Oldest first, then back to newest first, before the first rerun has answered.
+        java.util.concurrent.CountDownLatch held = app.callbacks.HeldWorkers.hold(LocatorAccess.getServiceLocator(home).workers);
+        sort.performClick();
+        sort.performClick();
+        held.countDown();
+        awaitWorkers(home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Newest first", sort.getText().toString());
+        assertEquals("Lunch at 3", rowText(found, 0));
+    }
+
     /** The config flag with which a sort picked reruns the messages found in its order. */
     private static void setSortRerun(boolean on) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ab_props", Context.MODE_PRIVATE)
