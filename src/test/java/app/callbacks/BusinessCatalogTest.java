@@ -94,6 +94,34 @@ public class BusinessCatalogTest {
         assertEquals("Cap, blue, 5 USD", product.details.getText().toString());
     }
 
+    /** Sideways, a product whose caption runs longer than the screen is read to its last line by scrolling down. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
+    public void productsLongCaptionIsReadToItsLastLine() throws InterruptedException {
+        CollectionProductListActivity products = openHats();
+        StringBuilder caption = new StringBuilder("Cap, blue, 5 USD.");
+        for (int i = 1; i <= 40; i++) {
+            caption.append("\nCare, step ").append(i).append(": brush it gently and let it dry in the shade.");
+        }
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", caption.toString());
+        products.fragment.recyclerView.getChildAt(1).performClick();
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                shadowOf(products).getNextStartedActivity()).setup().visible().get();
+        finishWork();
+        TextView details = product.details;
+        android.text.Layout layout = details.getLayout();
+        int last = layout.getLineCount() - 1;
+        Rect line = new Rect(0, details.getTotalPaddingTop() + layout.getLineTop(last),
+                details.getWidth(), details.getTotalPaddingTop() + layout.getLineBottom(last));
+        details.requestRectangleOnScreen(line, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        details.getLocationOnScreen(at);
+        Rect shown = new Rect();
+        assertTrue(details.getGlobalVisibleRect(shown));
+        assertTrue(shown.bottom >= at[1] + line.bottom);
+    }
+
     @Test
     @Config(qualifiers = "night")
     public void productsImagesOpenInThePager() throws Exception {

@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.biz.product.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.callbacks.ActivityInjectTask;
@@ -33,7 +34,10 @@ public class ProductDetailActivity extends InjectableActivity implements Catalog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         details = new TextView(this);
-        setContentView(details);
+        // A caption longer than the screen is read by scrolling down to its end.
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(details);
+        setContentView(scroll);
         ProductDetailRequest request = new ProductDetailRequest(UserJid.Companion.parse(getIntent().getStringExtra("jid")),
                 getIntent().getStringExtra("product_id"));
         CatalogRequestDispatcher.create(LocatorAccess.getServiceLocator(this)).requestProductDetail(request, this);
