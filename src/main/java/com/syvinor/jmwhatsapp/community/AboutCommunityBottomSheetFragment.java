@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.community;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -21,7 +22,10 @@ public class AboutCommunityBottomSheetFragment extends BottomSheetDialogFragment
         about.setId(R.id.community_about_text);
         String description = store.getDescription(community);
         about.setText(store.getSubject(community) + (description == null ? "" : "\n" + description));
-        dialog.setContentView(about);
+        // A description longer than the screen is read by scrolling down to its end.
+        ScrollView scroll = new ScrollView(dialog.getContext());
+        scroll.addView(about);
+        dialog.setContentView(scroll);
         return dialog;
     }
 }
