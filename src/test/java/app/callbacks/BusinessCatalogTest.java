@@ -83,23 +83,12 @@ public class BusinessCatalogTest {
         assertEquals("[Straw hat, Cap]", texts(products.fragment.recyclerView));
     }
 
-    @Test
-    public void productShowsItsDetails() throws InterruptedException {
-        CollectionProductListActivity products = openHats();
-        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, blue, 5 USD");
-        products.fragment.recyclerView.getChildAt(1).performClick();
-        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
-                shadowOf(products).getNextStartedActivity()).setup().get();
-        finishWork();
-        assertEquals("Cap, blue, 5 USD", product.details.getText().toString());
-    }
-
     /** Sideways, a product whose caption runs longer than the screen is read to its last line by scrolling down. */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
-    public void productsLongCaptionIsReadToItsLastLine() throws InterruptedException {
+    public void productShowsItsDetails() throws InterruptedException {
         CollectionProductListActivity products = openHats();
-        StringBuilder caption = new StringBuilder("Cap, blue, 5 USD.");
+        StringBuilder caption = new StringBuilder("Cap, blue, 5 USD");
         for (int i = 1; i <= 40; i++) {
             caption.append("\nCare, step ").append(i).append(": brush it gently and let it dry in the shade.");
         }
@@ -109,6 +98,7 @@ public class BusinessCatalogTest {
                 shadowOf(products).getNextStartedActivity()).setup().visible().get();
         finishWork();
         TextView details = product.details;
+        assertEquals(caption.toString(), details.getText().toString());
         android.text.Layout layout = details.getLayout();
         int last = layout.getLineCount() - 1;
         Rect line = new Rect(0, details.getTotalPaddingTop() + layout.getLineTop(last),

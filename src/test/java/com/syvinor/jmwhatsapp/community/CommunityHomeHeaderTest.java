@@ -107,35 +107,8 @@ public class CommunityHomeHeaderTest {
         assertSame(home.emptyStub.getView(), home.activeView);
     }
 
-    /** Sideways, a community's description longer than the screen is read in its about sheet to its last line by scrolling down. */
     @Test
-    @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
-    public void theAboutSheetsLongDescriptionIsReadToItsLastLine() {
-        StringBuilder description = new StringBuilder("Elm Street and around.");
-        for (int i = 1; i <= 30; i++) {
-            description.append("\nRule ").append(i).append(": be kind to the neighbours and keep the street clean.");
-        }
-        ActivityController<CommunityHomeActivity> controller = open();
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
-                "UPDATE groups SET description = ? WHERE jid = ?", new Object[]{description.toString(), "120300@g.us"});
-        controller.get().titleView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
-        android.text.Layout layout = about.getLayout();
-        int last = layout.getLineCount() - 1;
-        android.graphics.Rect line = new android.graphics.Rect(0, about.getTotalPaddingTop() + layout.getLineTop(last),
-                about.getWidth(), about.getTotalPaddingTop() + layout.getLineBottom(last));
-        about.requestRectangleOnScreen(line, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        about.getLocationOnScreen(at);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(about.getGlobalVisibleRect(shown));
-        assertTrue(shown.bottom >= at[1] + line.bottom);
-    }
-
-    @Test
-    @Config(qualifiers = "night")
+    @Config(qualifiers = "w640dp-h360dp-land-night-xxhdpi")
     public void theTitleOpensTheCommunitysAboutSheet() {
         ActivityController<CommunityHomeActivity> controller = open();
         CommunityHomeActivity home = controller.get();
@@ -160,5 +133,27 @@ public class CommunityHomeHeaderTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
+
+        // Sideways, a description longer than the screen is read in the sheet to its last line by scrolling down.
+        StringBuilder description = new StringBuilder("Elm Street and around.");
+        for (int i = 1; i <= 30; i++) {
+            description.append("\nRule ").append(i).append(": be kind to the neighbours and keep the street clean.");
+        }
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
+                "UPDATE groups SET description = ? WHERE jid = ?", new Object[]{description.toString(), "120300@g.us"});
+        controller.get().titleView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        about = ShadowDialog.getLatestDialog().findViewById(R.id.community_about_text);
+        android.text.Layout layout = about.getLayout();
+        int last = layout.getLineCount() - 1;
+        android.graphics.Rect line = new android.graphics.Rect(0, about.getTotalPaddingTop() + layout.getLineTop(last),
+                about.getWidth(), about.getTotalPaddingTop() + layout.getLineBottom(last));
+        about.requestRectangleOnScreen(line, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        about.getLocationOnScreen(at);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(about.getGlobalVisibleRect(shown));
+        assertTrue(shown.bottom >= at[1] + line.bottom);
     }
 }
