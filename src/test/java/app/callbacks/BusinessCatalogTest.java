@@ -444,7 +444,6 @@ public class BusinessCatalogTest {
         return catalogScreen.get();
     }
 
-    /** Picks the entry of the catalog's own menu (none where its menu lacks it). */
     /** A page and ten blue caps in Acme's catalog, searched for "blue": the results' list, its first page shown. */
     private RecyclerView searchManyBlueCaps(CatalogListActivity catalog) throws InterruptedException {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");

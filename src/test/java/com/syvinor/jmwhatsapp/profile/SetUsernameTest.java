@@ -113,7 +113,6 @@ public class SetUsernameTest {
         assertEquals("This username is available", ((TextView) third.getView().findViewById(R.id.username_status)).getText().toString());
     }
 
-    /** Saved while the server was slow and the name then changed: the save's answer for the name left says nothing of the name typed now. */
     /** The sheet rises at the profile's foot: the profile shows above it, not a blank panel. */
     @Test
     public void theSheetLeavesTheProfileInSightAboveIt() {
@@ -130,6 +129,7 @@ public class SetUsernameTest {
         assertEquals(profile.getWindow().getDecorView().getWidth(), sheet.mDialog.findViewById(R.id.design_bottom_sheet).getWidth());
     }
 
+    /** Saved while the server was slow and the name then changed: the save's answer for the name left says nothing of the name typed now. */
     @Test
     public void aSavesAnswerForANameSinceReplacedIsDropped() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
