@@ -552,7 +552,7 @@ class BackgroundTask(
                 Preconditions.checkBothNotNull(pairSecond, linkedUser)
                 LinkedUsersActivity.handleLink(activity, linkedUser, pairFirst, pairSecond)
                 LinkingEventLogger.logEvent((activity as BaseLinkingActivity).eventLogger, 7, true)
-                activity.startActivity(IntentFactory.homeIntent(activity, false))
+                if (!activity.isFinishing) activity.startActivity(IntentFactory.homeIntent(activity, false))
                 return
             }
             25 -> {

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +52,30 @@ public class LinkedAccountsTest {
         assertEquals("Work", screen.accountName);
         assertEquals(true, screen.eventLogger.events.get(7));
         assertEquals(HomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tap, then back to the settings before the linking server answers: the settings stay, no home screen opens over them. */
+    @Test
+    public void leftBeforeTheLinkAnswersOpensNoHomeScreen() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.linkServer.offer(new LinkRequest("Family", "t-1", new LinkedUser("u1", "Ana")));
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_linked_accounts).performClick();
+        LinkedUsersActivity screen = Robolectric.buildActivity(LinkedUsersActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
+        screen.usersList.getChildAt(0).performClick();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        held.countDown();
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
