@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-/** A checkable label on a rounded background. */
+/** A label on a rounded background, tapped as a button. */
 public class Chip extends CheckBox {
     private final GradientDrawable background = new GradientDrawable();
 
@@ -23,5 +23,10 @@ public class Chip extends CheckBox {
 
     public void setChipBackgroundColor(ColorStateList color) {
         background.setColor(color);
+    }
+
+    /** A tap checks nothing: the action chip, Material's default style, is not checkable. */
+    @Override
+    public void toggle() {
     }
 }

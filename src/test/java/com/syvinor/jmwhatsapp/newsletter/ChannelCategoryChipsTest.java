@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.newsletter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +63,12 @@ public class ChannelCategoryChipsTest {
         categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(1).performClick();
         assertTrue(ChannelDirectoryTest.rows(categories.list).startsWith("All categories | Daily News"));
         assertEquals(new app.callbacks.CategoryFilter("Sports"), categories.getViewModel().filterLiveData.getValue());
+        // Then News: the directory is filtered by News, and no chip shows a tick (Sports' tap left none).
+        categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(0).performClick();
+        assertEquals(new app.callbacks.CategoryFilter("News"), categories.getViewModel().filterLiveData.getValue());
+        ViewGroup group = categories.newsletterDirectoryCategoriesChipListView.chipGroup;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            assertFalse(((Chip) group.getChildAt(i)).isChecked());
+        }
     }
 }
