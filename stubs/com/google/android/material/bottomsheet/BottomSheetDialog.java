@@ -43,6 +43,9 @@ public class BottomSheetDialog extends Dialog {
         // The sheet takes the app's design_bottom_sheet id where its resources name one.
         int id = getContext().getResources().getIdentifier("design_bottom_sheet", "id", getContext().getPackageName());
         sheet.setId(id != 0 ? id : View.generateViewId());
+        // As Material's, the sheet takes the touches that its content leaves: a tap on the sheet
+        // does not fall through to the touch outside behind it.
+        sheet.setOnTouchListener((view, event) -> true);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM;
         params.behavior = behavior;

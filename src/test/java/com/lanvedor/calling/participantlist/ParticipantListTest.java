@@ -41,6 +41,17 @@ public class ParticipantListTest {
         RecyclerView list = sheet.participantList;
         assertEquals(2, list.getChildCount());
         assertEquals("Ada", ((TextView) list.getChildAt(0)).getText().toString());
+
+        // A tap on the sheet, on its title, through its window: the list stays open.
+        int[] at = new int[2];
+        sheet.titleView.getLocationInWindow(at);
+        View window = sheet.mDialog.getWindow().getDecorView();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 5, at[1] + sheet.titleView.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.mDialog != null && sheet.mDialog.isShowing());
+        assertTrue(sheet == call.getSupportFragmentManager().findFragmentByTag("ParticipantListBottomSheetDialog"));
     }
 
     /** A call of many: their names take the peers' two lines, cut where they go on, and End call stays on screen; a tap lists them all, a drag bringing the last on screen. */
