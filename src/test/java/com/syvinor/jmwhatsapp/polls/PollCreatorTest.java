@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Toolbar;
 
 import com.lanvedor.jid.Jid;
@@ -66,7 +68,14 @@ public class PollCreatorTest {
         assertEquals(0, creator.optionHolders.get(0).reorderIcon.getAlpha());
 
         creator.questionHolder.questionEdit.setText("Lunch?");
+        // The keyboard's key goes on from the question to the first option, and from there to the next: no line break.
+        pressTheKeyboardsKey(creator.questionHolder.questionEdit);
+        assertEquals("Lunch?", creator.questionHolder.questionEdit.getText().toString());
+        assertTrue(creator.optionHolders.get(0).optionEdit.hasFocus());
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        pressTheKeyboardsKey(creator.optionHolders.get(0).optionEdit);
+        assertEquals("Pizza", creator.optionHolders.get(0).optionEdit.getText().toString());
+        assertTrue(creator.optionHolders.get(1).optionEdit.hasFocus());
         // One option is no poll yet, nor one and blanks.
         assertFalse(send.isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("   ");
@@ -119,6 +128,18 @@ public class PollCreatorTest {
         assertNotNull(poll);
         assertTrue(poll.key.fromMe);
         assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
+    }
+
+    /** Presses the key at the end of the keyboard's last row as the keyboard makes it for the field: its action, or Enter (a line break) where the field asks for none. */
+    private static void pressTheKeyboardsKey(android.widget.EditText field) {
+        field.setSelection(field.length());
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            connection.commitText("\n", 1);
+        } else {
+            connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
     }
 
     /** Whether the option's row shows the text. */
