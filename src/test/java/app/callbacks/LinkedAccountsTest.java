@@ -33,11 +33,7 @@ public class LinkedAccountsTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.linkServer.offer(new LinkRequest("Family", "t-1", new LinkedUser("u1", "Ana")));
         locator.linkServer.offer(new LinkRequest("Work", "t-2", new LinkedUser("u2", "Bea")));
-        home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.settings_linked_accounts).performClick();
-        LinkedUsersActivity screen = Robolectric.buildActivity(LinkedUsersActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup().get();
+        LinkedUsersActivity screen = openLinkedAccounts(home);
 
         // The row names the user, then the account in brackets.
         assertEquals("Ana (Family)", ((TextView) screen.usersList.getChildAt(0)).getText().toString());
@@ -60,11 +56,7 @@ public class LinkedAccountsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.linkServer.offer(new LinkRequest("Family", "t-1", new LinkedUser("u1", "Ana")));
-        home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.settings_linked_accounts).performClick();
-        LinkedUsersActivity screen = Robolectric.buildActivity(LinkedUsersActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup().get();
+        LinkedUsersActivity screen = openLinkedAccounts(home);
 
         CountDownLatch held = HeldWorkers.hold(locator.workers);
         screen.usersList.getChildAt(0).performClick();
@@ -76,6 +68,17 @@ public class LinkedAccountsTest {
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The link made is still kept and logged.
+        assertEquals("Ana", screen.linkedUser.name);
+        assertEquals(true, screen.eventLogger.events.get(7));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** Opens the linked accounts from home's settings. */
+    private static LinkedUsersActivity openLinkedAccounts(HomeActivity home) {
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_linked_accounts).performClick();
+        return Robolectric.buildActivity(LinkedUsersActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
     }
 }
