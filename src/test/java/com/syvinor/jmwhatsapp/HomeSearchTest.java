@@ -323,12 +323,7 @@ public class HomeSearchTest {
     @Test
     public void theOrderPickedWhileANewQueryIsSearchedSortsItsMessagesNotTheOldOnes() throws InterruptedException {
         HomeActivity home = startHome();
-        setSortRerun(true);
-        addLunches(home);
-        openSearch(home);
-        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
-        home.searchView.setText("lunch at");
-        waitFor(() -> found.getChildCount() == 2);
+        ViewGroup found = searchLunchesWithSortRerun(home);
         // The sort button is tapped while the new query's answer is still out.
         home.searchView.setText("later");
         home.conversationsFragment.rootView.findViewById(R.id.search_sort).performClick();
@@ -341,13 +336,8 @@ public class HomeSearchTest {
     @Test
     public void sortTappedTwiceBeforeItsRerunAnswersShowsTheMessagesInTheOrderTheButtonSays() throws InterruptedException {
         HomeActivity home = startHome();
-        setSortRerun(true);
-        addLunches(home);
-        openSearch(home);
-        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        ViewGroup found = searchLunchesWithSortRerun(home);
         TextView sort = home.conversationsFragment.rootView.findViewById(R.id.search_sort);
-        home.searchView.setText("lunch at");
-        waitFor(() -> found.getChildCount() == 2);
         // Oldest first, then back to newest first, before the first rerun has answered.
         java.util.concurrent.CountDownLatch held = app.callbacks.HeldWorkers.hold(LocatorAccess.getServiceLocator(home).workers);
         sort.performClick();
@@ -373,6 +363,17 @@ public class HomeSearchTest {
             message.text = time == 2 ? "lunch later" : "Lunch at " + time;
             store.add(message);
         }
+    }
+
+    /** With the sort's rerun on, searches "lunch at" among the lunches and gives the two messages shown. */
+    private static ViewGroup searchLunchesWithSortRerun(HomeActivity home) throws InterruptedException {
+        setSortRerun(true);
+        addLunches(home);
+        openSearch(home);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        home.searchView.setText("lunch at");
+        waitFor(() -> found.getChildCount() == 2);
+        return found;
     }
 
     /** Waits until the workers have run what was handed them before now. */
