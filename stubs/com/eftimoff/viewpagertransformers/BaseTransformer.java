@@ -7,7 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A page transformer: position is 0 for the page in view, -1 for the one just left of it and 1 for
- * the one just right of it. Each page starts from no effect, then the subclass applies its own.
+ * the one just right of it. Each page starts from no effect, then the subclass applies its own; a
+ * page a whole page or more away is hidden: held or faded over the one in view, it takes none of
+ * its taps.
  */
 public abstract class BaseTransformer implements ViewPager.PageTransformer {
     @Override
@@ -21,6 +23,7 @@ public abstract class BaseTransformer implements ViewPager.PageTransformer {
         page.setRotationY(0);
         page.setPivotX(page.getWidth() / 2f);
         page.setPivotY(page.getHeight() / 2f);
+        page.setVisibility(Math.abs(position) < 1 ? View.VISIBLE : View.INVISIBLE);
         onTransform(page, position);
     }
 

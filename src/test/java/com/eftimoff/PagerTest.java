@@ -41,7 +41,17 @@ public class PagerTest {
 
     @Test
     public void withTheStackTransformerTheStatusPageTakesItsTaps() {
-        shp.prefs.edit().putString("key_pager_animation", "12").commit();
+        tapFindChannelsWith("12");
+    }
+
+    /** Flipped away, the chats page is faded out over the status page: it takes none of its taps. */
+    @Test
+    public void withTheFlipTransformerTheStatusPageTakesItsTaps() {
+        tapFindChannelsWith("6");
+    }
+
+    private static void tapFindChannelsWith(String transformer) {
+        shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.pager);
         pager.setCurrentItem(1);
