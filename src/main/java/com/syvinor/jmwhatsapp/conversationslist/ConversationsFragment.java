@@ -121,8 +121,9 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
         rows.removeAllViews();
         ChatLockStore locks = new ChatLockStore(requireContext());
         for (GroupJid group : app.groupStore.getGroups()) {
-            // A locked chat is hidden here: it shows among the locked chats, which open it after the screen lock.
-            if (locks.isLocked(group.getRawString())) {
+            // A locked chat is hidden here: it shows among the locked chats, which open it after the screen lock. A blocked
+            // group's chat is deleted (the report's "Block group and delete chat"): it goes too.
+            if (locks.isLocked(group.getRawString()) || app.blockListManager.isBlocked(group)) {
                 continue;
             }
             TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_activated_1, rows, false);

@@ -158,6 +158,9 @@ public class ReportSpamTest {
         Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
         assertTrue(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
         assertEquals("Report sent, group blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
+        // Its chat deleted, the chats page that opens lists the group no more.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(fragment.requireActivity()).getNextStartedActivity()).setup().get();
+        assertEquals(0, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildCount());
     }
 
     /** The group Hikers' chat, opened from the chats page, its menu's Report tapped: the report's dialog. */
