@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callbacks.BaseActivityHandle;
+import app.callbacks.ChatLockStore;
 import app.callbacks.Community;
 import app.callbacks.CommunityChecker;
 import app.callbacks.CommunityNavigator;
@@ -140,7 +141,7 @@ public class CommunityHomeActivity extends BaseActivityHandle {
     @Override
     protected void onResume() {
         super.onResume();
-        viewModel.load(AppComponent.of(this).groupStore, new GroupJid(getIntent().getStringExtra("jid")));
+        viewModel.load(AppComponent.of(this).groupStore, new ChatLockStore(this), new GroupJid(getIntent().getStringExtra("jid")));
     }
 
     private TextView row(int textId) {

@@ -107,6 +107,18 @@ public class CommunityHomeHeaderTest {
         assertSame(home.emptyStub.getView(), home.activeView);
     }
 
+    /** The community's only group locked from its chat: its list leaves it out, and the home shows its empty view. */
+    @Test
+    public void aCommunityWhoseOnlyGroupIsLockedShowsItsEmptyView() {
+        ActivityController<CommunityHomeActivity> controller = open();
+        com.syvinor.jmwhatsapp.Conversation chat = Robolectric.buildActivity(com.syvinor.jmwhatsapp.Conversation.class,
+                new android.content.Intent(controller.get(), com.syvinor.jmwhatsapp.Conversation.class).putExtra("jid", "120301@g.us")).setup().get();
+        chat.onOptionsItemSelected(com.syvinor.jmwhatsapp.ConversationTest.menuItem(chat, R.id.menuitem_chat_lock));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, controller.get().emptyView.getVisibility());
+    }
+
     @Test
     @Config(qualifiers = "w640dp-h360dp-land-night-xxhdpi")
     public void theTitleOpensTheCommunitysAboutSheet() {

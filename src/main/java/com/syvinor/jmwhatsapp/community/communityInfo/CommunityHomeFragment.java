@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityHomeSubgroupsObserver;
 import app.callbacks.GroupStore;
 import app.callbacks.SubgroupsComponent;
@@ -69,7 +70,7 @@ public class CommunityHomeFragment extends Fragment {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> GetSubgroupsManager.loadSubgroups(manager, community, subgroups -> {
                     viewModel.checkSubgroups(store, community);
-                    ((CommunityHomeActivity) requireActivity()).viewModel.load(store, community);
+                    ((CommunityHomeActivity) requireActivity()).viewModel.load(store, new ChatLockStore(requireContext()), community);
                     return Unit.INSTANCE;
                 }, continuation));
     }

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.community.communityInfo;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.callbacks.ChatLockStore;
 import app.callbacks.CommunityHomeState;
 import app.callbacks.Contact;
 import app.callbacks.GroupStore;
@@ -27,12 +28,12 @@ public class CommunityHomeViewModel extends ViewModel {
     private List<GroupJid> subgroups;
     private List<String> subjects;
 
-    /** Reads the community's name and groups from the store. */
-    public void load(GroupStore store, GroupJid jid) {
+    /** Reads the community's name and groups from the store (a locked group not among them, as its list leaves it out). */
+    public void load(GroupStore store, ChatLockStore locks, GroupJid jid) {
         String subject = store.getSubject(jid);
         name.setValue(subject);
         community.setValue(new Contact(jid, subject));
-        state.setValue(new CommunityHomeState(!store.getSubgroups(jid).isEmpty(), false, false));
+        state.setValue(new CommunityHomeState(store.getSubgroups(jid).stream().anyMatch(group -> !locks.isLocked(group.getRawString())), false, false));
     }
 
     /**
