@@ -128,6 +128,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             }
             TextView row = (TextView) LayoutInflater.from(requireContext()).inflate(android.R.layout.simple_list_item_activated_1, rows, false);
             row.setTag(group);
+            row.setTextColor(requireContext().getColorStateList(R.color.chat_row_text));
             row.setOnClickListener(view -> requireContext().startActivity(new Intent(getContext(), Conversation.class).putExtra("jid", group.getRawString())));
             LongClickListener.attach(row, new RowBindHolder(this, new ViewHolder(row)), group, 10);
             row.setActivated(selectedChats.contains(group.getRawString()));

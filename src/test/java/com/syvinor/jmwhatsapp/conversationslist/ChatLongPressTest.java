@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import X.AppComponent;
 
@@ -62,6 +64,21 @@ public class ChatLongPressTest {
         assertFalse(row.isActivated());
         assertEquals(Color.TRANSPARENT, background(row));
         assertFalse(home.conversationsFragment.selectedChats.contains("3-3@g.us"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void aPickedChatsTitleReadsAtNight() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView row = (TextView) ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
+        assertTrue(row.performLongClick());
+        // The title stands out from the night's light teal of the picked row (contrast 4.5:1 at least).
+        float title = Color.luminance(row.getCurrentTextColor());
+        float behind = Color.luminance(background(row));
+        assertTrue((Math.max(title, behind) + 0.05) / (Math.min(title, behind) + 0.05) >= 4.5);
     }
 
     /** The colour the row's background shows in its state (none: transparent). */
