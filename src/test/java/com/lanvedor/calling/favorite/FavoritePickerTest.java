@@ -74,6 +74,7 @@ public class FavoritePickerTest {
         assertEquals("str089b", subtitle(picker, "Bob").getText().toString());
         assertFalse(row(picker, "Bob").isClickable());
         assertFalse(row(picker, "Bob").findViewById(R.id.contact_row_name).isEnabled());
+        assertNotEquals(((TextView) row(picker, "Ada").findViewById(R.id.contact_row_name)).getCurrentTextColor(), ((TextView) row(picker, "Bob").findViewById(R.id.contact_row_name)).getCurrentTextColor());
         for (int i = 0; i < picker.listView.getChildCount(); i++) {
             assertNotEquals("Me", ((TextView) picker.listView.getChildAt(i).findViewById(R.id.contact_row_name)).getText().toString());
         }
