@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.CheckBoxPreference;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
@@ -17,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import selvador.hazarbozkurt;
 import selvador.snowfalling.xml.snow_xml;
 
 /** The speed dial and snow preference screens open from the layer's settings and store what is set. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreferenceScreensTest {
     @Test
     public void preferenceScreensOpenAndStoreTheirKeys() {
@@ -46,6 +52,13 @@ public class PreferenceScreensTest {
         assertEquals("Snow effects", toolbar.getTitle().toString());
         // The toolbar's back arrow, a picture only, is named for a screen reader, and closes the screen.
         assertEquals("Navigate up", toolbar.getNavigationContentDescription());
+        // It shows on the toolbar's colour (contrast 3:1 at least).
+        Bitmap arrow = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        toolbar.getNavigationIcon().setBounds(0, 0, 1, 1);
+        toolbar.getNavigationIcon().draw(new Canvas(arrow));
+        float shown = Color.luminance(arrow.getPixel(0, 0));
+        float behind = Color.luminance(((ColorDrawable) toolbar.getBackground()).getColor());
+        assertTrue((Math.max(shown, behind) + 0.05) / (Math.min(shown, behind) + 0.05) >= 3);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 assertEquals("Navigate up", toolbar.getChildAt(i).getContentDescription());

@@ -13,11 +13,12 @@ import com.syvinor.jmwhatsapp.yo.ColorStore;
 
 /** The base of the layer's settings screens. */
 public class BaseSettingsActivity extends AppCompatActivity {
-    /** Gives a settings screen's toolbar the app's colours and a back arrow that closes the screen. */
+    /** Gives a settings screen's toolbar the app's colours and a back arrow, white as the title, that closes the screen. */
     public static void configToolbar(Toolbar toolbar, Activity activity) {
         toolbar.setBackgroundColor(ColorStore.getPrimaryColor());
         toolbar.setTitleTextColor(0xFFFFFFFF);
         toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.getNavigationIcon().mutate().setTint(0xFFFFFFFF);
         toolbar.setNavigationContentDescription(R.string.settings_navigate_up);
         toolbar.setNavigationOnClickListener(view -> activity.finish());
     }
