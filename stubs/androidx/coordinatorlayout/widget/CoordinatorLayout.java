@@ -3,12 +3,16 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** A FrameLayout whose children can carry a Behavior in their layout params. */
 public class CoordinatorLayout extends FrameLayout {
+    /** The child whose behavior took the touches, as the library's, topmost first. */
+    private View touchChild;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }
@@ -27,6 +31,29 @@ public class CoordinatorLayout extends FrameLayout {
                 ((LayoutParams) params).behavior.onLayoutChild(this, child);
             }
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchChild = null;
+        }
+        for (int i = getChildCount() - 1; i >= 0 && touchChild == null; i--) {
+            View child = getChildAt(i);
+            Behavior behavior = child.getLayoutParams() instanceof LayoutParams ? ((LayoutParams) child.getLayoutParams()).behavior : null;
+            if (behavior != null && behavior.onInterceptTouchEvent(this, child, event)) {
+                touchChild = child;
+            }
+        }
+        return touchChild != null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (touchChild != null) {
+            return ((LayoutParams) touchChild.getLayoutParams()).behavior.onTouchEvent(this, touchChild, event);
+        }
+        return super.onTouchEvent(event);
     }
 
     @Override
@@ -65,9 +92,17 @@ public class CoordinatorLayout extends FrameLayout {
         }
     }
 
-    /** Acts on a child of the layout; told when the layout places the child. */
+    /** Acts on a child of the layout; told when the layout places the child, and of the touches over the layout. */
     public abstract static class Behavior<V extends View> {
         public boolean onLayoutChild(CoordinatorLayout parent, V child) {
+            return false;
+        }
+
+        public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+            return false;
+        }
+
+        public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
             return false;
         }
     }

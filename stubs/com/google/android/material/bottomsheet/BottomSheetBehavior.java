@@ -1,7 +1,11 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (Material), under the app's short member names.
 package com.google.android.material.bottomsheet;
 
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -23,7 +27,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public int A0J = STATE_COLLAPSED;
     /** Skip collapsed: a sheet going down hides instead of collapsing. */
     public boolean A0h;
+    /** Hideable: a sheet dragged down past half of what shows of it hides. */
+    public boolean hideable;
     private V sheet;
+    /** Where the finger went down on the sheet (NaN: elsewhere), then, while it drags the sheet, where it would be at offset 0. */
+    private float downY = Float.NaN;
+    private boolean dragging;
+    private final VelocityTracker velocityTracker = VelocityTracker.obtain();
     private final List<BottomSheetCallback> callbacks = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
@@ -44,6 +54,69 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         sheet = child;
         place();
         return true;
+    }
+
+    /** As the library's: a drag past the touch slop that starts on the sheet moves it, where what lies under the finger scrolls no further that way. */
+    @Override
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+        Rect hit = new Rect();
+        child.getHitRect(hit);
+        float dy = event.getY() - downY;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            velocityTracker.clear();
+            downY = hit.contains((int) event.getX(), (int) event.getY()) ? event.getY() : Float.NaN;
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging && Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop()
+                && (dy > 0 || child.getTranslationY() > 0) && !scrolls(child, event.getX() - hit.left, event.getY() - hit.top, dy > 0 ? -1 : 1)) {
+            dragging = true;
+            downY = event.getY() - child.getTranslationY();
+        }
+        velocityTracker.addMovement(event);
+        return dragging;
+    }
+
+    /** The sheet follows the finger; let go, it settles in the state nearest to where it is going, hidden only when hideable. */
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
+        float offset = Math.max(0, Math.min(child.getHeight(), event.getY() - downY));
+        velocityTracker.addMovement(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            child.setTranslationY(offset);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            dragging = false;
+            int collapsed = A0E < 0 ? 0 : Math.max(0, child.getHeight() - A0E);
+            // As the library's, a swipe down goes on a tenth of a second at its speed: a quick short one hides too.
+            velocityTracker.computeCurrentVelocity(1000);
+            float projected = offset + 0.1f * velocityTracker.getYVelocity();
+            // A sheet that skips its collapsed state goes back up: setState would hide it for collapsed.
+            int state = hideable && projected > (collapsed + child.getHeight()) / 2f ? STATE_HIDDEN
+                    : offset < collapsed / 2f || A0h ? STATE_EXPANDED : STATE_COLLAPSED;
+            if (state == A0J) {
+                place();
+            } else {
+                setState(state);
+            }
+        }
+        return true;
+    }
+
+    /** Whether a view under the point (in the view's own coordinates) can still scroll that way. */
+    private static boolean scrolls(View view, float x, float y, int direction) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + view.getScrollX() - child.getLeft();
+                float cy = y + view.getScrollY() - child.getTop();
+                if (child.getVisibility() == View.VISIBLE && cx >= 0 && cx < child.getWidth() && cy >= 0 && cy < child.getHeight() && scrolls(child, cx, cy, direction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public int getState() {

@@ -51,6 +51,20 @@ public class BottomSheetDialog extends Dialog {
         params.behavior = behavior;
         // Material's modal sheet style makes the peek height automatic.
         behavior.A0E = -1;
+        // As Material's: while the dialog may be cancelled, its sheet dragged down hides, which cancels it.
+        behavior.hideable = true;
+        behavior.A0a(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View bottomSheet, int newState) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    cancel();
+                }
+            }
+
+            @Override
+            public void onSlide(View bottomSheet, float slideOffset) {
+            }
+        });
         coordinator.addView(sheet, params);
         requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         super.setContentView(coordinator);
@@ -64,6 +78,7 @@ public class BottomSheetDialog extends Dialog {
     public void setCancelable(boolean flag) {
         super.setCancelable(flag);
         cancelable = flag;
+        behavior.hideable = flag;
     }
 
     @Override

@@ -194,6 +194,23 @@ public class PinSheetTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** The sheet swiped down through the window, quickly a third of its height, as a finger does, goes, and the screen behind it with it. */
+    @Test
+    public void sheetDraggedDownCloses() {
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        View bottomSheet = screen.pinSheet.mDialog.findViewById(R.id.design_bottom_sheet);
+        int[] at = new int[2];
+        bottomSheet.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 30}, {MotionEvent.ACTION_MOVE, bottomSheet.getHeight() / 3},
+                {MotionEvent.ACTION_UP, bottomSheet.getHeight() / 3}};
+        for (int i = 0; i < steps.length; i++) {
+            bottomSheet.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, steps[i][0], at[0] + 20, at[1] + 20 + steps[i][1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void pinAnsweredWhileTheAppIsAwayClosesTheScreen() throws Exception {
         Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
