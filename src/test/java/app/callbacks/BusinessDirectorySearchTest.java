@@ -89,6 +89,37 @@ public class BusinessDirectorySearchTest {
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
 
+    /** Scrolled on at the end of the list while its next page is out, the directory loads that page alone, not the one after. */
+    @Test
+    public void theEndReachedOnceLoadsOnePage() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        for (int i = 0; i < 2 * BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
+        }
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork(locator);
+        CountDownLatch first = HeldWorkers.hold(locator.workers);
+        androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) screen.list.getLayoutManager();
+        while (rows.findLastVisibleItemPosition() < BusinessSearchViewModel.PAGE_SIZE - 1) {
+            screen.list.scrollBy(0, 10);
+        }
+        CountDownLatch second = HeldWorkers.hold(locator.workers);
+        // The last row, half shown, is scrolled on; the next page comes and shows before the worker goes on.
+        screen.list.scrollBy(0, 10);
+        first.countDown();
+        for (int i = 0; i < 500 && screen.adapter.getItemCount() == BusinessSearchViewModel.PAGE_SIZE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        second.countDown();
+        finishWork(locator);
+        finishWork(locator);
+        assertEquals(2 * BusinessSearchViewModel.PAGE_SIZE, screen.adapter.getItemCount());
+    }
+
     @Test
     @Config(qualifiers = "w800dp-h1280dp-xlarge-port")
     public void onATabletWhereTheFirstPageFitsTheNextLoadsWithoutAScroll() throws InterruptedException {

@@ -64,6 +64,8 @@ import shared.LocatorAccess;
 public class BusinessDirectorySERPMapViewActivity extends InjectableActivity implements BusinessItemListener {
     public final BusinessDirectoryAdapter adapter = new BusinessDirectoryAdapter();
     public RecyclerView list;
+    /** The rows listed when the next page was last asked for. */
+    private int moreAskedAt = -1;
     public Object lastTappedItem;
     public int lastTapKind = -1;
     public BusinessSearchViewModel searchViewModel;
@@ -92,7 +94,9 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
                 // Row r shows result r + 1: the results start with their header.
                 int lastRow = layoutManager.findLastVisibleItemPosition();
                 searchViewModel.onScrolled(lastRow + 1);
-                if (lastRow == adapter.getItemCount() - 1) {
+                // Once for each end reached: a scroll on while the next page is out asks for none more.
+                if (lastRow == adapter.getItemCount() - 1 && adapter.getItemCount() != moreAskedAt) {
+                    moreAskedAt = adapter.getItemCount();
                     searchViewModel.loadMore(lastRow + 1);
                 }
             }
