@@ -9,9 +9,11 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.OverScroller;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
 
     /** The adapter. */
     public Adapter A0G;
@@ -42,6 +45,10 @@ public class RecyclerView extends ViewGroup {
     int dataVersion;
     private int scrollState = SCROLL_STATE_IDLE;
     private float lastX;
+    private VelocityTracker velocityTracker;
+    private OverScroller flinger;
+    private int flungX;
+    private int flungY;
     private float lastY;
     private int shownFirst = NO_POSITION;
     private int shownLast = NO_POSITION;
@@ -158,10 +165,16 @@ public class RecyclerView extends ViewGroup {
     /** A drag past the touch slop along the way the list scrolls is the list's: it takes it from its rows. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        track(event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             lastX = event.getX();
             lastY = event.getY();
-            return false;
+            // As the library's, a finger put on a list that is still flung stops it and takes the touch from its rows.
+            boolean settling = scrollState == SCROLL_STATE_SETTLING;
+            if (settling) {
+                setScrollState(SCROLL_STATE_DRAGGING);
+            }
+            return settling;
         }
         int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         return event.getActionMasked() == MotionEvent.ACTION_MOVE && layoutManager != null
@@ -171,6 +184,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        track(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
@@ -183,11 +197,62 @@ public class RecyclerView extends ViewGroup {
                 lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
+                velocityTracker.computeCurrentVelocity(1000, ViewConfiguration.get(getContext()).getScaledMaximumFlingVelocity());
+                if (!fling(-Math.round(velocityTracker.getXVelocity()), -Math.round(velocityTracker.getYVelocity()))) {
+                    setScrollState(SCROLL_STATE_IDLE);
+                }
+                return true;
             case MotionEvent.ACTION_CANCEL:
                 setScrollState(SCROLL_STATE_IDLE);
                 return true;
             default:
                 return super.onTouchEvent(event);
+        }
+    }
+
+    private void track(MotionEvent event) {
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain();
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            velocityTracker.clear();
+        }
+        velocityTracker.addMovement(event);
+    }
+
+    /** As the library's: the list goes on scrolling at the velocity (pixels a second), slowing, until it stops or meets its end (SCROLL_STATE_SETTLING). */
+    public boolean fling(int velocityX, int velocityY) {
+        velocityX = layoutManager != null && layoutManager.canScrollHorizontally() ? velocityX : 0;
+        velocityY = layoutManager != null && layoutManager.canScrollVertically() ? velocityY : 0;
+        if (Math.max(Math.abs(velocityX), Math.abs(velocityY)) < ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity()) {
+            return false;
+        }
+        if (flinger == null) {
+            flinger = new OverScroller(getContext());
+        }
+        flinger.fling(0, 0, velocityX, velocityY, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        flungX = 0;
+        flungY = 0;
+        setScrollState(SCROLL_STATE_SETTLING);
+        postOnAnimation(this::flingStep);
+        return true;
+    }
+
+    private void flingStep() {
+        if (scrollState != SCROLL_STATE_SETTLING) {
+            return;
+        }
+        boolean going = flinger.computeScrollOffset();
+        int dx = flinger.getCurrX() - flungX;
+        int dy = flinger.getCurrY() - flungY;
+        flungX += dx;
+        flungY += dy;
+        scrollBy(dx, dy);
+        if (going && (canScrollHorizontally(Integer.signum(dx)) && dx != 0 || canScrollVertically(Integer.signum(dy)) && dy != 0 || dx == 0 && dy == 0)) {
+            postOnAnimation(this::flingStep);
+        } else {
+            flinger.abortAnimation();
+            setScrollState(SCROLL_STATE_IDLE);
         }
     }
 

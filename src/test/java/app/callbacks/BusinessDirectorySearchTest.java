@@ -89,6 +89,31 @@ public class BusinessDirectorySearchTest {
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
 
+    /** A flick up over the rows, let go while fast, carries the list on to its end, where the next page loads. */
+    @Test
+    public void aFlickCarriesTheListToItsEnd() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
+        }
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork(locator);
+        int[] at = new int[2];
+        screen.list.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, at[0] + 10, at[1] + screen.list.getHeight() - 10 - 40 * i, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        finishWork(locator);
+        finishWork(locator);
+        assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
+    }
+
     /** Scrolled on at the end of the list while its next page is out, the directory loads that page alone, not the one after. */
     @Test
     public void theEndReachedOnceLoadsOnePage() throws InterruptedException {
