@@ -6,13 +6,15 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 /**
  * Shows its child views as pages side by side, one page at a time, scrolled to the current one;
- * a sideways drag moves the pages, and let go past a third of a page it turns to the next one.
+ * a sideways drag moves the pages, and let go past a third of a page, or flung as the library's
+ * takes a fling (past 25dp, faster than 400dp a second), it turns to the next one.
  */
 public class ViewPager extends ViewGroup {
     private int currentItem;
@@ -20,6 +22,7 @@ public class ViewPager extends ViewGroup {
     private final java.util.ArrayList<OnPageChangeListener> pageListeners = new java.util.ArrayList<>();
     private float downX;
     private float downY;
+    private final VelocityTracker velocityTracker = VelocityTracker.obtain();
 
     public ViewPager(Context context) {
         super(context);
@@ -54,6 +57,7 @@ public class ViewPager extends ViewGroup {
     /** A drag more sideways than down, past the touch slop, is the pager's: it takes it from its pages. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        track(event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
@@ -68,6 +72,7 @@ public class ViewPager extends ViewGroup {
     public boolean onTouchEvent(MotionEvent event) {
         int width = getWidth();
         float moved = downX - event.getX();
+        track(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
@@ -78,7 +83,10 @@ public class ViewPager extends ViewGroup {
                 transformPages();
                 return true;
             case MotionEvent.ACTION_UP:
-                setCurrentItem(Math.abs(moved) > width / 3f ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
+                velocityTracker.computeCurrentVelocity(1000);
+                float density = getResources().getDisplayMetrics().density;
+                boolean flung = Math.abs(moved) > 25 * density && Math.abs(velocityTracker.getXVelocity()) > 400 * density;
+                setCurrentItem(Math.abs(moved) > width / 3f || flung ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 setCurrentItem(currentItem);
@@ -86,6 +94,13 @@ public class ViewPager extends ViewGroup {
             default:
                 return false;
         }
+    }
+
+    private void track(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            velocityTracker.clear();
+        }
+        velocityTracker.addMovement(event);
     }
 
     /** The current page is kept when the screen is made again. */

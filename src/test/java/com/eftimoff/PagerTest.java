@@ -50,6 +50,21 @@ public class PagerTest {
         tapFindChannelsWith("6");
     }
 
+    /** A short quick flick sideways through the window, as a thumb gives, turns the chats page to the status page. */
+    @Test
+    public void aShortFlickTurnsThePage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 3; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, at[0] + pager.getWidth() / 2f - 20 * i, at[1] + 100, 0));
+        }
+        assertEquals(1, pager.getCurrentItem());
+    }
+
     private static void tapFindChannelsWith(String transformer) {
         shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
