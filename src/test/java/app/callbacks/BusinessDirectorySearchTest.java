@@ -92,15 +92,8 @@ public class BusinessDirectorySearchTest {
     /** A flick up over the rows, let go while fast, carries the list on to its end, where the next page loads. */
     @Test
     public void aFlickCarriesTheListToItsEnd() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
-        for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
-            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
-        }
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        finishWork(locator);
+        BusinessDirectorySERPMapViewActivity screen = openDirectoryOver(BusinessSearchViewModel.PAGE_SIZE + 1);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
         int[] at = new int[2];
         screen.list.getLocationInWindow(at);
         long down = android.os.SystemClock.uptimeMillis();
@@ -117,15 +110,8 @@ public class BusinessDirectorySearchTest {
     /** Scrolled on at the end of the list while its next page is out, the directory loads that page alone, not the one after. */
     @Test
     public void theEndReachedOnceLoadsOnePage() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
-        for (int i = 0; i < 2 * BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
-            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
-        }
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        finishWork(locator);
+        BusinessDirectorySERPMapViewActivity screen = openDirectoryOver(2 * BusinessSearchViewModel.PAGE_SIZE + 1);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
         CountDownLatch first = HeldWorkers.hold(locator.workers);
         androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) screen.list.getLayoutManager();
         while (rows.findLastVisibleItemPosition() < BusinessSearchViewModel.PAGE_SIZE - 1) {
@@ -148,15 +134,8 @@ public class BusinessDirectorySearchTest {
     @Test
     @Config(qualifiers = "w800dp-h1280dp-xlarge-port")
     public void onATabletWhereTheFirstPageFitsTheNextLoadsWithoutAScroll() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
-        for (int i = 0; i < BusinessSearchViewModel.PAGE_SIZE + 1; i++) {
-            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
-        }
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        finishWork(locator);
+        BusinessDirectorySERPMapViewActivity screen = openDirectoryOver(BusinessSearchViewModel.PAGE_SIZE + 1);
+        ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
         finishWork(locator);
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
@@ -179,6 +158,20 @@ public class BusinessDirectorySearchTest {
 
         // The platform's geocoder here knows no address: the screen gets the one the code falls back to.
         assertEquals(home.getString(R.string.str032f), screen.getTitle().toString());
+    }
+
+    /** The directory opened from the home screen's menu, the search server holding the shops Shop 0 on, its first page in. */
+    private static BusinessDirectorySERPMapViewActivity openDirectoryOver(int shops) throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        for (int i = 0; i < shops; i++) {
+            locator.directoryServer.add("b" + i, "Shop " + i, false, false);
+        }
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork(locator);
+        return screen;
     }
 
     /** Lets the worker finish what was handed to it, then the main thread what it posted. */
