@@ -19,6 +19,10 @@ public class Chip extends CheckBox {
         super(context, attrs);
         background.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
         setBackground(background);
+        // As Material's action chip, no box to tick beside the label, which stands 12dp in from each end.
+        setButtonDrawable(null);
+        int inset = Math.round(12 * context.getResources().getDisplayMetrics().density);
+        setPaddingRelative(inset, getPaddingTop(), inset, getPaddingBottom());
     }
 
     public void setChipBackgroundColor(ColorStateList color) {

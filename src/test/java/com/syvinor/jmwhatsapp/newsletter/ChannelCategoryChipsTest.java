@@ -54,6 +54,8 @@ public class ChannelCategoryChipsTest {
         // Pressed, the chip shows another colour.
         android.content.res.ColorStateList colours = ((GradientDrawable) chip.getBackground()).getColor();
         assertTrue(colours.getColorForState(new int[]{android.R.attr.state_pressed}, 0) != colours.getDefaultColor());
+        // An action chip: no box to tick drawn beside its label.
+        assertEquals(null, chip.getButtonDrawable());
         // Its menu holds the filter only: "Categories" would lead nowhere from the categories.
         assertEquals(1, categories.toolbar.getMenu().size());
 
