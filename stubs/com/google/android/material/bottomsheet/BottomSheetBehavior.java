@@ -29,6 +29,8 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public boolean A0h;
     /** Hideable: a sheet dragged down past half of what shows of it hides. */
     public boolean hideable;
+    /** The sheet's dialog's own callback, which cancels the dialog when the sheet hides. */
+    BottomSheetCallback dialogCallback;
     private V sheet;
     /** Where the finger went down on the sheet (NaN: elsewhere), then, while it drags the sheet, where it would be at offset 0. */
     private float downY = Float.NaN;
@@ -153,9 +155,9 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         place();
     }
 
-    /** setBottomSheetCallback: the callback replaces the ones before it. */
+    /** setBottomSheetCallback: the callback replaces the ones before it, but the dialog's own. */
     public void A0Z(BottomSheetCallback callback) {
-        callbacks.clear();
+        callbacks.retainAll(java.util.Collections.singleton(dialogCallback));
         A0a(callback);
     }
 

@@ -53,7 +53,7 @@ public class BottomSheetDialog extends Dialog {
         behavior.A0E = -1;
         // As Material's: while the dialog may be cancelled, its sheet dragged down hides, which cancels it.
         behavior.hideable = true;
-        behavior.A0a(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.A0a(behavior.dialogCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {

@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -168,6 +169,25 @@ public class EventResponsesTest {
         // Listed in the order they were sent.
         assertEquals("Picnic", ((TextView) events.list.getChildAt(0)).getText().toString());
         assertEquals("Event 15", ((TextView) events.list.getChildAt(16)).getText().toString());
+    }
+
+    /** The event's sheet, swiped down through the window past half its height, closes: no dimmed screen is left behind it. */
+    @Test
+    public void theEventsSheetSwipedDownCloses() {
+        EventsActivity events = sendEvent(ConversationTest.openChat(), "Picnic");
+        events.list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ((EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info")).A02;
+        View sheet = dialog.findViewById(R.id.design_bottom_sheet);
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 3; i++) {
+            sheet.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, i == 0 ? 0 : i == 3 ? 1 : 2,
+                    at[0] + 20, at[1] + 20 + sheet.getHeight() / 4 * i, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     /** An answer's count comes in the phone's digits, as the app's other counts do. */
