@@ -30,7 +30,8 @@ public class ClickBinder implements View.OnClickListener {
     public void onClick(View view) {
         SetEmailFragment fragment = (SetEmailFragment) target;
         TwoFactorAuthActivity activity = fragment.activity;
-        String email = ArgChecks.textOf(fragment.emailInput);
+        // As the account's email (VerifyEmailActivity): a space pasted or left by the keyboard around it is no part of it.
+        String email = ArgChecks.textOf(fragment.emailInput).trim();
         if (fragment.flowType == 1) {
             activity.primaryEmailText = email;
             Bundle args = new Bundle();

@@ -201,6 +201,11 @@ public class TwoFactorAuthTest {
         setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("me@example.com", ((TextView) setup.findViewById(R.id.email)).getText().toString());
+        // Pasted with a space after it, the address matches the same one typed again.
+        submit(setup, R.id.email, "me@example.com ");
+        submit(setup, R.id.email, "me@example.com");
+        assertEquals("", ((TextView) setup.findViewById(R.id.error)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
