@@ -77,16 +77,16 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         return dragging;
     }
 
-    /** The sheet follows the finger; let go, it settles in the state nearest to where it is going, hidden only when hideable. */
+    /** The sheet follows the finger, no lower than collapsed unless hideable (as the library's); let go, it settles in the state nearest to where it is going, hidden only when hideable. */
     @Override
     public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        float offset = Math.max(0, Math.min(child.getHeight(), event.getY() - downY));
+        int collapsed = A0E < 0 ? 0 : Math.max(0, child.getHeight() - A0E);
+        float offset = Math.max(0, Math.min(hideable ? child.getHeight() : collapsed, event.getY() - downY));
         velocityTracker.addMovement(event);
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             child.setTranslationY(offset);
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             dragging = false;
-            int collapsed = A0E < 0 ? 0 : Math.max(0, child.getHeight() - A0E);
             // As the library's, a swipe down goes on a tenth of a second at its speed: a quick short one hides too.
             velocityTracker.computeCurrentVelocity(1000);
             float projected = offset + 0.1f * velocityTracker.getYVelocity();

@@ -212,6 +212,23 @@ public class PinSheetTest {
     }
 
     @Test
+    public void sheetBeingCheckedStaysUnderADragDown() {
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(screen).workers);
+        type(screen.pinSheet, "123456");
+        // Not to be cancelled while the PIN is checked, the sheet can't be dragged below its peek (the whole sheet).
+        View bottomSheet = screen.pinSheet.mDialog.findViewById(R.id.design_bottom_sheet);
+        int[] at = new int[2];
+        bottomSheet.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int dy : new int[] {0, 30, bottomSheet.getHeight() / 3}) {
+            bottomSheet.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + dy, dy == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, at[0] + 20, at[1] + 20 + dy, 0));
+        }
+        assertEquals(0f, bottomSheet.getTranslationY(), 0f);
+        held.countDown();
+    }
+
+    @Test
     public void pinAnsweredWhileTheAppIsAwayClosesTheScreen() throws Exception {
         Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
         settings.findViewById(R.id.settings_payments_pin).performClick();
