@@ -54,7 +54,7 @@ public class ViewPager extends ViewGroup {
         return currentItem;
     }
 
-    /** A drag more sideways than down, past the touch slop, is the pager's: it takes it from its pages. */
+    /** A drag past the touch slop, sideways more than twice as far as down (as the library's), is the pager's: it takes it from its pages. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         track(event);
@@ -65,7 +65,7 @@ public class ViewPager extends ViewGroup {
         }
         float dx = Math.abs(event.getX() - downX);
         return event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx > Math.abs(event.getY() - downY);
+                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx * 0.5f > Math.abs(event.getY() - downY);
     }
 
     @Override

@@ -65,6 +65,21 @@ public class PagerTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
+    /** A drag down the chats at a slant (less than twice as far sideways as down) is the list's, as the library's pager leaves it: the page stays. */
+    @Test
+    public void aSlantingDragLeavesThePage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 16; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 16 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, at[0] + pager.getWidth() - 20 - 12 * i, at[1] + 20 + 8 * i, 0));
+        }
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     private static void tapFindChannelsWith(String transformer) {
         shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
