@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 
 /**
  * Shows its child views as pages side by side, one page at a time, scrolled to the current one;
- * a sideways drag moves the pages, and let go past a third of a page, or flung as the library's
- * takes a fling (past 25dp, faster than 400dp a second), it turns to the next one.
+ * a sideways drag moves the pages, and let go past 60% of a page, or flung (past 25dp, faster
+ * than 400dp a second), as the library's, it turns to the next one.
  */
 public class ViewPager extends ViewGroup {
     private int currentItem;
@@ -86,7 +86,7 @@ public class ViewPager extends ViewGroup {
                 velocityTracker.computeCurrentVelocity(1000);
                 float density = getResources().getDisplayMetrics().density;
                 boolean flung = Math.abs(moved) > 25 * density && Math.abs(velocityTracker.getXVelocity()) > 400 * density;
-                setCurrentItem(Math.abs(moved) > width / 3f || flung ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
+                setCurrentItem(Math.abs(moved) > width * 0.6f || flung ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 setCurrentItem(currentItem);

@@ -80,6 +80,21 @@ public class PagerTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
+    /** The chats page dragged slowly less than 60% of the way to the status page and let go springs back, as the library's. */
+    @Test
+    public void aSlowDragUnderSixtyPercentSpringsBack() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 30; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 30 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 40 * i, action, at[0] + pager.getWidth() * (0.9f - 0.015f * i), at[1] + 20, 0));
+        }
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     private static void tapFindChannelsWith(String transformer) {
         shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -57,7 +57,7 @@ public class UpdatesSearchTest {
         ViewPager pager = home.findViewById(R.id.pager);
         int[] at = new int[2];
         pager.getLocationInWindow(at);
-        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, 0.8f}, {MotionEvent.ACTION_MOVE, 0.5f}, {MotionEvent.ACTION_MOVE, 0.2f}, {MotionEvent.ACTION_UP, 0.2f}}) {
+        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, 0.8f}, {MotionEvent.ACTION_MOVE, 0.5f}, {MotionEvent.ACTION_MOVE, 0.1f}, {MotionEvent.ACTION_UP, 0.1f}}) {
             home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) step[0], at[0] + pager.getWidth() * step[1], at[1] + pager.getHeight() / 2f, 0));
         }
         assertEquals(1, pager.getCurrentItem());
