@@ -220,6 +220,11 @@ public class RecyclerView extends ViewGroup {
         velocityTracker.addMovement(event);
     }
 
+    /** As the library's: a fling under way stops. */
+    public void stopScroll() {
+        setScrollState(SCROLL_STATE_IDLE);
+    }
+
     /** As the library's: the list goes on scrolling at the velocity (pixels a second), slowing, until it stops or meets its end (SCROLL_STATE_SETTLING). */
     public boolean fling(int velocityX, int velocityY) {
         velocityX = layoutManager != null && layoutManager.canScrollHorizontally() ? velocityX : 0;

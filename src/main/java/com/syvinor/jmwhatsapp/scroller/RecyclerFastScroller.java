@@ -74,6 +74,8 @@ public class RecyclerFastScroller extends View {
         int top = trackTop();
         float share = Math.max(0f, Math.min(1f, (event.getY() - top) / Math.max(1, getHeight() - top)));
         int position = Math.round(share * Math.max(0, count - 1));
+        // The thumb held, the list's fling stops: it would carry the list on from the position.
+        recyclerView.stopScroll();
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         } else {

@@ -177,6 +177,27 @@ public class MediaGalleryTest {
         assertEquals(11, gallery.recyclerView.currentHeaderPosition);
     }
 
+    /** The grid flicked, a touch on the fast scroller halfway down stops it there, halfway through the items (item 34, in the row from 32). */
+    @Test
+    public void theFastScrollerStopsAFlickedGrid() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 70; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        layOut(gallery.getView());
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, 700 - 40 * i, 0));
+        }
+        assertEquals(RecyclerView.SCROLL_STATE_SETTLING, gallery.recyclerView.getScrollState());
+        RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
+        assertTrue(scroller.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4, 400, 0)));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        layOut(gallery.recyclerView);
+        assertEquals(32, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
+    }
+
     /** A month's last photo, alone in its row or not, is a cell of one column as the others, and the next month starts a row. */
     @Test
     public void aMonthsLastPhotoIsACellOfOneColumn() throws Exception {
