@@ -22,6 +22,8 @@ public class ViewPager extends ViewGroup {
     private final java.util.ArrayList<OnPageChangeListener> pageListeners = new java.util.ArrayList<>();
     private float downX;
     private float downY;
+    /** The pager drags its pages: a drag went past the slop more sideways than down (as the library's). */
+    private boolean dragging;
     private final VelocityTracker velocityTracker = VelocityTracker.obtain();
 
     public ViewPager(Context context) {
@@ -61,10 +63,11 @@ public class ViewPager extends ViewGroup {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
+            dragging = false;
             return false;
         }
         float dx = Math.abs(event.getX() - downX);
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+        return dragging = event.getActionMasked() == MotionEvent.ACTION_MOVE
                 && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx * 0.5f > Math.abs(event.getY() - downY);
     }
 
@@ -79,14 +82,17 @@ public class ViewPager extends ViewGroup {
                 downY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                scrollTo(Math.max(0, Math.min(currentItem * width + Math.round(moved), (getChildCount() - 1) * width)), 0);
-                transformPages();
+                dragging |= Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(moved) > Math.abs(event.getY() - downY);
+                if (dragging) {
+                    scrollTo(Math.max(0, Math.min(currentItem * width + Math.round(moved), (getChildCount() - 1) * width)), 0);
+                    transformPages();
+                }
                 return true;
             case MotionEvent.ACTION_UP:
                 velocityTracker.computeCurrentVelocity(1000);
                 float density = getResources().getDisplayMetrics().density;
                 boolean flung = Math.abs(moved) > 25 * density && Math.abs(velocityTracker.getXVelocity()) > 400 * density;
-                setCurrentItem(Math.abs(moved) > width * 0.6f || flung ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
+                setCurrentItem(dragging && (Math.abs(moved) > width * 0.6f || flung) ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 setCurrentItem(currentItem);

@@ -95,6 +95,22 @@ public class PagerTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
+    /** A quick flick down the calls page's empty part, slanting a little sideways, leaves the page: the library's pager drags only more sideways than down. */
+    @Test
+    public void aFlickDownTheCallsPageLeavesIt() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        pager.setCurrentItem(2);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, action, at[0] + 100 + 12 * i, at[1] + 160 + 20 * i, 0));
+        }
+        assertEquals(2, pager.getCurrentItem());
+    }
+
     private static void tapFindChannelsWith(String transformer) {
         shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
