@@ -92,7 +92,8 @@ public class ViewPager extends ViewGroup {
                 velocityTracker.computeCurrentVelocity(1000);
                 float density = getResources().getDisplayMetrics().density;
                 boolean flung = Math.abs(moved) > 25 * density && Math.abs(velocityTracker.getXVelocity()) > 400 * density;
-                setCurrentItem(dragging && (Math.abs(moved) > width * 0.6f || flung) ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
+                // As the library's, a flung page turns the fling's way (flung back, it stays); let go slowly, past 60%.
+                setCurrentItem(dragging && (flung ? velocityTracker.getXVelocity() * moved < 0 : Math.abs(moved) > width * 0.6f) ? currentItem + (moved > 0 ? 1 : -1) : currentItem);
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 setCurrentItem(currentItem);

@@ -111,6 +111,22 @@ public class PagerTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** The chats page drawn toward the status page, then flicked back (the user thinking better of it), stays, as the library's turns a flung page the fling's way. */
+    @Test
+    public void aFlickBackKeepsThePage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        float[][] steps = {{MotionEvent.ACTION_DOWN, 0, 0.9f}, {MotionEvent.ACTION_MOVE, 500, 0.7f}, {MotionEvent.ACTION_MOVE, 1000, 0.5f},
+                {MotionEvent.ACTION_MOVE, 1010, 0.55f}, {MotionEvent.ACTION_MOVE, 1020, 0.6f}, {MotionEvent.ACTION_UP, 1020, 0.6f}};
+        for (float[] step : steps) {
+            home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + (long) step[1], (int) step[0], at[0] + pager.getWidth() * step[2], at[1] + 20, 0));
+        }
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     private static void tapFindChannelsWith(String transformer) {
         shp.prefs.edit().putString("key_pager_animation", transformer).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
