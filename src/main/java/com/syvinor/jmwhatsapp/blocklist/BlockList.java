@@ -31,14 +31,17 @@ import X.AppComponent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import java.text.Collator;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The blocked contacts (those whose hide state is 1); a tap picks a contact, and the picked ones
+ * The blocked contacts (those whose hide state is 1), by name; a tap picks a contact, and the picked ones
  * can be unblocked together. BusinessCallActionDispatcher's case 30 injects it.
  */
 public class BlockList extends BaseActivityHandle {
@@ -79,6 +82,8 @@ public class BlockList extends BaseActivityHandle {
                         : bot != null ? bot : BlockListDecoding.getPhotoForJid(jid.getRawString()).displayName));
             }
         }
+        // By name as the user's language sorts it, as the app's other lists by name: the preferences keep no order.
+        contacts.sort(Comparator.comparing(contact -> contact.displayName, Comparator.nullsFirst(Collator.getInstance(Locale.getDefault()))));
         state.setValue(BlockListState.LOADED);
         // The picks outlive the screen's re-creation (turned).
         if (savedInstanceState != null) {

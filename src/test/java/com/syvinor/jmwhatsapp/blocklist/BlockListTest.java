@@ -151,6 +151,24 @@ public class BlockListTest {
     }
 
     @Test
+    public void theBlockedAreListedByName() {
+        HomeActivity home = Calls.home("15559999", "+1 555 0001", "Zoe", "+1 555 0002", "bob", "+1 555 0003", "Émile", "+1 555 0004", "Alice");
+        for (String digits : new String[]{"15550001", "15550002", "15550003", "15550004"}) {
+            AppComponent.of(home).blockListManager.block(new Jid(digits + "@s.whatsapp.net"));
+        }
+        home.findViewById(R.id.home_settings).performClick();
+        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_list).performClick();
+        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.append(((TextView) rows.getChildAt(i).findViewById(R.id.contact_name)).getText()).append(i < rows.getChildCount() - 1 ? ", " : "");
+        }
+        assertEquals("Alice, bob, Émile, Zoe", shown.toString());
+    }
+
+    @Test
     public void aResetOfThePrivacyMenuLeavesTheBlockedBlocked() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppComponent.of(home).blockListManager.block(new Jid("15550001@s.whatsapp.net"));
