@@ -16,9 +16,15 @@ import app.callbacks.LastSeenBlockListResultHandler;
 import app.callbacks.LastSeenBlockListSaveHandler;
 import app.callbacks.Toaster;
 
+import java.text.Collator;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
 /**
  * Picks the contacts that the last seen leaves out ("My contacts except..."): once loaded
- * (LastSeenBlockListResultHandler) each contact shows with its check box; the save button gives
+ * (LastSeenBlockListResultHandler) each contact shows, by name, with its check box; the save button gives
  * the picked ones to the server and LastSeenBlockListSaveHandler hands the result back. Re-created,
  * it keeps what was picked (loaded once).
  */
@@ -54,10 +60,13 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
 
     public void showBlockList() {
         list.removeAllViews();
+        // By name as the user's language sorts it, as the app's other contact lists: the server gives them by number.
+        Map<String, String> names = new HashMap<>();
+        viewModel.contacts.sort(Comparator.comparing(contact -> names.computeIfAbsent(contact, dep::getContactName), Collator.getInstance(Locale.getDefault())));
         for (String contact : viewModel.contacts) {
             CheckBox row = new CheckBox(this);
             // A number by the phone's name for it (else the number), as its chat is titled.
-            row.setText(dep.getContactName(contact));
+            row.setText(names.computeIfAbsent(contact, dep::getContactName));
             row.setChecked(viewModel.selected.contains(contact));
             row.setOnCheckedChangeListener((box, checked) -> {
                 if (checked) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -95,6 +96,21 @@ public class LastSeenPrivacyTest {
         privacy.findViewById(R.id.my_contacts_button).performClick();
         assertEquals(R.id.my_contacts_button, checked(privacy));
         assertEquals("", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
+    }
+
+    @Test
+    public void theContactsToLeaveOutAreListedByName() {
+        FakeContactsProvider.CONTACTS.clear();
+        FakeContactsProvider.CONTACTS.putAll(java.util.Map.of("+1 555 0001", "Zoe", "+1 555 0002", "bob", "+1 555 0003", "Émile", "+1 555 0004", "Alice"));
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002", "15550003", "15550004");
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        ViewGroup list = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get().list;
+        String[] names = new String[list.getChildCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = ((CheckBox) list.getChildAt(i)).getText().toString();
+        }
+        assertEquals("Alice, bob, Émile, Zoe", String.join(", ", names));
     }
 
     /** More contacts than the screen holds: the picker scrolls to the last one, and Save stays on screen. */
