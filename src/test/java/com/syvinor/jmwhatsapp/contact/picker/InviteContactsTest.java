@@ -107,6 +107,27 @@ public class InviteContactsTest {
         assertEquals("Carol", picker.adapter.getItem(1).displayName);
     }
 
+    /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
+    public void namesWithTurkishsIsAreFoundTypedInSmallLetters() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "İbrahim", "+1 555 0103", "Carol", "+1 555 0105", "Irmak");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() >= 2);
+        picker.onOptionsItemSelected(picker.searchMenuItem);
+        picker.wdsSearchBar.A07.field.setText("ibr");
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("İbrahim", ((Contact) picker.adapter.getItem(0)).displayName);
+        // Typed with the capital, as the keyboard starts it, too.
+        picker.wdsSearchBar.A07.field.setText("İbr");
+        assertEquals(1, picker.adapter.getCount());
+        picker.wdsSearchBar.A07.field.setText("ırm");
+        assertEquals("Irmak", ((Contact) picker.adapter.getItem(0)).displayName);
+    }
+
     @Test
     public void theUsersOwnNumberSavedAmongTheContactsIsNotOffered() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me", "+1 555 0101", "Alice");
