@@ -45,7 +45,8 @@ public abstract class ContactListBase extends AsyncTask {
         this.messageContext = messageContext;
         this.fragmentRef = new WeakReference<>(fragment);
         this.sortContext = sortContext;
-        String trimmed = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        // Turkish's İ and ı are taken as i, as MessageContext.matches takes them in the names.
+        String trimmed = query == null ? "" : query.trim().replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
         this.searchTerms = trimmed.isEmpty() ? null : new ArrayList<>(Arrays.asList(trimmed.split("\\s+")));
         this.selectedJids = selectedJids;
         this.allContacts = contacts;

@@ -45,6 +45,24 @@ public class ContactListLoaderTest {
         until(() -> texts(picker).equals(List.of("No results found")));
     }
 
+    /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
+    public void namesWithTurkishsIsAreFoundTypedInSmallLetters() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "İbrahim", "+16505559999", "Cy",
+                "+16505550001", "Irmak", "+14155550100", "Me");
+        VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505551234").get());
+        picker.searchField.setText("ibr");
+        until(() -> texts(picker).equals(List.of("İbrahim")));
+        // Typed with the capital, as the keyboard starts it, too.
+        picker.searchField.setText("Cy");
+        until(() -> texts(picker).equals(List.of("Cy")));
+        picker.searchField.setText("İbr");
+        until(() -> texts(picker).equals(List.of("İbrahim")));
+        picker.searchField.setText("ırm");
+        until(() -> texts(picker).equals(List.of("Irmak")));
+    }
+
     /** The list's rows as they read: the section titles and the contacts' names. */
     private static List<String> texts(VoipContactPickerFragment picker) {
         List<String> texts = new ArrayList<>();
