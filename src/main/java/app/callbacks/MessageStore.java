@@ -44,12 +44,12 @@ public class MessageStore implements _1AV {
         return latest;
     }
 
-    /** The messages whose text holds the query (given in lower case), in the order they were added. */
+    /** The messages whose text holds the query (given in lower case, Turkish's İ and ı as i), in the order they were added. */
     public synchronized java.util.List<Message> search(String lowerCaseQuery) {
         java.util.List<Message> found = new java.util.ArrayList<>();
         for (ChatMessage message : messages) {
             if (message instanceof Message && ((Message) message).text != null
-                    && ((Message) message).text.toLowerCase(java.util.Locale.ROOT).contains(lowerCaseQuery)) {
+                    && ((Message) message).text.replace('\u0130', 'I').toLowerCase(java.util.Locale.ROOT).replace('\u0131', 'i').contains(lowerCaseQuery)) {
                 found.add((Message) message);
             }
         }

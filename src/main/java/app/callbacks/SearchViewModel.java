@@ -115,7 +115,7 @@ public class SearchViewModel extends BaseViewModel {
         }
         executor.execute(() -> {
             if (text.equals(query)) {
-                List<Message> found = store.search(text.toLowerCase(Locale.ROOT));
+                List<Message> found = store.search(text.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i'));
                 // Checked again on the main thread: the query may have changed or closed, or another order been picked, while it was searched.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (text.equals(query)) {

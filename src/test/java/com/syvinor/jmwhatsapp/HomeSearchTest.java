@@ -295,6 +295,35 @@ public class HomeSearchTest {
         assertEquals(View.GONE, noMatches.getVisibility());
     }
 
+    /** On a Turkish phone the chat İzmir and the messages İyi geceler and Işıklar are found typed in small letters (izm, iyi, ışı) or with the capital. */
+    @Test
+    @Config(qualifiers = "tr")
+    public void titlesAndMessagesWithTurkishsIsAreFound() throws InterruptedException {
+        X.AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "İzmir"});
+        HomeActivity home = startHome();
+        Message message = new Message(null, 1);
+        message.text = "İyi geceler";
+        LocatorAccess.getServiceLocator(home).messageStore.add(message);
+        Message lights = new Message(null, 2);
+        lights.text = "Işıklar";
+        LocatorAccess.getServiceLocator(home).messageStore.add(lights);
+        openSearch(home);
+        View izmir = ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        home.searchView.setText("izm");
+        assertEquals(View.VISIBLE, izmir.getVisibility());
+        home.searchView.setText("iyi");
+        waitFor(() -> found.getChildCount() == 1);
+        home.searchView.setText("İzm");
+        assertEquals(View.VISIBLE, izmir.getVisibility());
+        waitFor(() -> found.getChildCount() == 0);
+        home.searchView.setText("İyi");
+        waitFor(() -> found.getChildCount() == 1);
+        home.searchView.setText("ışı");
+        waitFor(() -> found.getChildCount() == 1 && rowText(found, 0).equals("Işıklar"));
+    }
+
     /** A chat locked from its menu is hidden on the chats page, and its messages from the search: it opens from the locked chats, after the screen lock. */
     @Test
     public void aLockedChatsMessagesAreNotFoundBySearch() throws InterruptedException {
