@@ -41,6 +41,11 @@ public class CommunityMembersTest {
     private static ActivityController<CommunityMembersActivity> membersScreen;
 
     private static CommunityMembersFragment openMembers(String me) {
+        return openMembers(me, "Ana");
+    }
+
+    /** The members' screen for the user me, who is named name. */
+    private static CommunityMembersFragment openMembers(String me, String name) {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, ?), (?, ?, NULL)",
                 new Object[]{"120363@g.us", "Announcements", "120999@g.us", "120999@g.us", "Neighbours"});
@@ -48,7 +53,7 @@ public class CommunityMembersTest {
                 new Object[]{"120363@g.us", "15550101@s.whatsapp.net", "120363@g.us", "15550102@s.whatsapp.net",
                         "120999@g.us", "15550102@s.whatsapp.net"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", me).putString("push_name", "Ana").commit();
+        home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", me).putString("push_name", name).commit();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -135,6 +140,24 @@ public class CommunityMembersTest {
                         + " SELECT ?, (16000000 + i) || '@s.whatsapp.net', 0 FROM n", new Object[]{"120363@g.us"});
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         assertEquals("plurals0024 ۱٬۲۳۴", fragment.countText.getText().toString());
+    }
+
+    /** On a Turkish phone İpek Irmak is found typed ipe..., not i, a dot above and pe... as İ lowers without a language, or ırm... */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
+    public void aNameWithTurkishsIsIsFoundTypedInSmallLetters() {
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net", "İpek Irmak");
+        EditText search = fragment.getView().findViewById(R.id.community_members_search);
+        search.setText("ipe");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        assertEquals("İpek Irmak", fragment.membersAdapter.membersState.members.get(0).name);
+        // Typed with the capital, as the keyboard starts it, too.
+        search.setText("İpe");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        assertEquals(1, fragment.membersAdapter.membersState.members.size());
+        search.setText("ırm");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        assertEquals(1, fragment.membersAdapter.membersState.members.size());
     }
 
     @Test

@@ -152,7 +152,9 @@ public class CommunityMembersViewModel extends BaseViewModel {
         }
         List<CommunityMemberRow> shown = new ArrayList<>();
         for (CommunityMemberRow row : rows.values()) {
-            if (filter == null || String.valueOf(row.name).toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+            // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
+            if (filter == null || String.valueOf(row.name).replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i')
+                    .contains(filter.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i'))) {
                 shown.add(row);
             }
         }
