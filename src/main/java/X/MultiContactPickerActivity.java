@@ -117,9 +117,10 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
     /** Shows a row for each contact whose name has the search text. */
     public void showRows() {
         listView.removeAllViews();
-        String search = getSearchText().toLowerCase(Locale.ROOT);
+        // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
+        String search = getSearchText().replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
         for (Contact contact : contacts) {
-            if (contact.displayName.toLowerCase(Locale.ROOT).contains(search)) {
+            if (contact.displayName.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i').contains(search)) {
                 ContactRowViewHolder row = new ContactRowViewHolder(getLayoutInflater().inflate(R.layout.contact_row, listView, false));
                 bindContactRow(row, contact);
                 listView.addView(row.rowView);

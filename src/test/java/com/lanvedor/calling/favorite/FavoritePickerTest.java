@@ -177,6 +177,25 @@ public class FavoritePickerTest {
         assertTrue(subtitle.getLayout().getEllipsisCount(0) > 0);
     }
 
+    /** On a Turkish phone İbrahim is found typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
+    public void namesWithTurkishsIsAreFoundTypedInSmallLetters() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "İbrahim", "+16505550001", "Irmak");
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> picker.listView.getChildCount() == 3);
+        picker.searchBar.A07.field.setText("ibr");
+        assertEquals(1, picker.listView.getChildCount());
+        // Typed with the capital, as the keyboard starts it, too.
+        picker.searchBar.A07.field.setText("İbr");
+        assertEquals(1, picker.listView.getChildCount());
+        picker.searchBar.A07.field.setText("ırm");
+        assertEquals(1, picker.listView.getChildCount());
+    }
+
     /** More contacts than the screen holds: the list scrolls to the last one, and Done stays on screen. */
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveDone() throws Exception {
