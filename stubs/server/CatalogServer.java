@@ -90,11 +90,16 @@ public class CatalogServer {
         String prefix = business + "/";
         for (Map.Entry<String, Object> product : products.entrySet()) {
             if (product.getKey().startsWith(prefix)
-                    && String.valueOf(product.getValue()).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    && lower(String.valueOf(product.getValue())).contains(lower(query))) {
                 found.add(product.getValue());
             }
         }
         return found;
+    }
+
+    /** The text in small letters, Turkish's İ and ı as i (Locale.ROOT lowers İ to an i and a dot above, and keeps ı). */
+    private static String lower(String text) {
+        return text.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
     }
 
     /** The business's categories, in the order they were put. */

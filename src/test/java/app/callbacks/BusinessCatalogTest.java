@@ -209,6 +209,22 @@ public class BusinessCatalogTest {
         assertEquals("[Acme, Cap, INDIGO]", texts(results.recyclerView));
     }
 
+    /** Typed İzmir kırmızı (Izmir red), as the Turkish keyboard writes it, a product in Turkish capitals (İZMİR KIRMIZI) is found. */
+    @Test
+    @Config(qualifiers = "tr")
+    public void catalogSearchOnATurkishPhoneFindsAProductWithTurkishsIs() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, İZMİR KIRMIZI");
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        search.searchField.setText("İzmir kırmızı");
+        finishWork();
+        finishWork();
+        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+        assertEquals("[Acme, Cap, İZMİR KIRMIZI]", texts(results.recyclerView));
+    }
+
     @Test
     @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
     public void catalogSearchSearchesACategoryTapped() throws InterruptedException {
