@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import app.callbacks.CallbackHost;
 import app.callbacks.Contact;
+import app.callbacks.TextSearchUtils;
 
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.R;
@@ -17,7 +18,6 @@ import com.syvinor.jmwhatsapp.wds.components.search.WDSSearchBar;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -117,10 +117,9 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
     /** Shows a row for each contact whose name has the search text. */
     public void showRows() {
         listView.removeAllViews();
-        // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
-        String search = getSearchText().replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
+        String search = TextSearchUtils.lower(getSearchText());
         for (Contact contact : contacts) {
-            if (contact.displayName.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i').contains(search)) {
+            if (TextSearchUtils.lower(contact.displayName).contains(search)) {
                 ContactRowViewHolder row = new ContactRowViewHolder(getLayoutInflater().inflate(R.layout.contact_row, listView, false));
                 bindContactRow(row, contact);
                 listView.addView(row.rowView);

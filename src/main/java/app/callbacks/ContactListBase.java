@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -45,8 +44,7 @@ public abstract class ContactListBase extends AsyncTask {
         this.messageContext = messageContext;
         this.fragmentRef = new WeakReference<>(fragment);
         this.sortContext = sortContext;
-        // Turkish's İ and ı are taken as i, as MessageContext.matches takes them in the names.
-        String trimmed = query == null ? "" : query.trim().replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
+        String trimmed = query == null ? "" : TextSearchUtils.lower(query.trim());
         this.searchTerms = trimmed.isEmpty() ? null : new ArrayList<>(Arrays.asList(trimmed.split("\\s+")));
         this.selectedJids = selectedJids;
         this.allContacts = contacts;

@@ -53,8 +53,7 @@ public interface MessageContext {
      * the words are in lower case.
      */
     default boolean matches(Contact contact, Collection<?> terms, boolean matchNumber) {
-        // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
-        String name = String.valueOf(getDisplayName(contact)).replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
+        String name = TextSearchUtils.lower(String.valueOf(getDisplayName(contact)));
         String number = matchNumber ? String.valueOf(contact.getPhoneNumber()) : "";
         for (Object term : terms) {
             String word = String.valueOf(term);

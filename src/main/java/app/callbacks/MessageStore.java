@@ -49,7 +49,7 @@ public class MessageStore implements _1AV {
         java.util.List<Message> found = new java.util.ArrayList<>();
         for (ChatMessage message : messages) {
             if (message instanceof Message && ((Message) message).text != null
-                    && ((Message) message).text.replace('\u0130', 'I').toLowerCase(java.util.Locale.ROOT).replace('\u0131', 'i').contains(lowerCaseQuery)) {
+                    && TextSearchUtils.lower(((Message) message).text).contains(lowerCaseQuery)) {
                 found.add((Message) message);
             }
         }

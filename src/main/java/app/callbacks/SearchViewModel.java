@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A search's state: its filters, republished each time one changes, and the message search: the
@@ -115,7 +114,7 @@ public class SearchViewModel extends BaseViewModel {
         }
         executor.execute(() -> {
             if (text.equals(query)) {
-                List<Message> found = store.search(text.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i'));
+                List<Message> found = store.search(TextSearchUtils.lower(text));
                 // Checked again on the main thread: the query may have changed or closed, or another order been picked, while it was searched.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (text.equals(query)) {

@@ -27,4 +27,9 @@ public final class TextSearchUtils {
     public static int indexOf(String text, String query, int from, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(Locale.ROOT).indexOf(query.toLowerCase(Locale.ROOT), from) : text.indexOf(query, from);
     }
+
+    /** The text in small letters, for a search in any phone's language: Turkish's İ and ı as i, as its words are typed in either case (Locale.ROOT lowers İ to an i and a dot above, and keeps ı). */
+    public static String lower(String text) {
+        return text.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
+    }
 }

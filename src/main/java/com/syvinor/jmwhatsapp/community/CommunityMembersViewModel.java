@@ -18,6 +18,7 @@ import app.callbacks.MessageContext;
 import app.callbacks.ObserverRegistry;
 import app.callbacks.Paywall;
 import app.callbacks.StateHolder;
+import app.callbacks.TextSearchUtils;
 import app.callbacks.UserNoticeManagerStore;
 import app.callbacks.CommunityMemberLookupHandler;
 import app.callbacks.CommunityMemberMapper;
@@ -40,7 +41,6 @@ import com.lanvedor.jid.UserJid;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -152,9 +152,7 @@ public class CommunityMembersViewModel extends BaseViewModel {
         }
         List<CommunityMemberRow> shown = new ArrayList<>();
         for (CommunityMemberRow row : rows.values()) {
-            // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
-            if (filter == null || String.valueOf(row.name).replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i')
-                    .contains(filter.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i'))) {
+            if (filter == null || TextSearchUtils.lower(String.valueOf(row.name)).contains(TextSearchUtils.lower(filter))) {
                 shown.add(row);
             }
         }

@@ -45,13 +45,13 @@ import app.callbacks.SearchQueryObserver;
 import app.callbacks.SearchViewModel;
 import app.callbacks.ServiceLocator;
 import app.callbacks.TextPreviewProvider;
+import app.callbacks.TextSearchUtils;
 import app.callbacks.UnsupportedMessagePreviewProvider;
 import app.callbacks.VideoPreviewProvider;
 import shared.LocatorAccess;
 
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -180,14 +180,13 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
             return;
         }
         searchViewModel.queryText.setValue(query == null ? "" : query.trim());
-        // Turkish's İ and ı are taken as i, as its words are typed in either case (İpek as ipek, Irmak as ırmak); Locale.ROOT lowers İ to i and a dot above.
-        String wanted = query == null ? null : query.trim().replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
+        String wanted = query == null ? null : TextSearchUtils.lower(query.trim());
         int matches = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView row = (TextView) rows.getChildAt(i);
             // The title is the row's first line; its preview follows it.
             String title = row.getText().toString().split("\n", 2)[0];
-            boolean match = wanted == null || title.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i').contains(wanted);
+            boolean match = wanted == null || TextSearchUtils.lower(title).contains(wanted);
             row.setVisibility(match ? View.VISIBLE : View.GONE);
             matches += match ? 1 : 0;
         }
