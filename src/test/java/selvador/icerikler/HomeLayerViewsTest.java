@@ -114,6 +114,16 @@ public class HomeLayerViewsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
     }
 
+    /** With the largest text the row of themed icons runs past the screen's edge: its last icon is brought wholly into view. */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIconRowsLastIconComesIntoView() {
+        View last = startHome().findViewById(R.id.home_icon_setting);
+        OnScreen.scrollTo(last);
+        assertTrue(OnScreen.wholly(last));
+    }
+
     @Test
     @Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
