@@ -22,7 +22,21 @@ public class SnackbarFactory extends Snackbar {
     }
 
     public static SnackbarFactory make(View view, CharSequence text, int duration) {
-        return new SnackbarFactory((ViewGroup) view, text, duration);
+        return new SnackbarFactory(suitableParent(view), text, duration);
+    }
+
+    /** As Material's: the nearest CoordinatorLayout or the screen's content frame, else the outermost FrameLayout on the way. */
+    private static ViewGroup suitableParent(View view) {
+        ViewGroup fallback = null;
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view instanceof androidx.coordinatorlayout.widget.CoordinatorLayout
+                    || view instanceof android.widget.FrameLayout && view.getId() == android.R.id.content) {
+                return (ViewGroup) view;
+            } else if (view instanceof android.widget.FrameLayout) {
+                fallback = (ViewGroup) view;
+            }
+        }
+        return fallback;
     }
 
     public static SnackbarFactory make(View view, int textId, int duration) {
@@ -32,6 +46,8 @@ public class SnackbarFactory extends Snackbar {
     @Override
     public void show() {
         super.show();
+        // At the foot of its ground, as Material's.
+        ((android.widget.FrameLayout.LayoutParams) view.getLayoutParams()).gravity = android.view.Gravity.BOTTOM;
         if (duration != LENGTH_INDEFINITE) {
             parent.postDelayed(this::dismiss, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
         }

@@ -55,8 +55,8 @@ public class BusinessDirectorySearchTest {
         BusinessDirectorySERPMapViewActivity screen = controller.get();
         finishWork(locator);
         // Not let read the device's location, the map says it has none.
-        assertEquals(screen.getString(R.string.str0310),
-                ((TextView) screen.mapViewHolder.getChildAt(screen.mapViewHolder.getChildCount() - 1)).getText().toString());
+        ViewGroup frame = screen.findViewById(android.R.id.content);
+        assertEquals(screen.getString(R.string.str0310), ((TextView) frame.getChildAt(frame.getChildCount() - 1)).getText().toString());
 
         assertEquals(20, screen.adapter.getItemCount());
         assertTrue(screen.searchViewModel.results.getValue().toString(),
@@ -96,6 +96,8 @@ public class BusinessDirectorySearchTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(screen);
         int[] at = new int[2];
         screen.list.getLocationInWindow(at);
+        // The no-location message, at the foot over the rows, gone.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
         long down = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i <= 4; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;

@@ -51,8 +51,8 @@ public class DirectoryMapListTest {
         BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
 
-        ViewGroup map = screen.findViewById(R.id.map_view_holder);
-        assertEquals("str0310", ((TextView) map.getChildAt(1)).getText().toString());
+        ViewGroup frame = screen.findViewById(android.R.id.content);
+        assertEquals("str0310", ((TextView) frame.getChildAt(1)).getText().toString());
 
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
@@ -65,12 +65,12 @@ public class DirectoryMapListTest {
         assertEquals("Bakery", ((TextView) businesses.getChildAt(0)).getText().toString());
         // The snackbar is a short one: a second and a half after it showed, it has gone.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
-        assertEquals(1, map.getChildCount());
+        assertEquals(1, frame.getChildCount());
     }
 
-    /** The message that the location can't be read lies over the businesses' names: it hides them under its own ground, on which it reads, in place of its letters running into theirs. */
+    /** The message that the location can't be read shows at the foot of the screen, as Material places it, clear of the map's names at its top, on its own ground, on which it reads. */
     @Test
-    public void theNoLocationMessageCoversTheNamesUnderItAndReads() throws InterruptedException {
+    public void theNoLocationMessageShowsAtTheFootClearOfTheNamesAndReads() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("b1", "Bakery", false, false);
@@ -81,14 +81,14 @@ public class DirectoryMapListTest {
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup map = screen.findViewById(R.id.map_view_holder);
-        TextView message = (TextView) map.getChildAt(1);
-        View names = screen.horizontalBusinessListView;
+        ViewGroup frame = screen.findViewById(android.R.id.content);
+        TextView message = (TextView) frame.getChildAt(1);
         android.graphics.Rect over = new android.graphics.Rect();
         android.graphics.Rect under = new android.graphics.Rect();
-        message.getHitRect(over);
-        names.getHitRect(under);
-        assertTrue(android.graphics.Rect.intersects(over, under));
+        message.getGlobalVisibleRect(over);
+        screen.horizontalBusinessListView.getGlobalVisibleRect(under);
+        assertEquals(frame.getHeight(), message.getBottom());
+        assertTrue(!under.isEmpty() && !android.graphics.Rect.intersects(over, under));
         int ground = ((android.graphics.drawable.ColorDrawable) message.getBackground()).getColor();
         assertEquals(255, android.graphics.Color.alpha(ground));
         float text = android.graphics.Color.luminance(message.getCurrentTextColor());
