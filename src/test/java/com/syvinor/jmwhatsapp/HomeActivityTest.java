@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,6 +58,17 @@ public class HomeActivityTest {
         TextView archived = home.findViewById(R.id.home_archived_count);
         int fill = ((GradientDrawable) archived.getBackground()).getColor().getDefaultColor();
         assertTrue(Math.abs(Color.luminance(archived.getCurrentTextColor()) - Color.luminance(fill)) > 0.5f);
+    }
+
+    @Test
+    public void theChatsTitleReadsOnTheWindowByDayAndAtNight() {
+        for (String mode : new String[]{"notnight", "night"}) {
+            RuntimeEnvironment.setQualifiers(mode);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            float title = Color.luminance(((TextView) home.findViewById(R.id.home_tab_chats)).getCurrentTextColor());
+            float window = Color.luminance(((ColorDrawable) home.getWindow().getDecorView().getBackground()).getColor());
+            assertTrue(mode, (Math.max(title, window) + 0.05) / (Math.min(title, window) + 0.05) >= 4.5);
+        }
     }
 
     /** Prints each shown view, with its text where it has one. */
