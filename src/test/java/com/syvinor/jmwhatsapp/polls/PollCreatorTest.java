@@ -58,6 +58,10 @@ public class PollCreatorTest {
         android.widget.TextView label = creator.questionHolder.questionLabel;
         assertTrue(label.isSelected());
         int marked = label.getCurrentTextColor();
+        // Marked, it still reads on the window (contrast 4.5:1 at least).
+        float shown = android.graphics.Color.luminance(marked);
+        float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) creator.getWindow().getDecorView().getBackground()).getColor());
+        assertTrue((Math.max(shown, window) + 0.05) / (Math.min(shown, window) + 0.05) >= 4.5);
         // An option's reorder handle shows while the option has the focus, and goes as it leaves.
         creator.optionHolders.get(0).optionEdit.requestFocus();
         assertFalse(label.isSelected());
