@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -101,6 +103,31 @@ public class ViewPager extends ViewGroup {
             default:
                 return false;
         }
+    }
+
+    /** As the library's: a left or right key with nothing further that way in the page turns the page, the focus going into it. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int key = event.getKeyCode();
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN || key != KeyEvent.KEYCODE_DPAD_LEFT && key != KeyEvent.KEYCODE_DPAD_RIGHT) {
+            return false;
+        }
+        int direction = key == KeyEvent.KEYCODE_DPAD_LEFT ? FOCUS_LEFT : FOCUS_RIGHT;
+        View page = getChildAt(currentItem);
+        View next = page instanceof ViewGroup ? FocusFinder.getInstance().findNextFocus((ViewGroup) page, page.findFocus(), direction) : null;
+        if (next != null) {
+            return next.requestFocus(direction);
+        }
+        int item = currentItem + (direction == FOCUS_RIGHT ? 1 : -1);
+        if (item < 0 || item >= getChildCount()) {
+            return false;
+        }
+        setCurrentItem(item);
+        getChildAt(item).requestFocus(FOCUS_FORWARD);
+        return true;
     }
 
     private void track(MotionEvent event) {

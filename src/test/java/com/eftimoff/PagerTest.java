@@ -1,9 +1,11 @@
 package com.eftimoff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -125,6 +127,17 @@ public class PagerTest {
             home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + (long) step[1], (int) step[0], at[0] + pager.getWidth() * step[2], at[1] + 20, 0));
         }
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** Without touch, on the chats page a keyboard's right arrow turns to the status page, its first entry taking the focus. */
+    @Test
+    public void theRightArrowKeyTurnsThePage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        pager.getChildAt(0).requestFocus();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(home.findViewById(R.id.status_text_entry).isFocused());
     }
 
     private static void tapFindChannelsWith(String transformer) {
