@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.FocusFinder;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -52,6 +53,8 @@ public class RecyclerView extends ViewGroup {
     private float lastY;
     private int shownFirst = NO_POSITION;
     private int shownLast = NO_POSITION;
+    /** The list is placing its rows: a row that keeps or takes the focus meanwhile is not scrolled to. */
+    private boolean placing;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -218,6 +221,36 @@ public class RecyclerView extends ViewGroup {
             velocityTracker.clear();
         }
         velocityTracker.addMovement(event);
+    }
+
+    /** As the library's: the view in a row that takes the focus (a key's move to it) is scrolled wholly into view. */
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        if (!placing && focused != null) {
+            Rect rect = new Rect(0, 0, focused.getWidth(), focused.getHeight());
+            offsetDescendantRectToMyCoords(focused, rect);
+            scrollBy(reveal(rect.left, rect.right, getPaddingLeft(), getWidth() - getPaddingRight()),
+                    reveal(rect.top, rect.bottom, getPaddingTop(), getHeight() - getPaddingBottom()));
+        }
+    }
+
+    private static int reveal(int start, int end, int from, int to) {
+        return start < from ? start - from : Math.min(start - from, Math.max(0, end - to));
+    }
+
+    /** As the library's: with no row further that way laid out, a key's move scrolls the list on to the next one, the focus staying where none comes. */
+    @Override
+    public View focusSearch(View focused, int direction) {
+        View next = FocusFinder.getInstance().findNextFocus(this, focused, direction);
+        int way = direction == FOCUS_DOWN || direction == FOCUS_RIGHT ? 1 : direction == FOCUS_UP || direction == FOCUS_LEFT ? -1 : 0;
+        boolean vertical = direction == FOCUS_UP || direction == FOCUS_DOWN;
+        if (next == null && way != 0 && (vertical ? canScrollVertically(way) : canScrollHorizontally(way))) {
+            scrollBy(vertical ? 0 : way * getWidth() / 3, vertical ? way * getHeight() / 3 : 0);
+            next = focused.hasFocus() ? FocusFinder.getInstance().findNextFocus(this, focused, direction) : null;
+            return next != null ? next : focused;
+        }
+        return next != null ? next : super.focusSearch(focused, direction);
     }
 
     /** As the library's: a fling under way stops. */
@@ -401,11 +434,16 @@ public class RecyclerView extends ViewGroup {
         return holder;
     }
 
-    /** Takes every child off the screen; those not shown again go back to the pool. */
+    /** Takes the children not shown again off the screen, back to the pool. */
     void recycle(List<ViewHolder> keep) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             ViewHolder holder = getChildViewHolder(child);
+            if (holder == null || !keep.contains(holder)) {
+                placing = true;
+                removeViewInLayout(child);
+                placing = false;
+            }
             if (holder != null && !keep.contains(holder)) {
                 A0G.onViewRecycled(holder);
                 ArrayList<ViewHolder> scrap = pool.get(holder.itemViewType);
@@ -416,7 +454,6 @@ public class RecyclerView extends ViewGroup {
                 scrap.add(holder);
             }
         }
-        removeAllViewsInLayout();
     }
 
     void show(ViewHolder holder) {
@@ -432,6 +469,14 @@ public class RecyclerView extends ViewGroup {
             lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
         lp.holder = holder;
+        if (holder.itemView.getParent() == this) {
+            // As the library's, a row that stays is moved, not taken off: it keeps the focus.
+            detachViewFromParent(holder.itemView);
+            placing = true;
+            attachViewToParent(holder.itemView, -1, lp);
+            placing = false;
+            return;
+        }
         if (holder.itemView.getParent() instanceof ViewGroup) {
             ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
         }

@@ -124,6 +124,25 @@ public class ChannelDirectoryTest {
         assertEquals(shown, rows(controller.get().list));
     }
 
+    /** Without touch, the down arrow goes on past the rows shown, the list scrolling to each channel that takes the focus. */
+    @Test
+    public void theDownArrowReachesTheLastChannel() {
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        for (int i = 0; i < 30; i++) {
+            LocatorAccess.getServiceLocator(controller.get()).channelsServer.publish(i + "0@newsletter", "Channel " + i, "News", "US");
+        }
+        controller.recreate();
+        rows(controller.get().list);
+        View focused = controller.get().list.getChildAt(0).findViewById(R.id.directory_row_name);
+        focused.requestFocus();
+        // Each press, as the window moves the focus: to the view that focusSearch gives.
+        for (int i = 0; i < 40 && focused.focusSearch(View.FOCUS_DOWN) != null; i++) {
+            focused = focused.focusSearch(View.FOCUS_DOWN);
+            focused.requestFocus();
+        }
+        assertEquals("Channel 29", ((TextView) controller.get().list.findFocus()).getText().toString());
+    }
+
     @Test
     public void theUpdatesPageListsTheChannelsTheUserFollows() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
