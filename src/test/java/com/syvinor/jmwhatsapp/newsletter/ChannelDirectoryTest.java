@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -248,6 +250,22 @@ public class ChannelDirectoryTest {
         CountrySelectorBottomSheet again = (CountrySelectorBottomSheet) directory.getSupportFragmentManager().findFragmentByTag("country_selector");
         assertEquals("BR", again.adapter.getItem(0).code);
         assertTrue(again.adapter.getItem(0).selected);
+    }
+
+    /** Without touch, the country selector opens with its list in the keys' focus: the down arrow and Enter pick the next country. */
+    @Test
+    public void theKeysPickACountryInTheCountrySelector() {
+        NewsletterDirectoryActivity directory = openDirectory();
+        directory.onOptionsItemSelected(new RoboMenuItem(NewsletterBaseActivity.MENU_FILTER));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER}) {
+            sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        // Afghanistan, second after the user's country: no channel there.
+        assertEquals("", rows(directory.list));
     }
 
     private static int iconOf(NewsletterDirectoryActivity directory) {
