@@ -77,6 +77,7 @@ public class CallingServer {
     public synchronized void endCall() {
         peers.clear();
         video = false;
+        frontCamera = true;
         sharingScreen = false;
     }
 

@@ -78,6 +78,8 @@ public class InCallDialogsTest {
         // A voice call switches to video once its confirmation is accepted.
         call.findViewById(R.id.call_end).performClick();
         VoipActivityV2 voice = callFromDialer(home, "6505551234").get();
+        // The next call starts on the front camera, though the last one ended on the back one.
+        assertEquals("str2310", shadowOf(clickForDialog(voice, R.id.call_switch_camera)).getTitle().toString());
         AlertDialog confirmation = clickForDialog(voice, R.id.call_video);
         assertEquals("str2836", shadowOf(confirmation).getMessage().toString());
         press(confirmation, DialogInterface.BUTTON_POSITIVE);
