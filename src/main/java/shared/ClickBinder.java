@@ -34,6 +34,8 @@ public class ClickBinder implements View.OnClickListener {
         String email = ArgChecks.textOf(fragment.emailInput).trim();
         if (fragment.flowType == 1) {
             activity.primaryEmailText = email;
+            // A confirmation step made anew starts empty: the one entered before was of the address before.
+            activity.secondaryEmailText = null;
             Bundle args = new Bundle();
             args.putInt("type", 2);
             SetEmailFragment confirm = new SetEmailFragment();

@@ -104,6 +104,8 @@ public class SetCodeFragment extends HostedFragment {
         String code = codeInput.getText().toString();
         if (flowType == 1) {
             activity.titleText = code;
+            // A confirmation step made anew starts empty: the one entered before was of the code before.
+            activity.subtitleText = null;
             activity.replaceFragment(newStep(new SetCodeFragment(), 2), true);
         } else if (!code.equals(activity.titleText)) {
             errorView.setText(R.string.two_factor_codes_differ);

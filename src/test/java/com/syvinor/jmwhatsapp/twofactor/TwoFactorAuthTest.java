@@ -208,6 +208,28 @@ public class TwoFactorAuthTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Gone back to change the code, then the email: the new one's confirmation starts empty, not with the last one's. */
+    @Test
+    public void aChangedCodeOrEmailIsConfirmedFromEmpty() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        submit(setup, R.id.code, "123456");
+        submit(setup, R.id.code, "123456");
+        setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        submit(setup, R.id.code, "654321");
+        assertEquals("", ((TextView) setup.findViewById(R.id.code)).getText().toString());
+        submit(setup, R.id.code, "654321");
+        submit(setup, R.id.email, "me@example.com");
+        submit(setup, R.id.email, "me@example.org");
+        setup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        submit(setup, R.id.email, "new@example.com");
+        assertEquals("", ((TextView) setup.findViewById(R.id.email)).getText().toString());
+    }
+
     @Test
     public void theUpArrowLeavesTheSetupFromItsFirstStepAndTheSettings() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
