@@ -85,6 +85,18 @@ public class FlowsWebViewTest {
         assertNull(lastScript(turned));
     }
 
+    /** A chat whose business published no flow: its page can't be had, and back leaves the empty screen. */
+    @Test
+    public void withoutAPageTheBackButtonLeavesTheFlow() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_flows));
+        WaFlowsWebViewBottomsheetModalActivity flow = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        waitFor(() -> Integer.valueOf(0).equals(flow.viewModel.state.getValue()));
+        flow.onBackPressed();
+        assertTrue(flow.isFinishing());
+    }
+
     @Test
     public void uploadsTellThePageTheirStateAndFailuresAreKept() throws InterruptedException {
         ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = openFlow();

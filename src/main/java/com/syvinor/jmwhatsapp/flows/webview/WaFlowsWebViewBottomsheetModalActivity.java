@@ -39,6 +39,11 @@ public class WaFlowsWebViewBottomsheetModalActivity extends BaseActivityHandle {
 
     @Override
     public void onBackPressed() {
-        viewModel.onBackPressed();
+        // Without a page (still loading, or the flow couldn't be had) none takes it a screen back: back leaves the flow.
+        if (Integer.valueOf(2).equals(viewModel.state.getValue())) {
+            viewModel.onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 }
