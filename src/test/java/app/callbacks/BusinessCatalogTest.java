@@ -194,35 +194,22 @@ public class BusinessCatalogTest {
         assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
     }
 
+    /** A product in capitals is found typed in small letters, İZMİR KIRMIZI (Izmir red) too as the Turkish keyboard writes it. */
     @Test
     @Config(qualifiers = "tr")
     public void catalogSearchOnATurkishPhoneFindsAProductWrittenInCapitals() throws InterruptedException {
         CatalogListActivity catalog = openCatalog();
-        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, INDIGO");
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, INDIGO İZMİR KIRMIZI");
         pick(catalog, R.id.menuitem_catalog_search);
         shadowOf(Looper.getMainLooper()).idle();
         CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("indigo");
-        finishWork();
-        finishWork();
-        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
-        assertEquals("[Acme, Cap, INDIGO]", texts(results.recyclerView));
-    }
-
-    /** Typed İzmir kırmızı (Izmir red), as the Turkish keyboard writes it, a product in Turkish capitals (İZMİR KIRMIZI) is found. */
-    @Test
-    @Config(qualifiers = "tr")
-    public void catalogSearchOnATurkishPhoneFindsAProductWithTurkishsIs() throws InterruptedException {
-        CatalogListActivity catalog = openCatalog();
-        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", "Cap, İZMİR KIRMIZI");
-        pick(catalog, R.id.menuitem_catalog_search);
-        shadowOf(Looper.getMainLooper()).idle();
-        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
-        search.searchField.setText("İzmir kırmızı");
-        finishWork();
-        finishWork();
-        CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
-        assertEquals("[Acme, Cap, İZMİR KIRMIZI]", texts(results.recyclerView));
+        for (String typed : new String[] {"indigo", "İzmir kırmızı"}) {
+            search.searchField.setText(typed);
+            finishWork();
+            finishWork();
+            CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
+            assertEquals(typed, "[Acme, Cap, INDIGO İZMİR KIRMIZI]", texts(results.recyclerView));
+        }
     }
 
     @Test
