@@ -206,6 +206,8 @@ public class TwoFactorAuthTest {
         submit(setup, R.id.email, "me@example.com");
         assertEquals("", ((TextView) setup.findViewById(R.id.error)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        // The request's answer comes within this test, not into the next one's main thread.
+        settle(setup);
     }
 
     /** Gone back to change the code, then the email: the new one's confirmation starts empty, not with the last one's. */
