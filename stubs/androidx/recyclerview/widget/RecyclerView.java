@@ -533,6 +533,23 @@ public class RecyclerView extends ViewGroup {
         public void onChanged() {
             onDataChanged();
         }
+
+        /** As the library's, the rows of the items changed are bound again where they are: a row keeps the focus. */
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewHolder holder = getChildViewHolder(getChildAt(i));
+                if (holder != null && holder.position >= positionStart && holder.position < positionStart + itemCount) {
+                    A0G.onBindViewHolder(holder, holder.position);
+                }
+            }
+            for (int i = 0; i < pool.size(); i++) {
+                for (ViewHolder holder : pool.valueAt(i)) {
+                    holder.position = NO_POSITION;
+                }
+            }
+            requestLayout();
+        }
     }
 
     /** Makes and binds the views of the items of a list. */
@@ -576,7 +593,9 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            notifyDataSetChanged();
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeChanged(positionStart, itemCount);
+            }
         }
 
         public final void notifyItemInserted(int position) {

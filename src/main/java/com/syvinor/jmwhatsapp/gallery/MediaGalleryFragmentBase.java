@@ -218,9 +218,9 @@ public abstract class MediaGalleryFragmentBase extends HostedFragment {
         }
     }
 
-    /** Clears the checks that the cells show and checks them again from the selection. */
+    /** Clears the checks that the cells show and checks them again from the selection (the cells stay: the focused one keeps the focus). */
     public void clearSelection() {
-        gridAdapter.notifyDataSetChanged();
+        gridAdapter.notifyItemRangeChanged(0, gridAdapter.getItemCount());
     }
 
     /** A tap outside selection mode; the chat's media viewer is not in the app yet. */

@@ -13,8 +13,10 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -217,6 +219,30 @@ public class MediaGalleryTest {
         }
         assertEquals(0, cellAt(gallery.recyclerView, 5).getLeft());
         assertEquals(cellAt(gallery.recyclerView, 4).getBottom(), cellAt(gallery.recyclerView, 5).getTop() - ((MediaGalleryActivity) gallery.getActivity()).headers.height);
+    }
+
+    /** Without touch, a held Enter selects the focused photo, which keeps the focus: the right arrow and Enter then add the next one. */
+    @Test
+    public void theKeysSelectAPhotoThenTheNext() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 8; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        cellAt(gallery.recyclerView, 5).requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        // The right arrow, as the window moves the focus: to the view that focusSearch gives; then Enter.
+        activity.getWindow().getDecorView().findFocus().focusSearch(View.FOCUS_RIGHT).requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2 selected", activity.getTitle().toString());
+        assertTrue(((SelectableView) cellAt(gallery.recyclerView, 5)).isChecked());
+        assertTrue(((SelectableView) cellAt(gallery.recyclerView, 6)).isChecked());
     }
 
     /** Back with media selected ends the selection: no mark, the title without a count, the gallery still open. */
