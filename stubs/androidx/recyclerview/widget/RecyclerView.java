@@ -239,18 +239,38 @@ public class RecyclerView extends ViewGroup {
         return start < from ? start - from : Math.min(start - from, Math.max(0, end - to));
     }
 
-    /** As the library's: with no row further that way laid out, a key's move scrolls the list on to the next one, the focus staying where none comes. */
+    /**
+     * As the library's: with no row further that way laid out, a key's move scrolls the list on to the next one, the focus staying
+     * where none comes; Tab (shift-Tab) goes on to the row after (before), the way the list scrolls, and leaves the list past its
+     * last (first) row rather than wrap round in it.
+     */
     @Override
     public View focusSearch(View focused, int direction) {
-        View next = FocusFinder.getInstance().findNextFocus(this, focused, direction);
-        int way = direction == FOCUS_DOWN || direction == FOCUS_RIGHT ? 1 : direction == FOCUS_UP || direction == FOCUS_LEFT ? -1 : 0;
-        boolean vertical = direction == FOCUS_UP || direction == FOCUS_DOWN;
+        View next = further(focused, direction);
+        boolean relative = direction == FOCUS_FORWARD || direction == FOCUS_BACKWARD;
+        int way = direction == FOCUS_DOWN || direction == FOCUS_RIGHT || direction == FOCUS_FORWARD ? 1 : direction == FOCUS_UP || direction == FOCUS_LEFT || direction == FOCUS_BACKWARD ? -1 : 0;
+        boolean vertical = relative ? layoutManager != null && layoutManager.canScrollVertically() : direction == FOCUS_UP || direction == FOCUS_DOWN;
         if (next == null && way != 0 && (vertical ? canScrollVertically(way) : canScrollHorizontally(way))) {
             scrollBy(vertical ? 0 : way * getWidth() / 3, vertical ? way * getHeight() / 3 : 0);
-            next = focused.hasFocus() ? FocusFinder.getInstance().findNextFocus(this, focused, direction) : null;
+            next = focused.hasFocus() ? further(focused, direction) : null;
             return next != null ? next : focused;
         }
         return next != null ? next : super.focusSearch(focused, direction);
+    }
+
+    /** The next view in the list that way; for Tab (shift-Tab), only one below, or on its row after (before), the focused view. */
+    private View further(View focused, int direction) {
+        View next = FocusFinder.getInstance().findNextFocus(this, focused, direction);
+        if (next == null || direction != FOCUS_FORWARD && direction != FOCUS_BACKWARD) {
+            return next;
+        }
+        Rect from = new Rect(0, 0, focused.getWidth(), focused.getHeight());
+        Rect to = new Rect(0, 0, next.getWidth(), next.getHeight());
+        offsetDescendantRectToMyCoords(focused, from);
+        offsetDescendantRectToMyCoords(next, to);
+        int down = Integer.signum(to.top - from.top) * (direction == FOCUS_FORWARD ? 1 : -1);
+        int right = Integer.signum(to.left - from.left) * (direction == FOCUS_FORWARD ? 1 : -1) * (getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -1 : 1);
+        return down > 0 || down == 0 && right > 0 ? next : null;
     }
 
     /** As the library's: a fling under way stops. */

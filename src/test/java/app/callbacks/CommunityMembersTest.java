@@ -1,7 +1,9 @@
 package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -129,6 +132,19 @@ public class CommunityMembersTest {
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertTrue(fragment.model.selectedMembers.getValue() instanceof UpdateFunction);
         assertEquals("plurals0024 2", fragment.countText.getText().toString());
+    }
+
+    /** Without touch, Tab past the last member (shift-Tab before the first) leaves the list for the search field, not round the list again. */
+    @Test
+    public void tabLeavesTheListForTheSearch() {
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        ViewGroup list = fragment.getView().findViewById(R.id.community_members_list);
+        View search = fragment.getView().findViewById(R.id.community_members_search);
+        list.getChildAt(2).requestFocus();
+        // The row takes no Tab: the window moves the focus, to the view that focusSearch gives.
+        assertFalse(membersScreen.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB)));
+        assertSame(search, list.getChildAt(2).focusSearch(View.FOCUS_FORWARD));
+        assertSame(search, list.getChildAt(0).focusSearch(View.FOCUS_BACKWARD));
     }
 
     /** The members are counted as the phone's language writes a number, as the app's other counts are. */
