@@ -236,8 +236,28 @@ public class BusinessCatalogTest {
         // Back from the search: the catalog's collections show again, and the catalog stays.
         catalog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!catalog.isFinishing() && catalog.collections.getVisibility() == View.VISIBLE);
+        assertTrue(!catalog.isFinishing() && catalog.collections.isShown());
         assertEquals(null, catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment"));
+    }
+
+    /** With a D-pad, the catalog's search opened from its menu: the arrows reach its field and its categories, and the center key searches one. */
+    @Test
+    public void theArrowsReachTheCatalogSearchsFieldAndCategories() throws InterruptedException {
+        CatalogListActivity catalog = openCatalog();
+        pick(catalog, R.id.menuitem_catalog_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        finishWork();
+        CatalogSearchFragment search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
+        press(catalog, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(search.searchField.isFocused());
+        press(catalog, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(catalog, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(catalog, KeyEvent.KEYCODE_DPAD_CENTER);
+        finishWork();
+        assertEquals("Hats", search.titleView.getText().toString());
+        // The categories gone, the arrows still reach the field.
+        press(catalog, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(search.searchField.isFocused());
     }
 
     @Test
@@ -472,6 +492,16 @@ public class BusinessCatalogTest {
     private static void scrollToTheEnd(RecyclerView list) {
         for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A D-pad's key pressed and let go, handed on as the window does: an arrow moves its focus. */
+    private static void press(android.app.Activity screen, int key) {
+        android.view.ViewRootImpl window = screen.getWindow().getDecorView().getViewRootImpl();
+        window.windowFocusChanged(true);
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            window.dispatchInputEvent(new KeyEvent(0, 0, action, key, 0, 0, -1, 0, 0, android.view.InputDevice.SOURCE_DPAD));
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

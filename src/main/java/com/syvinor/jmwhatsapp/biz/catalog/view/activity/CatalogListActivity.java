@@ -96,7 +96,8 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
 
     private void showSearch(String query) {
         if (getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment") == null) {
-            collections.setVisibility(View.GONE);
+            // Their scroll too, which would keep the keys' focus under the search, out of the arrows' reach.
+            ((View) collections.getParent()).setVisibility(View.GONE);
             CatalogSearchFragment search = CatalogSearchFragment.newInstance(businessJid);
             search.getArguments().putString("query", query);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, search, "CatalogSearchFragment").commit();
@@ -112,7 +113,7 @@ public class CatalogListActivity extends InjectableActivity implements CatalogRe
             return;
         }
         getSupportFragmentManager().beginTransaction().remove(search).commit();
-        collections.setVisibility(View.VISIBLE);
+        ((View) collections.getParent()).setVisibility(View.VISIBLE);
     }
 
     @Override
