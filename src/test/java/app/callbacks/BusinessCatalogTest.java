@@ -497,7 +497,7 @@ public class BusinessCatalogTest {
     }
 
     /** A D-pad's key pressed and let go, handed on as the window does: an arrow moves its focus. */
-    private static void press(android.app.Activity screen, int key) {
+    static void press(android.app.Activity screen, int key) {
         android.view.ViewRootImpl window = screen.getWindow().getDecorView().getViewRootImpl();
         window.windowFocusChanged(true);
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -127,5 +128,28 @@ public class PopularBusinessesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!directory.isFinishing());
         assertEquals(null, directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment"));
+    }
+
+    /** Without touch, the focus on a result when the popular businesses show over them: Enter opens no business unseen under them. */
+    @Test
+    public void enterOpensNoResultHiddenUnderThePopularBusinesses() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("15550001", "Garage", false, false);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        popularShown(directory, locator);
+        BusinessCatalogTest.press(directory, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(directory.list.hasFocus());
+        RoboMenu menu = new RoboMenu(directory);
+        directory.onCreateOptionsMenu(menu);
+        directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
+        popularShown(directory, locator);
+        BusinessCatalogTest.press(directory, KeyEvent.KEYCODE_ENTER);
+        assertEquals(null, shadowOf(directory).getNextStartedActivity());
+        // Back: the results show again.
+        BusinessCatalogTest.press(directory, KeyEvent.KEYCODE_BACK);
+        assertTrue(directory.list.isShown() && !directory.isFinishing());
     }
 }

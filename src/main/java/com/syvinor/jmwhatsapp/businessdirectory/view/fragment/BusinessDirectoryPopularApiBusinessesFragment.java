@@ -16,6 +16,7 @@ import app.callbacks.ItemListAdapter;
 import app.callbacks.PopularBusinessesListObserver;
 import app.callbacks.ServiceLocator;
 
+import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.viewmodel.PopularApiBusinessesViewModel;
 
 import shared.LocatorAccess;
@@ -51,5 +52,13 @@ public class BusinessDirectoryPopularApiBusinessesFragment extends Fragment {
         PopularBusinessesListObserver observer = new PopularBusinessesListObserver(this);
         viewModel.businesses.observe(getViewLifecycleOwner(), observer::invoke);
         viewModel.load();
+        // The results it hides are hidden from the keys too: Enter on the row focused under it opened a business not seen.
+        ((BusinessDirectorySERPMapViewActivity) requireActivity()).list.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((BusinessDirectorySERPMapViewActivity) requireActivity()).list.setVisibility(View.VISIBLE);
     }
 }
