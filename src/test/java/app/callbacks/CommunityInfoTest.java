@@ -65,7 +65,7 @@ public class CommunityInfoTest {
     }
 
     @Test
-    public void showsTheMembersAndTheUsersAdminRoleFromTheGroup() {
+    public void showsTheMembersAndTheUsersAdminRoleFromTheGroup() throws InterruptedException {
         ActivityController<CAGInfoHost> controller = startInfo();
         CAGInfoHost host = controller.get();
         // The screen's title says what it is, above the members' and settings' buttons.
@@ -77,6 +77,7 @@ public class CommunityInfoTest {
         host.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550102@s.whatsapp.net").commit();
         controller.pause().stop().restart();
         assertFalse(host.fragment.getViewModel().state.getValue().isAdmin);
+        finishWork(LocatorAccess.getServiceLocator(host));
     }
 
     @Test
@@ -98,7 +99,7 @@ public class CommunityInfoTest {
 
     /** The component graph's factory (MultiViewModelFactory kind 5) makes the reactions' view model of the group's latest message. */
     @Test
-    public void theReactionsViewModelIsMadeForTheGroupsLatestMessage() {
+    public void theReactionsViewModelIsMadeForTheGroupsLatestMessage() throws InterruptedException {
         Message latest = new Message(new MessageKey(new GroupJid("120363@g.us"), "m1"), 1L);
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(latest);
         CAGInfoHost host = startInfo().get();
@@ -108,10 +109,11 @@ public class CommunityInfoTest {
         assertSame(latest, reactions.targetMessage);
         assertSame(AppComponent.of(host).groupStore, reactions.groupStore);
         assertSame(reactions, new ViewModelProvider(host).get(_1iN.class));
+        finishWork(LocatorAccess.getServiceLocator(host));
     }
 
     @Test
-    public void observersRecomputeTheStateShown() {
+    public void observersRecomputeTheStateShown() throws InterruptedException {
         CAGInfoHost host = startInfo().get();
         CAGInfoViewModel model = host.fragment.getViewModel();
 
@@ -128,10 +130,11 @@ public class CommunityInfoTest {
         model.chatObserver.invoke(new ChatUpdate("hi"));
         assertEquals("hi", model.state.getValue().chat.lastUpdate);
         assertSame(host.cagJid, ((SubgroupsRepository) model.subgroups.getValue()).communityJid);
+        finishWork(LocatorAccess.getServiceLocator(host));
     }
 
     @Test
-    public void settingsOpenOnlyWhileTheScreenIsActive() {
+    public void settingsOpenOnlyWhileTheScreenIsActive() throws InterruptedException {
         ActivityController<CAGInfoHost> controller = startInfo();
         CAGInfoHost host = controller.get();
         host.fragment.openSettings.invoke(null);
@@ -144,6 +147,7 @@ public class CommunityInfoTest {
         controller.stop();
         host.fragment.openSettings.invoke(null);
         assertNull(shadowOf(host).getNextStartedActivity());
+        finishWork(LocatorAccess.getServiceLocator(host));
     }
 
     @Test

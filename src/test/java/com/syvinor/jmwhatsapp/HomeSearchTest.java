@@ -53,7 +53,7 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void searchFadesTheTabsTakesTheQueryToTheChatsAndClosesOnBack() {
+    public void searchFadesTheTabsTakesTheQueryToTheChatsAndClosesOnBack() throws InterruptedException {
         X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
                 .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"3-3@g.us", "Climbers"});
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -122,6 +122,8 @@ public class HomeSearchTest {
         home = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.VISIBLE, home.searchView.getVisibility());
+        awaitWorkers(home);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -138,7 +140,7 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void backAfterTheProcessEndedTheSearchShowsWithItsQuery() {
+    public void backAfterTheProcessEndedTheSearchShowsWithItsQuery() throws InterruptedException {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         openSearch(controller.get());
         controller.get().searchView.setText("alice");
@@ -149,6 +151,8 @@ public class HomeSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.VISIBLE, home.searchView.getVisibility());
         assertEquals("alice", home.searchView.getText().toString());
+        awaitWorkers(home);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -76,7 +76,7 @@ public class ChannelDirectoryTest {
     }
 
     @Test
-    public void followingAChannelShowsItsNewRole() {
+    public void followingAChannelShowsItsNewRole() throws InterruptedException {
         NewsletterDirectoryActivity directory = openDirectory();
         assertEquals("Daily News:Follow | Goals:Follow", rows(directory.list));
 
@@ -84,10 +84,11 @@ public class ChannelDirectoryTest {
         assertEquals("Daily News:Follow | Goals:Following", rows(directory.list));
         assertFalse(followButton(directory.list, 1).isEnabled());
         assertTrue(LocatorAccess.getServiceLocator(directory).channelsServer.isFollowed("2@newsletter"));
+        ChannelInfoTest.settle(directory);
     }
 
     @Test
-    public void aFollowTheServerRefusesGivesTheButtonBack() {
+    public void aFollowTheServerRefusesGivesTheButtonBack() throws InterruptedException {
         ActivityController<NewsletterDirectoryActivity> controller = directory();
         NewsletterDirectoryActivity directory = controller.get();
         rows(directory.list);
@@ -109,6 +110,7 @@ public class ChannelDirectoryTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
+        ChannelInfoTest.settle(controller.get());
     }
 
     @Test
@@ -146,7 +148,7 @@ public class ChannelDirectoryTest {
     }
 
     @Test
-    public void theUpdatesPageListsTheChannelsTheUserFollows() {
+    public void theUpdatesPageListsTheChannelsTheUserFollows() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(home).channelsServer.publish("1@newsletter", "Daily News", "News", "US");
         LocatorAccess.getServiceLocator(home).channelsServer.publish("2@newsletter", "Goals", "Sports", "US");
@@ -170,6 +172,7 @@ public class ChannelDirectoryTest {
         assertEquals(2, rows.getChildCount());
         assertEquals("Daily News", ((TextView) rows.getChildAt(0).findViewById(R.id.newsletter_contact_name)).getText().toString());
         assertEquals("Goals", ((TextView) rows.getChildAt(1).findViewById(R.id.newsletter_contact_name)).getText().toString());
+        ChannelInfoTest.settle(directory);
     }
 
     @Test
@@ -309,5 +312,6 @@ public class ChannelDirectoryTest {
         shown.restart().start().resume();
         assertEquals("All categories | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",
                 rows(categories.list));
+        ChannelInfoTest.settle(categories);
     }
 }

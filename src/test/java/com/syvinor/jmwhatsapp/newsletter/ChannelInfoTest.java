@@ -64,7 +64,7 @@ public class ChannelInfoTest {
     }
 
     @Test
-    public void aFailedFollowShowsTheErrorAndItsRetryFollowsAndAFailedUnfollowTheError() {
+    public void aFailedFollowShowsTheErrorAndItsRetryFollowsAndAFailedUnfollowTheError() throws InterruptedException {
         ActivityController<NewsletterInfoActivity> controller = openGoals();
         NewsletterInfoActivity info = controller.get();
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
@@ -96,6 +96,7 @@ public class ChannelInfoTest {
         assertEquals(View.GONE, turned.findViewById(R.id.newsletter_info_progress).getVisibility());
         assertEquals("Follow", turned.followButton.getText().toString());
         assertEquals("Follow", controller.recreate().get().followButton.getText().toString());
+        settle(controller.get());
     }
 
     @Test
@@ -159,10 +160,10 @@ public class ChannelInfoTest {
     }
 
     /** Runs what the main thread holds, lets the screen's worker finish, then runs what it handed back. */
-    static void settle(app.callbacks.NewsletterBaseActivity directory) throws InterruptedException {
+    static void settle(android.app.Activity directory) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         CountDownLatch done = new CountDownLatch(1);
-        directory.dispatcher.post(done::countDown);
+        LocatorAccess.getServiceLocator(directory).workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -212,7 +212,7 @@ public class PinSheetTest {
     }
 
     @Test
-    public void sheetBeingCheckedStaysUnderADragDown() {
+    public void sheetBeingCheckedStaysUnderADragDown() throws Exception {
         IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(screen).workers);
         type(screen.pinSheet, "123456");
@@ -226,6 +226,7 @@ public class PinSheetTest {
         }
         assertEquals(0f, bottomSheet.getTranslationY(), 0f);
         held.countDown();
+        settle(screen);
     }
 
     @Test

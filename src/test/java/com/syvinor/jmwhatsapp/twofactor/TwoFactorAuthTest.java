@@ -136,6 +136,7 @@ public class TwoFactorAuthTest {
 
         settings.onRequestError(500);
         assertEquals("str24b0", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        settle(settings);
     }
 
     @Test
@@ -206,7 +207,8 @@ public class TwoFactorAuthTest {
         submit(setup, R.id.email, "me@example.com");
         assertEquals("", ((TextView) setup.findViewById(R.id.error)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
-        // The request's answer comes within this test, not into the next one's main thread.
+        // The request's answer, and the settings' refresh that it starts, come within this test, not into the next one's main thread.
+        settle(setup);
         settle(setup);
     }
 
@@ -285,6 +287,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
         assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
+        settle(setup);
     }
 
     @Test
@@ -303,6 +306,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
         assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
+        settle(setup);
     }
 
     @Test
@@ -316,6 +320,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertFalse(setup.isFinishing());
         assertEquals("str2493", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        settle(setup);
     }
 
     @Test
@@ -334,6 +339,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
         // The screen left shows no "failed" after the time the request had.
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        settle(settings.get());
     }
 
     @Test
@@ -352,6 +358,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
         assertTrue(controller.get().isFinishing());
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        settle(controller.get());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class UpdatesSearchTest {
     }
 
     @Test
-    public void searchOnTheStatusPageShowsTheMatchingUpdates() {
+    public void searchOnTheStatusPageShowsTheMatchingUpdates() throws InterruptedException {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
         server.post("15550001@s.whatsapp.net", "Ann");
@@ -104,6 +104,10 @@ public class UpdatesSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, home.searchView.getVisibility());
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+        // The messages searched for the query come within this test, not into the next one's main thread.
+        java.util.concurrent.CountDownLatch searched = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(searched::countDown);
+        com.lanvedor.calling.Calls.until(() -> searched.getCount() == 0);
     }
 
     @Test
@@ -133,7 +137,7 @@ public class UpdatesSearchTest {
     }
 
     @Test
-    public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() {
+    public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() throws InterruptedException {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
         server.post("15550001@s.whatsapp.net", "Ann");
@@ -148,5 +152,8 @@ public class UpdatesSearchTest {
         // Turned to the status page with the search open, its list is searched by the query the field shows.
         ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
         assertEquals(List.of("Recent updates", "Bob"), titles(home));
+        java.util.concurrent.CountDownLatch searched = new java.util.concurrent.CountDownLatch(1);
+        LocatorAccess.getServiceLocator(home).workers.post(searched::countDown);
+        com.lanvedor.calling.Calls.until(() -> searched.getCount() == 0);
     }
 }

@@ -76,6 +76,10 @@ public class InviteContactsTest {
         shadowOf(picker).clearNextStartedActivities();
         picker = controller.recreate().get();
         assertNull(shadowOf(picker).getNextStartedActivityForResult());
+        // The contacts that the turned picker reads again come within this test, not into the next one's main thread.
+        java.util.concurrent.CountDownLatch read = new java.util.concurrent.CountDownLatch(1);
+        shared.LocatorAccess.getServiceLocator(picker).workers.post(read::countDown);
+        Calls.until(() -> read.getCount() == 0);
     }
 
     @Test
