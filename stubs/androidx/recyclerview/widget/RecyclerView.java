@@ -14,6 +14,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.OverScroller;
 
 import java.util.ArrayList;
@@ -148,6 +149,8 @@ public class RecyclerView extends ViewGroup {
         int dx = layoutManager.canScrollHorizontally() ? layoutManager.scrollBy(x) : 0;
         int dy = layoutManager.canScrollVertically() ? layoutManager.scrollBy(y) : 0;
         if (dx != 0 || dy != 0) {
+            // As the library's: told as a scroll of the view, which sends TalkBack its scroll event (TYPE_VIEW_SCROLLED).
+            onScrollChanged(getScrollX(), getScrollY(), getScrollX() - dx, getScrollY() - dy);
             for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
                 listener.onScrolled(this, dx, dy);
             }
@@ -271,6 +274,43 @@ public class RecyclerView extends ViewGroup {
         int down = Integer.signum(to.top - from.top) * (direction == FOCUS_FORWARD ? 1 : -1);
         int right = Integer.signum(to.left - from.left) * (direction == FOCUS_FORWARD ? 1 : -1) * (getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -1 : 1);
         return down > 0 || down == 0 && right > 0 ? next : null;
+    }
+
+    /**
+     * As the library's (its accessibility delegate): TalkBack may scroll the list on or back (ACTION_SCROLL_FORWARD, _BACKWARD) while
+     * it can, and takes it for a list or grid by its rows and columns (collection info), which it scrolls as the user's swipes go past it.
+     */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        if (layoutManager instanceof LinearLayoutManager) {
+            LinearLayoutManager linear = (LinearLayoutManager) layoutManager;
+            int count = linear.getItemCount();
+            int lines = 0;
+            for (int p = 0; p < count; p = linear.rowEnd(p, count)) {
+                lines++;
+            }
+            int across = Math.min(linear.rowSlots(), count);
+            boolean vertical = linear.orientation == VERTICAL;
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(vertical ? lines : across, vertical ? across : lines, false));
+        }
+        for (int way : new int[] {-1, 1}) {
+            if (canScrollVertically(way) || canScrollHorizontally(way)) {
+                info.setScrollable(true);
+                info.addAction(way > 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+            }
+        }
+    }
+
+    /** As the library's: TalkBack's scroll takes the list a screen (less its padding) on or back. */
+    @Override
+    public boolean performAccessibilityAction(int action, Bundle arguments) {
+        int way = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1 : action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD ? -1 : 0;
+        if (way == 0 || !canScrollVertically(way) && !canScrollHorizontally(way)) {
+            return super.performAccessibilityAction(action, arguments);
+        }
+        scrollBy(way * (getWidth() - getPaddingLeft() - getPaddingRight()), way * (getHeight() - getPaddingTop() - getPaddingBottom()));
+        return true;
     }
 
     /** As the library's: a fling under way stops. */

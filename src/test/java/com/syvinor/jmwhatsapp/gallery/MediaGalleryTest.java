@@ -17,6 +17,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityManager;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -243,6 +248,39 @@ public class MediaGalleryTest {
         assertEquals("2 selected", activity.getTitle().toString());
         assertTrue(((SelectableView) cellAt(gallery.recyclerView, 5)).isChecked());
         assertTrue(((SelectableView) cellAt(gallery.recyclerView, 6)).isChecked());
+    }
+
+    /** TalkBack's scroll (the action the library's list offers it) takes the grid a screen on, to the photos below the first screen, and back. */
+    @Test
+    public void talkBackScrollsTheGridOnAndBack() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 70; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        RecyclerView grid = openGallery(chat).recyclerView;
+        ShadowAccessibilityManager talkBack = shadowOf(grid.getContext().getSystemService(AccessibilityManager.class));
+        talkBack.setEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(AccessibilityAction.ACTION_SCROLL_FORWARD), scrolls(grid));
+        // A grid of 18 rows of 4, which TalkBack scrolls as the user's swipes go past its last row shown.
+        AccessibilityNodeInfo.CollectionInfo rows = grid.createAccessibilityNodeInfo().getCollectionInfo();
+        assertEquals("18 x 4", rows.getRowCount() + " x " + rows.getColumnCount());
+        assertEquals(19, RecyclerView.A00(grid.getChildAt(grid.getChildCount() - 1)));
+        assertTrue(grid.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        // The row of the last photo shown, in part, is the first one now.
+        assertEquals(16, RecyclerView.A00(grid.getChildAt(0)));
+        // TalkBack is told of the scroll, on which its focus follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(talkBack.getSentAccessibilityEvents().stream().anyMatch(event -> event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED));
+        assertEquals(List.of(AccessibilityAction.ACTION_SCROLL_BACKWARD, AccessibilityAction.ACTION_SCROLL_FORWARD), scrolls(grid));
+        assertTrue(grid.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        assertEquals(0, RecyclerView.A00(grid.getChildAt(0)));
+    }
+
+    private static List<AccessibilityAction> scrolls(View view) {
+        List<AccessibilityAction> actions = new ArrayList<>(view.createAccessibilityNodeInfo().getActionList());
+        actions.removeIf(action -> action.getId() != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD && action.getId() != AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+        return actions;
     }
 
     /** Back with media selected ends the selection: no mark, the title without a count, the gallery still open. */
