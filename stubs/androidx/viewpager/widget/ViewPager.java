@@ -12,6 +12,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Shows its child views as pages side by side, one page at a time, scrolled to the current one;
@@ -127,6 +128,29 @@ public class ViewPager extends ViewGroup {
         }
         setCurrentItem(item);
         getChildAt(item).requestFocus(FOCUS_FORWARD);
+        return true;
+    }
+
+    /** As the library's (its accessibility delegate): TalkBack may turn to the next or the last page (ACTION_SCROLL_FORWARD, _BACKWARD) where there is one. */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        info.setScrollable(getChildCount() > 1);
+        if (currentItem < getChildCount() - 1) {
+            info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+        }
+        if (currentItem > 0) {
+            info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+        }
+    }
+
+    @Override
+    public boolean performAccessibilityAction(int action, Bundle arguments) {
+        int item = currentItem + (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1 : action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD ? -1 : 0);
+        if (item == currentItem || item < 0 || item >= getChildCount()) {
+            return super.performAccessibilityAction(action, arguments);
+        }
+        setCurrentItem(item);
         return true;
     }
 

@@ -1,6 +1,7 @@
 package com.eftimoff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -138,6 +141,20 @@ public class PagerTest {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(1, pager.getCurrentItem());
         assertTrue(home.findViewById(R.id.status_text_entry).isFocused());
+    }
+
+    /** With TalkBack, its scroll (the action the library's pager offers it) turns the chats page to the status page, to the calls page, and back. */
+    @Test
+    public void talkBackTurnsThePages() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertTrue(pager.createAccessibilityNodeInfo().getActionList().contains(AccessibilityAction.ACTION_SCROLL_FORWARD));
+        assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(2, pager.getCurrentItem());
+        assertFalse(pager.createAccessibilityNodeInfo().getActionList().contains(AccessibilityAction.ACTION_SCROLL_FORWARD));
+        assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        assertEquals(1, pager.getCurrentItem());
     }
 
     private static void tapFindChannelsWith(String transformer) {
