@@ -29,8 +29,9 @@ public class BottomSheetDialog extends Dialog {
         super(context, theme != 0 ? theme : android.R.style.Theme_Material_Light_Dialog);
         coordinator = new CoordinatorLayout(getContext());
         View touchOutside = new View(getContext());
-        // As Material's (focusable false): the keys' focus goes to the sheet, not to the screen above it.
+        // As Material's (focusable false, not important for accessibility): the keys' focus and TalkBack go to the sheet, not to the screen above it.
         touchOutside.setFocusable(false);
+        touchOutside.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // A tap above the sheet cancels the dialog while it may be cancelled.
         touchOutside.setOnClickListener(v -> {
             if (cancelable) {

@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import X.AppComponent;
 
 /** The call screen's peers open the participant list: its title counts them, its rows name them. */
@@ -52,6 +55,21 @@ public class ParticipantListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet.mDialog != null && sheet.mDialog.isShowing());
         assertTrue(sheet == call.getSupportFragmentManager().findFragmentByTag("ParticipantListBottomSheetDialog"));
+    }
+
+    /** With TalkBack, the list's window holds the sheet alone: the dimmed screen above it is no unlabelled button, whose double tap closed the list. */
+    @Test
+    public void talkBackFindsTheSheetAloneAboveTheCall() throws Exception {
+        VoipActivityV2 call = callFromDialer(home("14155550100", "+16505551234", "Ada"), "6505551234").get();
+        call.peersView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParticipantListBottomSheetDialog sheet = (ParticipantListBottomSheetDialog) call.getSupportFragmentManager()
+                .findFragmentByTag("ParticipantListBottomSheetDialog");
+        View sheetView = sheet.mDialog.findViewById(com.syvinor.jmwhatsapp.R.id.design_bottom_sheet);
+        // The views that TalkBack's tree takes from the sheet's screen.
+        ArrayList<View> read = new ArrayList<>();
+        ((View) sheetView.getParent()).addChildrenForAccessibility(read);
+        assertEquals(List.of(sheetView), read);
     }
 
     /** A call of many: their names take the peers' two lines, cut where they go on, and End call stays on screen; a tap lists them all, a drag bringing the last on screen. */
