@@ -27,16 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import X.AppComponent;
 import server.ReportServer;
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /** The chat menu's report: the dialog sends the report, blocks the chat, shows the result and closes the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportSpamTest {
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w411dp-h360dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reportAndBlockSendsTheReportBlocksTheChatAndGoesHome() throws InterruptedException {
         // The phone knows the chat's number as Alice.
         FakeContactsProvider.CONTACTS.clear();
@@ -54,6 +59,10 @@ public class ReportSpamTest {
         assertEquals(chat.getString(R.string.report_spam_message) + "\n" + chat.getString(R.string.report_spam_linked_devices),
                 ((TextView) fragment.getRootView().findViewById(R.id.report_spam_message)).getText().toString());
 
+        // With the largest text in a window 360dp high (split screen), the box is reached by scrolling, its label whole.
+        OnScreen.scrollTo(fragment.blockCheckBox);
+        assertTrue(OnScreen.wholly(fragment.blockCheckBox));
+        assertTrue(fragment.blockCheckBox.getLayout().getHeight() <= fragment.blockCheckBox.getHeight());
         fragment.blockCheckBox.setChecked(true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
