@@ -369,19 +369,19 @@ public class EncBackupTest {
     }
 
     @Test
-    @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
+    @Config(fontScale = 2.0f, qualifiers = "w411dp-h320dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void turnOnWithKeyAndVerifyIt() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
+        // With the largest text in a short window (split screen) each step's buttons are reached by scrolling, whole.
+        assertReachable(screen, R.id.enc_backup_info_secondary_button);
         click(screen, R.id.enc_backup_info_secondary_button);
         click(screen, R.id.enc_backup_key_button);
         String shown = text(screen, R.id.enc_backup_key_text);
         assertTrue(shown.matches("(\\d{4} ){15}\\d{4}"));
         // With the largest text on a small phone the key's buttons are reached by scrolling.
-        for (int button : new int[]{R.id.enc_backup_key_copy, R.id.enc_backup_key_button}) {
-            OnScreen.scrollTo(screen.findViewById(button));
-            assertTrue(OnScreen.wholly(screen.findViewById(button)));
-        }
+        assertReachable(screen, R.id.enc_backup_key_copy);
+        assertReachable(screen, R.id.enc_backup_key_button);
         click(screen, R.id.enc_backup_key_copy);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -395,6 +395,7 @@ public class EncBackupTest {
         input.setText(shown.replace(' ', '0').substring(0, 64));
         click(screen, R.id.enc_backup_key_input_button);
         assertEquals("This isn't the key shown on the previous screen", text(screen, R.id.enc_backup_key_input_error));
+        assertReachable(screen, R.id.enc_backup_key_input_button);
         input.setText(" " + shown + " ");
         click(screen, R.id.enc_backup_key_input_button);
         assertEquals(shown, text(screen, R.id.enc_backup_key_text));
@@ -411,6 +412,13 @@ public class EncBackupTest {
         settle(screen);
         assertTrue(screen.isFinishing());
         assertNull(store().cache.get());
+    }
+
+    private static void assertReachable(Activity screen, int buttonId) {
+        TextView button = screen.findViewById(buttonId);
+        OnScreen.scrollTo(button);
+        assertTrue(OnScreen.wholly(button));
+        assertTrue(button.getLayout().getHeight() <= button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom());
     }
 
     /** From the home screen's chat backup button to the chat settings' entry. */
