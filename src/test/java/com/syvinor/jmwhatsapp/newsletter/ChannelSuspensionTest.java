@@ -192,13 +192,17 @@ public class ChannelSuspensionTest {
     }
 
     @Test
-    @Config(qualifiers = "night")
+    @Config(fontScale = 2.0f, qualifiers = "w411dp-h360dp-night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAlertsScreenListsTheSuspensionAndTheCountrysHidingEachOpeningItsScreen() throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> {
             server.suspend("2@newsletter", "Spam in the updates");
             server.geosuspend("2@newsletter", "A local law");
             server.removeProfilePicture("2@newsletter", "A graphic photo");
         }, "5973");
+        // With the largest text in a short window (split screen) the mute switch under the three notices is scrolled to, whole.
+        OnScreen.scrollTo(info.findViewById(R.id.mute_switch));
+        assertTrue(OnScreen.wholly(info.findViewById(R.id.mute_switch)));
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 4);
         TextView header = alerts.list.getChildAt(0).findViewById(R.id.newsletter_alerts_header);
