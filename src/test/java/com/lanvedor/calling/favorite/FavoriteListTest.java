@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import X.AppComponent;
 
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +37,18 @@ import shared.OnScreen;
 /** The favourites, from the home screen's calls page: shown in order, moved and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteListTest {
+
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "w411dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextInAShortWindowTheCallsPagesFavouritesAreReached() {
+        HomeActivity home = home("14155550100");
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(2);
+        TextView entry = home.findViewById(R.id.calls_favorites);
+        OnScreen.scrollTo(entry);
+        assertTrue(OnScreen.wholly(entry));
+        assertTrue(entry.getLayout().getHeight() <= entry.getHeight() - entry.getTotalPaddingTop() - entry.getTotalPaddingBottom());
+    }
 
     @Test
     @Config(qualifiers = "w640dp-h360dp-land-xxhdpi")
