@@ -224,11 +224,15 @@ public class EncBackupTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w411dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void restoreWithPassword() throws Exception {
         turnOn(BackupStore.PASSWORD, "secret1");
         EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
         assertEquals("str0c65", text(screen, R.id.enc_backup_password_input_title));
         assertEquals("str0c64", text(screen, R.id.enc_backup_password_input_button));
+        // With the largest text in a short window (split screen) the restore button is reached by scrolling, whole.
+        assertReachable(screen, R.id.enc_backup_password_input_button);
         assertEquals("str0c67", text(screen, R.id.enc_backup_password_input_use_encryption_key_button));
 
         ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
