@@ -52,6 +52,8 @@ public class RecyclerView extends ViewGroup {
     private int flungX;
     private int flungY;
     private float lastY;
+    /** The finger that drives the drag. */
+    private int pointerId;
     private int shownFirst = NO_POSITION;
     private int shownLast = NO_POSITION;
     /** The list is placing its rows: a row that keeps or takes the focus meanwhile is not scrolled to. */
@@ -172,6 +174,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         track(event);
+        int index = pointer(event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             lastX = event.getX();
             lastY = event.getY();
@@ -184,13 +187,14 @@ public class RecyclerView extends ViewGroup {
         }
         int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         return event.getActionMasked() == MotionEvent.ACTION_MOVE && layoutManager != null
-                && (layoutManager.canScrollVertically() && Math.abs(event.getY() - lastY) > slop
-                || layoutManager.canScrollHorizontally() && Math.abs(event.getX() - lastX) > slop);
+                && (layoutManager.canScrollVertically() && Math.abs(event.getY(index) - lastY) > slop
+                || layoutManager.canScrollHorizontally() && Math.abs(event.getX(index) - lastX) > slop);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         track(event);
+        int index = pointer(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
@@ -198,9 +202,9 @@ public class RecyclerView extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 setScrollState(SCROLL_STATE_DRAGGING);
-                scrollBy(Math.round(lastX - event.getX()), Math.round(lastY - event.getY()));
-                lastX = event.getX();
-                lastY = event.getY();
+                scrollBy(Math.round(lastX - event.getX(index)), Math.round(lastY - event.getY(index)));
+                lastX = event.getX(index);
+                lastY = event.getY(index);
                 return true;
             case MotionEvent.ACTION_UP:
                 velocityTracker.computeCurrentVelocity(1000, ViewConfiguration.get(getContext()).getScaledMaximumFlingVelocity());
@@ -214,6 +218,22 @@ public class RecyclerView extends ViewGroup {
             default:
                 return super.onTouchEvent(event);
         }
+    }
+
+    /** As the library's, a finger put down takes over the drag, and where the one driving it lifts, one that stays does, from where it is; the index of the finger driving it. */
+    private int pointer(MotionEvent event) {
+        int action = event.getActionMasked();
+        int index = event.getActionIndex();
+        if (action == MotionEvent.ACTION_POINTER_UP && event.getPointerId(index) == pointerId) {
+            action = MotionEvent.ACTION_POINTER_DOWN;
+            index = index == 0 ? 1 : 0;
+        }
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            pointerId = event.getPointerId(index);
+            lastX = event.getX(index);
+            lastY = event.getY(index);
+        }
+        return Math.max(0, event.findPointerIndex(pointerId));
     }
 
     private void track(MotionEvent event) {

@@ -63,6 +63,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import shared.Fingers;
 import shared.LocatorAccess;
 
 /** The chat's media gallery, opened from a chat that the home screen opened, and its section load. */
@@ -203,6 +204,32 @@ public class MediaGalleryTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         layOut(gallery.recyclerView);
         assertEquals(32, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
+    }
+
+    /** The grid dragged by a finger, a second put down and the first lifted, the second drags it on from where it is, as the library's: no jump by the distance between them. */
+    @Test
+    public void aSecondFingerDragsTheGridOnFromWhereItIs() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 70; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "f" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        layOut(gallery.getView());
+        int[] dragged = new int[1];
+        gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView list, int dx, int dy) {
+                dragged[0] += dy;
+            }
+        });
+        Fingers.touch(gallery.recyclerView, 0, MotionEvent.ACTION_DOWN, 0, 100, 700);
+        Fingers.touch(gallery.recyclerView, 10, MotionEvent.ACTION_MOVE, 0, 100, 600);
+        Fingers.touch(gallery.recyclerView, 20, MotionEvent.ACTION_MOVE, 0, 100, 500);
+        int before = dragged[0];
+        Fingers.touch(gallery.recyclerView, 30, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 100, 500, 1, 300, 300);
+        Fingers.touch(gallery.recyclerView, 40, MotionEvent.ACTION_POINTER_UP, 0, 100, 500, 1, 300, 300);
+        Fingers.touch(gallery.recyclerView, 50, MotionEvent.ACTION_MOVE, 1, 300, 250);
+        assertEquals(before + 50, dragged[0]);
     }
 
     /** A month's last photo, alone in its row or not, is a cell of one column as the others, and the next month starts a row. */
