@@ -25,6 +25,8 @@ public class ViewPager extends ViewGroup {
     private final java.util.ArrayList<OnPageChangeListener> pageListeners = new java.util.ArrayList<>();
     private float downX;
     private float downY;
+    /** The finger that drives the drag. */
+    private int pointerId;
     /** The pager drags its pages: a drag went past the slop more sideways than down (as the library's). */
     private boolean dragging;
     private final VelocityTracker velocityTracker = VelocityTracker.obtain();
@@ -63,21 +65,23 @@ public class ViewPager extends ViewGroup {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         track(event);
+        int index = pointer(event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
             dragging = false;
             return false;
         }
-        float dx = Math.abs(event.getX() - downX);
+        float dx = Math.abs(event.getX(index) - downX);
         return dragging = event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx * 0.5f > Math.abs(event.getY() - downY);
+                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx * 0.5f > Math.abs(event.getY(index) - downY);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int width = getWidth();
-        float moved = downX - event.getX();
+        int index = pointer(event);
+        float moved = downX - event.getX(index);
         track(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -85,7 +89,7 @@ public class ViewPager extends ViewGroup {
                 downY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                dragging |= Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(moved) > Math.abs(event.getY() - downY);
+                dragging |= Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(moved) > Math.abs(event.getY(index) - downY);
                 if (dragging) {
                     scrollTo(Math.max(0, Math.min(currentItem * width + Math.round(moved), (getChildCount() - 1) * width)), 0);
                     transformPages();
@@ -152,6 +156,23 @@ public class ViewPager extends ViewGroup {
         }
         setCurrentItem(item);
         return true;
+    }
+
+    /** As the library's, a finger put down takes over the drag, and where the one driving it lifts, one that stays does, from where it is (where the drag went down moves by as much); the index of the finger driving it. */
+    private int pointer(MotionEvent event) {
+        int action = event.getActionMasked();
+        int index = event.getActionIndex();
+        int active = Math.max(0, event.findPointerIndex(pointerId));
+        if (action == MotionEvent.ACTION_POINTER_UP && index == active) {
+            index = index == 0 ? 1 : 0;
+        } else if (action != MotionEvent.ACTION_POINTER_DOWN) {
+            pointerId = event.getPointerId(active);
+            return active;
+        }
+        downX += event.getX(index) - event.getX(active);
+        downY += event.getY(index) - event.getY(active);
+        pointerId = event.getPointerId(index);
+        return index;
     }
 
     private void track(MotionEvent event) {

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import shared.Fingers;
+
 /** The home pager turns its pages with the transformer stored under key_pager_animation. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerTest {
@@ -98,6 +100,26 @@ public class PagerTest {
             home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(down, down + 40 * i, action, at[0] + pager.getWidth() * (0.9f - 0.015f * i), at[1] + 20, 0));
         }
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** The chats page dragged by a finger, a second put down and the first lifted, the second drags the page on from where it is, as the library's: no jump by the distance between them. */
+    @Test
+    public void aSecondFingerDragsThePageOnFromWhereItIs() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        View window = home.getWindow().getDecorView();
+        float w = pager.getWidth();
+        float y = at[1] + 20;
+        Fingers.touch(window, 0, MotionEvent.ACTION_DOWN, 0, at[0] + 0.9f * w, y);
+        Fingers.touch(window, 40, MotionEvent.ACTION_MOVE, 0, at[0] + 0.8f * w, y);
+        Fingers.touch(window, 80, MotionEvent.ACTION_MOVE, 0, at[0] + 0.7f * w, y);
+        int before = pager.getScrollX();
+        Fingers.touch(window, 120, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, at[0] + 0.7f * w, y, 1, at[0] + 0.3f * w, y);
+        Fingers.touch(window, 160, MotionEvent.ACTION_POINTER_UP, 0, at[0] + 0.7f * w, y, 1, at[0] + 0.3f * w, y);
+        Fingers.touch(window, 200, MotionEvent.ACTION_MOVE, 1, at[0] + 0.25f * w, y);
+        assertEquals(before + 0.05f * w, pager.getScrollX(), 2);
     }
 
     /** A quick flick down the calls page's empty part, slanting a little sideways, leaves the page: the library's pager drags only more sideways than down. */
