@@ -35,6 +35,8 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     /** Where the finger went down on the sheet (NaN: elsewhere), then, while it drags the sheet, where it would be at offset 0. */
     private float downY = Float.NaN;
     private boolean dragging;
+    /** The finger that drives the drag. */
+    private int pointerId;
     private final VelocityTracker velocityTracker = VelocityTracker.obtain();
     private final List<BottomSheetCallback> callbacks = new ArrayList<>();
 
@@ -63,15 +65,16 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         Rect hit = new Rect();
         child.getHitRect(hit);
-        float dy = event.getY() - downY;
+        int index = pointer(event);
+        float dy = event.getY(index) - downY;
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             velocityTracker.clear();
             downY = hit.contains((int) event.getX(), (int) event.getY()) ? event.getY() : Float.NaN;
             dragging = false;
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !dragging && Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop()
-                && (dy > 0 || child.getTranslationY() > 0) && !scrolls(child, event.getX() - hit.left, event.getY() - hit.top, dy > 0 ? -1 : 1)) {
+                && (dy > 0 || child.getTranslationY() > 0) && !scrolls(child, event.getX(index) - hit.left, event.getY(index) - hit.top, dy > 0 ? -1 : 1)) {
             dragging = true;
-            downY = event.getY() - child.getTranslationY();
+            downY = event.getY(index) - child.getTranslationY();
         }
         velocityTracker.addMovement(event);
         return dragging;
@@ -81,7 +84,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     @Override
     public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         int collapsed = A0E < 0 ? 0 : Math.max(0, child.getHeight() - A0E);
-        float offset = Math.max(0, Math.min(hideable ? child.getHeight() : collapsed, event.getY() - downY));
+        float offset = Math.max(0, Math.min(hideable ? child.getHeight() : collapsed, event.getY(pointer(event)) - downY));
         velocityTracker.addMovement(event);
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             child.setTranslationY(offset);
@@ -100,6 +103,22 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
             }
         }
         return true;
+    }
+
+    /** As the library's, a finger put down takes over the drag, and where the one driving it lifts, one that stays does, from where it is (downY moves by as much); the index of the finger driving it. */
+    private int pointer(MotionEvent event) {
+        int action = event.getActionMasked();
+        int index = event.getActionIndex();
+        int active = Math.max(0, event.findPointerIndex(pointerId));
+        if (action == MotionEvent.ACTION_POINTER_UP && index == active) {
+            index = index == 0 ? 1 : 0;
+        } else if (action != MotionEvent.ACTION_POINTER_DOWN) {
+            pointerId = event.getPointerId(active);
+            return active;
+        }
+        downY += event.getY(index) - event.getY(active);
+        pointerId = event.getPointerId(index);
+        return index;
     }
 
     /** Whether a view under the point (in the view's own coordinates) can still scroll that way. */

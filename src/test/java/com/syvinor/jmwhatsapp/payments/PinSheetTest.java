@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import shared.Fingers;
 import shared.LocatorAccess;
 import shared.OnScreen;
 
@@ -209,6 +210,24 @@ public class PinSheetTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    /** The sheet dragged down by a finger, a second put down on it and the first lifted, the second drags it on from where it is, as the library's: no jump by the distance between them. */
+    @Test
+    public void aSecondFingerDragsTheSheetOnFromWhereItIs() {
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        View bottomSheet = screen.pinSheet.mDialog.findViewById(R.id.design_bottom_sheet);
+        int[] at = new int[2];
+        bottomSheet.getLocationInWindow(at);
+        View window = bottomSheet.getRootView();
+        Fingers.touch(window, 0, MotionEvent.ACTION_DOWN, 0, at[0] + 20, at[1] + 20);
+        Fingers.touch(window, 10, MotionEvent.ACTION_MOVE, 0, at[0] + 20, at[1] + 50);
+        Fingers.touch(window, 20, MotionEvent.ACTION_MOVE, 0, at[0] + 20, at[1] + 60);
+        float before = bottomSheet.getTranslationY();
+        Fingers.touch(window, 30, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, at[0] + 20, at[1] + 60, 1, at[0] + 200, at[1] + 200);
+        Fingers.touch(window, 40, MotionEvent.ACTION_POINTER_UP, 0, at[0] + 20, at[1] + 60, 1, at[0] + 200, at[1] + 200);
+        Fingers.touch(window, 50, MotionEvent.ACTION_MOVE, 1, at[0] + 200, at[1] + 210);
+        assertEquals(before + 10, bottomSheet.getTranslationY(), 1);
     }
 
     @Test
