@@ -5,13 +5,13 @@ import app.callbacks.CatalogQuery;
 import app.callbacks.CatalogReply;
 import app.callbacks.ProductDetailQuery;
 import app.callbacks.ProductListQuery;
+import app.callbacks.TextSearchUtils;
 
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /** Products by business and id, collections by business and id, categories by business and id. */
@@ -90,16 +90,11 @@ public class CatalogServer {
         String prefix = business + "/";
         for (Map.Entry<String, Object> product : products.entrySet()) {
             if (product.getKey().startsWith(prefix)
-                    && lower(String.valueOf(product.getValue())).contains(lower(query))) {
+                    && TextSearchUtils.lower(String.valueOf(product.getValue())).contains(TextSearchUtils.lower(query))) {
                 found.add(product.getValue());
             }
         }
         return found;
-    }
-
-    /** The text in small letters, Turkish's İ and ı as i (Locale.ROOT lowers İ to an i and a dot above, and keeps ı). */
-    private static String lower(String text) {
-        return text.replace('\u0130', 'I').toLowerCase(Locale.ROOT).replace('\u0131', 'i');
     }
 
     /** The business's categories, in the order they were put. */
