@@ -3,6 +3,7 @@ package app.callbacks
 import X._0Uu
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -77,10 +78,11 @@ fun ViewGroup.inflate(layoutId: Int, attachToRoot: Boolean): View =
 
 fun View.findImageView(viewId: Int): ImageView = findViewById(viewId)
 
-/** The icon, mirrored where the locale is written right to left. */
+/** The icon, mirrored where the locale is written right to left and the app lays its screens out so (not without supportsRtl). */
 fun ImageView.setIcon(locale: SortContext, drawableId: Int) {
     setImageResource(drawableId)
-    scaleX = if (TextUtils.getLayoutDirectionFromLocale(locale.locale) == View.LAYOUT_DIRECTION_RTL) -1f else 1f
+    val mirrorsLayouts = (context.applicationInfo.flags and ApplicationInfo.FLAG_SUPPORTS_RTL) != 0
+    scaleX = if (mirrorsLayouts && TextUtils.getLayoutDirectionFromLocale(locale.locale) == View.LAYOUT_DIRECTION_RTL) -1f else 1f
 }
 
 fun TextView.applyTextColor(colorId: Int) = setTextColor(ColorResolver.resolve(context, colorId))

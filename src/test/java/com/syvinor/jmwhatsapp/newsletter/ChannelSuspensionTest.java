@@ -269,4 +269,15 @@ public class ChannelSuspensionTest {
         waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
         assertEquals(outcome.getString(R.string.newsletter_appeal_removed), description.getText().toString());
     }
+
+    @Test
+    @Config(qualifiers = "ar-rUS")
+    public void onAnArabicPhoneTheAlertsArrowPointsAsItsRowIsLaidOut() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
+        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> alerts.list.getChildCount() == 2);
+        View row = alerts.list.getChildAt(1);
+        // Mirrored only in a row laid out right to left: at the end of one laid out left to right it points on, to the right.
+        assertEquals(row.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL, row.findViewById(R.id.right_arrow_icon).getScaleX() < 0);
+    }
 }
