@@ -5,10 +5,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Build;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.FocusFinder;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -218,6 +220,18 @@ public class RecyclerView extends ViewGroup {
             default:
                 return super.onTouchEvent(event);
         }
+    }
+
+    /** As the library's: a mouse wheel or a trackpad's two-finger scroll (ACTION_SCROLL from a pointer) scrolls the list the way it scrolls. */
+    @Override
+    public boolean onGenericMotionEvent(MotionEvent event) {
+        // The scroll factors came in API 26: before it the wheel is left to the parents.
+        if (Build.VERSION.SDK_INT >= 26 && layoutManager != null && event.getAction() == MotionEvent.ACTION_SCROLL && (event.getSource() & InputDevice.SOURCE_CLASS_POINTER) != 0) {
+            ViewConfiguration config = ViewConfiguration.get(getContext());
+            scrollBy((int) (event.getAxisValue(MotionEvent.AXIS_HSCROLL) * config.getScaledHorizontalScrollFactor()),
+                    (int) (-event.getAxisValue(MotionEvent.AXIS_VSCROLL) * config.getScaledVerticalScrollFactor()));
+        }
+        return false;
     }
 
     /** As the library's, a finger put down takes over the drag, and where the one driving it lifts, one that stays does, from where it is; the index of the finger driving it. */

@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -230,6 +231,33 @@ public class MediaGalleryTest {
         Fingers.touch(gallery.recyclerView, 40, MotionEvent.ACTION_POINTER_UP, 0, 100, 500, 1, 300, 300);
         Fingers.touch(gallery.recyclerView, 50, MotionEvent.ACTION_MOVE, 1, 300, 250);
         assertEquals(before + 50, dragged[0]);
+    }
+
+    /** The mouse wheel (or a trackpad's two-finger scroll) over the grid scrolls it, as the library's: two notches down, twice the scroll factor. */
+    @Test
+    public void theMouseWheelScrollsTheGrid() throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 70; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "w" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        layOut(gallery.getView());
+        int[] scrolled = new int[1];
+        gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView list, int dx, int dy) {
+                scrolled[0] += dy;
+            }
+        });
+        MotionEvent.PointerProperties mouse = new MotionEvent.PointerProperties();
+        mouse.toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords at = new MotionEvent.PointerCoords();
+        at.x = 100;
+        at.y = 400;
+        at.setAxisValue(MotionEvent.AXIS_VSCROLL, -2);
+        gallery.getView().dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {mouse},
+                new MotionEvent.PointerCoords[] {at}, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_MOUSE, 0));
+        assertEquals((int) (2 * ViewConfiguration.get(chat).getScaledVerticalScrollFactor()), scrolled[0]);
     }
 
     /** A month's last photo, alone in its row or not, is a cell of one column as the others, and the next month starts a row. */
