@@ -210,19 +210,8 @@ public class MediaGalleryTest {
     /** The grid dragged by a finger, a second put down and the first lifted, the second drags it on from where it is, as the library's: no jump by the distance between them. */
     @Test
     public void aSecondFingerDragsTheGridOnFromWhereItIs() throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 70; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "f" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        MediaGalleryFragment gallery = openGallery(chat);
-        layOut(gallery.getView());
         int[] dragged = new int[1];
-        gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView list, int dx, int dy) {
-                dragged[0] += dy;
-            }
-        });
+        MediaGalleryFragment gallery = longGridCounting(dragged);
         Fingers.touch(gallery.recyclerView, 0, MotionEvent.ACTION_DOWN, 0, 100, 700);
         Fingers.touch(gallery.recyclerView, 10, MotionEvent.ACTION_MOVE, 0, 100, 600);
         Fingers.touch(gallery.recyclerView, 20, MotionEvent.ACTION_MOVE, 0, 100, 500);
@@ -236,19 +225,8 @@ public class MediaGalleryTest {
     /** The mouse wheel (or a trackpad's two-finger scroll) over the grid scrolls it, as the library's: two notches down, twice the scroll factor. */
     @Test
     public void theMouseWheelScrollsTheGrid() throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 70; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "w" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        MediaGalleryFragment gallery = openGallery(chat);
-        layOut(gallery.getView());
         int[] scrolled = new int[1];
-        gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView list, int dx, int dy) {
-                scrolled[0] += dy;
-            }
-        });
+        MediaGalleryFragment gallery = longGridCounting(scrolled);
         MotionEvent.PointerProperties mouse = new MotionEvent.PointerProperties();
         mouse.toolType = MotionEvent.TOOL_TYPE_MOUSE;
         MotionEvent.PointerCoords at = new MotionEvent.PointerCoords();
@@ -257,7 +235,24 @@ public class MediaGalleryTest {
         at.setAxisValue(MotionEvent.AXIS_VSCROLL, -2);
         gallery.getView().dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {mouse},
                 new MotionEvent.PointerCoords[] {at}, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_MOUSE, 0));
-        assertEquals((int) (2 * ViewConfiguration.get(chat).getScaledVerticalScrollFactor()), scrolled[0]);
+        assertEquals((int) (2 * ViewConfiguration.get(gallery.getContext()).getScaledVerticalScrollFactor()), scrolled[0]);
+    }
+
+    /** A chat of 70 photos' gallery, laid out, adding up in scrolled[0] how far its grid scrolls down. */
+    private static MediaGalleryFragment longGridCounting(int[] scrolled) throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < 70; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "f" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        MediaGalleryFragment gallery = openGallery(chat);
+        layOut(gallery.getView());
+        gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView list, int dx, int dy) {
+                scrolled[0] += dy;
+            }
+        });
+        return gallery;
     }
 
     /** A month's last photo, alone in its row or not, is a cell of one column as the others, and the next month starts a row. */
