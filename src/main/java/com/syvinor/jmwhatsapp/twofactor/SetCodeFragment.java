@@ -82,6 +82,8 @@ public class SetCodeFragment extends HostedFragment {
         // As in the email step: the entry of this step comes back without the watcher hearing it.
         codeInput.removeTextChangedListener(codeWatcher);
         codeInput.setText(flowType == 1 ? activity.titleText : activity.subtitleText);
+        // Set anew, the text has the cursor at its start: it goes back to the end, where the next digit goes.
+        codeInput.setSelection(codeInput.length());
         codeInput.addTextChangedListener(codeWatcher);
         updateSubmitState();
         codeInput.requestFocus();

@@ -82,6 +82,7 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
         // it. The submit state is then computed once directly.
         this.emailInput.removeTextChangedListener(this.emailWatcher);
         this.emailInput.setText(this.flowType == 1 ? this.activity.primaryEmailText : this.activity.secondaryEmailText);
+        this.emailInput.setSelection(this.emailInput.length());
         this.emailInput.addTextChangedListener(this.emailWatcher);
         updateSubmitState(this);
         this.emailInput.requestFocus();

@@ -65,11 +65,12 @@ public class TwoFactorAuthTest {
         assertTrue(setup.findViewById(R.id.code).hasFocus());
         assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE,
                 setup.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
-        ((TextView) setup.findViewById(R.id.code)).setText("12345");
+        typeOn(setup, R.id.code, "12345");
         assertFalse(setup.findViewById(R.id.submit).isEnabled());
-        // Left (the phone locked) and come back, the digits typed are still there.
+        // Left (the phone locked) and come back, the digits typed are still there, and the next goes on after them.
         controller.pause().stop().restart().start().resume();
-        assertEquals("12345", ((TextView) setup.findViewById(R.id.code)).getText().toString());
+        typeOn(setup, R.id.code, "6");
+        assertEquals("123456", ((TextView) setup.findViewById(R.id.code)).getText().toString());
         submit(setup, R.id.code, "123456");
         // Turned at the code's confirmation, the setup stays there.
         setup = controller.recreate().get();
@@ -78,6 +79,11 @@ public class TwoFactorAuthTest {
         // The email comes next: the button says so, not the setup's last word.
         assertEquals(setup.getString(R.string.str15d8), ((TextView) setup.findViewById(R.id.submit)).getText().toString());
         submit(setup, R.id.code, "123456");
+        // So with the email.
+        typeOn(setup, R.id.email, "me@");
+        controller.pause().stop().restart().start().resume();
+        typeOn(setup, R.id.email, "example.com");
+        assertEquals("me@example.com", ((TextView) setup.findViewById(R.id.email)).getText().toString());
         submit(setup, R.id.email, "me@example.com");
         // Turned at the email's confirmation, the setup stays there, with the email to match.
         setup = controller.recreate().get();
@@ -450,6 +456,12 @@ public class TwoFactorAuthTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Types where the field's cursor is, as the keyboard does. */
+    private static void typeOn(Activity screen, int fieldId, String text) {
+        android.widget.EditText field = screen.findViewById(fieldId);
+        field.getText().insert(field.getSelectionStart(), text);
     }
 
     /** Types into the current step's field and taps its submit button. */
