@@ -87,7 +87,10 @@ public class LockedConversationsActivity extends UpdatesHost {
     protected void onRestart() {
         super.onRestart();
         EditText search = findViewById(R.id.locked_conversations_search);
+        // The same text set anew keeps its cursor where it was, for the rest of the code (setText puts it at the start).
+        int start = search.getSelectionStart(), end = search.getSelectionEnd();
         search.setText(search.getText().toString());
+        search.setSelection(start, end);
     }
 
     /** The locked chats by their titles, as the user's language sorts them (as the chats page lists chats). */

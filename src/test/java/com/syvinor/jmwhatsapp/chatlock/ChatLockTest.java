@@ -178,7 +178,11 @@ public class ChatLockTest {
         search.setText("4322");
         idle();
         assertEquals(0, list.getChildCount());
-        search.setText("4321");
+        // Left with the code half typed (the phone locked) and come back, the rest typed goes on after it.
+        search.setText("43");
+        search.setSelection(2);
+        lockedScreen.pause().stop().restart().start().resume();
+        search.getText().insert(search.getSelectionStart(), "21");
         idle();
         assertEquals(1, list.getChildCount());
 
