@@ -29,6 +29,8 @@ public class ViewPager extends ViewGroup {
     private int pointerId;
     /** The pager drags its pages: a drag went past the slop more sideways than down (as the library's). */
     private boolean dragging;
+    /** The drag went past the slop down first: as the library's, the pager leaves it to its pages to its end. */
+    private boolean unableToDrag;
     private final VelocityTracker velocityTracker = VelocityTracker.obtain();
 
     public ViewPager(Context context) {
@@ -69,12 +71,16 @@ public class ViewPager extends ViewGroup {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
-            dragging = false;
+            dragging = unableToDrag = false;
             return false;
         }
+        boolean move = event.getActionMasked() == MotionEvent.ACTION_MOVE;
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         float dx = Math.abs(event.getX(index) - downX);
-        return dragging = event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx * 0.5f > Math.abs(event.getY(index) - downY);
+        float dy = Math.abs(event.getY(index) - downY);
+        dragging = move && !unableToDrag && dx > slop && dx * 0.5f > dy;
+        unableToDrag |= move && !dragging && dy > slop;
+        return dragging;
     }
 
     @Override

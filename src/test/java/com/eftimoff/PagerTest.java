@@ -138,6 +138,27 @@ public class PagerTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** On a short chats list, a drag on a chat that set off down and swung sideways leaves the page, as the library's pager leaves a drag that went down first. */
+    @Test
+    public void aDragDownThatSwingsSidewaysLeavesThePage() {
+        X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?), (?, ?)", new Object[]{"3-3@g.us", "Climbers", "4-4@g.us", "Readers"});
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewPager pager = home.findViewById(R.id.pager);
+        View chat = ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0);
+        int[] at = new int[2];
+        chat.getLocationInWindow(at);
+        View window = home.getWindow().getDecorView();
+        float x = at[0] + 0.8f * pager.getWidth();
+        Fingers.touch(window, 0, MotionEvent.ACTION_DOWN, 0, x, at[1] + 5);
+        Fingers.touch(window, 20, MotionEvent.ACTION_MOVE, 0, x, at[1] + 25);
+        Fingers.touch(window, 40, MotionEvent.ACTION_MOVE, 0, x - 120, at[1] + 25);
+        Fingers.touch(window, 60, MotionEvent.ACTION_MOVE, 0, x - 240, at[1] + 25);
+        Fingers.touch(window, 80, MotionEvent.ACTION_UP, 0, x - 240, at[1] + 25);
+        assertEquals(0, pager.getCurrentItem());
+    }
+
     /** The chats page drawn toward the status page, then flicked back (the user thinking better of it), stays, as the library's turns a flung page the fling's way. */
     @Test
     public void aFlickBackKeepsThePage() {
