@@ -79,6 +79,10 @@ public class ViewPager extends ViewGroup {
         float dx = Math.abs(event.getX(index) - downX);
         float dy = Math.abs(event.getY(index) - downY);
         dragging = move && !unableToDrag && dx > slop && dx * 0.5f > dy;
+        if (dragging) {
+            // As the library's, a drag the pager takes is kept from its parents (a sheet it is in).
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
         unableToDrag |= move && !dragging && dy > slop;
         return dragging;
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import selvador.mas.chat.Emoticon;
+import shared.Fingers;
 
 /** The chat's emoticon search: the search's states shown by KeyboardSearchStateHandler, a pick goes to the entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +121,25 @@ public class ExpressionsSearchTest {
         ((GridView) page.getView()).performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Emoticon.love[0], chat.get().binding.entryField.getText().toString().trim());
+    }
+
+    /** A sideways swipe over the results, arcing down a little as a thumb does, is the pager's: as the library's pager keeps from the sheet a drag it took, the sheet stays where it is. */
+    @Test
+    public void aSidewaysSwipeOverTheResultsLeavesTheSheetWhereItIs() {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_expressions_search));
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet)
+                chat.getSupportFragmentManager().findFragmentByTag("expressions_search");
+        sheet.searchInput.setText("a");
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        sheet.viewPager.getLocationInWindow(at);
+        View window = sheet.A02.getWindow().getDecorView();
+        Fingers.touch(window, 0, MotionEvent.ACTION_DOWN, 0, at[0] + 300, at[1] + 100);
+        for (int i = 1; i <= 8; i++) {
+            Fingers.touch(window, 20 * i, MotionEvent.ACTION_MOVE, 0, at[0] + 300 - 35 * i, at[1] + 100 + 0.6f * i * i);
+        }
+        assertEquals(0, sheet.A02.findViewById(R.id.design_bottom_sheet).getTranslationY(), 0);
     }
 }
