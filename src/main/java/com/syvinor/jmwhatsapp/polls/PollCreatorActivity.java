@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.polls;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,6 +80,23 @@ public class PollCreatorActivity extends AppCompatActivity implements PollCallba
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putStringArrayList("poll_options", new ArrayList<>(model.options));
+        for (int i = 0; i < optionHolders.size(); i++) {
+            EditText field = optionHolders.get(i).optionEdit;
+            if (field.hasFocus()) {
+                outState.putIntArray("poll_focus", new int[] {i, field.getSelectionStart(), field.getSelectionEnd()});
+            }
+        }
+    }
+
+    /** The rows share their ids, so the window gives the focus back to the first: it goes back to the option typed in, its cursor where it was. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        int[] focus = savedInstanceState.getIntArray("poll_focus");
+        if (focus != null) {
+            optionHolders.get(focus[0]).optionEdit.requestFocus();
+            optionHolders.get(focus[0]).optionEdit.setSelection(focus[1], focus[2]);
+        }
     }
 
     private void addOptionRow() {

@@ -159,6 +159,24 @@ public class PollCreatorTest {
         return false;
     }
 
+    /** Turned while an option below the first is typed, the typing goes on in it, where it stopped. */
+    @Test
+    public void turnedWhileTypingAnOptionTheTypingGoesOnInIt() {
+        Conversation chat = ConversationTest.openChat();
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
+        ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        controller.get().optionHolders.get(0).optionEdit.setText("Pizza");
+        android.widget.EditText option = controller.get().optionHolders.get(1).optionEdit;
+        option.requestFocus();
+        option.getText().insert(option.getSelectionStart(), "Sus");
+        PollCreatorActivity creator = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        option = (android.widget.EditText) creator.getWindow().getDecorView().findFocus();
+        option.getText().insert(option.getSelectionStart(), "hi");
+        assertEquals("Pizza", creator.optionHolders.get(0).optionEdit.getText().toString());
+        assertEquals("Sushi", creator.optionHolders.get(1).optionEdit.getText().toString());
+    }
+
     /** Left while written and made anew after the phone ended the process, the creator has the poll's options as well as its question. */
     @Test
     public void backAfterTheProcessEndedThePollsOptionsAreKept() {
