@@ -49,8 +49,10 @@ public class Base {
         return number;
     }
 
-    /** Puts text into the entry field at its cursor. */
+    /** Puts text into the entry field at its cursor, in place of the text selected, as a key typed does. */
     public static void insertText(EditText field, String text) {
-        field.getText().insert(Math.max(field.getSelectionStart(), 0), text);
+        int start = Math.max(Math.min(field.getSelectionStart(), field.getSelectionEnd()), 0);
+        field.getText().replace(start, Math.max(Math.max(field.getSelectionStart(), field.getSelectionEnd()), 0), text);
+        field.setSelection(start + text.length());
     }
 }

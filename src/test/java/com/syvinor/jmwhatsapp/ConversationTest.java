@@ -144,6 +144,9 @@ public class ConversationTest {
         Conversation chat = openChat();
         // The button, a picture only, is named for a screen reader.
         assertEquals("Emoticons", chat.findViewById(R.id.conversation_emoticon).getContentDescription());
+        // A word selected gives its place to the emoticon picked, as to a key typed.
+        chat.binding.entryField.setText("Hi you");
+        chat.binding.entryField.setSelection(3, 6);
         chat.findViewById(R.id.conversation_emoticon).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
@@ -152,7 +155,10 @@ public class ConversationTest {
         categories.getOnItemSelectedListener().onItemSelected(categories, null, 1, 1);
         assertEquals("(;_;)", grid.getAdapter().getItem(0));
         grid.performItemClick(null, 0, 0);
-        assertEquals("(;_;)", chat.binding.entryField.getText().toString());
+        assertEquals("Hi (;_;)", chat.binding.entryField.getText().toString());
+        // The next key typed goes on after it.
+        chat.binding.entryField.getText().replace(chat.binding.entryField.getSelectionStart(), chat.binding.entryField.getSelectionEnd(), "!");
+        assertEquals("Hi (;_;)!", chat.binding.entryField.getText().toString());
         assertFalse(sheet.isShowing());
     }
 
