@@ -21,6 +21,8 @@ public final class SearchResultCallback implements FragmentResultListener {
         switch (kind) {
             case 0:
                 fragment.searchField.setText(result.getString("category_id"));
+                // Set anew, the text has the cursor at its start: it goes to the end, where the query typed on goes.
+                fragment.searchField.setSelection(fragment.searchField.length());
                 break;
             default:
                 break;

@@ -229,9 +229,14 @@ public class BusinessCatalogTest {
         View last = categories.list.getChildAt(31);
         OnScreen.scrollTo(last);
         assertTrue(OnScreen.wholly(last));
+        search.searchField.requestFocus();
         categories.list.getChildAt(1).performClick();
         finishWork();
         assertEquals("Hats", search.titleView.getText().toString());
+        // Typed on in the field, the query goes on after the category.
+        search.searchField.getText().insert(search.searchField.getSelectionStart(), "!");
+        finishWork();
+        assertEquals("Hats!", search.searchField.getText().toString());
         assertEquals(null, search.getChildFragmentManager().findFragmentByTag("SEARCH_CATEGORY_FRAGMENT"));
         // Back from the search: the catalog's collections show again, and the catalog stays.
         catalog.onBackPressed();
