@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toolbar;
@@ -19,6 +20,8 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.expressionstray.gifs.GifExpressionsFragment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -103,6 +106,26 @@ public class GifTrayTest {
         // Blanks alone are no search: the trending ones again.
         search(tray, locator, "  ");
         assertEquals(24, tray.gifAdapter.getItemCount());
+    }
+
+    @Test
+    public void aKeyboardsEnterSearchesOnce() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat", "dance");
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_gif_tray));
+        answered(locator);
+        GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
+        List<Object> shown = new ArrayList<>();
+        tray.viewModel.results.observeForever(shown::add);
+        tray.searchField.setText("cat");
+        tray.searchField.requestFocus();
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        answered(locator);
+        // The trending GIFs, then those found for the one search.
+        assertEquals(2, shown.size());
+        assertEquals("Cat dance", tray.gifAdapter.gifs.get(0).title);
     }
 
     private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {

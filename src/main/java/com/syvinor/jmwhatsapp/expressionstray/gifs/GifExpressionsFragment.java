@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.expressionstray.gifs;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,10 @@ public class GifExpressionsFragment extends GifPickerFragment {
         searchField.setSingleLine(true);
         searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchField.setOnEditorActionListener((v, actionId, event) -> {
-            viewModel.load(searchField.getText().toString());
+            // A keyboard's Enter comes down and then up: it searches once, on the down.
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                viewModel.load(searchField.getText().toString());
+            }
             return true;
         });
         gifGrid = (RecyclerView) trendingGrid.getValue();
