@@ -137,9 +137,11 @@ public class ReportSpamDialogFragment extends DialogFragment {
             getParentFragmentManager().setFragmentResult("report_spam", outcome);
         }
         if (blocked && (Boolean) deleteChatOnBlock.getValue()) {
-            // The blocked chat goes, its messages (its events among them) deleted; the home screen opens where the caller asked for it.
+            // The blocked chat goes, its messages (its events among them) deleted and its lock with it (no longer among the locked
+            // chats); the home screen opens where the caller asked for it.
             shared.LocatorAccess.getServiceLocator(requireContext()).messageStore.removeChat((MessageStyle) jid.getValue());
             shared.LocatorAccess.getServiceLocator(requireContext()).eventStore.removeChat((MessageStyle) jid.getValue());
+            new app.callbacks.ChatLockStore(requireContext()).setLocked(((MessageStyle) jid.getValue()).getRawString(), false);
             if ((Boolean) openHomeScreen.getValue()) {
                 requireActivity().startActivity(new Intent(requireContext(), HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }

@@ -292,6 +292,17 @@ public class ChatLockTest {
         assertEquals("Trail Guide", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
+    /** A locked chat reported with its box ticked (Block contact and delete chat) is deleted: it leaves the locked chats too. */
+    @Test
+    public void aLockedChatDeletedByItsReportLeavesTheLockedChats() throws InterruptedException {
+        Conversation chat = com.syvinor.jmwhatsapp.ConversationTest.openChat();
+        assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
+        com.syvinor.jmwhatsapp.spamreport.ReportSpamTest.reportBlockingTheChat(chat);
+        ChatLockSettingsActivity settings = openChatLockSettings();
+        setSecretCode(settings, "4321");
+        assertEquals(0, revealLockedChats(settings, "4321").getChildCount());
+    }
+
     /** The locked chats' screen, from the settings, its list once the secret code is typed in its search. */
     private static ViewGroup revealLockedChats(ChatLockSettingsActivity settings, String code) {
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();

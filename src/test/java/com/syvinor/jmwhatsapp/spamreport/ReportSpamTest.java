@@ -82,7 +82,7 @@ public class ReportSpamTest {
     }
 
     /** The chat reported from its menu, the box to block it (and delete the chat) ticked, until the report is made. */
-    private static void reportBlockingTheChat(Conversation chat) throws InterruptedException {
+    public static void reportBlockingTheChat(Conversation chat) throws InterruptedException {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_report_spam));
         shadowOf(Looper.getMainLooper()).idle();
         ReportSpamDialogFragment fragment = (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
