@@ -65,7 +65,9 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
             long total = response.body().contentLength();
             long done = 0;
             byte[] buffer = new byte[8192];
-            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+            // Written aside and put in the font's place once whole: a download cut off leaves no broken font.
+            File part = new File(file.getPath() + ".part");
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
                 for (int read; (read = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, read);
                     done += read;
@@ -73,8 +75,11 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, String> {
                         publishProgress((int) (done * 100 / total));
                     }
                 }
+            } catch (Exception e) {
+                part.delete();
+                throw e;
             }
-            return file.getPath();
+            return part.renameTo(file) ? file.getPath() : null;
         } catch (Exception e) {
             return null;
         }

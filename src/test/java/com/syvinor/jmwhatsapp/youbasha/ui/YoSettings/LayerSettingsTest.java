@@ -202,6 +202,25 @@ public class LayerSettingsTest {
     }
 
     @Test
+    public void aFontDownloadCutOffKeepsTheFontDownloadedBefore() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("font bytes"));
+            server.enqueue(new MockResponse().setBody("newer font bytes").setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
+            RadioButton font = (RadioButton) ((RadioGroup) openFromUniversal(1, UniversalStyle.class).findViewById(R.id.style_downloads)).getChildAt(0);
+            releaseOverIcon(font);
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
+            // Downloaded again, the connection drops halfway: it failed, and the font had before is whole, with nothing beside it.
+            releaseOverIcon(font);
+            waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+            File fonts = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Fonts");
+            assertEquals("[SourceSansPro-Bold.ttf]", java.util.Arrays.toString(fonts.list()));
+            assertEquals("font bytes", new String(Files.readAllBytes(new File(fonts, "SourceSansPro-Bold.ttf").toPath())));
+        }
+    }
+
+    @Test
     public void turnedWhileAFontDownloadsTheScreenMadeAnewShowsTheDownload() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
