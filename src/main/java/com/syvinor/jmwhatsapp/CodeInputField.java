@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -40,7 +41,8 @@ public class CodeInputField extends EditText {
         codeLength = length;
         codeColor = color;
         setTextColor(color);
-        setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
+        // A code is digits: what else is pasted with them (spaces, a line break, letters) stays out, before the length is counted.
+        setFilters(new InputFilter[]{DigitsKeyListener.getInstance("0123456789"), new InputFilter.LengthFilter(length)});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {

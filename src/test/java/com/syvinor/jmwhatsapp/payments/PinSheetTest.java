@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -193,6 +195,18 @@ public class PinSheetTest {
         held.countDown();
         settle(screen);
         assertTrue(screen.isFinishing());
+    }
+
+    /** A PIN pasted as copied, spaces around and in it, is its six digits. */
+    @Test
+    public void aPastedPinIsItsDigits() throws Exception {
+        openPinScreen();
+        LocatorAccess.getServiceLocator(org.robolectric.RuntimeEnvironment.getApplication()).accessors.paymentsServer.setPin("123456");
+        IndiaUpiFcsPinHandlerActivity screen = openPinScreen();
+        ((ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, " 123 456\n"));
+        screen.pinSheet.codeInput.onTextContextMenuItem(android.R.id.paste);
+        settle(screen);
+        assertEquals("PIN confirmed", ShadowToast.getTextOfLatestToast());
     }
 
     /** The sheet swiped down through the window, quickly a third of its height, as a finger does, goes, and the screen behind it with it. */
