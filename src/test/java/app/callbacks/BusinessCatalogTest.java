@@ -180,6 +180,10 @@ public class BusinessCatalogTest {
         finishWork();
         search = catalog.getSupportFragmentManager().findFragmentByTag("CatalogSearchFragment");
         assertEquals("blue", search.searchField.getText().toString());
+        // Typed on, in the field that has the keys, the query goes on after what was kept.
+        assertTrue(search.searchField.hasFocus());
+        search.searchField.getText().insert(search.searchField.getSelectionStart(), "s");
+        assertEquals("blues", search.searchField.getText().toString());
         search.searchField.setText("red");
         finishWork();
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());

@@ -121,7 +121,11 @@ public class CatalogSearchFragment extends ActivityHost2 {
         // The query of a search opened again (its screen made anew), searched once the search shows.
         String query = getArguments().getString("query");
         if (query != null) {
-            searchField.post(() -> searchField.setText(query));
+            // Set anew, the text has the cursor at its start: it goes to the end, where the query typed on goes.
+            searchField.post(() -> {
+                searchField.setText(query);
+                searchField.setSelection(query.length());
+            });
         } else {
             // Opened anew, it starts from the categories: the view model, the catalog screen's, still holds the search last closed.
             search(false);
