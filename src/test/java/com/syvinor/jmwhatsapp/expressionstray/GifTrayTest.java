@@ -114,6 +114,7 @@ public class GifTrayTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
         locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat", "dance");
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_gif_tray));
+        shadowOf(Looper.getMainLooper()).idle();
         answered(locator);
         GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
         List<Object> shown = new ArrayList<>();
