@@ -40,6 +40,8 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import shared.OnScreen;
+
 /** The layer's settings screens, reached from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LayerSettingsTest {
@@ -90,6 +92,18 @@ public class LayerSettingsTest {
             int room = entry.getHeight() - entry.getTotalPaddingTop() - entry.getTotalPaddingBottom();
             assertTrue(entry.getText().toString(), entry.getLayout().getHeight() <= room);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h280dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inSplitScreenTheLayerSettingsChangelogIsReachedWhole() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_yosettings).performClick();
+        AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        android.view.View changelog = all.findViewById(R.id.settings_changelog);
+        OnScreen.scrollTo(changelog);
+        assertTrue(OnScreen.wholly(changelog));
     }
 
     @Test
