@@ -97,6 +97,17 @@ public class LayerSettingsTest {
     @Test
     @Config(qualifiers = "w360dp-h280dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inSplitScreenTheUniversalMenusBackupAndRestoreIsReachedWhole() {
+        android.view.ViewGroup menu = openUniversal().findViewById(R.id.universal_menu);
+        android.widget.TextView backup = (android.widget.TextView) menu.getChildAt(4);
+        OnScreen.scrollTo(backup);
+        assertTrue(OnScreen.wholly(backup));
+        assertTrue(backup.getLayout().getHeight() <= backup.getHeight() - backup.getTotalPaddingTop() - backup.getTotalPaddingBottom());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h280dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void inSplitScreenTheLayerSettingsChangelogIsReachedWhole() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
