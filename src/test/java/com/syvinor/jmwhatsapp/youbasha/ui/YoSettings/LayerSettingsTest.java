@@ -95,6 +95,14 @@ public class LayerSettingsTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f, qualifiers = "w300dp-h360dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextInANarrowWindowTheStylesDownloadableFontReadsWhole() {
+        RadioButton font = (RadioButton) ((RadioGroup) openFromUniversal(1, UniversalStyle.class).findViewById(R.id.style_downloads)).getChildAt(0);
+        assertTrue(font.getLayout().getHeight() <= font.getHeight() - font.getTotalPaddingTop() - font.getTotalPaddingBottom());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h280dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void inSplitScreenTheUniversalMenusBackupAndRestoreIsReachedWhole() {
