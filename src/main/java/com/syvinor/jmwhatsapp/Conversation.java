@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -408,8 +409,9 @@ public class Conversation extends AppActivity implements ErrorHost {
         ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
-    /** Shows the tray's tab in its sheet under the entry field, in place of the one shown. */
+    /** Shows the tray's tab in its sheet under the entry field, in place of the one shown, and of the keyboard. */
     private void showTray(Fragment tray, String tag) {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.inputView.getWindowToken(), 0);
         stickerTabs.select(tray instanceof StickerExpressionsFragment);
         getSupportFragmentManager().beginTransaction().replace(R.id.expressions_tray_container, tray, tag).commit();
         ((ExpressionsTray) getSupportFragmentManager().findFragmentByTag("chat")).behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

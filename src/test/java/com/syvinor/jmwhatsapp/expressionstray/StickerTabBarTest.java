@@ -64,6 +64,22 @@ public class StickerTabBarTest {
         assertTrue(chat.isFinishing());
     }
 
+    /** Typing (the entry tapped, the keyboard up), the user taps the sticker tab: the keyboard goes, the stickers in its place. */
+    @Test
+    public void theStickerTabTakesTheKeyboardsPlace() {
+        Conversation chat = ConversationTest.openChat();
+        View entry = chat.binding.entryField;
+        shared.Fingers.touch(entry, 0, android.view.MotionEvent.ACTION_DOWN, 0, 10, 10);
+        shared.Fingers.touch(entry, 50, android.view.MotionEvent.ACTION_UP, 0, 10, 10);
+        org.robolectric.shadows.ShadowInputMethodManager keyboard = shadowOf((android.view.inputmethod.InputMethodManager)
+                chat.getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+        assertTrue(keyboard.isSoftInputVisible());
+
+        chat.findViewById(R.id.sticker_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(keyboard.isSoftInputVisible());
+    }
+
     /** The stickers tab opened in another chat (an admin's, from the group's info): back in the group's chat, its badge is gone too. */
     @Test
     public void theBadgeGoesInAChatLeftForAnotherWhereTheTabWasOpened() {
