@@ -33,6 +33,10 @@ public class TextStatusComposerTest {
         assertEquals(TextStatusComposerActivity.class.getName(), opened.intent.getComponent().getClassName());
         ActivityController<TextStatusComposerActivity> screen = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup();
         TextStatusComposerActivity composer = screen.get();
+        // The field, which takes the focus, opens with the keyboard up to type the status.
+        assertTrue(composer.entry.hasFocus());
+        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE,
+                composer.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
 
         // An empty status is not posted, though the action is taken; other actions go on to the field.
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
