@@ -53,6 +53,10 @@ public class PollCreatorActivity extends AppCompatActivity implements PollCallba
         optionsView = findViewById(R.id.poll_options);
         sendButton = findViewById(R.id.poll_send);
         sendButton.setOnClickListener(view -> {
+            // A second tap while the screen closes would send the poll again.
+            if (isFinishing()) {
+                return;
+            }
             model.send(locator.messageStore, new Jid(getIntent().getStringExtra("jid")));
             setResult(RESULT_OK);
             finish();

@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.polls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,9 @@ public class PollCreatorTest {
         PollMessage poll = (PollMessage) LocatorAccess.getServiceLocator(creator).messageStore
                 .getLatestMessage(new Jid("15550001@s.whatsapp.net"), true);
         assertNotNull(poll);
+        // A quick second tap, landing while the creator closes, sends no second poll.
+        send.performClick();
+        assertSame(poll, LocatorAccess.getServiceLocator(creator).messageStore.getLatestMessage(new Jid("15550001@s.whatsapp.net"), true));
         assertTrue(poll.key.fromMe);
         assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
     }
