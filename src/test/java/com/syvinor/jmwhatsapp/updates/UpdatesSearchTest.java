@@ -136,6 +136,22 @@ public class UpdatesSearchTest {
         assertEquals(List.of("Recent updates", "Mum"), titles(home));
     }
 
+    /** On a Turkish phone İbrahim's and Işıl's updates are found typed in small letters (ibr, ışı), as the keyboard writes them. */
+    @Test
+    public void namesWithTurkishsIsAreFoundTypedInSmallLetters() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", "İbrahim");
+        server.post("15550002@s.whatsapp.net", "Işıl");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        home.searchView.setText("ibr");
+        assertEquals(List.of("Recent updates", "İbrahim"), titles(home));
+        home.searchView.setText("ışı");
+        assertEquals(List.of("Recent updates", "Işıl"), titles(home));
+    }
+
     @Test
     public void aQueryTypedOnTheChatsPageSearchesTheStatusesOnceTurnedToThem() throws InterruptedException {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -267,7 +267,7 @@ public class UpdatesViewModel extends _04m {
         List<StatusEntry> recent = new ArrayList<>();
         List<StatusEntry> muted = new ArrayList<>();
         for (StatusEntry entry : model.contacts) {
-            if (TextSearchUtils.indexOf(entry.getTitle(), model.searchQuery, 0, true) >= 0) {
+            if (TextSearchUtils.lower(entry.getTitle()).contains(TextSearchUtils.lower(model.searchQuery))) {
                 (entry.muted ? muted : recent).add(entry);
             }
         }
