@@ -58,6 +58,9 @@ public class ChannelTransferOwnershipTest {
         assertEquals("Transfer ownership to Bo?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
 
         transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        // A quick second tap, landing while the screen closes, tells of no failure.
+        transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
         assertTrue(transfer.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
         assertFalse(server.isOwner("2@newsletter"));

@@ -44,6 +44,10 @@ public class NewsletterTransferOwnershipActivity extends InjectableActivity {
     }
 
     private void transfer() {
+        // A second tap while the screen closes would transfer again, which the server refuses.
+        if (isFinishing()) {
+            return;
+        }
         UserJid admin = (UserJid) adminJid.getValue();
         boolean dismissSelf = ((CheckBox) dismissYourselfCheckbox.getValue()).isChecked();
         if (admin != null && LocatorAccess.getServiceLocator(this).channelsServer.transferOwnership(
