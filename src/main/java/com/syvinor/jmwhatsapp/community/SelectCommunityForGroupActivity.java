@@ -44,6 +44,10 @@ public class SelectCommunityForGroupActivity extends BaseActivityHandle {
         }
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         listView.setOnItemClickListener((parent, view, position, id) -> {
+            // A second tap while the screen closes would add the group again (or move it to another community).
+            if (isFinishing()) {
+                return;
+            }
             GroupJid community = communities.get(position - listView.getHeaderViewsCount());
             groupStore.setParent(group, community);
             AppComponent.of(this).locator.groupsServer.addSubgroup(community.getRawString(), group.getRawString(), groupStore.getSubject(group));

@@ -68,6 +68,9 @@ public class CommunitiesTest {
         assertEquals("120300@g.us", AppComponent.of(select).groupStore.find(new GroupJid("120302@g.us")).parentJid);
         assertEquals("Added to Neighbours", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
+        // A quick second tap, landing while the screen closes, adds it no second time.
+        list.performItemClick(null, 2, 2);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
