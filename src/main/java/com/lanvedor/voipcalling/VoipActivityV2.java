@@ -153,6 +153,10 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
                     .addToBackStack(null).commit();
         };
         findViewById(R.id.call_end).setOnClickListener(view -> {
+            // A second tap while the screen closes would ask for the rating again.
+            if (isFinishing()) {
+                return;
+            }
             Intent rating = new Intent(this, CallRatingActivity.class)
                     .putStringArrayListExtra(CallRatingActivity.EXTRA_PEERS, new ArrayList<>(callingServer.getPeers()));
             callingServer.endCall();

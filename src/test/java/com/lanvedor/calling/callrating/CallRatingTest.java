@@ -96,8 +96,12 @@ public class CallRatingTest {
     private static ActivityController<CallRatingActivity> endCall(HomeActivity home) throws Exception {
         VoipActivityV2 call = callFromDialer(home, "6505551234").get();
         call.findViewById(R.id.call_end).performClick();
+        // A quick second tap, landing while the call screen closes, opens no second rating.
+        call.findViewById(R.id.call_end).performClick();
         assertTrue(AppComponent.of(home).callingServer.getPeers().isEmpty());
-        return started(call, CallRatingActivity.class);
+        ActivityController<CallRatingActivity> rating = started(call, CallRatingActivity.class);
+        assertEquals(null, shadowOf(call).getNextStartedActivity());
+        return rating;
     }
 
     private static void tapStar(CallRatingActivity rating, int score) {
