@@ -31,7 +31,12 @@ public class CallRatingBottomSheet extends ActivityHost2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         submitButton = view.findViewById(R.id.submit);
         CallRatingViewModel model = (CallRatingViewModel) viewModel.getValue();
-        submitButton.setOnClickListener(button -> model.submit());
+        submitButton.setOnClickListener(button -> {
+            // A second tap while the screen closes would send the rating again.
+            if (!requireActivity().isFinishing()) {
+                model.submit();
+            }
+        });
         model.submitEnabled.observe(getViewLifecycleOwner(), ResultConsumer2.of(new CallRatingEnabledObserver(this)));
         model.stage.observe(getViewLifecycleOwner(), ResultConsumer2.of(new CallRatingNavigationAction(this)));
     }

@@ -89,6 +89,8 @@ public class CallRatingTest {
         tapStar(rating, 4);
         assertEquals("4", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
         rating.findViewById(R.id.submit).performClick();
+        // A quick second tap, landing while the screen closes, sends no second rating.
+        rating.findViewById(R.id.submit).performClick();
         assertEquals(List.of("[16505551234@s.whatsapp.net] 4 []"), app.callingServer.getRatings());
         assertTrue(rating.isFinishing());
     }
