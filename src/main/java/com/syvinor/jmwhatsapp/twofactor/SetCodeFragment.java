@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.R;
 
+import app.callbacks.PhoneNumberNormalizer;
+
 import shared.HostedFragment;
 import shared.LayoutHelpers;
 
@@ -103,7 +105,8 @@ public class SetCodeFragment extends HostedFragment {
     }
 
     private void submit() {
-        String code = codeInput.getText().toString();
+        // The code is a number: typed in another script's digits (a Persian keyboard's), it is kept and sent in Latin ones.
+        String code = PhoneNumberNormalizer.latinDigits(codeInput.getText().toString());
         if (flowType == 1) {
             activity.titleText = code;
             // A confirmation step made anew starts empty: the one entered before was of the code before.

@@ -218,6 +218,17 @@ public class TwoFactorAuthTest {
         settle(setup);
     }
 
+    /** Typed in Persian digits (a Persian phone's keyboard), the code is the number: confirmed in Latin ones, it matches. */
+    @Test
+    public void aCodeTypedInPersianDigitsIsItsNumber() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        submit(setup, R.id.code, "\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6");
+        submit(setup, R.id.code, "123456");
+        assertNotNull(setup.findViewById(R.id.email));
+    }
+
     /** Gone back to change the code, then the email: the new one's confirmation starts empty, not with the last one's. */
     @Test
     public void aChangedCodeOrEmailIsConfirmedFromEmpty() throws Exception {
