@@ -54,7 +54,7 @@ public class FragmentManager {
         return null;
     }
 
-    boolean executePendingTransactions() {
+    public boolean executePendingTransactions() {
         if (executing) {
             throw new IllegalStateException("FragmentManager is already executing transactions");
         }

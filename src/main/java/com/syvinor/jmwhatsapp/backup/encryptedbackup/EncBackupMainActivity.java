@@ -94,6 +94,8 @@ public class EncBackupMainActivity extends UpdatesHost implements HasDefaultView
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (current != null) {
+            // Made anew (turned) under the screen lock, the step's screen is not yet shown: it is first, to take the answer.
+            getSupportFragmentManager().executePendingTransactions();
             current.onActivityResult(requestCode, resultCode, data);
         }
     }

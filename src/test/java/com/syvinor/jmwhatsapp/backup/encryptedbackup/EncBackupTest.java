@@ -206,6 +206,24 @@ public class EncBackupTest {
     }
 
     @Test
+    public void screenLockConfirmedWhileTurnedTurnsTheBackupOff() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_encrypted_backup);
+        click(controller.get(), R.id.enc_backup_info_secondary_button);
+        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
+        screenLock.setIsKeyguardSecure(true);
+        screenLock.setIsDeviceSecure(true);
+        clickLink(controller.get());
+        // The screen made anew (turned under the screen lock) has the answer before its steps' screens are shown.
+        new android.os.Handler(Looper.getMainLooper()).post(() -> controller.get().onActivityResult(12345, Activity.RESULT_OK, null));
+        EncBackupMainActivity screen = controller.recreate().get();
+        settle(screen);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+        assertNull(store().cache.get());
+    }
+
+    @Test
     public void changePassword() throws Exception {
         turnOn(BackupStore.PASSWORD, "secret1");
         EncBackupMainActivity screen = open(R.id.settings_chat_encrypted_backup);
