@@ -210,6 +210,30 @@ public class CommunityInfoTest {
         assertFalse(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
     }
 
+    /** Members add turned on, then off while the first answer came, then subgroups on: the user's off stays, on the screen and the server. */
+    @Test
+    public void anAnswerComingAfterALaterTapDoesNotUndoIt() throws InterruptedException {
+        CAGInfoHost host = startInfo().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(host);
+        host.findViewById(R.id.cag_info_settings).performClick();
+        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        finishWork(locator);
+        settings.membersAdd.performClick();
+        CountDownLatch answered = new CountDownLatch(1);
+        locator.workers.post(answered::countDown);
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
+        settings.membersAdd.performClick();
+        assertTrue(answered.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.subgroupCreation.performClick();
+        held.countDown();
+        finishWork(locator);
+        assertFalse(locator.groupsServer.communitySettings("120363@g.us").allowNonAdminMembersAdd);
+        assertFalse(settings.membersAdd.isChecked());
+        assertTrue(settings.subgroupCreation.isChecked());
+    }
+
     /** A finger's tap on the view: down and up on it. */
     private static void tap(android.view.View view) {
         long now = android.os.SystemClock.uptimeMillis();

@@ -22,13 +22,19 @@ public class CommunitySettingsViewModel extends ViewModel {
     /** The community's settings as the server last gave them. */
     public final StateLiveData<Object> settingsStore = new StateLiveData<>();
     private final Handler main = new Handler(Looper.getMainLooper());
+    private int loads;
 
-    /** Reads the community's settings from the groups server. */
+    /** Reads the community's settings from the groups server; a read that a later one follows shows nothing. */
     public void load(ServiceLocator locator, String communityJid) {
         CommunitySettingsObserver observer = new CommunitySettingsObserver(this);
+        int load = ++loads;
         locator.workers.post(() -> {
             CommunitySettings settings = locator.groupsServer.communitySettings(communityJid);
-            main.post(() -> observer.invoke(settings));
+            main.post(() -> {
+                if (load == loads) {
+                    observer.invoke(settings);
+                }
+            });
         });
     }
 
