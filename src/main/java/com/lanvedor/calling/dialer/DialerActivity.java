@@ -37,6 +37,8 @@ public class DialerActivity extends BaseActivityHandle {
     public TextView statusView;
     /** The characters typed, as typed; a re-created screen types them again. */
     public String enteredNumber = "";
+    /** The taps on the call button: only the last one's lookup calls, or tells. */
+    private int calls;
 
     public DialerActivity() {
         BusinessCallActionDispatcher.register(this, 42);
@@ -90,6 +92,7 @@ public class DialerActivity extends BaseActivityHandle {
 
     private void call(View button) {
         String entered = enteredNumber;
+        int call = ++calls;
         // A new try: what the last one said goes.
         statusView.setText(null);
         run((scope, frame) -> DialerHelper.getMeContactCountryCodeOrNull(helper, frame)).thenAccept(countryCode -> {
@@ -97,14 +100,17 @@ public class DialerActivity extends BaseActivityHandle {
             if (number == null) {
                 statusView.setText(R.string.dialer_invalid_number);
             } else {
-                call(number);
+                call(number, call);
             }
         });
     }
 
     /** Looks the number (in international form) up, and calls it when it is a user. */
-    private void call(String number) {
+    private void call(String number, int call) {
         run((scope, frame) -> helper.getSyncUser(number, frame)).thenAccept(result -> {
+            if (call != calls) {
+                return;
+            }
             DialerSyncUser user = (DialerSyncUser) result;
             if (user.syncStatus == SyncStatus.SUCCESS_USER_IN_WA) {
                 run((scope, frame) -> helper.startOutgoingVoiceCall(this, user.params, frame)).thenAccept(started -> {

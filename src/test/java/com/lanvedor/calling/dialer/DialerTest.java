@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import X.AppComponent;
 import selvador.mas.utils.Tools;
 
@@ -27,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+
+import kotlinx.coroutines.JobKt;
 
 import shared.OnScreen;
 
@@ -94,6 +98,30 @@ public class DialerTest {
         type(dialer, "+");
         dialer.findViewById(R.id.dialer_call).performClick();
         until(() -> "Not a phone number".equals(dialer.statusView.getText().toString()));
+    }
+
+    /** Call tapped, the number put right and Call tapped again before the first lookup answered: the number left is not called. */
+    @Test
+    public void aNumberPutRightIsTheOnlyOneCalled() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        app.syncServer.register("16505551234");
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551235");
+        dialer.findViewById(R.id.dialer_call).performClick();
+        until(() -> "+16505551235 is not on the app".equals(dialer.statusView.getText().toString()));
+        dialer.findViewById(R.id.dialer_delete).performClick();
+        type(dialer, "4");
+        synchronized (app.syncServer) {
+            dialer.findViewById(R.id.dialer_call).performClick();
+            dialer.findViewById(R.id.dialer_delete).performClick();
+            type(dialer, "5");
+            dialer.findViewById(R.id.dialer_call).performClick();
+            until(() -> "+16505551235 is not on the app".equals(dialer.statusView.getText().toString()));
+        }
+        until(() -> !JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(dialer).getCoroutineContext()).getChildren().iterator().hasNext());
+        assertTrue(app.callingServer.getPeers().isEmpty());
     }
 
     @Test
