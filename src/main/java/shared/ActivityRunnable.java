@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.twofactor.TwoFactorAuthActivity;
 
+import server.TwoFactorAuthServer;
+
 /**
  * The two-step setup screen's tasks, by kind: 0 the request timed out, 1 the request succeeded,
  * 2 sends the request (on a worker thread).
@@ -29,6 +31,10 @@ public class ActivityRunnable implements Runnable {
                 }
                 break;
             case 1:
+                if (activity.isDestroyed()) {
+                    activity.authManager.tellResumed(TwoFactorAuthServer.OK);
+                    break;
+                }
                 activity.dismissProgress();
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();

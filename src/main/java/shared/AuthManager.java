@@ -62,14 +62,17 @@ public class AuthManager {
         if (result == TwoFactorAuthServer.OK) {
             settings.setTwoFactorAuthEnabled(enabled);
         }
-        mainHandler.post(() -> {
-            if (activeActivities.isEmpty()) {
-                untold = result;
-            }
-            for (RequestCallbacks callbacks : new ArrayList<>(activeActivities)) {
-                tell(callbacks, result);
-            }
-        });
+        mainHandler.post(() -> tellResumed(result));
+    }
+
+    /** Tells the resumed screens the outcome (or the next one resumed); a setup turned before it showed one hands it on so. */
+    public void tellResumed(int result) {
+        if (activeActivities.isEmpty()) {
+            untold = result;
+        }
+        for (RequestCallbacks callbacks : new ArrayList<>(activeActivities)) {
+            tell(callbacks, result);
+        }
     }
 
     private static void tell(RequestCallbacks callbacks, int result) {

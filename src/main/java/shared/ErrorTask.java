@@ -20,6 +20,11 @@ public class ErrorTask implements Runnable {
     @Override
     public void run() {
         TwoFactorAuthActivity activity = (TwoFactorAuthActivity) target;
+        // Turned since the answer came: the setup made anew shows it.
+        if (activity.isDestroyed()) {
+            activity.authManager.tellResumed(errorCode);
+            return;
+        }
         activity.dismissProgress();
         if (errorCode == 405) {
             JidExtractor.showErrorDialog(activity, R.string.str2494, R.string.str2493);

@@ -378,6 +378,22 @@ public class TwoFactorAuthTest {
         settle(controller.get());
     }
 
+    /** Turned in the moment between the server's answer and the setup's end, the setup made anew ends. */
+    @Test
+    public void turnedAsTheAnswerCameTheSetupEnds() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.email, "me@example.com");
+        submit(controller.get(), R.id.email, "me@example.com");
+        settle(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertTrue(controller.get().isFinishing());
+    }
+
     @Test
     public void setUpAnsweredWhileTheAppIsAwayEndsOnReturn() throws Exception {
         ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
