@@ -361,12 +361,7 @@ public class TwoFactorAuthTest {
 
     @Test
     public void turnedWhileSettingUpTheScreenLeftShowsNoTimeout() throws Exception {
-        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
-        settings.findViewById(R.id.enable_button).performClick();
-        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
-        submit(controller.get(), R.id.code, "123456");
-        submit(controller.get(), R.id.code, "123456");
-        submit(controller.get(), R.id.email, "me@example.com");
+        ActivityController<TwoFactorAuthActivity> controller = setUpToTheEmailsConfirmation();
         CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
         submit(controller.get(), R.id.email, "me@example.com");
         controller.recreate();
@@ -381,12 +376,7 @@ public class TwoFactorAuthTest {
     /** Turned in the moment between the server's answer and the setup's end, the setup made anew ends. */
     @Test
     public void turnedAsTheAnswerCameTheSetupEnds() throws Exception {
-        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
-        settings.findViewById(R.id.enable_button).performClick();
-        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
-        submit(controller.get(), R.id.code, "123456");
-        submit(controller.get(), R.id.code, "123456");
-        submit(controller.get(), R.id.email, "me@example.com");
+        ActivityController<TwoFactorAuthActivity> controller = setUpToTheEmailsConfirmation();
         submit(controller.get(), R.id.email, "me@example.com");
         settle(controller.get());
         controller.recreate();
@@ -438,6 +428,17 @@ public class TwoFactorAuthTest {
     }
 
     /** A finger's tap through the window where the view shows. */
+    /** The setup opened from the settings, its code confirmed and its email typed once. */
+    private static ActivityController<TwoFactorAuthActivity> setUpToTheEmailsConfirmation() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings, TwoFactorAuthActivity.class);
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.code, "123456");
+        submit(controller.get(), R.id.email, "me@example.com");
+        return controller;
+    }
+
     private static void tap(Activity screen, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
