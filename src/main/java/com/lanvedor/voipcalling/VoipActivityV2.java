@@ -23,6 +23,7 @@ import app.callbacks.CallControlStateHolder;
 import app.callbacks.CallDialogHost;
 import app.callbacks.CallInfoFullDialogClickListener;
 import app.callbacks.ContactFactory;
+import app.callbacks.ViewModelScopeProvider;
 
 import com.lanvedor.calling.callrating.CallRatingActivity;
 import com.lanvedor.calling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment;
@@ -232,8 +233,9 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SCREEN_CAPTURE && resultCode == RESULT_OK) {
-            // The screen is shared (ScreenShareViewModel), whose answer the screen shows.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            // The screen is shared (ScreenShareViewModel), whose answer the screen shows: in the view model's scope, so
+            // that a screen turned meanwhile (made anew) shows it too.
+            BuildersKt.launch(ViewModelScopeProvider.scopeOf(screenShare), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> ScreenShareViewModel.startScreenShare(null, screenShare, continuation));
         }
     }

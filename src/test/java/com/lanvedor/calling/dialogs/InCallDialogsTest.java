@@ -119,6 +119,23 @@ public class InCallDialogsTest {
         assertEquals(call.getString(R.string.call_full_message), shadowOf(full).getMessage().toString());
     }
 
+    /** Turned as the engine starts sharing the screen, the call screen made anew says the screen is shared. */
+    @Test
+    public void turnedAsTheShareStartsTheScreenSaysItIsShared() throws Exception {
+        HomeActivity home = home("14155550100");
+        AppComponent app = AppComponent.of(home);
+        ActivityController<VoipActivityV2> controller = callFromDialer(home, "6505551234");
+        press(clickForDialog(controller.get(), R.id.call_video), DialogInterface.BUTTON_POSITIVE);
+        controller.get().findViewById(R.id.call_share_screen).performClick();
+        Intent consent = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        synchronized (app.callingServer) {
+            shadowOf(controller.get()).receiveResult(consent, Activity.RESULT_OK, new Intent());
+            controller.recreate();
+        }
+        until(() -> controller.get().sharingScreen);
+        assertEquals("Sharing the screen", controller.get().kindView.getText().toString());
+    }
+
     @Test
     public void controlsHoldTheirResourceWhileTheCallScreenIsStarted() throws Exception {
         HomeActivity home = home("14155550100");
