@@ -1,5 +1,7 @@
 package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
 
+import android.Manifest;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -16,5 +18,12 @@ public class UniversalSettings extends BasePreferenceActivity {
         Toolbar toolbar = findViewById(R.id.acjtoolbar);
         BaseSettingsActivity.configToolbar(toolbar, this);
         toolbar.setTitle(R.string.universal_settings);
+        // From Android 13 on, an app that targets it posts no notification until the user allows it.
+        findPreference("key_mas_notifiaction_unblocked").setOnPreferenceChangeListener((pref, on) -> {
+            if ((Boolean) on && Build.VERSION.SDK_INT >= 33) {
+                requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 1);
+            }
+            return true;
+        });
     }
 }

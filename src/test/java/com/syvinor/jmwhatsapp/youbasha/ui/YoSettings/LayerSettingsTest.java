@@ -146,6 +146,14 @@ public class LayerSettingsTest {
         assertTrue(shown.toString(), shown.toString().contains(general.getString(R.string.unblock_notification)));
     }
 
+    @Test
+    public void turningTheUnblockNotificationOnAsksToPostNotifications() {
+        UniversalSettings general = openFromUniversal(3, UniversalSettings.class);
+        general.getPreferenceScreen().onItemClick(general.getListView(), null, 0, 0);
+        assertTrue(shp.prefs.getBoolean("key_mas_notifiaction_unblocked", false));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(general).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     private static void clickPreference(UniversalStyle style, String key) {
         PreferenceScreen screen = style.getPreferenceScreen();
         for (int i = 0; i < screen.getPreferenceCount(); i++) {
