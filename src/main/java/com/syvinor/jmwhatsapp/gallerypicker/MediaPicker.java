@@ -20,8 +20,9 @@ import java.util.ArrayList;
 /**
  * The media picker: the device's photos and videos in its picker fragment, whose menu it shows. It
  * hands the picked media back as its result; back leaves selection mode first, and turned the screen
- * keeps it with its picks. When the user answers the request for more media, or comes back from the
- * app's settings page, the picker reads them again.
+ * keeps it with its picks. Opened where the user let it see no media yet, it asks for them. When the
+ * user answers a request for media, or comes back from the app's settings page, the picker reads
+ * them again.
  */
 public class MediaPicker extends AppCompatActivity {
     public ActionModeCallbacks actionModeCallbacks;
@@ -40,6 +41,9 @@ public class MediaPicker extends AppCompatActivity {
         setSupportActionBar(toolbar);
         if (getPicker() == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.gallery_fragment, new NewMediaPickerFragment(), "picker").commit();
+        }
+        if (savedInstanceState == null) {
+            MediaPickerFragment.askForMedia(this);
         }
     }
 

@@ -95,6 +95,15 @@ public class MediaPickerFragment extends MediaGalleryFragmentBase {
         }
     }
 
+    /** Asks for the photos and videos where the user let the app see none yet: a picker reads no media without them. */
+    public static void askForMedia(Activity activity) {
+        String all = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (Build.VERSION.SDK_INT >= 23 && activity.checkSelfPermission(all) != PackageManager.PERMISSION_GRANTED && !hasPartialMediaAccess(activity)) {
+            activity.requestPermissions(Build.VERSION.SDK_INT < 33 ? new String[] {all} : new String[] {all, Manifest.permission.READ_MEDIA_VIDEO,
+                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED}, REQUEST_MEDIA_PERMISSIONS);
+        }
+    }
+
     /** Android 14's partial access: the user let the app see some photos and videos, not all. */
     public static boolean hasPartialMediaAccess(Context context) {
         return Build.VERSION.SDK_INT >= 34

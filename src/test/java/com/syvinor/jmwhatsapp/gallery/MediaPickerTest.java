@@ -330,6 +330,19 @@ public class MediaPickerTest {
         waitFor(() -> !fragment.loading && fragment.gridAdapter.getItemCount() == 7);
     }
 
+    /** Opened where the user let the app see no photos yet, the picker asks for them, and lists them once let. */
+    @Test
+    public void openedWithoutAccessThePickerAsksForThePhotos() throws Exception {
+        NewMediaPicker picker = openPicker(3);
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED),
+                Arrays.asList(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1, -1});
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        waitFor(() -> !fragment.loading && fragment.gridAdapter.getItemCount() == 7);
+    }
+
     /** Closed by the user, the partial access sheet does not come back when the picker is turned; up when turned, it stays up. */
     @Test
     public void thePartialAccessSheetClosedStaysClosedWhenThePickerIsTurned() throws Exception {
