@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -61,6 +63,21 @@ public class GalleryPickerTest {
         assertTrue(controller.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
         assertEquals(Uri.parse("content://media/external/file/4"), shadowOf(controller.get()).getResultIntent().getData());
+    }
+
+    /** Opened where the user let the app see no photos yet, the picker asks for them, and lists them once let. */
+    @Test
+    public void openedWithoutAccessThePickerAsksForThePhotos() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
+        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> screen.picker.itemCache.items.size() == 5);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1, -1});
+        waitFor(() -> screen.picker.itemCache.items.size() == 7);
     }
 
     /** Each cell of the grid shows its photo, as the media picker's cells do. */
