@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -135,6 +136,7 @@ public class CommunityInfoTest {
 
     @Test
     public void settingsOpenOnlyWhileTheScreenIsActive() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ActivityController<CAGInfoHost> controller = startInfo();
         CAGInfoHost host = controller.get();
         host.fragment.openSettings.invoke(null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +55,7 @@ public class LinkedAccountsTest {
     /** A tap, then back to the settings before the linking server answers: the settings stay, no home screen opens over them. */
     @Test
     public void leftBeforeTheLinkAnswersOpensNoHomeScreen() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.linkServer.offer(new LinkRequest("Family", "t-1", new LinkedUser("u1", "Ana")));

@@ -1,11 +1,14 @@
 package com.syvinor.jmwhatsapp;
 
+import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -211,6 +214,10 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
                 homeViewModel.searchQuery.setValue(text.toString());
             }
         });
+        // From Android 6 on, the phone's contacts (the pickers' lists, the chats' names) are read only once the user allows it.
+        if (savedInstanceState == null && Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 1);
+        }
         Upd8Chck.chk(this);
         new devMsg().execute();
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,6 +41,7 @@ public class CallRatingTest {
     @Config(fontScale = 2.0f, qualifiers = "w320dp-h480dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLowScoreAsksWhatWentWrongBeforeItIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
         ActivityController<CallRatingActivity> controller = endCall(home);
@@ -81,6 +84,7 @@ public class CallRatingTest {
 
     @Test
     public void aHighScoreIsSentAtOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         HomeActivity home = home("14155550100", "+16505551234", "Ada");
         AppComponent app = AppComponent.of(home);
         CallRatingActivity rating = endCall(home).get();

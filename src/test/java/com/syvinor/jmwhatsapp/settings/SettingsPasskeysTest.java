@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings' passkeys: the account's passkey as the server gives it, and its deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,7 @@ public class SettingsPasskeysTest {
     /** With a passkey kept, "create" tapped before the server answered opens nothing; the passkey then shows. */
     @Test
     public void createTappedBeforeThePasskeysCameOpensNothing() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         HomeActivity home = Calls.home("15550000");
         AppComponent app = AppComponent.of(home);
         app.passkeyServer.register("Passkey on this phone");

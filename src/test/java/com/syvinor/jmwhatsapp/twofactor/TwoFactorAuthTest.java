@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -411,6 +412,7 @@ public class TwoFactorAuthTest {
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         twoStepOn("123456");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(home).workers);
