@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -159,6 +160,21 @@ public class BusinessDirectorySearchTest {
         finishWork(locator);
 
         // The platform's geocoder here knows no address: the screen gets the one the code falls back to.
+        assertEquals(home.getString(R.string.str032f), screen.getTitle().toString());
+    }
+
+    @Test
+    public void directoryMapAsksForTheLocationAndOnceLetIsTitledWithItsAddress() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(home.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, new Location(LocationManager.PASSIVE_PROVIDER));
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        finishWork(LocatorAccess.getServiceLocator(home));
         assertEquals(home.getString(R.string.str032f), screen.getTitle().toString());
     }
 

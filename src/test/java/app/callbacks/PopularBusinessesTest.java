@@ -135,7 +135,7 @@ public class PopularBusinessesTest {
     /** Without touch, the focus on a result when the popular businesses show over them: Enter opens no business unseen under them. */
     @Test
     public void enterOpensNoResultHiddenUnderThePopularBusinesses() throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.ACCESS_COARSE_LOCATION);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("15550001", "Garage", false, false);

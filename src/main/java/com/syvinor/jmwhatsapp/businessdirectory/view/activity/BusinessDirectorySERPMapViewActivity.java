@@ -131,14 +131,10 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
             searchViewModel.search(query != null ? query : "");
         }
         mapViewModel = new DirectoryMapViewModel(new AppContextHolder(getApplicationContext()), new LocaleProvider(), locator.workers);
-        Location here = lastKnownLocation();
-        if (here != null) {
-            mapViewModel.resolveAddress(new GeoPoint(here.getLatitude(), here.getLongitude()), (point, address) -> {
-                runOnUiThread(() -> setTitle((CharSequence) address));
-                return Unit.INSTANCE;
-            });
-        } else {
-            new SerpMapErrorSnackbarAction(this).invoke(null);
+        locate();
+        // From Android 6 on, the device's location is read only once the user allows it.
+        if (savedInstanceState == null && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[] {Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         }
         // The fragment stand-in restores none: the popular businesses shown when the screen was made anew (turned) show again.
         if (savedInstanceState != null && savedInstanceState.getBoolean("popular_shown")) {
@@ -151,6 +147,28 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         super.onSaveInstanceState(outState);
         outState.putBoolean("popular_shown",
                 getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment") != null);
+    }
+
+    /** The location allowed, the map starts there. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locate();
+        }
+    }
+
+    /** The address of where the map starts becomes the screen's title; without a location the map says it has none. */
+    private void locate() {
+        Location here = lastKnownLocation();
+        if (here != null) {
+            mapViewModel.resolveAddress(new GeoPoint(here.getLatitude(), here.getLongitude()), (point, address) -> {
+                runOnUiThread(() -> setTitle((CharSequence) address));
+                return Unit.INSTANCE;
+            });
+        } else {
+            new SerpMapErrorSnackbarAction(this).invoke(null);
+        }
     }
 
     /** Where the map starts: the device's last known location, where the user lets it be read. */
