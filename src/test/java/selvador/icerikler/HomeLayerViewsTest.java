@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -112,6 +113,15 @@ public class HomeLayerViewsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
         home.findViewById(R.id.home_update_page).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+    }
+
+    /** The update buttons' link is empty, which no app opens (looked up, as a phone does): the user is told so, where the app closed. */
+    @Test
+    public void updateDownloadWithNoLinkSaysItIsNotAvailable() {
+        HomeActivity home = startHome();
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.findViewById(R.id.home_update_download).performClick();
+        assertEquals("Not available", ShadowToast.getTextOfLatestToast());
     }
 
     /** With the largest text the row of themed icons runs past the screen's edge: its last icon is brought wholly into view. */

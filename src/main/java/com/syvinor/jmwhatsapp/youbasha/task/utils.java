@@ -1,11 +1,14 @@
 package com.syvinor.jmwhatsapp.youbasha.task;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.widget.Toast;
 
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.yo.yo;
 
 import java.util.Locale;
@@ -27,9 +30,13 @@ public class utils {
         return Locale.getDefault().getLanguage().equals("ar");
     }
 
-    /** Opens link in the app that shows it, a browser for a web address. */
+    /** Opens link in the app that shows it, a browser for a web address; says so where none does (the update buttons' link is empty), where the app would close. */
     public static void openLink(Context context, String link) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.action_unavailable, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** The layer's hidden strings stay hidden: the text is handed on as the code holds it. */
