@@ -1,11 +1,15 @@
 package com.syvinor.jmwhatsapp.youbasha.task;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.syvinor.jmwhatsapp.R;
@@ -22,8 +26,21 @@ public class utils {
         return yo.getCtx().checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether the layer's folders (WhatsApp/ at the storage's root) may be written: from Android 11 only with all files access, which the storage permission does not give. */
     public static boolean isStorageGranted() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
+        }
         return yo.getCtx().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for what isStorageGranted reads: all files access in the phone's settings from Android 11, the storage permission before. */
+    public static void askForStorage(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            activity.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+        } else {
+            activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+        }
     }
 
     public static boolean isArabic() {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.youbasha.backuprestore.Controller;
 import com.syvinor.jmwhatsapp.youbasha.task.ZipManager;
+import com.syvinor.jmwhatsapp.youbasha.task.utils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,6 +39,10 @@ public class BackupRestore extends BaseSettingsActivity {
     }
 
     private void run(boolean restore) {
+        if (!utils.isStorageGranted()) {
+            utils.askForStorage(this);
+            return;
+        }
         ProgressDialog progress = ProgressDialog.show(this, null, getString(restore ? R.string.restoring : R.string.backing_up), true);
         File data = new File(getApplicationInfo().dataDir);
         new Thread(() -> {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -63,6 +67,19 @@ public class BackupRestoreTest {
         assertEquals("first", new String(Files.readAllBytes(prefs.toPath())));
         // And its process ends: a process keeps the preferences it read (the old ones), so only a new one reads those restored.
         assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    /** From Android 11 the backup's folder, at the storage's root, is written only with all files access, which no app has at install: backing up asks for it. */
+    @Test
+    public void backingUpWithoutAllFilesAccessAsksForIt() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(screen.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(), screen.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        screen.findViewById(R.id.backup_now).performClick();
+        Intent asked = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
+        assertEquals("package:" + screen.getPackageName(), asked.getDataString());
     }
 
     @Test

@@ -220,6 +220,9 @@ public class LayerSettingsTest {
             server.enqueue(new MockResponse().setBody("font bytes"));
             UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
             RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
+            // No all files access, as at install (from Android 11 the fonts' folder is written only with it).
+            org.robolectric.shadows.ShadowAppOpsManager ops = shadowOf(style.getSystemService(android.app.AppOpsManager.class));
+            ops.setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
 
             // A release over the font's name, or a press over the icon, starts nothing.
             font.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
@@ -229,7 +232,7 @@ public class LayerSettingsTest {
             assertEquals("Allow storage access to download", ShadowToast.getTextOfLatestToast());
             assertEquals(0, server.getRequestCount());
 
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ops.setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
             // With no download server set yet (a fresh install), the download fails and says so.
             releaseOverIcon(font);
             waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
