@@ -51,6 +51,9 @@ public final class DownloadTouchListener implements View.OnTouchListener {
                     // shown.
                     String string3 = !storageGranted ? "permission_storage_need_write_access_on_msg_download" : (!bl2 ? "network_required" : "download_failed");
                     Toast.makeText(this.style, Tools.getString(string3), 0).show();
+                    if (!storageGranted) {
+                        utils.askForStorage(this.style);
+                    }
                 }
                 bl = true;
             }

@@ -245,6 +245,17 @@ public class LayerSettingsTest {
         }
     }
 
+    /** Without all files access (none at install), which from Android 11 the fonts' folder needs, the download asks for it. */
+    @Test
+    public void aFontDownloadWithoutAllFilesAccessAsksForIt() {
+        UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
+        shadowOf(style.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        releaseOverIcon((RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0));
+        android.content.Intent asked = shadowOf(style).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
+        assertEquals("package:" + style.getPackageName(), asked.getDataString());
+    }
+
     @Test
     public void aFontDownloadCutOffKeepsTheFontDownloadedBefore() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
