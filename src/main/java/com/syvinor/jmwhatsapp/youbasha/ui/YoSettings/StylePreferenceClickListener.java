@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.preference.Preference;
 
 import com.syvinor.jmwhatsapp.youbasha.filechooser.ChooserDialog;
+import com.syvinor.jmwhatsapp.youbasha.task.utils;
 
 public final class StylePreferenceClickListener implements Preference.OnPreferenceClickListener {
     public final int menuIndex;
@@ -22,6 +23,11 @@ public final class StylePreferenceClickListener implements Preference.OnPreferen
         switch (this.menuIndex) {
 
             case 0:
+                // Font files on the storage are listed and read, from Android 11, only with all files access.
+                if (!utils.isStorageGranted()) {
+                    utils.askForStorage(this.style);
+                    return true;
+                }
                 // Only names ending in .ttf or .otf are listed, browsing starts at the external
                 // storage root, and the chosen file goes to StyleFileChosenListener with index 1.
                 new ChooserDialog().with(this.style).withFilterRegex(false, false, ".*\\.(ttf|otf)").withStartFile(Environment.getExternalStorageDirectory().getPath()).withChosenListener(new StyleFileChosenListener(style, 1)).build().show();

@@ -192,6 +192,15 @@ public class LayerSettingsTest {
         assertEquals(IconChoose.class.getName(), shadowOf(style).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Without all files access (none at install), which from Android 11 lists and reads the fonts on the storage, picking one asks for it. */
+    @Test
+    public void pickingAFontWithoutAllFilesAccessAsksForIt() {
+        UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
+        shadowOf(style.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        clickPreference(style, "key_custom_font");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(style).getNextStartedActivity().getAction());
+    }
+
     private static ListView findList(AlertDialog dialog) {
         return findList((android.view.ViewGroup) dialog.getWindow().getDecorView());
     }
