@@ -60,6 +60,8 @@ public class MediaRepository extends X.MediaRepository implements _3I3 {
                 while (cursor != null && cursor.moveToNext()) {
                     items.add(new MediaItem(ContentUris.withAppendedId(files, cursor.getLong(0)), cursor.getLong(1) * 1000L));
                 }
+            } catch (SecurityException noMediaAccess) {
+                // Android 6 to 9's media store refuses an app without the storage permission: it sees none.
             }
             return new MediaCursor(items);
         };

@@ -104,6 +104,17 @@ public class MediaPickerTest {
         }
     }
 
+    /** Android 6 to 9's media store, which refuses an app without the storage permission. */
+    public static class RefusingMedia extends DeviceMedia {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (getContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("requires android.permission.READ_EXTERNAL_STORAGE");
+            }
+            return super.query(uri, projection, selection, selectionArgs, sortOrder);
+        }
+    }
+
     /** Home, a chat, then the chat's menu entry for the picker, allowing max items (0: as the chat starts it, without the extra). */
     static NewMediaPicker openPicker(int max) throws InterruptedException {
         return openPicker(max, DeviceMedia.class);
@@ -341,6 +352,17 @@ public class MediaPickerTest {
         picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1, -1});
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
         waitFor(() -> !fragment.loading && fragment.gridAdapter.getItemCount() == 7);
+    }
+
+    /** Where the media store refuses the app (Android 6 to 9), the picker opens, asks, and told No says it has no media. */
+    @Test
+    public void refusedTheMediaThePickerSaysItHasNone() throws Exception {
+        NewMediaPicker picker = openPicker(3, RefusingMedia.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1, -1});
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
+        waitFor(() -> !fragment.loading);
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.no_media).getVisibility());
     }
 
     /** Closed by the user, the partial access sheet does not come back when the picker is turned; up when turned, it stays up. */
