@@ -82,6 +82,15 @@ public class InviteContactsTest {
         Calls.until(() -> read.getCount() == 0);
     }
 
+    /** On a tablet without a messaging app (the started screen looked up, as a phone does), a tap tells the user, where the app closed. */
+    @Test
+    public void withNoMessagingAppTheInvitationSaysItIsNotAvailable() throws InterruptedException {
+        InviteNonWhatsAppContactPickerActivity picker = openPicker(false).get();
+        shadowOf(picker.getApplication()).checkActivities(true);
+        picker.listView.performItemClick(null, 1, 0);
+        assertEquals("Not available", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theContactsAreListedByNameAsTheLanguageSortsThem() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0101", "Zoe", "+1 555 0102", "bob", "+1 555 0103", "Émile");
