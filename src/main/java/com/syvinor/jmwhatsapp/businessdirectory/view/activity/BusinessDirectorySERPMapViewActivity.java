@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -171,12 +172,12 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         }
     }
 
-    /** Where the map starts: the device's last known location, where the user lets it be read. */
+    /** Where the map starts: the device's last known location, where the user lets it be read (before Android 12 the network's: Android 6 to 10 refuse the passive provider to an app with only the coarse location). */
     private Location lastKnownLocation() {
         if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
-        return getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+        return getSystemService(LocationManager.class).getLastKnownLocation(Build.VERSION.SDK_INT >= 31 ? LocationManager.PASSIVE_PROVIDER : LocationManager.NETWORK_PROVIDER);
     }
 
     /** A row for each business found. */
