@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -196,9 +197,14 @@ public class LayerSettingsTest {
     @Test
     public void pickingAFontWithoutAllFilesAccessAsksForIt() {
         UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
-        shadowOf(style.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        allFilesAccess(style, AppOpsManager.MODE_DEFAULT);
         clickPreference(style, "key_custom_font");
         assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(style).getNextStartedActivity().getAction());
+    }
+
+    /** All files access (from Android 11 what the layer's folders at the storage's root need) given or not, as the phone's settings set it. */
+    private static void allFilesAccess(UniversalStyle style, int mode) {
+        shadowOf(style.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), mode);
     }
 
     private static ListView findList(AlertDialog dialog) {
@@ -230,8 +236,7 @@ public class LayerSettingsTest {
             UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
             RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
             // No all files access, as at install (from Android 11 the fonts' folder is written only with it).
-            org.robolectric.shadows.ShadowAppOpsManager ops = shadowOf(style.getSystemService(android.app.AppOpsManager.class));
-            ops.setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+            allFilesAccess(style, AppOpsManager.MODE_DEFAULT);
 
             // A release over the font's name, or a press over the icon, starts nothing.
             font.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
@@ -241,7 +246,7 @@ public class LayerSettingsTest {
             assertEquals("Allow storage access to download", ShadowToast.getTextOfLatestToast());
             assertEquals(0, server.getRequestCount());
 
-            ops.setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+            allFilesAccess(style, AppOpsManager.MODE_ALLOWED);
             // With no download server set yet (a fresh install), the download fails and says so.
             releaseOverIcon(font);
             waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
@@ -258,7 +263,7 @@ public class LayerSettingsTest {
     @Test
     public void aFontDownloadWithoutAllFilesAccessAsksForIt() {
         UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
-        shadowOf(style.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage", android.os.Process.myUid(), style.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        allFilesAccess(style, AppOpsManager.MODE_DEFAULT);
         releaseOverIcon((RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0));
         android.content.Intent asked = shadowOf(style).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
