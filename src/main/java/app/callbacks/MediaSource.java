@@ -1,17 +1,26 @@
 package app.callbacks;
 
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /** Shows media items' pictures in image views: a video's is its first frame. */
 public class MediaSource {
 
     public void bind(MediaItem item, ImageView view) {
-        String type = view.getContext().getContentResolver().getType(item.uri);
+        ContentResolver resolver = view.getContext().getContentResolver();
+        String type = resolver.getType(item.uri);
         if (type == null || !type.startsWith("video/")) {
-            view.setImageURI(item.uri);
+            // A cell is a quarter of the screen wide at most (the grid's).
+            view.setImageBitmap(photo(resolver, item.uri, view.getResources().getDisplayMetrics().widthPixels / 4));
             return;
         }
         // A video is no picture to decode (its cell would stay blank): its first frame is.
@@ -28,5 +37,40 @@ public class MediaSource {
                 // Released or not, the cell shows what it has.
             }
         }
+    }
+
+    /**
+     * The photo at the largest power-of-two reduction that keeps it at least size by size (a
+     * camera's, read whole for each cell, would hold the list up and fill the memory); null where
+     * it can't be read.
+     */
+    private static Bitmap photo(ContentResolver resolver, Uri uri, int size) {
+        try {
+            if (Build.VERSION.SDK_INT >= 28) {
+                // ImageDecoder also turns the photo as its camera marked it, as the image view did.
+                return ImageDecoder.decodeBitmap(ImageDecoder.createSource(resolver, uri), (decoder, info, source) ->
+                        decoder.setTargetSampleSize(sample(info.getSize().getWidth(), info.getSize().getHeight(), size)));
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (InputStream in = resolver.openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
+            options.inSampleSize = sample(options.outWidth, options.outHeight, size);
+            options.inJustDecodeBounds = false;
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static int sample(int width, int height, int size) {
+        int sample = 1;
+        while (width / (sample * 2) >= size && height / (sample * 2) >= size) {
+            sample *= 2;
+        }
+        return sample;
     }
 }

@@ -23,6 +23,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -47,10 +48,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -101,6 +107,25 @@ public class MediaPickerTest {
         @Override
         public String getType(Uri uri) {
             return uri.getLastPathSegment().equals("5") ? "video/mp4" : "image/jpeg";
+        }
+    }
+
+    /** The same media store, whose photos are a camera's, 2000 by 1500. */
+    public static class CameraPhotos extends DeviceMedia {
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File photo = new File(getContext().getCacheDir(), "photo.jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
         }
     }
 
@@ -233,6 +258,15 @@ public class MediaPickerTest {
         assertNotNull(shown);
         assertEquals(16, shown.getIntrinsicWidth());
         assertEquals(9, shown.getIntrinsicHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoIsReadAtTheCellsSize() throws Exception {
+        NewMediaPickerFragment fragment = (NewMediaPickerFragment) openPicker(3, CameraPhotos.class).getPicker();
+        Drawable shown = ((ImageView) cell(fragment, 0)).getDrawable();
+        int quarter = fragment.getResources().getDisplayMetrics().widthPixels / 4;
+        assertTrue(shown.getIntrinsicWidth() >= quarter && shown.getIntrinsicWidth() < 2 * quarter);
     }
 
     @Test
