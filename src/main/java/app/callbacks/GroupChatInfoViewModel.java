@@ -38,13 +38,16 @@ public class GroupChatInfoViewModel extends ViewModel {
         if (created != null) {
             creationTime.setValue(created);
         }
-        List<ParticipantItem> items = new ArrayList<>();
-        items.add(new ParticipantItem(1, new AddParticipantButtonView.UiState(group)));
-        for (UserJid participant : app.groupStore.getParticipants(group)) {
-            items.add(new ParticipantItem(2, new ParticipantUiState(app.contactFactory.getContact(participant),
-                    app.groupStore.isAdmin(group, participant), blockListState)));
-        }
-        participants.setValue(items);
+        // Each participant is looked up among the phone's contacts, and a group has up to a thousand: on the worker.
+        app.locator.workers.post(() -> {
+            List<ParticipantItem> items = new ArrayList<>();
+            items.add(new ParticipantItem(1, new AddParticipantButtonView.UiState(group)));
+            for (UserJid participant : app.groupStore.getParticipants(group)) {
+                items.add(new ParticipantItem(2, new ParticipantUiState(app.contactFactory.getContact(participant),
+                        app.groupStore.isAdmin(group, participant), blockListState)));
+            }
+            participants.postValue(items);
+        });
         pendingRequests.setValue(app.locator.groupsServer.joinRequests(group.getRawString()).size());
     }
 }

@@ -82,7 +82,7 @@ public class StickerTabBarTest {
 
     /** The stickers tab opened in another chat (an admin's, from the group's info): back in the group's chat, its badge is gone too. */
     @Test
-    public void theBadgeGoesInAChatLeftForAnotherWhereTheTabWasOpened() {
+    public void theBadgeGoesInAChatLeftForAnotherWhereTheTabWasOpened() throws InterruptedException {
         android.database.sqlite.SQLiteDatabase groups = X.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
         groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
@@ -95,6 +95,7 @@ public class StickerTabBarTest {
         app.callbacks.GroupChatInfoHost info = Robolectric.buildActivity(app.callbacks.GroupChatInfoHost.class,
                 shadowOf(group.get()).getNextStartedActivity()).setup().get();
         group.pause().stop();
+        com.lanvedor.calling.Calls.until(() -> info.adapter.A0N() == 2);
         androidx.recyclerview.widget.RecyclerView participants = info.findViewById(R.id.group_participants);
         participants.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         participants.layout(0, 0, 480, 800);

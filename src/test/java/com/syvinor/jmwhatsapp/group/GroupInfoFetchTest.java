@@ -68,8 +68,7 @@ public class GroupInfoFetchTest {
         app.locator.groupsServer.addParticipant("123-456@g.us", "15550101@s.whatsapp.net", true);
         app.locator.groupsServer.addParticipant("123-456@g.us", "15550102@s.whatsapp.net", false);
         infoScreen.pause().resume();
-        Calls.until(() -> subject.getText().toString().equals("Hill walkers"));
-        assertEquals(3, info.adapter.A0N());
+        Calls.until(() -> subject.getText().toString().equals("Hill walkers") && info.adapter.A0N() == 3);
         GroupJid group = new GroupJid("123-456@g.us");
         assertTrue(app.groupStore.isAdmin(group, UserJid.Companion.parse("15550101@s.whatsapp.net")));
 

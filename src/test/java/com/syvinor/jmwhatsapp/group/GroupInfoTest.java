@@ -50,7 +50,7 @@ public class GroupInfoTest {
     /** Group info: the subject, the date the group was made, the participants and admins, adding one. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void groupInfoListsTheParticipantsWithTheAdminsAndReadsTheGroupAgainAfterAdding() {
+    public void groupInfoListsTheParticipantsWithTheAdminsAndReadsTheGroupAgainAfterAdding() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, creation) VALUES (?, ?, ?)", new Object[]{"123-456@g.us", "Hikers", MARCH_1_2020});
@@ -69,6 +69,7 @@ public class GroupInfoTest {
 
         assertEquals("Hikers", ((TextView) info.findViewById(R.id.group_subject)).getText().toString());
         assertEquals("March 1, 2020", ((TextView) info.findViewById(R.id.group_timestamp)).getText().toString());
+        waitFor(() -> info.adapter.A0N() == 3);
         RecyclerView list = info.findViewById(R.id.group_participants);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -96,6 +97,7 @@ public class GroupInfoTest {
         assertEquals(GroupMembersSelector.class.getName(), add.intent.getComponent().getClassName());
         groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-456@g.us", "15550103@s.whatsapp.net"});
         shadowOf(info).receiveResult(add.intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> info.adapter.A0N() == 4);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         assertEquals(4, list.getChildCount());
@@ -105,6 +107,7 @@ public class GroupInfoTest {
         groups.execSQL("DELETE FROM group_participants WHERE jid = ?", new Object[]{"15550101@s.whatsapp.net"});
         ((AddParticipantButtonView) list.getChildAt(0)).performClick();
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> info.adapter.A0N() == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         assertEquals("+15550102", ((GroupParticipantView) list.getChildAt(1)).name.getText().toString());
@@ -117,14 +120,44 @@ public class GroupInfoTest {
         assertNull(shadowOf(info).getNextStartedActivity());
     }
 
+    /** The phone's contacts, which note a name looked up on the main thread (a row's photo is looked up as it shows, by its id). */
+    public static class WatchedContacts extends com.lanvedor.calling.FakeContactsProvider {
+        static volatile boolean onMainThread;
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            onMainThread |= Looper.myLooper() == Looper.getMainLooper() && !android.provider.ContactsContract.PhoneLookup._ID.equals(projection[0]);
+            return super.query(uri, projection, selection, args, order);
+        }
+    }
+
+    /** Each participant is looked up among the phone's contacts, and a group has up to a thousand: not on the main thread. */
+    @Test
+    public void groupInfoLooksTheParticipantsUpOffTheMainThread() throws InterruptedException {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
+        Robolectric.setupContentProvider(WatchedContacts.class, android.provider.ContactsContract.AUTHORITY);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_group_info));
+        WatchedContacts.onMainThread = false;
+        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        waitFor(() -> info.adapter.A0N() == 2);
+        assertFalse(WatchedContacts.onMainThread);
+    }
+
     /** Made again in a new process (its home screen not made), the group info's admin row still opens the admin's chat. */
     @Test
-    public void anAdminsRowOpensTheChatFromAGroupInfoMadeAnewInANewProcess() {
+    public void anAdminsRowOpensTheChatFromAGroupInfoMadeAnewInANewProcess() throws InterruptedException {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
         groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
         com.jallaLia.B58.ctx = null;
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, new Intent().putExtra("gid", "123-456@g.us")).setup().get();
+        waitFor(() -> info.adapter.A0N() == 2);
         RecyclerView list = info.findViewById(R.id.group_participants);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -135,7 +168,7 @@ public class GroupInfoTest {
     /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
     @Test
     @Config(qualifiers = "h800dp-night")
-    public void groupInfoBackgroundShowsWhetherTheParticipantsScroll() {
+    public void groupInfoBackgroundShowsWhetherTheParticipantsScroll() throws InterruptedException {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-457@g.us", "Runners"});
         groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)",
@@ -161,6 +194,7 @@ public class GroupInfoTest {
         RecyclerView list = info.findViewById(R.id.group_participants);
         ((AddParticipantButtonView) list.getChildAt(0)).performClick();
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> info.adapter.A0N() == 42);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
         assertTrue(contrast(subject.getCurrentTextColor(), ((ColorDrawable) background.getBackground()).getColor()) >= 4.5);
