@@ -43,12 +43,12 @@ public class CommunityMembersTest {
 
     private static ActivityController<CommunityMembersActivity> membersScreen;
 
-    private static CommunityMembersFragment openMembers(String me) {
+    private static CommunityMembersFragment openMembers(String me) throws InterruptedException {
         return openMembers(me, "Ana");
     }
 
     /** The members' screen for the user me, who is named name. */
-    private static CommunityMembersFragment openMembers(String me, String name) {
+    private static CommunityMembersFragment openMembers(String me, String name) throws InterruptedException {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, ?), (?, ?, NULL)",
                 new Object[]{"120363@g.us", "Announcements", "120999@g.us", "120999@g.us", "Neighbours"});
@@ -68,8 +68,17 @@ public class CommunityMembersTest {
         info.findViewById(R.id.cag_info_members).performClick();
         membersScreen = Robolectric.buildActivity(CommunityMembersActivity.class,
                 shadowOf(info).getNextStartedActivity()).setup().visible();
-        shadowOf(Looper.getMainLooper()).idle();
+        read();
         return membersScreen.get().fragment;
+    }
+
+    /** Waits for the members read on the worker, and shows them. */
+    private static void read() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        AppComponent.of(RuntimeEnvironment.getApplication()).locator.workers.post(done::countDown);
+        done.await();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String row(CommunityMembersFragment fragment, int index) {
@@ -78,7 +87,7 @@ public class CommunityMembersTest {
     }
 
     @Test
-    public void anAdminSeesTheMembersAndRemovesOne() {
+    public void anAdminSeesTheMembersAndRemovesOne() throws InterruptedException {
         server.GroupsServer server = AppComponent.of(RuntimeEnvironment.getApplication()).locator.groupsServer;
         server.putGroup("120363@g.us", "Announcements");
         server.addParticipant("120363@g.us", "15550101@s.whatsapp.net", true);
@@ -106,7 +115,7 @@ public class CommunityMembersTest {
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Remove +15550102 from the group?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        read();
         assertEquals("plurals0024 1", fragment.countText.getText().toString());
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         // The server has it too, so the group's info (which asks the server) doesn't bring them back.
@@ -115,7 +124,7 @@ public class CommunityMembersTest {
     }
 
     @Test
-    public void anAdminIsNotOfferedToRemoveThemself() {
+    public void anAdminIsNotOfferedToRemoveThemself() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         assertEquals("Ana (admin)", row(fragment, 1));
         ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(1).performClick();
@@ -124,7 +133,7 @@ public class CommunityMembersTest {
     }
 
     @Test
-    public void aMembersTapOnlyChangesTheSelectionForOthers() {
+    public void aMembersTapOnlyChangesTheSelectionForOthers() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550102@s.whatsapp.net");
         assertEquals("+15550101 (admin)", row(fragment, 1));
         assertEquals("Ana", row(fragment, 2));
@@ -136,7 +145,7 @@ public class CommunityMembersTest {
 
     /** Without touch, Tab past the last member (shift-Tab before the first) leaves the list for the search field, not round the list again. */
     @Test
-    public void tabLeavesTheListForTheSearch() {
+    public void tabLeavesTheListForTheSearch() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         ViewGroup list = fragment.getView().findViewById(R.id.community_members_list);
         View search = fragment.getView().findViewById(R.id.community_members_search);
@@ -150,7 +159,7 @@ public class CommunityMembersTest {
     /** The members are counted as the phone's language writes a number, as the app's other counts are. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "fa")
-    public void theMembersAreCountedInThePhonesDigits() {
+    public void theMembersAreCountedInThePhonesDigits() throws InterruptedException {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
                 "WITH RECURSIVE n(i) AS (SELECT 1 UNION ALL SELECT i + 1 FROM n WHERE i < 1232) INSERT INTO group_participants (group_jid, jid, admin)"
                         + " SELECT ?, (16000000 + i) || '@s.whatsapp.net', 0 FROM n", new Object[]{"120363@g.us"});
@@ -161,23 +170,40 @@ public class CommunityMembersTest {
     /** On a Turkish phone İpek Irmak is found typed ipe..., not i, a dot above and pe... as İ lowers without a language, or ırm... */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "tr")
-    public void aNameWithTurkishsIsIsFoundTypedInSmallLetters() {
+    public void aNameWithTurkishsIsIsFoundTypedInSmallLetters() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net", "İpek Irmak");
         EditText search = fragment.getView().findViewById(R.id.community_members_search);
         search.setText("ipe");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        read();
         assertEquals("İpek Irmak", fragment.membersAdapter.membersState.members.get(0).name);
         // Typed with the capital, as the keyboard starts it, too.
         search.setText("İpe");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        read();
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         search.setText("ırm");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        read();
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
     }
 
+    /** Each member is looked up among the phone's contacts, and a community has thousands: not on the main thread, as they open or are filtered. */
     @Test
-    public void theSearchFieldFiltersTheMembersAfterAPause() {
+    public void theMembersAreLookedUpOffTheMainThread() throws InterruptedException {
+        org.robolectric.Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.class,
+                android.provider.ContactsContract.AUTHORITY);
+        CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
+        com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread = false;
+        ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        read();
+        assertEquals("+15550102", row(fragment, 1));
+        assertFalse(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread);
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheMembersAfterAPause() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
         // Typed on after a first key: the pause is counted from the last one.
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("a");
@@ -186,14 +212,16 @@ public class CommunityMembersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
         assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        read();
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         assertEquals("Ana", fragment.membersAdapter.membersState.members.get(0).name);
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
+        read();
         assertEquals("+15550102", row(fragment, 1));
         ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(1).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        read();
         // The list read again after the removal still holds the filter: no one is left.
         assertEquals(0, fragment.membersAdapter.membersState.members.size());
     }

@@ -136,6 +136,12 @@ public class CommunityMembersViewModel extends BaseViewModel {
      * list, 2 a filtered one, 0 none.
      */
     public static Object loadMembers(CommunityMembersViewModel model, Continuation continuation, String filter, boolean refresh) {
+        // Each member is looked up among the phone's contacts, and a community has thousands: on the worker.
+        X.AppComponent.of(com.syvinor.jmwhatsapp.yo.yo.getCtx()).locator.workers.post(() -> readMembers(model, filter));
+        return Unit.INSTANCE;
+    }
+
+    private static void readMembers(CommunityMembersViewModel model, String filter) {
         GroupStore.Members members = model.groupStore.forGroup(model.cagJid);
         Map<UserJid, MemberEntry> directory = new LinkedHashMap<>();
         for (UserJid jid : model.groupStore.getParticipants(model.cagJid)) {
@@ -156,10 +162,9 @@ public class CommunityMembersViewModel extends BaseViewModel {
                 shown.add(row);
             }
         }
-        model.membersMap.setValue(rows);
-        model.countState.setValue(new CountState(1, rows.size()));
-        model.membersState.setValue(new CommunityMembersState(shown.isEmpty() ? 0 : filter == null ? 1 : 2, shown));
-        return Unit.INSTANCE;
+        model.membersMap.postValue(rows);
+        model.countState.postValue(new CountState(1, rows.size()));
+        model.membersState.postValue(new CommunityMembersState(shown.isEmpty() ? 0 : filter == null ? 1 : 2, shown));
     }
 
     /** The member a tap acts on: the screen offers to remove them; the user's own row offers nothing. */

@@ -122,7 +122,7 @@ public class GroupInfoTest {
 
     /** The phone's contacts, which note a name looked up on the main thread (a row's photo is looked up as it shows, by its id). */
     public static class WatchedContacts extends com.lanvedor.calling.FakeContactsProvider {
-        static volatile boolean onMainThread;
+        public static volatile boolean onMainThread;
 
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
