@@ -28,7 +28,8 @@ public class AddScreenshotImageViewWithRemoveButton extends FrameLayout {
     /** Shows the image, with the remove button; null empties the slot. */
     public void setScreenshot(Uri uri) {
         screenshotUri = uri;
-        imageView.setImageURI(uri);
+        // Read at the slot's size (a third of the screen wide): a camera's photo, read whole, is refused at drawing from 25 megapixels.
+        imageView.setImageBitmap(uri == null ? null : MediaSource.photo(getContext().getContentResolver(), uri, getResources().getDisplayMetrics().widthPixels / 3));
         removeButton.setVisibility(uri != null ? VISIBLE : GONE);
     }
 }

@@ -44,7 +44,7 @@ public class MediaSource {
      * camera's, read whole for each cell, would hold the list up and fill the memory); null where
      * it can't be read.
      */
-    private static Bitmap photo(ContentResolver resolver, Uri uri, int size) {
+    static Bitmap photo(ContentResolver resolver, Uri uri, int size) {
         try {
             if (Build.VERSION.SDK_INT >= 28) {
                 // ImageDecoder also turns the photo as its camera marked it, as the image view did.

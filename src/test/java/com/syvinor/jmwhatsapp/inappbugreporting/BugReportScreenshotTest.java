@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.inappbugreporting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,6 +64,25 @@ public class BugReportScreenshotTest {
         for (int slot = 0; slot < 3; slot++) {
             assertEquals(slot == 1 ? image : null, ((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(slot)).screenshotUri);
         }
+    }
+
+    /** A camera's photo (here 2000 by 1500) is read at the slot's size, a third of the screen wide: one of 50 megapixels, read whole, is refused at drawing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoIsReadAtTheSlotsSize() {
+        org.robolectric.Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.gallery.MediaPickerTest.CameraPhotos.class, "photos");
+        HomeActivity home = Calls.home("15550000");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_report_bug).performClick();
+        InAppBugReportingActivity report = Calls.started(settings, InAppBugReportingActivity.class).get();
+        AddScreenshotImageViewWithRemoveButton slot = (AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(0);
+        slot.performClick();
+        shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://photos/1")));
+        int third = report.getResources().getDisplayMetrics().widthPixels / 3;
+        int height = slot.imageView.getDrawable().getIntrinsicHeight();
+        assertTrue(height >= third && height < 2 * third);
     }
 
     private static void pickedImageShowsIn(InAppBugReportingActivity report, int slot, int otherSlot) {
