@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.jmwhatsapp.R;
-import com.syvinor.jmwhatsapp.yo.dep;
 
 import X.AppComponent;
 import app.callbacks.CallbackHost;
@@ -18,9 +17,7 @@ import app.callbacks.Toaster;
 
 import java.text.Collator;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Picks the contacts that the last seen leaves out ("My contacts except..."): once loaded
@@ -42,7 +39,7 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new LastSeenBlockListViewModel(app.privacyServer, app.syncServer));
+                return modelClass.cast(new LastSeenBlockListViewModel(app.privacyServer, app.syncServer, app.locator.workers));
             }
         }).get(LastSeenBlockListViewModel.class);
         LastSeenBlockListResultHandler loaded = new LastSeenBlockListResultHandler(this);
@@ -61,12 +58,11 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
     public void showBlockList() {
         list.removeAllViews();
         // By name as the user's language sorts it, as the app's other contact lists: the server gives them by number.
-        Map<String, String> names = new HashMap<>();
-        viewModel.contacts.sort(Comparator.comparing(contact -> names.computeIfAbsent(contact, dep::getContactName), Collator.getInstance(Locale.getDefault())));
+        viewModel.contacts.sort(Comparator.comparing(viewModel.names::get, Collator.getInstance(Locale.getDefault())));
         for (String contact : viewModel.contacts) {
             CheckBox row = new CheckBox(this);
             // A number by the phone's name for it (else the number), as its chat is titled.
-            row.setText(names.computeIfAbsent(contact, dep::getContactName));
+            row.setText(viewModel.names.get(contact));
             row.setChecked(viewModel.selected.contains(contact));
             row.setOnCheckedChangeListener((box, checked) -> {
                 if (checked) {

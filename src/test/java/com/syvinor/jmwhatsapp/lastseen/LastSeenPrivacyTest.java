@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.lastseen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.calling.FakeContactsProvider;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -51,7 +53,7 @@ public class LastSeenPrivacyTest {
     }
 
     @Test
-    public void myContactsExceptThePickedOnes() {
+    public void myContactsExceptThePickedOnes() throws InterruptedException {
         // The phone knows the second number as Bob.
         FakeContactsProvider.CONTACTS.clear();
         FakeContactsProvider.CONTACTS.put("+1 555 0002", "Bob");
@@ -62,6 +64,7 @@ public class LastSeenPrivacyTest {
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
         ActivityController<LastSeenBlockListPickerActivity> controller = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup();
+        Calls.until(() -> controller.get().list.getChildCount() == 2);
         assertEquals(2, controller.get().list.getChildCount());
         assertEquals("Bob", ((CheckBox) controller.get().list.getChildAt(1)).getText().toString());
         // The first ticked and then unticked is not excluded.
@@ -85,6 +88,7 @@ public class LastSeenPrivacyTest {
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent again = shadowOf(privacy).getNextStartedActivityForResult().intent;
         LastSeenBlockListPickerActivity second = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, again).setup().get();
+        Calls.until(() -> second.list.getChildCount() == 2);
         second.list.getChildAt(1).performClick();
         second.list.getChildAt(0).performClick();
         second.findViewById(R.id.last_seen_block_list_save).performClick();
@@ -98,14 +102,27 @@ public class LastSeenPrivacyTest {
         assertEquals("", ((TextView) privacy.findViewById(R.id.presence_privacy_excluded)).getText().toString());
     }
 
+    /** Each contact is named from the phone's contacts, and a user has hundreds: not on the main thread. */
     @Test
-    public void theContactsToLeaveOutAreListedByName() {
+    public void theContactsAreNamedOffTheMainThread() throws InterruptedException {
+        Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.class, ContactsContract.AUTHORITY);
+        PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
+        privacy.findViewById(R.id.my_contacts_except_button).performClick();
+        com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread = false;
+        ViewGroup list = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get().list;
+        Calls.until(() -> list.getChildCount() == 2);
+        assertFalse(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread);
+    }
+
+    @Test
+    public void theContactsToLeaveOutAreListedByName() throws InterruptedException {
         FakeContactsProvider.CONTACTS.clear();
         FakeContactsProvider.CONTACTS.putAll(java.util.Map.of("+1 555 0001", "Zoe", "+1 555 0002", "bob", "+1 555 0003", "Émile", "+1 555 0004", "Alice"));
         Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002", "15550003", "15550004");
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         ViewGroup list = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get().list;
+        Calls.until(() -> list.getChildCount() == 4);
         String[] names = new String[list.getChildCount()];
         for (int i = 0; i < names.length; i++) {
             names[i] = ((CheckBox) list.getChildAt(i)).getText().toString();
@@ -115,7 +132,7 @@ public class LastSeenPrivacyTest {
 
     /** More contacts than the screen holds: the picker scrolls to the last one, and Save stays on screen. */
     @Test
-    public void theLastOfManyContactsScrollsIntoViewAboveSave() {
+    public void theLastOfManyContactsScrollsIntoViewAboveSave() throws InterruptedException {
         String[] users = new String[20];
         for (int i = 0; i < 20; i++) {
             users[i] = "155500" + (10 + i);
@@ -124,7 +141,7 @@ public class LastSeenPrivacyTest {
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
                 shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Calls.until(() -> picker.list.getChildCount() == 20);
         View last = picker.list.getChildAt(19);
         OnScreen.scrollTo(last);
         for (View view : new View[]{last, picker.findViewById(R.id.last_seen_block_list_save)}) {
@@ -134,19 +151,19 @@ public class LastSeenPrivacyTest {
 
     /** The user's own number, a user of the app too, is no contact to leave out: the picker offers the others alone. */
     @Test
-    public void theUsersOwnNumberIsNotOfferedToLeaveOut() {
+    public void theUsersOwnNumberIsNotOfferedToLeaveOut() throws InterruptedException {
         PresencePrivacyActivity privacy = openPrivacy("15550000", "15550001");
         privacy.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550000@s.whatsapp.net").commit();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
                 shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
 
-        assertEquals(1, picker.list.getChildCount());
+        Calls.until(() -> picker.list.getChildCount() == 1);
         assertEquals("15550001", ((CheckBox) picker.list.getChildAt(0)).getText().toString());
     }
 
     @Test
-    public void withNoContactThePickerSaysSoAndTheOptionStays() {
+    public void withNoContactThePickerSaysSoAndTheOptionStays() throws InterruptedException {
         PresencePrivacyActivity privacy = openPrivacy();
         privacy.findViewById(R.id.nobody_btn).performClick();
         assertEquals("none", AppComponent.of(privacy).privacyServer.lastSeen());
@@ -156,7 +173,7 @@ public class LastSeenPrivacyTest {
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
         LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup().get();
 
-        assertTrue(picker.isFinishing());
+        Calls.until(picker::isFinishing);
         assertEquals(privacy.getString(R.string.str0de3), ShadowToast.getTextOfLatestToast());
         shadowOf(privacy).receiveResult(pick, shadowOf(picker).getResultCode(), null);
         assertEquals("contacts", AppComponent.of(privacy).privacyServer.lastSeen());
