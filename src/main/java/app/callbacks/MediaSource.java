@@ -27,7 +27,11 @@ public class MediaSource {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(view.getContext(), item.uri);
-            view.setImageBitmap(retriever.getFrameAtTime(0));
+            // Fitting twice the cell (a quarter of the screen wide), its shorter side fills the cell: a camera's 4K frame
+            // read whole is 33 MB, an 8K one's is refused at drawing.
+            int size = view.getResources().getDisplayMetrics().widthPixels / 2;
+            view.setImageBitmap(Build.VERSION.SDK_INT >= 27
+                    ? retriever.getScaledFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, size, size) : retriever.getFrameAtTime(0));
         } catch (RuntimeException e) {
             view.setImageDrawable(null);
         } finally {

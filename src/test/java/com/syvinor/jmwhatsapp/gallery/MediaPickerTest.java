@@ -247,11 +247,14 @@ public class MediaPickerTest {
         assertEquals(List.of(media(5)), shadowOf(picker).getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
-    /** A video's cell shows its first frame, as a photo's shows the photo. */
+    /** A video's cell shows its first frame, as a photo's shows the photo, at the cell's size (fitting twice the cell), not a camera's 4K. */
     @Test
     public void aVideoShowsItsFirstFrame() throws Exception {
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), media(5), 0, frame);
+        ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), media(5), 0, Bitmap.createBitmap(3840, 2160, Bitmap.Config.ARGB_8888));
+        int size = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels / 2;
+        ShadowMediaMetadataRetriever.addScaledFrame(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), media(5)),
+                0, size, size, frame);
         NewMediaPicker picker = openPicker(3, DeviceMediaWithAVideo.class);
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
         Drawable shown = ((ImageView) cell(fragment, 0)).getDrawable();
