@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.youbasha.ui.YoSettings;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.youbasha.backuprestore.Controller;
@@ -41,6 +42,11 @@ public class BackupRestore extends BaseSettingsActivity {
     private void run(boolean restore) {
         if (!utils.isStorageGranted()) {
             utils.askForStorage(this);
+            return;
+        }
+        // With no backup there (none made yet, or deleted) nothing is restored: the app stays, as the settings do.
+        if (restore && !new File(Controller.getFMWABackupDir(), BACKUP_NAME).isFile()) {
+            Toast.makeText(this, R.string.restore_no_backup, Toast.LENGTH_SHORT).show();
             return;
         }
         ProgressDialog progress = ProgressDialog.show(this, null, getString(restore ? R.string.restoring : R.string.backing_up), true);

@@ -69,6 +69,20 @@ public class BackupRestoreTest {
         assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
+    /** With no backup there (none made yet, or deleted), Restore says so and the app stays, where it closed to read nothing anew. */
+    @Test
+    public void restoringWithNoBackupSaysSoAndTheAppStays() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.restore_now).performClick();
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+        assertFalse(org.robolectric.shadows.ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals("No backup to restore", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** From Android 11 the backup's folder, at the storage's root, is written only with all files access, which no app has at install: backing up asks for it. */
     @Test
     public void backingUpWithoutAllFilesAccessAsksForIt() {
