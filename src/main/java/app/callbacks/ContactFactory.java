@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.PhoneUserJid;
@@ -53,18 +56,21 @@ public class ContactFactory extends ContactStore {
     }
 
     /**
-     * The phone's contacts that have a number in international form, by name as the user's language
+     * The phone's contacts that have a number in international form, or one of the user's country
+     * (the registered number's) saved without its country code, by name as the user's language
      * sorts it (the provider's names have no collation of their own: by code points), then the groups.
      */
     public List<Contact> getAllContacts() {
         Map<Jid, Contact> contacts = new LinkedHashMap<>();
+        Integer country = CountryCodeParser.parseCountryCode(new ChatHost().me.jabber_id.replaceAll("@.*", ""));
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID},
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED")) {
             while (cursor != null && cursor.moveToNext()) {
-                UserJid jid = UserJid.Companion.parse(PhoneNumberNormalizer.normalize(String.valueOf(cursor.getString(1))));
-                if (jid != null && String.valueOf(cursor.getString(1)).trim().startsWith("+") && !contacts.containsKey(jid)) {
+                String number = String.valueOf(cursor.getString(1));
+                UserJid jid = UserJid.Companion.parse(number.trim().startsWith("+") ? PhoneNumberNormalizer.normalize(number) : national(number, country));
+                if (jid != null && !contacts.containsKey(jid)) {
                     Contact contact = new Contact(jid, cursor.getString(0), cursor.getString(0));
                     int rawId = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID);
                     contact.isSaved = true;
@@ -80,6 +86,17 @@ public class ContactFactory extends ContactStore {
             all.add(getContact(group));
         }
         return all;
+    }
+
+    /** The digits of a number saved without its country code, as the dialer reads one typed; null where it is no valid number of the country. */
+    private static String national(String number, Integer country) {
+        PhoneNumberUtil util = PhoneUtils.getInstance().util;
+        try {
+            Phonenumber.PhoneNumber parsed = util.parse(number, country != null ? util.getRegionCodeForCountryCode(country) : "ZZ");
+            return util.isValidNumber(parsed) ? util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164).substring(1) : null;
+        } catch (NumberParseException notANumber) {
+            return null;
+        }
     }
 
     private String lookUpName(String number) {

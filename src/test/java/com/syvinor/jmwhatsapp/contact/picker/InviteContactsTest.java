@@ -120,6 +120,19 @@ public class InviteContactsTest {
         assertEquals("Carol", picker.adapter.getItem(1).displayName);
     }
 
+    /** A number saved without its country code ("(650) 555-1234") is one of the user's country, offered once beside the same saved in international form. */
+    @Test
+    public void aNumberSavedWithoutItsCountryCodeIsOfferedOnce() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+1 650-555-1234", "Ada", "(650) 555-1234", "Ada", "(650) 555-9999", "Cy");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() >= 2);
+        assertEquals(2, picker.adapter.getCount());
+        assertEquals("+16505559999", picker.adapter.getItem(1).getPhoneNumber());
+    }
+
     /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "tr")
