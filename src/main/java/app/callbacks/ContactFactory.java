@@ -69,7 +69,7 @@ public class ContactFactory extends ContactStore {
                 null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " COLLATE LOCALIZED")) {
             while (cursor != null && cursor.moveToNext()) {
                 String number = String.valueOf(cursor.getString(1));
-                UserJid jid = UserJid.Companion.parse(number.trim().startsWith("+") ? PhoneNumberNormalizer.normalize(number) : national(number, country));
+                UserJid jid = UserJid.Companion.parse(international(number, country));
                 if (jid != null && !contacts.containsKey(jid)) {
                     Contact contact = new Contact(jid, cursor.getString(0), cursor.getString(0));
                     int rawId = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID);
@@ -88,12 +88,16 @@ public class ContactFactory extends ContactStore {
         return all;
     }
 
-    /** The digits of a number saved without its country code, as the dialer reads one typed; null where it is no valid number of the country. */
-    private static String national(String number, Integer country) {
+    /**
+     * The digits of the number in international form, without a trunk 0 in brackets ("+44 (0)20 ...")
+     * or an extension (",,23"); one saved without its country code as the dialer reads one typed;
+     * null where that is no valid number of the country.
+     */
+    private static String international(String number, Integer country) {
         PhoneNumberUtil util = PhoneUtils.getInstance().util;
         try {
             Phonenumber.PhoneNumber parsed = util.parse(number, country != null ? util.getRegionCodeForCountryCode(country) : "ZZ");
-            return util.isValidNumber(parsed) ? util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164).substring(1) : null;
+            return number.trim().startsWith("+") || util.isValidNumber(parsed) ? util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164).substring(1) : null;
         } catch (NumberParseException notANumber) {
             return null;
         }

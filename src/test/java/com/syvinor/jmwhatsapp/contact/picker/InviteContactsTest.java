@@ -133,6 +133,19 @@ public class InviteContactsTest {
         assertEquals("+16505559999", picker.adapter.getItem(1).getPhoneNumber());
     }
 
+    /** The trunk 0 in brackets and an extension, as a business card writes them, are no part of the number invited. */
+    @Test
+    public void aTrunkZeroInBracketsAndAnExtensionAreLeftOutOfTheNumber() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000", "+44 (0)20 7946 0958", "Emma", "+1 650 555 0005,,23", "Office");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_invite).performClick();
+        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        Calls.until(() -> picker.adapter.getCount() >= 2);
+        assertEquals("+442079460958", picker.adapter.getItem(0).getPhoneNumber());
+        assertEquals("+16505550005", picker.adapter.getItem(1).getPhoneNumber());
+    }
+
     /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "tr")
