@@ -24,6 +24,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -183,6 +184,23 @@ public class DialerTest {
         until(() -> dialer.numberView.getText().length() > 40);
         assertEquals(dialer.numberView.minTextSize, dialer.numberView.getTextSize(), 0.01f);
         assertTrue(dialer.numberView.minTextSize < full);
+    }
+
+    /** With the largest text on a small phone the number typed, shrunk to the width, shows whole: not its area code alone. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextOnASmallPhoneTheNumberTypedShowsWhole() throws Exception {
+        RuntimeEnvironment.setFontScale(2f);
+        HomeActivity home = home("14155550100");
+        home.findViewById(R.id.calls_dialer).performClick();
+        DialerActivity dialer = started(home, DialerActivity.class).get();
+        type(dialer, "6505551234");
+        until(() -> "(650) 555-1234".equals(dialer.numberView.getText().toString()));
+        dialer.numberView.onPreDraw();
+        // The line shown holds the whole number, none of it left out for an ellipsis.
+        assertEquals(14, dialer.numberView.getLayout().getLineEnd(0));
+        assertEquals(0, dialer.numberView.getLayout().getEllipsisCount(0));
     }
 
     static void type(DialerActivity dialer, String keys) {
