@@ -28,8 +28,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import shared.LocatorAccess;
+import shared.OnScreen;
 
 /**
  * The chat's GIF tab: the loading view while the provider is asked, then exactly one of the grid
@@ -127,6 +130,22 @@ public class GifTrayTest {
         // The trending GIFs, then those found for the one search.
         assertEquals(2, shown.size());
         assertEquals("Cat dance", tray.gifAdapter.gifs.get(0).title);
+    }
+
+    /** On a small phone with the largest text and a message of three lines in the entry, the grid ends on the screen: its last GIFs scroll into view. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void onASmallPhoneWithTheLargestTextTheGridEndsOnTheScreen() throws InterruptedException {
+        RuntimeEnvironment.setFontScale(2f);
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.gifServer.publish("Cat dance", "https://gifs.example/cat.gif", "cat", "dance");
+        chat.binding.entryField.setText("See you\nat the park\nat five");
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_gif_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        answered(locator);
+        GifExpressionsFragment tray = (GifExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("gif_tray");
+        assertTrue(OnScreen.wholly(tray.gifGrid));
     }
 
     private static void search(GifExpressionsFragment tray, ServiceLocator locator, String query) throws InterruptedException {
