@@ -38,15 +38,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InviteContactsTest {
 
-    private static ActivityController<InviteNonWhatsAppContactPickerActivity> openPicker(boolean hideShareLink) throws InterruptedException {
-        // Dan's number is stored without its country code (no international form): he is left out.
-        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol", "555 0104", "Dan");
-        AppComponent.of(home).syncServer.register("15550102");
-        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7134", hideShareLink).commit();
+    /** Home's menu, Settings, Invite to Chats. */
+    private static ActivityController<InviteNonWhatsAppContactPickerActivity> invite(HomeActivity home) {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_invite).performClick();
-        ActivityController<InviteNonWhatsAppContactPickerActivity> picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class);
+        return Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class);
+    }
+
+    private static ActivityController<InviteNonWhatsAppContactPickerActivity> openPicker(boolean hideShareLink) throws InterruptedException {
+        // Dan's number, seven digits saved without an area code, is no valid number: he is left out.
+        HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+1 555 0102", "Bob", "+1 555 0103", "Carol", "555 0104", "Dan");
+        AppComponent.of(home).syncServer.register("15550102");
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("7134", hideShareLink).commit();
+        ActivityController<InviteNonWhatsAppContactPickerActivity> picker = invite(home);
         Calls.until(() -> picker.get().adapter.getCount() >= 2);
         assertEquals(2, picker.get().adapter.getCount());
         return picker;
@@ -94,10 +99,7 @@ public class InviteContactsTest {
     @Test
     public void theContactsAreListedByNameAsTheLanguageSortsThem() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0101", "Zoe", "+1 555 0102", "bob", "+1 555 0103", "Émile");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() == 3);
         ListView list = picker.listView;
         List<String> names = new ArrayList<>();
@@ -111,10 +113,7 @@ public class InviteContactsTest {
     @org.robolectric.annotation.Config(qualifiers = "fa")
     public void aContactSavedWithPersianDigitsIsOffered() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0101", "Alice", "+۱ ۵۵۵ ۰۱۰۳", "Carol");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() >= 1);
         assertEquals(2, picker.adapter.getCount());
         assertEquals("Carol", picker.adapter.getItem(1).displayName);
@@ -124,10 +123,7 @@ public class InviteContactsTest {
     @Test
     public void aNumberSavedWithoutItsCountryCodeIsOfferedOnce() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 650-555-1234", "Ada", "(650) 555-1234", "Ada", "(650) 555-9999", "Cy");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() >= 2);
         assertEquals(2, picker.adapter.getCount());
         assertEquals("+16505559999", picker.adapter.getItem(1).getPhoneNumber());
@@ -137,10 +133,7 @@ public class InviteContactsTest {
     @Test
     public void aTrunkZeroInBracketsAndAnExtensionAreLeftOutOfTheNumber() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+44 (0)20 7946 0958", "Emma", "+1 650 555 0005,,23", "Office");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() >= 2);
         assertEquals("+442079460958", picker.adapter.getItem(0).getPhoneNumber());
         assertEquals("+16505550005", picker.adapter.getItem(1).getPhoneNumber());
@@ -151,10 +144,7 @@ public class InviteContactsTest {
     @org.robolectric.annotation.Config(qualifiers = "tr")
     public void namesWithTurkishsIsAreFoundTypedInSmallLetters() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0101", "İbrahim", "+1 555 0103", "Carol", "+1 555 0105", "Irmak");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() >= 2);
         picker.onOptionsItemSelected(picker.searchMenuItem);
         picker.wdsSearchBar.A07.field.setText("ibr");
@@ -170,10 +160,7 @@ public class InviteContactsTest {
     @Test
     public void theUsersOwnNumberSavedAmongTheContactsIsNotOffered() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me", "+1 555 0101", "Alice");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.adapter.getCount() >= 1);
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Alice", picker.adapter.getItem(0).displayName);
@@ -183,10 +170,7 @@ public class InviteContactsTest {
     @Test
     public void withNoContactToInviteTheSearchIsNotOffered() throws InterruptedException {
         HomeActivity home = Calls.home("15550000", "+1 555 0000", "Me");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_invite).performClick();
-        InviteNonWhatsAppContactPickerActivity picker = Calls.started(settings, InviteNonWhatsAppContactPickerActivity.class).get();
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
         Calls.until(() -> picker.model.allContacts.getValue() != null);
         assertEquals(0, picker.adapter.getCount());
         assertFalse(picker.searchMenuItem.isVisible());
