@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
+import selvador.mas.utils.Manager;
+
 /** Shows media items' pictures in image views: a video's is its first frame. */
 public class MediaSource {
 
@@ -53,14 +55,14 @@ public class MediaSource {
             if (Build.VERSION.SDK_INT >= 28) {
                 // ImageDecoder also turns the photo as its camera marked it, as the image view did.
                 return ImageDecoder.decodeBitmap(ImageDecoder.createSource(resolver, uri), (decoder, info, source) ->
-                        decoder.setTargetSampleSize(sample(info.getSize().getWidth(), info.getSize().getHeight(), size)));
+                        decoder.setTargetSampleSize(Manager.sampleSize(info.getSize().getWidth(), info.getSize().getHeight(), size, size)));
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             try (InputStream in = resolver.openInputStream(uri)) {
                 BitmapFactory.decodeStream(in, null, options);
             }
-            options.inSampleSize = sample(options.outWidth, options.outHeight, size);
+            options.inSampleSize = Manager.sampleSize(options.outWidth, options.outHeight, size, size);
             options.inJustDecodeBounds = false;
             try (InputStream in = resolver.openInputStream(uri)) {
                 return BitmapFactory.decodeStream(in, null, options);
@@ -68,13 +70,5 @@ public class MediaSource {
         } catch (IOException | RuntimeException e) {
             return null;
         }
-    }
-
-    private static int sample(int width, int height, int size) {
-        int sample = 1;
-        while (width / (sample * 2) >= size && height / (sample * 2) >= size) {
-            sample *= 2;
-        }
-        return sample;
     }
 }
