@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,14 @@ import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.community.CommunityMembersActivity;
+import com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts;
 
 import selvador.mas.utils.Tools;
 
 import X.AppComponent;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +78,7 @@ public class CommunityMembersTest {
     /** Waits for the members read on the worker, and shows them. */
     private static void read() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(1);
         AppComponent.of(RuntimeEnvironment.getApplication()).locator.workers.post(done::countDown);
         done.await();
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,15 +194,14 @@ public class CommunityMembersTest {
     /** Each member is looked up among the phone's contacts, and a community has thousands: not on the main thread, as they open or are filtered. */
     @Test
     public void theMembersAreLookedUpOffTheMainThread() throws InterruptedException {
-        org.robolectric.Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.class,
-                android.provider.ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(WatchedContacts.class, ContactsContract.AUTHORITY);
         CommunityMembersFragment fragment = openMembers("15550101@s.whatsapp.net");
-        com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread = false;
+        WatchedContacts.onMainThread = false;
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
         read();
         assertEquals("+15550102", row(fragment, 1));
-        assertFalse(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread);
+        assertFalse(WatchedContacts.onMainThread);
     }
 
     @Test

@@ -37,6 +37,7 @@ import app.callbacks.Unit;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.PhoneUserJid;
 import com.lanvedor.jid.UserJid;
+import com.syvinor.jmwhatsapp.yo.yo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,6 +48,7 @@ import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import X.AppComponent;
 import selvador.araclar.WaPrefsLight;
 
 /**
@@ -137,7 +139,7 @@ public class CommunityMembersViewModel extends BaseViewModel {
      */
     public static Object loadMembers(CommunityMembersViewModel model, Continuation continuation, String filter, boolean refresh) {
         // Each member is looked up among the phone's contacts, and a community has thousands: on the worker.
-        X.AppComponent.of(com.syvinor.jmwhatsapp.yo.yo.getCtx()).locator.workers.post(() -> readMembers(model, filter));
+        AppComponent.of(yo.getCtx()).locator.workers.post(() -> readMembers(model, filter));
         return Unit.INSTANCE;
     }
 

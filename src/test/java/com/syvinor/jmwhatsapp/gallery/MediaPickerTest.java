@@ -52,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -253,7 +254,7 @@ public class MediaPickerTest {
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
         ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), media(5), 0, Bitmap.createBitmap(3840, 2160, Bitmap.Config.ARGB_8888));
         int size = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels / 2;
-        ShadowMediaMetadataRetriever.addScaledFrame(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), media(5)),
+        ShadowMediaMetadataRetriever.addScaledFrame(DataSource.toDataSource(RuntimeEnvironment.getApplication(), media(5)),
                 0, size, size, frame);
         NewMediaPicker picker = openPicker(3, DeviceMediaWithAVideo.class);
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();

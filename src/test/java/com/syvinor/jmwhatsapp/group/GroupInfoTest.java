@@ -10,9 +10,12 @@ import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.wa
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -125,8 +128,8 @@ public class GroupInfoTest {
         public static volatile boolean onMainThread;
 
         @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-            onMainThread |= Looper.myLooper() == Looper.getMainLooper() && !android.provider.ContactsContract.PhoneLookup._ID.equals(projection[0]);
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            onMainThread |= Looper.myLooper() == Looper.getMainLooper() && !ContactsContract.PhoneLookup._ID.equals(projection[0]);
             return super.query(uri, projection, selection, args, order);
         }
     }
@@ -137,7 +140,7 @@ public class GroupInfoTest {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
         groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
-        Robolectric.setupContentProvider(WatchedContacts.class, android.provider.ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(WatchedContacts.class, ContactsContract.AUTHORITY);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();

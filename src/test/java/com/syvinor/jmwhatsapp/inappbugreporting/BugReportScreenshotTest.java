@@ -18,10 +18,12 @@ import app.callbacks.AddScreenshotImageViewWithRemoveButton;
 import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.gallery.MediaPickerTest.CameraPhotos;
 import com.syvinor.jmwhatsapp.settings.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -70,7 +72,7 @@ public class BugReportScreenshotTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoIsReadAtTheSlotsSize() {
-        org.robolectric.Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.gallery.MediaPickerTest.CameraPhotos.class, "photos");
+        Robolectric.setupContentProvider(CameraPhotos.class, "photos");
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
