@@ -203,6 +203,19 @@ public class ConversationTest {
     }
 
     @Test
+    public void translateAnsweredByAWifiSignInPageAsksForTheNetwork() throws Exception {
+        // A hotel's Wi-Fi answers every address with its sign-in page, no JSON: thrown on OkHttp's thread, it ended the app.
+        Conversation chat = openChat();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("<html><body>Sign in to Hotel Wi-Fi</body></html>"));
+            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            chat.binding.entryField.setText("buenos días");
+            chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
+            waitFor(() -> "Network required".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
     public void translateWithNoTranslationServerSaysTranslationIsNotAvailable() {
         // A fresh install sets no translation server: online, the user is not told to get a network.
         Conversation chat = openChat();

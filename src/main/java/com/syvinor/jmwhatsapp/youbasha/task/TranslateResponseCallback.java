@@ -34,22 +34,28 @@ final class TranslateResponseCallback implements Callback {
         if (call != YTranslate.pending) {
             return;
         }
-        if (response.isSuccessful()) {
-            // string() reads and closes the body, so it can only be called once.
-            final String responseBody = response.body().string();
-            // an empty body is treated as an error
-            if (responseBody == null || responseBody.isEmpty()) {
-                // throw null raises a NullPointerException, which ends the callback.
-                throw null;
-            }
+        // An answer with no translation in it (empty, not JSON, as a Wi-Fi sign-in page is, or without
+        // "text") tells as a failure does: thrown on OkHttp's thread, it would end the app.
+        try {
+            if (response.isSuccessful()) {
+                // string() reads and closes the body, so it can only be called once.
+                final String responseBody = response.body().string();
+                // an empty body is treated as an error
+                if (responseBody == null || responseBody.isEmpty()) {
+                    // throw null raises a NullPointerException, answered below as a failure.
+                    throw null;
+                }
 
-            final JsonElement jsonElement = JsonParser.parseString(responseBody);
-            // Non-object JSON is ignored. A missing "text" key makes get() return null and throws.
-            if (jsonElement.isJsonObject() && !jsonElement.isJsonNull()) {
-                final JsonObject asJsonObject = jsonElement.getAsJsonObject();
-                // The callback runs on an OkHttp worker thread, not on the UI thread.
-                YTranslate.onTranslated(asJsonObject.get("text").getAsString());
+                final JsonElement jsonElement = JsonParser.parseString(responseBody);
+                // Non-object JSON is ignored. A missing "text" key makes get() return null and throws.
+                if (jsonElement.isJsonObject() && !jsonElement.isJsonNull()) {
+                    final JsonObject asJsonObject = jsonElement.getAsJsonObject();
+                    // The callback runs on an OkHttp worker thread, not on the UI thread.
+                    YTranslate.onTranslated(asJsonObject.get("text").getAsString());
+                }
             }
+        } catch (RuntimeException noTranslation) {
+            onFailure(call, null);
         }
     }
 }
