@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.yo.shp;
+import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,6 +213,39 @@ public class ConversationTest {
             chat.binding.entryField.setText("buenos días");
             chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
             waitFor(() -> "Network required".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
+    public void translationAnsweredOnceTheChatLeftIsCollectedShowsNothing() throws Exception {
+        // On a phone a chat left is collected while a slow answer is out: its screen, read as null on OkHttp's thread, ended the app.
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] thrown = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try (MockWebServer server = new MockWebServer()) {
+            java.util.concurrent.CountDownLatch collected = new java.util.concurrent.CountDownLatch(1);
+            server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
+                @Override
+                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                    collected.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                    return super.dispatch(request);
+                }
+            });
+            ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
+            translate(chat.get(), server);
+            chat.pause().stop().destroy();
+            chat = null;
+            for (int i = 0; i < 300 && YTranslate.activityRef.get() != null; i++) {
+                System.gc();
+                Thread.sleep(10);
+            }
+            assertEquals(null, YTranslate.activityRef.get());
+            collected.countDown();
+            server.takeRequest();
+            Thread.sleep(1000);
+            assertEquals(null, thrown[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }
 

@@ -15,7 +15,8 @@ import okhttp3.Response;
 /**
  * OkHttp callback for a translation request. On failure it posts the network-required message to
  * the UI thread; on success it passes the "text" field to YTranslate. An answer to a request other
- * than the one out last (a chat's closed since, its screen replaced) does neither.
+ * than the one out last (a chat's closed since, its screen replaced), or to one whose chat is gone
+ * (collected once closed; its answer comes here as a failure), does neither.
  */
 final class TranslateResponseCallback implements Callback {
     public TranslateResponseCallback() {
@@ -23,10 +24,11 @@ final class TranslateResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException exception) {
-        if (call != YTranslate.pending) {
+        Activity chat = (Activity) YTranslate.activityRef.get();
+        if (call != YTranslate.pending || chat == null) {
             return;
         }
-        ((Activity) YTranslate.activityRef.get()).runOnUiThread(new ActionRunnable(0));
+        chat.runOnUiThread(new ActionRunnable(0));
     }
 
     @Override
