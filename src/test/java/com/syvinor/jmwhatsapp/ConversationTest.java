@@ -224,13 +224,7 @@ public class ConversationTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
         try (MockWebServer server = new MockWebServer()) {
             java.util.concurrent.CountDownLatch collected = new java.util.concurrent.CountDownLatch(1);
-            server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
-                @Override
-                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
-                    collected.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                    return super.dispatch(request);
-                }
-            });
+            server.setDispatcher(heldUntil(collected));
             ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
             translate(chat.get(), server);
             chat.pause().stop().destroy();
@@ -266,18 +260,23 @@ public class ConversationTest {
         chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
     }
 
+    /** A server that holds its answers until the latch opens. */
+    private static okhttp3.mockwebserver.QueueDispatcher heldUntil(java.util.concurrent.CountDownLatch open) {
+        return new okhttp3.mockwebserver.QueueDispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                return super.dispatch(request);
+            }
+        };
+    }
+
     @Test
     public void translationAnsweredAfterTheChatTurnedShowsOnTheChatMadeAnew() throws Exception {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
         try (MockWebServer server = new MockWebServer()) {
             java.util.concurrent.CountDownLatch turned = new java.util.concurrent.CountDownLatch(1);
-            server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
-                @Override
-                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
-                    turned.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                    return super.dispatch(request);
-                }
-            });
+            server.setDispatcher(heldUntil(turned));
             translate(chat.get(), server);
             // The phone turned before the server answers.
             chat.recreate();
