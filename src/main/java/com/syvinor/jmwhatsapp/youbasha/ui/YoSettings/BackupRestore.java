@@ -11,10 +11,12 @@ import com.syvinor.jmwhatsapp.youbasha.task.ZipManager;
 import com.syvinor.jmwhatsapp.youbasha.task.utils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipFile;
 
 /**
  * The layer's backup and restore: shows the size of the backups, backs the app's settings up into
@@ -44,8 +46,9 @@ public class BackupRestore extends BaseSettingsActivity {
             utils.askForStorage(this);
             return;
         }
-        // With no backup there (none made yet, or deleted) nothing is restored: the app stays, as the settings do.
-        if (restore && !new File(Controller.getFMWABackupDir(), BACKUP_NAME).isFile()) {
+        // With no backup there (none made yet, or deleted), or one cut off (its writing stopped by a full storage: a zip's
+        // directory, at its end, is written last), nothing is restored: the app stays, as the settings do.
+        if (restore && !whole(new File(Controller.getFMWABackupDir(), BACKUP_NAME))) {
             Toast.makeText(this, R.string.restore_no_backup, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -68,6 +71,14 @@ public class BackupRestore extends BaseSettingsActivity {
                 });
             }
         }).start();
+    }
+
+    private static boolean whole(File zip) {
+        try (ZipFile file = new ZipFile(zip)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     static void showBackupSize(BackupRestore screen, String size) {

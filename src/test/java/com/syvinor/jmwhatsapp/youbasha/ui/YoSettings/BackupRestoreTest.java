@@ -83,6 +83,32 @@ public class BackupRestoreTest {
         assertEquals("No backup to restore", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A backup cut off (its writing stopped by a full storage) is none: restoring it cut the settings off too, and closed the app. */
+    @Test
+    public void restoringABackupCutOffSaysSoAndKeepsTheSettings() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        File prefs = new File(screen.getApplicationInfo().dataDir, "shared_prefs/layer.xml");
+        prefs.getParentFile().mkdirs();
+        Files.write(prefs.toPath(), "mine".getBytes());
+        File backup = new File(Controller.getFMWABackupDir(), "backup.zip");
+        backup.getParentFile().mkdirs();
+        byte[] settings = new byte[4000];
+        new java.util.Random(1).nextBytes(settings);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(backup))) {
+            out.putNextEntry(new ZipEntry("shared_prefs/layer.xml"));
+            out.write(settings);
+        }
+        Files.write(backup.toPath(), Arrays.copyOf(Files.readAllBytes(backup.toPath()), 2000));
+        screen.findViewById(R.id.restore_now).performClick();
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+        assertEquals("mine", new String(Files.readAllBytes(prefs.toPath())));
+        assertEquals("No backup to restore", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** From Android 11 the backup's folder, at the storage's root, is written only with all files access, which no app has at install: backing up asks for it. */
     @Test
     public void backingUpWithoutAllFilesAccessAsksForIt() {
