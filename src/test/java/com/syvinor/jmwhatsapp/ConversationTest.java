@@ -23,6 +23,10 @@ import com.jallaLia.IDGen;
 import com.syvinor.jmwhatsapp.yo.shp;
 import com.syvinor.jmwhatsapp.youbasha.task.YTranslate;
 
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +35,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
@@ -75,7 +83,7 @@ public class ConversationTest {
     }
 
     private static EditText findEdit(Dialog dialog) {
-        java.util.ArrayList<View> all = new java.util.ArrayList<>();
+        ArrayList<View> all = new ArrayList<>();
         all.add(dialog.getWindow().getDecorView());
         for (int i = 0; i < all.size(); i++) {
             if (all.get(i) instanceof EditText) {
@@ -192,7 +200,7 @@ public class ConversationTest {
             translate(chat, server);
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             assertEquals("good morning", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
-            okhttp3.HttpUrl asked = server.takeRequest().getRequestUrl();
+            HttpUrl asked = server.takeRequest().getRequestUrl();
             assertEquals("buenos días", asked.queryParameter("text"));
             // Into the user's language.
             assertEquals("en", asked.queryParameter("to"));
@@ -223,7 +231,7 @@ public class ConversationTest {
         Throwable[] thrown = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
         try (MockWebServer server = new MockWebServer()) {
-            java.util.concurrent.CountDownLatch collected = new java.util.concurrent.CountDownLatch(1);
+            CountDownLatch collected = new CountDownLatch(1);
             server.setDispatcher(heldUntil(collected));
             ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
             translate(chat.get(), server);
@@ -254,18 +262,18 @@ public class ConversationTest {
 
     /** Asks the translation server (answering "good morning") to translate the chat's entry, "buenos días". */
     private static void translate(Conversation chat, MockWebServer server) {
-        server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}").setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setBody("{\"text\":\"good morning\"}").setHeadersDelay(300, TimeUnit.MILLISECONDS));
         shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
         chat.binding.entryField.setText("buenos días");
         chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
     }
 
     /** A server that holds its answers until the latch opens. */
-    private static okhttp3.mockwebserver.QueueDispatcher heldUntil(java.util.concurrent.CountDownLatch open) {
-        return new okhttp3.mockwebserver.QueueDispatcher() {
+    private static QueueDispatcher heldUntil(CountDownLatch open) {
+        return new QueueDispatcher() {
             @Override
-            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
-                open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                open.await(30, TimeUnit.SECONDS);
                 return super.dispatch(request);
             }
         };
@@ -275,7 +283,7 @@ public class ConversationTest {
     public void translationAnsweredAfterTheChatTurnedShowsOnTheChatMadeAnew() throws Exception {
         ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, openChat().getIntent()).setup();
         try (MockWebServer server = new MockWebServer()) {
-            java.util.concurrent.CountDownLatch turned = new java.util.concurrent.CountDownLatch(1);
+            CountDownLatch turned = new CountDownLatch(1);
             server.setDispatcher(heldUntil(turned));
             translate(chat.get(), server);
             // The phone turned before the server answers.
@@ -311,12 +319,12 @@ public class ConversationTest {
     public void translationAnsweredAfterTheChatClosedShowsNothingOnTheChatOpenedSince() throws Exception {
         Conversation first = openChat();
         try (MockWebServer server = new MockWebServer()) {
-            java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
-            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            CountDownLatch closed = new CountDownLatch(1);
+            server.setDispatcher(new Dispatcher() {
                 @Override
-                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                     if ("buenos días".equals(request.getRequestUrl().queryParameter("text"))) {
-                        closed.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                        closed.await(30, TimeUnit.SECONDS);
                         return new MockResponse().setBody("{\"text\":\"good morning\"}");
                     }
                     return new MockResponse().setBody("{\"text\":\"good night\"}");
