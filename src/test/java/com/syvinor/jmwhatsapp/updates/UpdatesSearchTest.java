@@ -136,6 +136,19 @@ public class UpdatesSearchTest {
         assertEquals(List.of("Recent updates", "Mum"), titles(home));
     }
 
+    /** Updates of numbers the phone doesn't know, come with no name or an empty one, are listed under their numbers. */
+    @Test
+    public void anUnsavedContactsUpdateWithoutANameIsListedUnderItsNumber() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StatusServer server = LocatorAccess.getServiceLocator(first).statusServer;
+        server.post("15550001@s.whatsapp.net", null);
+        server.post("15550002@s.whatsapp.net", "");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        assertEquals(List.of("Recent updates", "+15550001", "+15550002"), titles(home));
+    }
+
     /** On a Turkish phone İbrahim's and Işıl's updates are found typed in small letters (ibr, ışı), as the keyboard writes them. */
     @Test
     public void namesWithTurkishsIsAreFoundTypedInSmallLetters() {

@@ -241,8 +241,9 @@ public class UpdatesViewModel extends _04m {
 
     /**
      * The contacts' updates as the server has them, each under the phone's name for its number (else
-     * the name it came with), unseen until opened, those of the muted contacts apart; a contact who
-     * posted several is one entry, where it first came, counting its unseen ones.
+     * the name it came with, else the number, as MessageContext names a contact), unseen until
+     * opened, those of the muted contacts apart; a contact who posted several is one entry, where it
+     * first came, counting its unseen ones.
      */
     private static void loadContacts(UpdatesViewModel model) {
         java.util.Map<UserJid, StatusEntry> contacts = new java.util.LinkedHashMap<>();
@@ -250,8 +251,9 @@ public class UpdatesViewModel extends _04m {
             UserJid jid = UserJid.Companion.parse(update.jid);
             StatusEntry entry = contacts.get(jid);
             if (entry == null) {
-                String saved = model.contactStore.getContact(jid).name;
-                entry = new StatusEntry(jid, jid, saved != null ? saved : update.name, 0, 0L);
+                app.callbacks.Contact contact = model.contactStore.getContact(jid);
+                String pushed = update.name != null && !update.name.isEmpty() ? update.name : contact.displayName;
+                entry = new StatusEntry(jid, jid, contact.name != null ? contact.name : pushed, 0, 0L);
                 entry.muted = model.mutedStore.isMuted(update.jid);
                 contacts.put(jid, entry);
             }
