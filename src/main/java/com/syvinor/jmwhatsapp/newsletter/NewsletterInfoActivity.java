@@ -134,15 +134,16 @@ public class NewsletterInfoActivity extends CallbackHost {
     }
 
     /**
-     * The admins, each by the phone's name for its number (else the short name it came with); the
-     * one picked opens the transfer screen.
+     * The admins, each by the phone's name for its number (else the short name it came with, else the
+     * number, as MessageContext names a contact); the one picked opens the transfer screen.
      */
     private void pickNewOwner(String jid, Map<String, String> admins) {
         List<String> jids = new ArrayList<>(admins.keySet());
         String[] names = new String[jids.size()];
         for (int i = 0; i < names.length; i++) {
-            String saved = X.AppComponent.of(this).contactFactory.getContact(com.lanvedor.jid.UserJid.Companion.parse(jids.get(i))).name;
-            names[i] = saved != null ? saved : admins.get(jids.get(i));
+            app.callbacks.Contact contact = X.AppComponent.of(this).contactFactory.getContact(com.lanvedor.jid.UserJid.Companion.parse(jids.get(i)));
+            String shortName = admins.get(jids.get(i));
+            names[i] = contact.name != null ? contact.name : shortName != null && !shortName.isEmpty() ? shortName : contact.displayName;
         }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.newsletter_transfer_ownership_pick)

@@ -99,6 +99,22 @@ public class ChannelTransferOwnershipTest {
         assertEquals("Couldn't transfer ownership", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** An admin whose number the phone doesn't know, come with no short name, is listed and named by the number. */
+    @Test
+    public void anUnsavedAdminWithoutAShortNameIsNamedByTheNumber() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.transfer_ownership_btn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        assertEquals("Transfer ownership to +15550002?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
+    }
+
     @Test
     public void withTheBoxTickedTheUserStaysNoAdmin() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
