@@ -142,11 +142,13 @@ public class ChannelsServer implements app.callbacks._2zO {
         return found;
     }
 
-    /** The categories, in the order their first channel was published. */
+    /** The categories, in the order their first channel was published (a channel in none names none). */
     public synchronized List<String> categories() {
         Set<String> names = new LinkedHashSet<>();
         for (Channel channel : channels) {
-            names.add(channel.category);
+            if (channel.category != null) {
+                names.add(channel.category);
+            }
         }
         return new ArrayList<>(names);
     }

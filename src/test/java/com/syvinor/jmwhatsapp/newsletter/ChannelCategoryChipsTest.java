@@ -73,4 +73,15 @@ public class ChannelCategoryChipsTest {
             assertFalse(((Chip) group.getChildAt(i)).isChecked());
         }
     }
+
+    /** A channel that is in no category adds no chip (a blank one, which filtered nothing). */
+    @Test
+    public void aChannelInNoCategoryAddsNoChip() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        LocatorAccess.getServiceLocator(directory).channelsServer.publish("4@newsletter", "Odds and ends", null, "US");
+        directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
+        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
+                shadowOf(directory).getNextStartedActivity()).setup().get();
+        assertEquals("News,Sports", chips(categories));
+    }
 }
