@@ -15,12 +15,12 @@ public final class DirectoryServer {
         businesses.add(new Business(id, name, verified, featured));
     }
 
-    /** The businesses whose name holds the query (all for an empty one), from offset, at most limit. */
+    /** The businesses whose name holds the query (all for an empty one, those without a name too), from offset, at most limit. */
     public synchronized List<Business> search(String query, int offset, int limit) {
         List<Business> matches = new ArrayList<>();
         String needle = query == null ? "" : query.toLowerCase(java.util.Locale.ROOT);
         for (Business business : businesses) {
-            if (business.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+            if (needle.isEmpty() || business.name != null && business.name.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
                 matches.add(business);
             }
         }

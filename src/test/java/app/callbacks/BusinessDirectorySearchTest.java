@@ -92,6 +92,21 @@ public class BusinessDirectorySearchTest {
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
 
+    /** A business that the directory keeps without a name is listed, as its row names one (and the search goes on). */
+    @Test
+    public void aBusinessWithoutANameIsListedAmongTheOthers() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b0", null, false, false);
+        locator.directoryServer.add("b1", "Shop 1", false, false);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        finishWork(locator);
+        assertEquals(2, screen.adapter.getItemCount());
+        assertEquals("str12f4", ((TextView) ((ViewGroup) screen.list.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
     /** A flick up over the rows, let go while fast, carries the list on to its end, where the next page loads. */
     @Test
     public void aFlickCarriesTheListToItsEnd() throws InterruptedException {
