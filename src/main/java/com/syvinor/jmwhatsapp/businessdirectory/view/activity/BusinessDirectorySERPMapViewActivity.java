@@ -180,14 +180,14 @@ public class BusinessDirectorySERPMapViewActivity extends InjectableActivity imp
         return getSystemService(LocationManager.class).getLastKnownLocation(Build.VERSION.SDK_INT >= 31 ? LocationManager.PASSIVE_PROVIDER : LocationManager.NETWORK_PROVIDER);
     }
 
-    /** A row for each business found. */
+    /** A row for each business found, and its name on the map's list (one without, as its row names it). */
     private void showResults(Object results) {
         List<ActionHandler> rows = new ArrayList<>();
         List<String> names = new ArrayList<>();
         for (Object item : (List<?>) results) {
             if (item instanceof BusinessProfileListItem) {
                 BusinessProfileListItem business = (BusinessProfileListItem) item;
-                names.add(business.profile.name);
+                names.add(business.profile.name != null ? business.profile.name : getString(R.string.str12f4));
                 SearchResultData.Profile profile = new SearchResultData.Profile(business.profile.name, business.profile.verified);
                 rows.add(new ActionHandler(BusinessDirectoryAdapter.RESULT,
                         new SearchResultData(profile, false, business.profile.verified, business.profile.businessId)));
