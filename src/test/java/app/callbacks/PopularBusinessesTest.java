@@ -132,6 +132,21 @@ public class PopularBusinessesTest {
         assertEquals(null, directory.getSupportFragmentManager().findFragmentByTag("BusinessDirectoryPopularApiBusinessesFragment"));
     }
 
+    /** A popular business without a name is listed as the directory's results row names one, not "null". */
+    @Test
+    public void aPopularBusinessWithoutANameIsNamedAsItsRowDoes() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("b1", null, false, true);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
+        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        RoboMenu menu = new RoboMenu(directory);
+        directory.onCreateOptionsMenu(menu);
+        directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
+        assertEquals("str12f4", ((TextView) popularShown(directory, locator).list.getChildAt(0)).getText().toString());
+    }
+
     /** Without touch, the focus on a result when the popular businesses show over them: Enter opens no business unseen under them. */
     @Test
     public void enterOpensNoResultHiddenUnderThePopularBusinesses() throws InterruptedException {

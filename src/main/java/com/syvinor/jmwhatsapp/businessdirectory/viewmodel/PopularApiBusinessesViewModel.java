@@ -10,15 +10,17 @@ import java.util.List;
 
 import server.DirectoryServer;
 
-/** The directory's popular businesses (those it features), by name, read on the background worker. */
+/** The directory's popular businesses (those it features), by name (one without, by the words its results row names it by), read on the background worker. */
 public class PopularApiBusinessesViewModel extends ViewModel {
     private final DirectoryServer server;
     private final WaWorkers workers;
+    private final String unnamed;
     public final MutableLiveData<List<String>> businesses = new MutableLiveData<>();
 
-    public PopularApiBusinessesViewModel(DirectoryServer server, WaWorkers workers) {
+    public PopularApiBusinessesViewModel(DirectoryServer server, WaWorkers workers, String unnamed) {
         this.server = server;
         this.workers = workers;
+        this.unnamed = unnamed;
     }
 
     public void load() {
@@ -26,7 +28,7 @@ public class PopularApiBusinessesViewModel extends ViewModel {
             List<String> names = new ArrayList<>();
             for (DirectoryServer.Business business : server.search("", 0, Integer.MAX_VALUE)) {
                 if (business.featured) {
-                    names.add(business.name);
+                    names.add(business.name != null ? business.name : unnamed);
                 }
             }
             businesses.postValue(names);

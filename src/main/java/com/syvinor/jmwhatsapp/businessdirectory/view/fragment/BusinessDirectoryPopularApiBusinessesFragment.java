@@ -16,6 +16,7 @@ import app.callbacks.ItemListAdapter;
 import app.callbacks.PopularBusinessesListObserver;
 import app.callbacks.ServiceLocator;
 
+import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
 import com.syvinor.jmwhatsapp.businessdirectory.viewmodel.PopularApiBusinessesViewModel;
 
@@ -46,7 +47,7 @@ public class BusinessDirectoryPopularApiBusinessesFragment extends Fragment {
         PopularApiBusinessesViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new PopularApiBusinessesViewModel(locator.directoryServer, locator.workers));
+                return modelClass.cast(new PopularApiBusinessesViewModel(locator.directoryServer, locator.workers, getString(R.string.str12f4)));
             }
         }).get(PopularApiBusinessesViewModel.class);
         PopularBusinessesListObserver observer = new PopularBusinessesListObserver(this);
