@@ -240,9 +240,10 @@ public class ChannelsServer implements app.callbacks._2zO {
      */
     public synchronized boolean transferOwnership(String jid, String adminJid, boolean dismissSelf) {
         Map<String, String> channelAdmins = admins.get(jid);
-        if (!owned.contains(jid) || channelAdmins == null || channelAdmins.remove(adminJid) == null) {
+        if (!owned.contains(jid) || channelAdmins == null || !channelAdmins.containsKey(adminJid)) {
             return false;
         }
+        channelAdmins.remove(adminJid);
         owned.remove(jid);
         if (!dismissSelf) {
             adminOf.add(jid);

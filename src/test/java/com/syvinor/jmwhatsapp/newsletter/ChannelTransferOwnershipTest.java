@@ -115,6 +115,24 @@ public class ChannelTransferOwnershipTest {
         assertEquals("Transfer ownership to +15550002?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
     }
 
+    /** The channel goes to an admin who came without a short name as to any other. */
+    @Test
+    public void theChannelGoesToAnAdminWithoutAShortName() {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.transfer_ownership_btn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        assertFalse(server.isOwner("2@newsletter"));
+    }
+
     @Test
     public void withTheBoxTickedTheUserStaysNoAdmin() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
