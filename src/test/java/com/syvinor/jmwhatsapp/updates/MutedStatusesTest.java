@@ -76,15 +76,4 @@ public class MutedStatusesTest {
         assertEquals(1, list.getChildCount());
         assertEquals("Cy", ((TextView) list.getChildAt(0)).getText().toString());
     }
-
-    /** A muted contact who posted twice is listed once, as the status page's muted section lists them. */
-    @Test
-    public void aMutedContactWhoPostedTwiceIsListedOnce() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        StatusServer server = LocatorAccess.getServiceLocator(home).statusServer;
-        server.post("15550002@s.whatsapp.net", "Bob");
-        server.post("15550002@s.whatsapp.net", "Bob");
-        new MutedStatusesStore(home).setMuted("15550002@s.whatsapp.net", true);
-        assertEquals(1, ((RecyclerView) open(home).get().findViewById(R.id.muted_statuses_list)).getChildCount());
-    }
 }

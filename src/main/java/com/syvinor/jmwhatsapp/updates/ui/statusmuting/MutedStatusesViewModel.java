@@ -6,9 +6,7 @@ import androidx.lifecycle.Observer;
 import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import app.callbacks.BaseViewModel;
 import app.callbacks.ConfigListener;
@@ -38,10 +36,8 @@ public class MutedStatusesViewModel extends BaseViewModel {
 
     public static void applySnapshot(UpdatesSnapshot snapshot, MutedStatusesViewModel model) {
         List muted = new ArrayList();
-        // A contact who posted several is listed once, as the status page's muted section lists them.
-        Set<String> listed = new HashSet<>();
         for (Object item : snapshot.items) {
-            if (model.store.isMuted(((StatusServer.Update) item).jid) && listed.add(((StatusServer.Update) item).jid)) {
+            if (model.store.isMuted(((StatusServer.Update) item).jid)) {
                 muted.add(item);
             }
         }
