@@ -92,7 +92,7 @@ public class BusinessDirectorySearchTest {
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
     }
 
-    /** A business that the directory keeps without a name is listed, as its row names one (and the search goes on). */
+    /** A business that the directory keeps without a name is listed, as its row names one (and the search goes on), and so on the map's list. */
     @Test
     public void aBusinessWithoutANameIsListedAmongTheOthers() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -105,6 +105,10 @@ public class BusinessDirectorySearchTest {
         finishWork(locator);
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals("str12f4", ((TextView) ((ViewGroup) screen.list.getChildAt(0)).getChildAt(0)).getText().toString());
+        // The map's list names it so too.
+        ViewGroup businesses = (ViewGroup) screen.horizontalBusinessListView;
+        businesses.layout(0, 0, 480, 200);
+        assertEquals("str12f4", ((TextView) businesses.getChildAt(0)).getText().toString());
     }
 
     /** A flick up over the rows, let go while fast, carries the list on to its end, where the next page loads. */

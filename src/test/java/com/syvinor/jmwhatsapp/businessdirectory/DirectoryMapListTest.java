@@ -68,24 +68,6 @@ public class DirectoryMapListTest {
         assertEquals(1, frame.getChildCount());
     }
 
-    /** A business found without a name is named on the map's list as its results row names it, not "null". */
-    @Test
-    public void mapListNamesABusinessWithoutANameAsItsRowDoes() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ServiceLocator locator = LocatorAccess.getServiceLocator(home);
-        locator.directoryServer.add("b1", null, false, false);
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
-        CountDownLatch done = new CountDownLatch(1);
-        locator.workers.post(done::countDown);
-        assertTrue(done.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView businesses = (RecyclerView) screen.horizontalBusinessListView;
-        businesses.layout(0, 0, 480, 200);
-        assertEquals("str12f4", ((TextView) businesses.getChildAt(0)).getText().toString());
-    }
-
     /** The message that the location can't be read shows at the foot of the screen, as Material places it, clear of the map's names at its top, on its own ground, on which it reads. */
     @Test
     public void theNoLocationMessageShowsAtTheFootClearOfTheNamesAndReads() throws InterruptedException {

@@ -99,9 +99,9 @@ public class ChannelTransferOwnershipTest {
         assertEquals("Couldn't transfer ownership", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** An admin whose number the phone doesn't know, come with no short name, is listed and named by the number. */
+    /** An admin whose number the phone doesn't know, come with no short name, is listed and named by the number, and takes the channel as any other. */
     @Test
-    public void anUnsavedAdminWithoutAShortNameIsNamedByTheNumber() {
+    public void anUnsavedAdminWithoutAShortNameIsNamedByTheNumberAndTakesTheChannel() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
         server.own("2@newsletter");
@@ -113,21 +113,6 @@ public class ChannelTransferOwnershipTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         assertEquals("Transfer ownership to +15550002?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
-    }
-
-    /** The channel goes to an admin who came without a short name as to any other. */
-    @Test
-    public void theChannelGoesToAnAdminWithoutAShortName() {
-        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
-        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
-        server.own("2@newsletter");
-        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
-        info.findViewById(R.id.transfer_ownership_btn).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
         assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
         assertFalse(server.isOwner("2@newsletter"));
