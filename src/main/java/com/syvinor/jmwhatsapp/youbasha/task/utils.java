@@ -34,10 +34,14 @@ public class utils {
         return yo.getCtx().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Asks for what isStorageGranted reads: all files access in the phone's settings from Android 11, the storage permission before. */
+    /** Asks for what isStorageGranted reads: all files access in the phone's settings from Android 11 (says Not available where the phone has no such page), the storage permission before. */
     public static void askForStorage(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
-            activity.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+            try {
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity, R.string.action_unavailable, Toast.LENGTH_SHORT).show();
+            }
         } else {
             activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         }

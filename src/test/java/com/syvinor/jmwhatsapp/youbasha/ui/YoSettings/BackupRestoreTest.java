@@ -122,6 +122,18 @@ public class BackupRestoreTest {
         assertEquals("package:" + screen.getPackageName(), asked.getDataString());
     }
 
+    /** A phone without the settings page of all files access (looked up, as a phone does): backing up says so, where the app closed. */
+    @Test
+    public void backingUpWhereThePhoneHasNoAllFilesAccessPageSaysItIsNotAvailable() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(screen.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(), screen.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        shadowOf(screen.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.backup_now).performClick();
+        assertEquals("Not available", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void zipKeepsOrDropsWholePathSegments() throws Exception {
         File source = temp.newFolder("source");
