@@ -2,7 +2,6 @@ package app.callbacks;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import server.FunStickerServer;
 
@@ -19,12 +18,12 @@ public class StickerSearchRepository {
         stickers.add(sticker);
     }
 
-    /** The stickers whose name holds the query, ignoring case; all of them for an empty query. */
+    /** The stickers whose name holds the query, ignoring case (Turkish's İ and ı as i, as the app's other searches); all of them for an empty query. */
     public synchronized List<FunStickerServer.Sticker> search(String query) {
         List<FunStickerServer.Sticker> found = new ArrayList<>();
-        String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
+        String needle = query == null ? "" : TextSearchUtils.lower(query);
         for (FunStickerServer.Sticker sticker : stickers) {
-            if (sticker.name.toLowerCase(Locale.ROOT).contains(needle)) {
+            if (TextSearchUtils.lower(sticker.name).contains(needle)) {
                 found.add(sticker);
             }
         }

@@ -105,4 +105,24 @@ public class StickerSearchTest {
         assertEquals(StickerPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("https://stickers.example/taco.webp", preview.getStringExtra(StickerPreviewActivity.EXTRA_STICKER));
     }
+
+    @Test
+    public void namesWithTurkishsIsAreFoundTypedInSmallLetters() {
+        Conversation chat = ConversationTest.openChat();
+        ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
+        locator.userStickers.add(new server.FunStickerServer.Sticker("Işık", java.util.List.of("ışık"), "https://stickers.example/isik.webp"));
+        locator.userStickers.add(new server.FunStickerServer.Sticker("İzmir", java.util.List.of("izmir"), "https://stickers.example/izmir.webp"));
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_sticker_tray));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray")).searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerSearchDialogFragment search = (StickerSearchDialogFragment)
+                chat.getSupportFragmentManager().findFragmentByTag(StickerSearchDialogFragment.TAG);
+        // As the Turkish keyboard writes them in small letters.
+        for (String query : new String[] {"ışı", "izm"}) {
+            search.searchInput.setText(query);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(query, 1, search.adapter.getItemCount());
+        }
+    }
 }
