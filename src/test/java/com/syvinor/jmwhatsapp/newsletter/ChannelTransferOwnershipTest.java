@@ -102,16 +102,8 @@ public class ChannelTransferOwnershipTest {
     /** An admin whose number the phone doesn't know, come with no short name, is listed and named by the number, and takes the channel as any other. */
     @Test
     public void anUnsavedAdminWithoutAShortNameIsNamedByTheNumberAndTakesTheChannel() {
-        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
-        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
-        server.own("2@newsletter");
-        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
-        info.findViewById(R.id.transfer_ownership_btn).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        NewsletterTransferOwnershipActivity transfer = transferToTheOnlyAdmin(null);
+        ChannelsServer server = LocatorAccess.getServiceLocator(transfer).channelsServer;
         assertEquals("Transfer ownership to +15550002?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
         transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
         assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
@@ -120,16 +112,8 @@ public class ChannelTransferOwnershipTest {
 
     @Test
     public void withTheBoxTickedTheUserStaysNoAdmin() {
-        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
-        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
-        server.own("2@newsletter");
-        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
-        shadowOf(Looper.getMainLooper()).idle();
-        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
-        info.findViewById(R.id.transfer_ownership_btn).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        NewsletterTransferOwnershipActivity transfer = transferToTheOnlyAdmin("Bo");
+        ChannelsServer server = LocatorAccess.getServiceLocator(transfer).channelsServer;
         ((android.widget.CheckBox) transfer.findViewById(R.id.checkbox_dismiss_yourself_as_admin)).setChecked(true);
         transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
         assertTrue(transfer.isFinishing());
@@ -145,5 +129,19 @@ public class ChannelTransferOwnershipTest {
         NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
         assertTrue(info.findViewById(R.id.transfer_ownership_btn) instanceof android.view.ViewStub);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** The user's channel 2, its one admin (15550002) come with the short name given, picked on the channel's info to take it. */
+    private static NewsletterTransferOwnershipActivity transferToTheOnlyAdmin(String shortName) {
+        NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
+        ChannelsServer server = LocatorAccess.getServiceLocator(directory).channelsServer;
+        server.own("2@newsletter");
+        server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", shortName);
+        shadowOf(Looper.getMainLooper()).idle();
+        directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        info.findViewById(R.id.transfer_ownership_btn).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        return Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
     }
 }

@@ -41,9 +41,7 @@ public class BackupRestoreTest {
 
     @Test
     public void backsTheSettingsUpAndRestoresThem() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_update_layer_backup).performClick();
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BackupRestore screen = openFromHome();
         TextView size = screen.findViewById(R.id.backup_size);
         LayerSettingsTest.waitFor(() -> size.getText().toString().equals("Backups: 0 B"));
 
@@ -72,9 +70,7 @@ public class BackupRestoreTest {
     /** With no backup there (none made yet, or deleted), Restore says so and the app stays, where it closed to read nothing anew. */
     @Test
     public void restoringWithNoBackupSaysSoAndTheAppStays() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_update_layer_backup).performClick();
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BackupRestore screen = openFromHome();
         screen.findViewById(R.id.restore_now).performClick();
         Thread.sleep(200);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -86,9 +82,7 @@ public class BackupRestoreTest {
     /** A backup cut off (its writing stopped by a full storage) is none: restoring it cut the settings off too, and closed the app. */
     @Test
     public void restoringABackupCutOffSaysSoAndKeepsTheSettings() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_update_layer_backup).performClick();
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BackupRestore screen = openFromHome();
         File prefs = new File(screen.getApplicationInfo().dataDir, "shared_prefs/layer.xml");
         prefs.getParentFile().mkdirs();
         Files.write(prefs.toPath(), "mine".getBytes());
@@ -112,9 +106,7 @@ public class BackupRestoreTest {
     /** From Android 11 the backup's folder, at the storage's root, is written only with all files access, which no app has at install: backing up asks for it. */
     @Test
     public void backingUpWithoutAllFilesAccessAsksForIt() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_update_layer_backup).performClick();
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BackupRestore screen = openFromHome();
         shadowOf(screen.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(), screen.getPackageName(), AppOpsManager.MODE_DEFAULT);
         screen.findViewById(R.id.backup_now).performClick();
         Intent asked = shadowOf(screen).getNextStartedActivity();
@@ -125,9 +117,7 @@ public class BackupRestoreTest {
     /** A phone without the settings page of all files access (looked up, as a phone does): backing up says so, where the app closed. */
     @Test
     public void backingUpWhereThePhoneHasNoAllFilesAccessPageSaysItIsNotAvailable() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.home_update_layer_backup).performClick();
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BackupRestore screen = openFromHome();
         shadowOf(screen.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(), screen.getPackageName(), AppOpsManager.MODE_DEFAULT);
         shadowOf(screen.getApplication()).checkActivities(true);
         screen.findViewById(R.id.backup_now).performClick();
@@ -147,6 +137,13 @@ public class BackupRestoreTest {
         ZipManager.zipFolderWithIncludeOnly(out, source, "in.zip", new ArrayList<>(Arrays.asList("shared_prefs")));
         assertEquals(Arrays.asList("mycache/", "mycache/b.txt", "shared_prefs_old/", "shared_prefs_old/d.xml"), names(new File(out, "ex.zip")));
         assertEquals(Arrays.asList("shared_prefs/", "shared_prefs/c.xml"), names(new File(out, "in.zip")));
+    }
+
+    /** The home screen's backup button, as the user taps it. */
+    private static BackupRestore openFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        return Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
     private static List<String> names(File zip) throws Exception {
