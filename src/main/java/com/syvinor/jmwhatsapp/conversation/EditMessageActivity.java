@@ -12,6 +12,7 @@ import app.callbacks.EditExpiredHandler;
 import app.callbacks.EditMessageFlagObserver;
 import app.callbacks.EditMessageRetryAction;
 import app.callbacks.EditMessageViewModel;
+import app.callbacks.Message;
 import app.callbacks.ServiceLocator;
 
 import com.lanvedor.jid.Jid;
@@ -34,9 +35,13 @@ public class EditMessageActivity extends BaseActivityHandle {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ServiceLocator locator = LocatorAccess.getServiceLocator(this);
-        editMessageViewModel = new EditMessageViewModel(
-                locator.messageStore.getLatestSentMessage(new Jid(getIntent().getStringExtra("jid"))), abProps,
-                locator.messagingServer);
+        Message latest = locator.messageStore.getLatestSentMessage(new Jid(getIntent().getStringExtra("jid")));
+        // Made anew after the phone ended the process, which took the messages kept in memory: nothing to edit.
+        if (latest == null) {
+            finish();
+            return;
+        }
+        editMessageViewModel = new EditMessageViewModel(latest, abProps, locator.messagingServer);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         entry = new EditText(this);

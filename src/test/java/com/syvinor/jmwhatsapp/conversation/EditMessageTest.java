@@ -109,6 +109,15 @@ public class EditMessageTest {
         assertEquals(text.toString(), edit.entry.getText().toString());
     }
 
+    /** Made anew after the phone ended the process, which took the messages kept in memory: the screen closes, nothing to edit. */
+    @Test
+    public void backAfterTheProcessEndedWithTheMessagesGoneCloses() {
+        Conversation chat = ConversationTest.openChat();
+        Intent intent = new Intent(chat, EditMessageActivity.class).putExtra("jid", chat.getIntent().getStringExtra("jid"));
+        EditMessageActivity edit = Robolectric.buildActivity(EditMessageActivity.class, intent).setup(new android.os.Bundle()).get();
+        assertTrue(edit.isFinishing());
+    }
+
     private static Message send(ServiceLocator locator, String id, long timestamp, String text) {
         Message message = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), true, id), timestamp);
         message.setText(text);
