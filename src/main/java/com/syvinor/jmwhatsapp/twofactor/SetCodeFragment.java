@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.twofactor;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,6 +69,9 @@ public class SetCodeFragment extends HostedFragment {
     public void onViewCreated(Bundle savedInstanceState, View view) {
         activity = (TwoFactorAuthActivity) getActivity();
         codeInput = view.findViewById(R.id.code);
+        // A code is digits (of any script, as the keyboard types them): what else is pasted with them stays out before the six are counted.
+        codeInput.setFilters(new InputFilter[] {(source, start, end, dest, dstart, dend) -> source.subSequence(start, end).toString().replaceAll("\\P{Nd}", ""),
+                new InputFilter.LengthFilter(CODE_LENGTH)});
         errorView = view.findViewById(R.id.error);
         submitButton = view.findViewById(R.id.submit);
         submitButton.setOnClickListener(v -> submit());

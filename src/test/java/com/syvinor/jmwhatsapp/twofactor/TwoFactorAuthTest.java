@@ -230,6 +230,19 @@ public class TwoFactorAuthTest {
         assertNotNull(setup.findViewById(R.id.email));
     }
 
+    /** Pasted as copied, with spaces around and in it, the code is its six digits. */
+    @Test
+    public void aPastedCodeIsItsDigits() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        ((android.content.ClipboardManager) setup.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, " 123 456\n"));
+        ((TextView) setup.findViewById(R.id.code)).onTextContextMenuItem(android.R.id.paste);
+        assertEquals("123456", ((TextView) setup.findViewById(R.id.code)).getText().toString());
+        assertTrue(setup.findViewById(R.id.submit).isEnabled());
+    }
+
     /** Gone back to change the code, then the email: the new one's confirmation starts empty, not with the last one's. */
     @Test
     public void aChangedCodeOrEmailIsConfirmedFromEmpty() throws Exception {
