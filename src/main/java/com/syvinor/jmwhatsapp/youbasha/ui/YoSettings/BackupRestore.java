@@ -58,8 +58,15 @@ public class BackupRestore extends BaseSettingsActivity {
             if (restore) {
                 ZipManager.unzip(new File(Controller.getFMWABackupDir(), BACKUP_NAME).getPath(), data.getPath());
             } else {
-                ZipManager.zipFolderWithIncludeOnly(Controller.getFMWABackupDir(), data, BACKUP_NAME,
+                // Written aside and put in the backup's place once whole: one that fails (a full storage) says so and
+                // leaves the backup made before as it was.
+                File part = new File(Controller.getFMWABackupDir(), BACKUP_NAME + ".part");
+                ZipManager.zipFolderWithIncludeOnly(Controller.getFMWABackupDir(), data, part.getName(),
                         new ArrayList<>(Collections.singletonList("shared_prefs")));
+                if (!whole(part) || !part.renameTo(new File(Controller.getFMWABackupDir(), BACKUP_NAME))) {
+                    part.delete();
+                    runOnUiThread(() -> Toast.makeText(this, R.string.backup_failed, Toast.LENGTH_SHORT).show());
+                }
             }
             runOnUiThread(new BackupRestoreRunnable(this, progress, 4));
             if (restore) {

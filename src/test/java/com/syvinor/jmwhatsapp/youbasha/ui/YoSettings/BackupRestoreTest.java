@@ -103,6 +103,20 @@ public class BackupRestoreTest {
         assertEquals("No backup to restore", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A backup that the full storage refuses says so and keeps the one made before, where it said nothing and left that cut. */
+    @Test
+    public void aBackupTheFullStorageRefusesSaysSoAndKeepsTheOneBefore() throws Exception {
+        BackupRestore screen = openFromHome();
+        File backup = new File(Controller.getFMWABackupDir(), "backup.zip");
+        backup.getParentFile().mkdirs();
+        Files.write(backup.toPath(), "before".getBytes());
+        // Each write fails there, as on a full storage.
+        Files.createSymbolicLink(new File(backup.getPath() + ".part").toPath(), new File("/dev/full").toPath());
+        screen.findViewById(R.id.backup_now).performClick();
+        LayerSettingsTest.waitFor(() -> "Backup failed".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("before", new String(Files.readAllBytes(backup.toPath())));
+    }
+
     /** From Android 11 the backup's folder, at the storage's root, is written only with all files access, which no app has at install: backing up asks for it. */
     @Test
     public void backingUpWithoutAllFilesAccessAsksForIt() {
