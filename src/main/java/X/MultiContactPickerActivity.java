@@ -136,7 +136,8 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
     }
 
     private void onRowClicked(View row, Contact contact) {
-        if (contact.jid != null && blockListManager.isBlocked(contact.jid)) {
+        // A blocked contact is offered to unblock; a group (blocked by a report) is picked as the others.
+        if (contact.jid instanceof com.lanvedor.jid.UserJid && blockListManager.isBlocked(contact.jid)) {
             onBlockedItemPressed(contact);
             return;
         }

@@ -110,6 +110,22 @@ public class FavoritePickerTest {
         until(() -> FavoriteListTest.names(favorites).equals(List.of("Bob", "Team", "Ada")));
     }
 
+    /** A group blocked by a report (its chat deleted) is picked as any group, where its tap crashed the app seeking a contact to unblock. */
+    @Test
+    public void aBlockedGroupIsPicked() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        group(AppComponent.of(home), "1203@g.us", "Team", ADA);
+        BlockTools.hideStates().edit().putInt("hide_state_1203@g.us", 1).commit();
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        favorites.findViewById(R.id.favorites_add).performClick();
+        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(picker, "Team").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row(picker, "Team").isActivated());
+    }
+
     @Test
     public void aGroupsSubtitleNamesTheMembersItHasWhenThePickerOpensAgain() throws Exception {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
