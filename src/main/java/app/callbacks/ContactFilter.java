@@ -16,8 +16,8 @@ public class ContactFilter extends callbacks.ContactFilter {
 
     public static ArrayList filter(List<Contact> contacts, String query) {
         String wanted = TextSearchUtils.lower(query.trim());
-        // A number is typed as the phone writes it (+, spaces, dashes, brackets); the contacts' are digits.
-        String wantedNumber = PhoneNumberNormalizer.latinDigits(wanted).replaceAll("[+()\\s-]", "");
+        // A number is typed as the phone writes it (+, spaces, dashes, brackets, a trunk 0 or 00 before it); the contacts' are digits.
+        String wantedNumber = PhoneNumberNormalizer.latinDigits(wanted).replaceAll("[+()\\s-]", "").replaceFirst("^0+", "");
         ArrayList<Contact> matches = new ArrayList<>();
         for (Contact contact : contacts) {
             if (TextSearchUtils.lower(contact.displayName).contains(wanted)

@@ -226,6 +226,18 @@ public class InviteContactsTest {
         assertEquals(0, hidden.listView.getFooterViewsCount());
     }
 
+    /** In Britain the number is typed as the phone's contacts keep it there, with its trunk 0 (07911 123456), not +44. */
+    @Test
+    public void aNumberTypedWithItsTrunkZeroFindsItsContact() throws InterruptedException {
+        HomeActivity home = Calls.home("447911000000", "07911 123456", "Emma", "+44 7911 654321", "Ben");
+        InviteNonWhatsAppContactPickerActivity picker = invite(home).get();
+        Calls.until(() -> picker.adapter.getCount() >= 2);
+        picker.onOptionsItemSelected(picker.searchMenuItem);
+        picker.wdsSearchBar.A07.field.setText("07911 123456");
+        assertEquals(1, picker.adapter.getCount());
+        assertEquals("Emma", picker.adapter.getItem(0).displayName);
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "fa")
     public void aNumberTypedInPersianDigitsFindsItsContact() throws InterruptedException {
