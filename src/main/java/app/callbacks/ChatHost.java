@@ -16,9 +16,11 @@ public class ChatHost {
 
     public final Me me = new Me(WaPrefsLight.getString("registration_jid", ""));
 
-    /** Whether the jid is the user's own. */
+    /** Whether the jid is the user's own, registration_jid kept as the jid or as the number alone. */
     public boolean isMe(Jid2 jid) {
-        return jid != null && !me.jabber_id.isEmpty() && me.jabber_id.equals(jid.getRawString());
+        com.lanvedor.jid.UserJid mine = com.lanvedor.jid.UserJid.Companion.parse(me.jabber_id);
+        return jid != null && !me.jabber_id.isEmpty() && (me.jabber_id.equals(jid.getRawString())
+                || mine != null && mine.getRawString().equals(jid.getRawString()));
     }
 
     /** Checks that the user is registered. */

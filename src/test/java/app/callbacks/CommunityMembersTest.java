@@ -135,6 +135,15 @@ public class CommunityMembersTest {
         assertEquals("plurals0024 2", fragment.countText.getText().toString());
     }
 
+    /** registration_jid kept as the number alone (as the block log reads it): the admin is still the admin, and the user. */
+    @Test
+    public void anAdminRegisteredByTheNumberAloneRemovesAMember() throws InterruptedException {
+        CommunityMembersFragment fragment = openMembers("15550101");
+        assertEquals("Ana (admin)", row(fragment, 1));
+        ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildAt(2).performClick();
+        assertEquals("Remove +15550102 from the group?", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
+
     @Test
     public void aMembersTapOnlyChangesTheSelectionForOthers() throws InterruptedException {
         CommunityMembersFragment fragment = openMembers("15550102@s.whatsapp.net");

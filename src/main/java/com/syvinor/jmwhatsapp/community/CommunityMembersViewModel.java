@@ -128,7 +128,9 @@ public class CommunityMembersViewModel extends BaseViewModel {
         repository = new CommunityRepositoryImpl(store);
         userAccount = new ChatHost();
         selfNameProvider = () -> WaPrefsLight.getString("push_name", contacts.getContact(new PhoneUserJid(me)).displayName);
-        permissions = new Permissions(store.isAdmin(group, new PhoneUserJid(me)));
+        // registration_jid may hold the number alone: the store keeps the member's jid.
+        UserJid meJid = UserJid.Companion.parse(me);
+        permissions = new Permissions(meJid != null && store.isAdmin(group, meJid));
         loadMembers(this, null, null, false);
     }
 
