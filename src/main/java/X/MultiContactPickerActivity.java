@@ -12,6 +12,7 @@ import app.callbacks.Contact;
 import app.callbacks.TextSearchUtils;
 
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.wds.components.search.WDSSearchBar;
 
@@ -137,7 +138,7 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
 
     private void onRowClicked(View row, Contact contact) {
         // A blocked contact is offered to unblock; a group (blocked by a report) is picked as the others.
-        if (contact.jid instanceof com.lanvedor.jid.UserJid && blockListManager.isBlocked(contact.jid)) {
+        if (contact.jid instanceof UserJid && blockListManager.isBlocked(contact.jid)) {
             onBlockedItemPressed(contact);
             return;
         }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.lanvedor.jid.UserJid;
+
 import selvador.araclar.WaPrefsLight;
 
 /** The user's side of the chats: who "me" is. */
@@ -18,7 +20,7 @@ public class ChatHost {
 
     /** Whether the jid is the user's own, registration_jid kept as the jid or as the number alone. */
     public boolean isMe(Jid2 jid) {
-        com.lanvedor.jid.UserJid mine = com.lanvedor.jid.UserJid.Companion.parse(me.jabber_id);
+        UserJid mine = UserJid.Companion.parse(me.jabber_id);
         return jid != null && !me.jabber_id.isEmpty() && (me.jabber_id.equals(jid.getRawString())
                 || mine != null && mine.getRawString().equals(jid.getRawString()));
     }
