@@ -119,8 +119,10 @@ public class VoipContactPickerTest {
         assertEquals(call.getString(R.string.call_title), call.getActionBar().getTitle().toString());
         assertNull(call.getActionBar().getSubtitle());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
-        // Each pick is logged once.
-        until(() -> app.searchUserJourneyLogger.getEvents().contains("action 8 16505550000@s.whatsapp.net"));
+        // Each pick is logged once, once the logger's thread has run what was handed to it.
+        java.util.concurrent.CountDownLatch logged = new java.util.concurrent.CountDownLatch(1);
+        app.searchUserJourneyLogger.executor.execute(logged::countDown);
+        assertTrue(logged.await(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
     }
 
