@@ -225,6 +225,19 @@ public class ConversationTest {
     }
 
     @Test
+    public void translateAnsweredWithAnErrorAsksForTheNetwork() throws Exception {
+        // A Wi-Fi not signed in answers 511 (Network Authentication Required) with its sign-in page: the chat said nothing.
+        Conversation chat = openChat();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(511).setBody("<html><body>Sign in to Hotel Wi-Fi</body></html>"));
+            shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            chat.binding.entryField.setText("buenos días");
+            chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
+            waitFor(() -> "Network required".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
     public void translationAnsweredOnceTheChatLeftIsCollectedShowsNothing() throws Exception {
         // On a phone a chat left is collected while a slow answer is out: its screen, read as null on OkHttp's thread, ended the app.
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();

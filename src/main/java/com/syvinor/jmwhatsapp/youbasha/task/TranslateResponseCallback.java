@@ -55,6 +55,9 @@ final class TranslateResponseCallback implements Callback {
                     // The callback runs on an OkHttp worker thread, not on the UI thread.
                     YTranslate.onTranslated(asJsonObject.get("text").getAsString());
                 }
+            } else {
+                // An error answer (a server's 5xx, a Wi-Fi's 511 before sign-in) holds no translation either.
+                onFailure(call, null);
             }
         } catch (RuntimeException noTranslation) {
             onFailure(call, null);
