@@ -25,7 +25,7 @@ public class ActivityRunnable implements Runnable {
         TwoFactorAuthActivity activity = (TwoFactorAuthActivity) target;
         switch (kind) {
             case 0:
-                if (!activity.isDestroyed()) {
+                if (!activity.isDestroyed() && activity.authManager.untold == null) {
                     activity.dismissProgress();
                     activity.showErrorMessage(R.string.str24b0);
                 }

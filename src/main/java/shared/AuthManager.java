@@ -34,7 +34,8 @@ public class AuthManager {
             return true;
         }
     };
-    private Integer untold;
+    /** The outcome kept for the next screen resumed; while it is kept, the screens' timeouts say nothing (the answer came). */
+    Integer untold;
     public boolean forceRefresh;
     private final TwoFactorAuthServer server;
     private final UpdatesHandler settings;

@@ -41,7 +41,7 @@ public class CallbackFactory implements Runnable {
             }
             case 48: {
                 SettingsTwoFactorAuthActivity activity = (SettingsTwoFactorAuthActivity) target;
-                if (!activity.isDestroyed()) {
+                if (!activity.isDestroyed() && activity.authManager.untold == null) {
                     activity.dismissProgress();
                     activity.showErrorMessage(R.string.str24b0);
                 }

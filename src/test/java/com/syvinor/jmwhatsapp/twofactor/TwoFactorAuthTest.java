@@ -422,6 +422,27 @@ public class TwoFactorAuthTest {
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    /** Turned off while the user was away longer than the request's time: back, it is off, and nothing says it failed. */
+    @Test
+    public void turnedOffWhileAwayPastTheTimeoutSaysNoFailure() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        CountDownLatch held = HeldWorkers.hold(settings.get().dispatcher);
+        settings.get().disableButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.pause().stop();
+        held.countDown();
+        settle(settings.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        settings.restart().start().resume();
+        settle(settings.get());
+        assertEquals("str249c", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, settings.get().enablePanel.getVisibility());
+        assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
