@@ -177,8 +177,8 @@ public class ContactPickerFragment extends BaseFragment {
         if (options.suggestion != null) {
             for (Jid jid : options.suggestion.jids) {
                 Contact contact = options.contactFactory.getContact(jid);
-                // A group is suggested only where the picker lists groups.
-                if (options.includeGroups || !contact.isGroup()) {
+                // A group is suggested only where the picker lists groups; a jid left out (a call's peer) is not, in the phone's contacts or not.
+                if ((options.includeGroups || !contact.isGroup()) && !exclusions.isExcluded(contact.jid)) {
                     suggested.add(contact);
                 }
             }

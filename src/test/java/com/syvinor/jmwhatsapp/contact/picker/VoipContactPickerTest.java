@@ -212,6 +212,17 @@ public class VoipContactPickerTest {
         assertEquals("plurals01a7 ۳۰", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A favourite whose contact the phone no longer keeps (Dee, 650 555 7777), called from the dialer: the picker that adds to the call doesn't suggest the peer. */
+    @Test
+    public void aFavouriteTheContactsNoLongerHoldIsNotSuggestedWhileInTheCall() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("4833", 1).commit();
+        AppComponent app = AppComponent.of(home);
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505557777"), UserJid.Companion.parse("16505559999")));
+        VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505557777").get());
+        assertEquals(List.of("Cy", "Ada", "Bob"), names(picker));
+    }
+
     /** CONTACTS and as many more, numbers and names, "Contact 10" on. */
     static String[] withMore(int count) {
         String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 2 * count);
