@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +48,20 @@ public class ChatPrefillTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Hello from the link", conversation.binding.entryField.getText().toString());
+    }
+
+    @Test
+    public void theTextTheUserMadeOfThePrefillStaysWhenTheScreenTurns() {
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), Conversation.class)
+                .putExtra("jid", "15550002@s.whatsapp.net").putExtra("textToPrefillInChat", "Hello from the link");
+        ActivityController<Conversation> conversation = Robolectric.buildActivity(Conversation.class, chat).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        conversation.get().binding.entryField.setText("Hello from the link, and from me");
+
+        conversation.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Hello from the link, and from me", conversation.get().binding.entryField.getText().toString());
     }
 
     private static EditText findEdit(android.view.ViewGroup group) {

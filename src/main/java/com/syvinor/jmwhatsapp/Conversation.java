@@ -123,6 +123,10 @@ public class Conversation extends AppActivity implements ErrorHost {
                 new EmoticonSelector(this, emoticon -> Base.insertText(binding.inputView, emoticon)).show());
         stickerTabs = new StickerTabHost(findViewById(R.id.expressions_tab_bar), getSharedPreferences("expressions_tray", MODE_PRIVATE),
                 this::showStickerTray);
+        // The text the chat was opened with went into the entry when it was first made; made anew (turned), the entry keeps what the user made of it.
+        if (savedInstanceState != null) {
+            getIntent().removeExtra("textToPrefillInChat");
+        }
         if (getSupportFragmentManager().findFragmentByTag("chat") == null) {
             getSupportFragmentManager().beginTransaction().add(new ChatFragment(), "chat").commit();
         }
