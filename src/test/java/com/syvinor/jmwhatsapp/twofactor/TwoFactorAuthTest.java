@@ -354,15 +354,21 @@ public class TwoFactorAuthTest {
         settle(setup);
     }
 
-    @Test
-    public void turnedWhileTurningOffTheScreenLeftShowsNoTimeout() throws Exception {
-        twoStepOn("123456");
-        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+    /** Confirms Turn off with the worker held: the request goes out once the latch returned is counted down. */
+    private static CountDownLatch confirmTurnOffHeld(ActivityController<SettingsTwoFactorAuthActivity> settings) {
         CountDownLatch held = HeldWorkers.hold(settings.get().dispatcher);
         settings.get().disableButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return held;
+    }
+
+    @Test
+    public void turnedWhileTurningOffTheScreenLeftShowsNoTimeout() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        CountDownLatch held = confirmTurnOffHeld(settings);
         settings.recreate();
         held.countDown();
         settle(settings.get());
@@ -427,11 +433,7 @@ public class TwoFactorAuthTest {
     public void turnedOffWhileAwayPastTheTimeoutSaysNoFailure() throws Exception {
         twoStepOn("123456");
         ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
-        CountDownLatch held = HeldWorkers.hold(settings.get().dispatcher);
-        settings.get().disableButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch held = confirmTurnOffHeld(settings);
         settings.pause().stop();
         held.countDown();
         settle(settings.get());
