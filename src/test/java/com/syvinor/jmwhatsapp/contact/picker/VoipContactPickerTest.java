@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import shared.OnScreen;
 
 /** The call picker, from the call screen of a call placed with the dialer. */
@@ -120,9 +122,9 @@ public class VoipContactPickerTest {
         assertNull(call.getActionBar().getSubtitle());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 3 visible 2 suggestions 1"));
         // Each pick is logged once, once the logger's thread has run what was handed to it.
-        java.util.concurrent.CountDownLatch logged = new java.util.concurrent.CountDownLatch(1);
+        CountDownLatch logged = new CountDownLatch(1);
         app.searchUserJourneyLogger.executor.execute(logged::countDown);
-        assertTrue(logged.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(logged.await(5, TimeUnit.SECONDS));
         assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
     }
 
