@@ -430,7 +430,13 @@ class BackgroundTask(
                     } else {
                         null
                     }
-                    suggestionsLiveData.A0C(suggestions)
+                    // Shown only while the message is still the chat's latest (on the main thread): one
+                    // that came meanwhile (a poll sent from the menu) has no prompts.
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        if ((viewModel as BotPromptsController).messageHolder.value === message) {
+                            suggestionsLiveData.value = suggestions
+                        }
+                    }
                     return
                 }
                 return

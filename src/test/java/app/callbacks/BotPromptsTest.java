@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -70,8 +71,41 @@ public class BotPromptsTest {
         assertEquals(0, ((LinearLayout) openBotChat(true, 9).get().findViewById(R.id.bot_prompts)).getChildCount());
     }
 
+    /** The prompts looked up for the first message come once a poll was sent from the menu: the poll, the latest, shows none. */
+    @Test
+    public void promptsThatComeAfterAPollWasSentDontShowUnderIt() throws InterruptedException {
+        ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
+        CountDownLatch held = HeldWorkers.hold(locator.workers);
+        ActivityController<Conversation> controller = startBotChat(true);
+        Conversation conversation = controller.get();
+        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        creator.findViewById(R.id.poll_send).performClick();
+        controller.pause().stop().restart().start().resume();
+        held.countDown();
+        awaitWorkers(locator);
+        assertEquals(0, ((LinearLayout) conversation.findViewById(R.id.bot_prompts)).getChildCount());
+    }
+
     /** The bot's chat from AI discovery, its first incoming message stored, once the workers have looked its prompts up. */
     private static ActivityController<Conversation> openBotChat(boolean flag87, long... laterIncoming) throws InterruptedException {
+        ActivityController<Conversation> controller = startBotChat(flag87, laterIncoming);
+        awaitWorkers(LocatorAccess.getServiceLocator(controller.get()));
+        return controller;
+    }
+
+    private static void awaitWorkers(ServiceLocator locator) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        locator.workers.post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The bot's chat from AI discovery, its first incoming message stored; its prompts are being looked up. */
+    private static ActivityController<Conversation> startBotChat(boolean flag87, long... laterIncoming) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         home.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("87", flag87).commit();
@@ -106,10 +140,6 @@ public class BotPromptsTest {
         Conversation conversation = controller.get();
         // The chat is titled with the bot's name, as discovery shows it, not its number.
         assertEquals("Trail Guide", conversation.getTitle().toString());
-        CountDownLatch done = new CountDownLatch(1);
-        locator.workers.post(done::countDown);
-        assertTrue(done.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 }
