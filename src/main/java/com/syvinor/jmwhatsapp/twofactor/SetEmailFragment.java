@@ -51,7 +51,8 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
         // submitButton is null once onDestroyView has run, and then nothing is updated.
         View view = fragment.submitButton;
         if (view != null) {
-            String text = ArgChecks.textOf(fragment.emailInput);
+            // Trimmed, as the submit (ClickBinder kind 5) takes it.
+            String text = ArgChecks.textOf(fragment.emailInput).trim();
             int indexOf = text.indexOf(64);
             // "a@b" has '@' at 1 with length 3, so it is enabled. "@b" (index 0), "ab@" (last) and
             // "a@@b" (first and last '@' differ) leave it disabled.

@@ -295,6 +295,17 @@ public class TwoFactorAuthTest {
         assertEquals("a@b", email.getText().toString());
     }
 
+    /** "me@" and the space a taken suggestion leaves: Next stays off, as for "me@", the address it would send. */
+    @Test
+    public void anAddressEndingInItsAtBeforeASpaceIsNotTaken() throws Exception {
+        SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
+        settings.changeEmailButton.performClick();
+        TwoFactorAuthActivity setup = start(settings, TwoFactorAuthActivity.class).get();
+        typeOn(setup, R.id.email, "me@");
+        typeOn(setup, R.id.email, " ");
+        assertFalse(setup.findViewById(R.id.submit).isEnabled());
+    }
+
     @Test
     public void skippingTheEmailAsksFirst() throws Exception {
         SettingsTwoFactorAuthActivity settings = openTwoStepSettings().get();
