@@ -38,7 +38,8 @@ public class ObserverHelper implements Observer<Object> {
                 fragment.showError(fragment.getString(R.string.enc_backup_wrong_password), true);
                 break;
             case EncBackupViewModel.STATE_OFFLINE:
-                PasswordInputFragment.showErrorDialog(null, fragment, fragment.getString(R.string.enc_backup_offline), true);
+                // The dialog's OK gives the button back as the text typed allows: the next try needs no retyping.
+                PasswordInputFragment.showErrorDialog((dialog, which) -> fragment.updateInputState(), fragment, fragment.getString(R.string.enc_backup_offline), true);
                 break;
             case EncBackupViewModel.STATE_ACCEPTED:
                 if (fragment instanceof VerifyPasswordFragment) {
@@ -51,7 +52,7 @@ public class ObserverHelper implements Observer<Object> {
                 fragment.showError(fragment.getString(R.string.enc_backup_not_on), false);
                 break;
             case EncBackupViewModel.STATE_FAILED:
-                PasswordInputFragment.showErrorDialog(null, fragment, fragment.getString(R.string.enc_backup_failed), true);
+                PasswordInputFragment.showErrorDialog((dialog, which) -> fragment.updateInputState(), fragment, fragment.getString(R.string.enc_backup_failed), true);
                 break;
             default:
                 break;

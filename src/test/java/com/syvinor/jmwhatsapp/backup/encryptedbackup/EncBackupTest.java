@@ -273,6 +273,25 @@ public class EncBackupTest {
         assertEquals(BackupStore.PASSWORD, store().cache.get());
     }
 
+    /** Offline, Restore said so; the dialog's OK, the phone connected: Restore takes the password still typed. */
+    @Test
+    public void afterTheOfflineDialogRestoreTakesThePasswordStillTyped() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        type(screen, "secret1");
+        click(screen, R.id.enc_backup_password_input_button);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        shadowOf(network).setActiveNetworkInfo(connected);
+        assertTrue(screen.findViewById(R.id.enc_backup_password_input_button).isEnabled());
+        click(screen, R.id.enc_backup_password_input_button);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void restoreWhileTheBackupIsOffSaysSo() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
