@@ -75,6 +75,8 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
         AlertDialogBuilder builder = DialogBuilderFactory.create(passwordInputFragment.getActivity());
         builder.setMessage(str);
         builder.setPositiveButton(onClickListener, R.string.str16e5);
+        // Left with Back or a tap outside, the button comes back as the text typed allows.
+        builder.setOnCancelListener(dialog -> passwordInputFragment.updateInputState());
         ContactUtils.show(builder);
         passwordInputFragment.setInputEnabled(z);
         passwordInputFragment.setSubmitEnabled(false);

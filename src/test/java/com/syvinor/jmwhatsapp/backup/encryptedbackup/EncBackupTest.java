@@ -292,6 +292,21 @@ public class EncBackupTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** The password typed, "Forgot password?", its dialog left with Back: Restore takes the password still typed. */
+    @Test
+    public void backFromTheForgotPasswordDialogLeavesRestoreOn() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        type(screen, "secret1");
+        clickLink(screen);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertTrue(screen.findViewById(R.id.enc_backup_password_input_button).isEnabled());
+        click(screen, R.id.enc_backup_password_input_button);
+        settle(screen);
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void restoreWhileTheBackupIsOffSaysSo() throws Exception {
         EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
