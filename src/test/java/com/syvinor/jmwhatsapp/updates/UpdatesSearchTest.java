@@ -185,4 +185,18 @@ public class UpdatesSearchTest {
         LocatorAccess.getServiceLocator(home).workers.post(searched::countDown);
         com.lanvedor.calling.Calls.until(() -> searched.getCount() == 0);
     }
+
+    /** A query that finds none of the contacts' updates lists none, and doesn't say there are no updates. */
+    @Test
+    public void aQueryThatFindsNoUpdateDoesNotSayThereAreNone() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        home.searchView.setText("Zed");
+        assertEquals(List.of(), titles(home));
+        assertEquals(View.GONE, home.findViewById(R.id.updates_empty).getVisibility());
+    }
 }

@@ -186,9 +186,10 @@ public class UpdatesFragment extends ActivityHost2 {
         return getActivity() instanceof ParentHost ? (ParentHost) getActivity() : null;
     }
 
-    /** "No updates" shows while the list has none, nor the contacts' updates any. */
+    /** "No updates" shows while the list has none, nor the contacts' updates any (also those the search leaves out). */
     public static void updateEmptyView(UpdatesFragment fragment) {
-        fragment.emptyView.setVisibility(fragment.hasItems || fragment.adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+        fragment.emptyView.setVisibility(fragment.hasItems || fragment.adapter.getItemCount() > 0
+                || fragment.viewModel != null && !UpdatesViewModel.visibleItems(fragment.viewModel).isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /** The context of the screen that holds the fragment. */
