@@ -41,6 +41,12 @@ public class SettingsPasskeysEnabledFragment extends Fragment {
         nameView = view.findViewById(R.id.passkey_name);
         view.findViewById(R.id.passkey_delete).setOnClickListener(button -> launch(
                 (scope, continuation) -> getViewModel().deletePasskey(continuation)));
+    }
+
+    /** Reads the passkeys each time the page shows, so that one deleted meanwhile (on another device) goes. */
+    @Override
+    public void onResume() {
+        super.onResume();
         launch((scope, continuation) -> loadPasskeys(this, continuation));
     }
 

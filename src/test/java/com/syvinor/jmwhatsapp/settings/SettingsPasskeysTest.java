@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The settings' passkeys: the account's passkey as the server gives it, and its deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,28 @@ public class SettingsPasskeysTest {
         assertTrue(app.passkeyServer.getPasskeys().isEmpty());
         assertEquals(passkeys.getString(R.string.passkeys_none), ((TextView) passkeys.findViewById(R.id.passkeys_none)).getText().toString());
     }
+    /** The passkey deleted on another device while the page showed it: shown again, the page says the account has none. */
+    @Test
+    public void aPasskeyDeletedElsewhereLeavesThePageWhenItShowsAgain() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000");
+        AppComponent app = AppComponent.of(home);
+        app.passkeyServer.register("Passkey on this phone");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_passkeys).performClick();
+        ActivityController<SettingsPasskeys> screen = Calls.started(settings, SettingsPasskeys.class);
+        SettingsPasskeys passkeys = screen.get();
+        Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
+                && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
+
+        // The user goes to another app, where the passkey is deleted, and comes back.
+        screen.pause().stop();
+        app.passkeyServer.delete();
+        screen.restart().resume();
+        Calls.until(() -> passkeys.findViewById(R.id.passkeys_none) != null);
+        assertNull(passkeys.findViewById(R.id.passkey_delete));
+    }
+
     /** With a passkey kept, "create" tapped before the server answered opens nothing; the passkey then shows. */
     @Test
     public void createTappedBeforeThePasskeysCameOpensNothing() throws InterruptedException {
