@@ -8,4 +8,15 @@ public class PollMessage extends Message {
         super(key, timestamp);
         this.question = question;
     }
+
+    /** A poll's text is its question, as its preview shows it: the chat's edit of the user's latest message shows and changes it. */
+    @Override
+    public String getText() {
+        return question;
+    }
+
+    @Override
+    public void setText(String text) {
+        question = text;
+    }
 }

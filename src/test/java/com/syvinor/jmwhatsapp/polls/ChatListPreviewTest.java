@@ -13,6 +13,7 @@ import android.widget.Toolbar;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.conversation.EditMessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +99,30 @@ public class ChatListPreviewTest {
         assertEquals(subject + "\n", row.getText().subSequence(0, shown.getLineStart(last)).toString());
         assertEquals("📊 Which trail?", row.getText().subSequence(shown.getLineStart(last), shown.getLineEnd(last)).toString());
         assertEquals(0, shown.getEllipsisCount(last - 1));
+    }
+
+    /** The poll's question edited with the chat's Edit last message: the field shows it, and the chats page the question saved. */
+    @Test
+    public void aPollsQuestionEditedShowsOnTheChatsPage() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
+        sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
+        shared.LocatorAccess.getServiceLocator(controller.get()).messagingServer.connect();
+        chats.getChildAt(0).performClick();
+        controller.pause().stop();
+        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_edit_message));
+        EditMessageActivity edit = Robolectric.buildActivity(EditMessageActivity.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("Which trail?", edit.entry.getText().toString());
+        edit.entry.setText("Which trail on Sunday?");
+        edit.saveButton.performClick();
+        chat.finish();
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hikers\n📊 Which trail on Sunday?", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 
     /** The chat opened from its row, a poll with the question sent from its menu, then back to the chats page. */
