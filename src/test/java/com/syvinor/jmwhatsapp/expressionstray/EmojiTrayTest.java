@@ -3,6 +3,7 @@ package com.syvinor.jmwhatsapp.expressionstray;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -114,6 +115,14 @@ public class EmojiTrayTest {
         assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
         assertEquals("(^o^)", ((TextView) reopened.grid.getChildAt(2)).getText().toString());
         assertEquals("Happy", ((TextView) reopened.grid.getChildAt(3)).getText().toString());
+    }
+
+    /** With the phone turned, the emoji grid under the entry ends at the screen's foot: its last emojis scroll into view. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    public void withThePhoneTurnedTheGridEndsOnTheScreen() {
+        Conversation chat = ConversationTest.openChat();
+        assertTrue(shared.OnScreen.wholly(openTray(chat).grid));
     }
 
     private static EmojiExpressionsFragment openTray(Conversation chat) {

@@ -96,8 +96,9 @@ public class EmojiExpressionsFragment extends Fragment {
             emojiAdapter.setCategories(categories);
         });
         root.addView(tabBar);
+        // Weighted, the grid takes the room left where it is less than the tray's height, so that it ends at the screen's foot.
         root.addView(grid, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) (TRAY_HEIGHT_DP * inflater.getContext().getResources().getDisplayMetrics().density)));
+                (int) (TRAY_HEIGHT_DP * inflater.getContext().getResources().getDisplayMetrics().density), 1));
         return root;
     }
 
