@@ -99,11 +99,14 @@ public  class QuickReply implements ReplyListAdapter.ReplyListPresenter {
         LinearLayout mContainer = (LinearLayout) mConversation.findViewById(selvador.araclar.Tools.intId("input_layout"));
         if (isQuickReply()) {
             mList = new RecyclerView(mConversation, null);
+            // Its own height where there is room, and only the room the entry leaves where there is not (many replies).
             LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
+                    0, 1
             );
             mList.setLayoutParams(listParams);
+            // Gone until a '#' is typed: shown, its weight would measure the views under it (the trays) on the whole room.
+            mList.setVisibility(View.GONE);
             mContainer.addView(mList, 0);
             // Uses the application context, so the database helper does not hold on to the
             // activity.

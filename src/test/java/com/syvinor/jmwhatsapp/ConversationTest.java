@@ -120,6 +120,23 @@ public class ConversationTest {
         assertEquals(View.GONE, list.getVisibility());
     }
 
+    /** Many saved replies: typed '#', the list shows above the entry, which stays on screen with what is typed, where the list took its room. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void hashWithManySavedRepliesLeavesTheEntryOnScreen() {
+        Conversation chat = openChat();
+        SQLiteDatabase replies = chat.openOrCreateDatabase("quick_replies.db", 0, null);
+        for (int i = 0; i < 40; i++) {
+            replies.execSQL("INSERT INTO replies (label, value) VALUES (?, ?)", new Object[]{"#r" + i, "Reply " + i});
+        }
+        replies.close();
+        chat.binding.entryField.setText("#");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(shared.OnScreen.wholly(chat.binding.entryField));
+    }
+
     @Test
     public void aChatMadeAnewInANewProcessOpens() {
         Conversation chat = openChat();
