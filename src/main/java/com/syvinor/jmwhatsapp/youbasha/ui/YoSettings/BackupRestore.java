@@ -32,6 +32,12 @@ public class BackupRestore extends BaseSettingsActivity {
         setContentView(R.layout.yo_backup_restore);
         findViewById(R.id.backup_now).setOnClickListener(view -> run(false));
         findViewById(R.id.restore_now).setOnClickListener(view -> run(true));
+    }
+
+    /** Measured each time the screen shows: backups made or deleted meanwhile (the app's own, a file manager) count as they are. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         measure();
     }
 

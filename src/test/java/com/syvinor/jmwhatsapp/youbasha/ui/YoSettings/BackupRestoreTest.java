@@ -67,6 +67,21 @@ public class BackupRestoreTest {
         assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
+    /** Left for a while, in which the app's chat backup was made, and shown again: the screen counts it, where it kept the size it read at first. */
+    @Test
+    public void aBackupMadeWhileTheScreenWasLeftCountsWhenItShowsAgain() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_update_layer_backup).performClick();
+        org.robolectric.android.controller.ActivityController<BackupRestore> screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup();
+        TextView size = screen.get().findViewById(R.id.backup_size);
+        LayerSettingsTest.waitFor(() -> size.getText().toString().equals("Backups: 0 B"));
+        screen.pause().stop();
+        Controller.getWADatabasesDir().mkdirs();
+        Files.write(new File(Controller.getWADatabasesDir(), "msgstore.db.crypt14").toPath(), new byte[1000]);
+        screen.restart().resume();
+        LayerSettingsTest.waitFor(() -> size.getText().toString().equals("Backups: " + android.text.format.Formatter.formatFileSize(screen.get(), 1000)));
+    }
+
     /** With no backup there (none made yet, or deleted), Restore says so and the app stays, where it closed to read nothing anew. */
     @Test
     public void restoringWithNoBackupSaysSoAndTheAppStays() throws Exception {
