@@ -37,8 +37,9 @@ public final class DownloadTouchListener implements View.OnTouchListener {
         boolean bl = false;
         // Action 1 is ACTION_UP, so a download starts only on release, not on press or move.
         if (motionEvent.getAction() == 1) {
-            // a release over the right-hand drawable starts the download
-            if (motionEvent.getRawX() >= this.button.getRight() - this.button.getCompoundDrawables()[2].getBounds().width() - 50) {
+            // a release over the right-hand drawable starts the download (where the finger is in the button: the screen's
+            // x is further right by the window's place, in split screen half the screen)
+            if (motionEvent.getX() >= this.button.getWidth() - this.button.getCompoundDrawables()[2].getBounds().width() - 50) {
                 boolean bl2 = app.checkInternetNow();
                 boolean storageGranted = utils.isStorageGranted();
                 if (bl2 && storageGranted) {

@@ -259,6 +259,18 @@ public class LayerSettingsTest {
         }
     }
 
+    /** In split screen, the app in the right half of a phone turned sideways: a tap on the font's name starts no download, where any did. */
+    @Test
+    public void inTheRightHalfOfASplitScreenATapOnTheFontsNameStartsNoDownload() {
+        UniversalStyle style = openFromUniversal(1, UniversalStyle.class);
+        RadioButton font = (RadioButton) ((RadioGroup) style.findViewById(R.id.style_downloads)).getChildAt(0);
+        // The window starts 1000 pixels from the screen's left: the finger is there and 10 pixels into the name.
+        MotionEvent up = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1010, 1, 0);
+        up.offsetLocation(-1000, 0);
+        font.dispatchTouchEvent(up);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+    }
+
     /** Without all files access (none at install), which from Android 11 the fonts' folder needs, the download asks for it. */
     @Test
     public void aFontDownloadWithoutAllFilesAccessAsksForIt() {
