@@ -50,6 +50,7 @@ public class SettingsPasskeysTest {
         assertTrue(app.passkeyServer.getPasskeys().isEmpty());
         assertEquals(passkeys.getString(R.string.passkeys_none), ((TextView) passkeys.findViewById(R.id.passkeys_none)).getText().toString());
     }
+
     /** The passkey deleted on another device while the page showed it: shown again, the page says the account has none. */
     @Test
     public void aPasskeyDeletedElsewhereLeavesThePageWhenItShowsAgain() throws InterruptedException {
