@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.callbacks.UpdatesHandler;
 
+import com.syvinor.jmwhatsapp.twofactor.TwoFactorAuthActivity;
+
 import server.TwoFactorAuthServer;
 
 /**
@@ -63,16 +65,23 @@ public class AuthManager {
         if (result == TwoFactorAuthServer.OK) {
             settings.setTwoFactorAuthEnabled(enabled);
         }
-        mainHandler.post(() -> tellResumed(result));
+        mainHandler.post(() -> tellResumed(result, enabled));
     }
 
     /** Tells the resumed screens the outcome (or the next one resumed); a setup turned before it showed one hands it on so. */
     public void tellResumed(int result) {
+        tellResumed(result, true);
+    }
+
+    private void tellResumed(int result, boolean bySetup) {
         if (activeActivities.isEmpty()) {
             untold = result;
         }
         for (RequestCallbacks callbacks : new ArrayList<>(activeActivities)) {
-            tell(callbacks, result);
+            // Only the screens of the kind that asked (a setup sets, the settings turn off): a late answer ends no other.
+            if (callbacks instanceof TwoFactorAuthActivity == bySetup) {
+                tell(callbacks, result);
+            }
         }
     }
 

@@ -456,6 +456,24 @@ public class TwoFactorAuthTest {
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    /** Turning off timed out; the user went on to change the code: the late answer to the turning off doesn't close the setup. */
+    @Test
+    public void aLateTurnOffAnswerDoesNotEndTheCodesChange() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        CountDownLatch held = confirmTurnOffHeld(settings);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        assertEquals("str24b0", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
+        typeOn(controller.get(), R.id.code, "654");
+        held.countDown();
+        settle(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertFalse(controller.get().isFinishing());
+    }
+
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
