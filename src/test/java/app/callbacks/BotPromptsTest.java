@@ -49,13 +49,7 @@ public class BotPromptsTest {
         assertTrue(conversation.botPrompts.promptsShown.get());
 
         // A poll sent from the chat's menu is its latest message: back in the chat, the prompts go, as on a new start.
-        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
-        creator.questionHolder.questionEdit.setText("Lunch?");
-        creator.optionHolders.get(0).optionEdit.setText("Pizza");
-        creator.optionHolders.get(1).optionEdit.setText("Sushi");
-        creator.findViewById(R.id.poll_send).performClick();
-        controller.pause().stop().restart().start().resume();
+        sendPollAndComeBack(controller);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, prompts.getChildCount());
     }
@@ -78,13 +72,7 @@ public class BotPromptsTest {
         CountDownLatch held = HeldWorkers.hold(locator.workers);
         ActivityController<Conversation> controller = startBotChat(true);
         Conversation conversation = controller.get();
-        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
-        creator.questionHolder.questionEdit.setText("Lunch?");
-        creator.optionHolders.get(0).optionEdit.setText("Pizza");
-        creator.optionHolders.get(1).optionEdit.setText("Sushi");
-        creator.findViewById(R.id.poll_send).performClick();
-        controller.pause().stop().restart().start().resume();
+        sendPollAndComeBack(controller);
         held.countDown();
         awaitWorkers(locator);
         assertEquals(0, ((LinearLayout) conversation.findViewById(R.id.bot_prompts)).getChildCount());
@@ -95,6 +83,18 @@ public class BotPromptsTest {
         ActivityController<Conversation> controller = startBotChat(flag87, laterIncoming);
         awaitWorkers(LocatorAccess.getServiceLocator(controller.get()));
         return controller;
+    }
+
+    /** A poll sent from the chat's menu, then back in the chat. */
+    private static void sendPollAndComeBack(ActivityController<Conversation> controller) {
+        Conversation conversation = controller.get();
+        conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
+        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
+        creator.questionHolder.questionEdit.setText("Lunch?");
+        creator.optionHolders.get(0).optionEdit.setText("Pizza");
+        creator.optionHolders.get(1).optionEdit.setText("Sushi");
+        creator.findViewById(R.id.poll_send).performClick();
+        controller.pause().stop().restart().start().resume();
     }
 
     private static void awaitWorkers(ServiceLocator locator) throws InterruptedException {

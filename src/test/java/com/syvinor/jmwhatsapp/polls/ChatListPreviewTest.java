@@ -30,11 +30,8 @@ public class ChatListPreviewTest {
 
     @Test
     public void aPollSentInAGroupShowsAsItsPreviewOnTheChatsPage() {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ActivityController<HomeActivity> controller = homeWithGroup("Hikers");
         HomeActivity home = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         TextView row = (TextView) chats.getChildAt(0);
         assertEquals("Hikers", row.getText().toString());
@@ -46,10 +43,7 @@ public class ChatListPreviewTest {
     /** The phone's clock set back an hour after a poll was sent (its time corrected): the poll sent next is the chat's latest. */
     @Test
     public void aPollSentAfterTheClockWasSetBackShowsAsThePreview() {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<HomeActivity> controller = homeWithGroup("Hikers");
         ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
         // The clock set back an hour since: the first poll was placed by a time an hour ahead of the phone's now.
@@ -65,10 +59,7 @@ public class ChatListPreviewTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLongQuestionIsPreviewedOnOneLine() {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<HomeActivity> controller = homeWithGroup("Hikers");
         ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         String question = "Which trail shall we take on Saturday morning, the ridge with its views over the valley,"
                 + " or the lake, which is shorter and flatter but busier?";
@@ -86,10 +77,7 @@ public class ChatListPreviewTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLongSubjectLeavesThePreviewItsLine() {
         String subject = "Hikers of the northern ridge, the valley and the lake, every Saturday";
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", subject});
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<HomeActivity> controller = homeWithGroup(subject);
         ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
         TextView row = (TextView) chats.getChildAt(0);
@@ -104,10 +92,7 @@ public class ChatListPreviewTest {
     /** The poll's question edited with the chat's Edit last message: the field shows it, and the chats page the question saved. */
     @Test
     public void aPollsQuestionEditedShowsOnTheChatsPage() {
-        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
-                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<HomeActivity> controller = homeWithGroup("Hikers");
         ViewGroup chats = controller.get().conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         sendPollFromTheChat(controller, chats.getChildAt(0), "Which trail?");
         shared.LocatorAccess.getServiceLocator(controller.get()).messagingServer.connect();
@@ -123,6 +108,15 @@ public class ChatListPreviewTest {
         controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hikers\n📊 Which trail on Sunday?", ((TextView) chats.getChildAt(0)).getText().toString());
+    }
+
+    /** Home opened with the group 123-456@g.us under the subject in the group store. */
+    private static ActivityController<HomeActivity> homeWithGroup(String subject) {
+        AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
+                .execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", subject});
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     /** The chat opened from its row, a poll with the question sent from its menu, then back to the chats page. */

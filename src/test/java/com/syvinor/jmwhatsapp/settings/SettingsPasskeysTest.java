@@ -31,16 +31,8 @@ public class SettingsPasskeysTest {
 
     @Test
     public void theAccountsPasskeyShowsAndCanBeDeleted() throws InterruptedException {
-        HomeActivity home = Calls.home("15550000");
-        AppComponent app = AppComponent.of(home);
-        app.passkeyServer.register("Passkey on this phone");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_passkeys).performClick();
-        SettingsPasskeys passkeys = Calls.started(settings, SettingsPasskeys.class).get();
-
-        Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
-                && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
+        SettingsPasskeys passkeys = openWithAPasskey().get();
+        AppComponent app = AppComponent.of(passkeys);
         assertEquals("Passkey on this phone", ((TextView) passkeys.findViewById(R.id.passkey_name)).getText().toString());
 
         passkeys.findViewById(R.id.passkey_delete).performClick();
@@ -54,17 +46,9 @@ public class SettingsPasskeysTest {
     /** The passkey deleted on another device while the page showed it: shown again, the page says the account has none. */
     @Test
     public void aPasskeyDeletedElsewhereLeavesThePageWhenItShowsAgain() throws InterruptedException {
-        HomeActivity home = Calls.home("15550000");
-        AppComponent app = AppComponent.of(home);
-        app.passkeyServer.register("Passkey on this phone");
-        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
-        Settings settings = Calls.started(home, Settings.class).get();
-        settings.findViewById(R.id.settings_passkeys).performClick();
-        ActivityController<SettingsPasskeys> screen = Calls.started(settings, SettingsPasskeys.class);
+        ActivityController<SettingsPasskeys> screen = openWithAPasskey();
         SettingsPasskeys passkeys = screen.get();
-        Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
-                && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
-
+        AppComponent app = AppComponent.of(passkeys);
         // The user goes to another app, where the passkey is deleted, and comes back.
         screen.pause().stop();
         app.passkeyServer.delete();
@@ -115,5 +99,19 @@ public class SettingsPasskeysTest {
         Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
                 && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
         assertEquals(java.util.List.of("Passkey on this phone"), app.passkeyServer.getPasskeys());
+    }
+
+    /** Settings' Passkeys opened from home, the account holding a passkey, once its name shows. */
+    private static ActivityController<SettingsPasskeys> openWithAPasskey() throws InterruptedException {
+        HomeActivity home = Calls.home("15550000");
+        AppComponent.of(home).passkeyServer.register("Passkey on this phone");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
+        Settings settings = Calls.started(home, Settings.class).get();
+        settings.findViewById(R.id.settings_passkeys).performClick();
+        ActivityController<SettingsPasskeys> screen = Calls.started(settings, SettingsPasskeys.class);
+        SettingsPasskeys passkeys = screen.get();
+        Calls.until(() -> passkeys.findViewById(R.id.passkey_name) != null
+                && ((TextView) passkeys.findViewById(R.id.passkey_name)).length() > 0);
+        return screen;
     }
 }
