@@ -34,6 +34,8 @@ public class ServiceLocator {
     public final server.DevicesServer devicesServer = new server.DevicesServer();
     /** The messaging server's status updates, which the status screens ask. */
     public final server.StatusServer statusServer = new server.StatusServer();
+    /** The contacts' statuses the user has seen, kept while the app runs: a home screen made anew shows them seen. */
+    public final com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel statusesSeen = new com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel();
     /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
     public final server.MessagingServer messagingServer = new server.MessagingServer();
     public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;

@@ -112,4 +112,19 @@ public class StatusSeenTest {
         controller.restart().resume();
         assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
     }
+
+    /** Ann's status seen, the user leaves the app with Back and opens it again: her ring still shows it seen. */
+    @Test
+    public void aSeenStatusStaysSeenOnAHomeScreenOpenedAnew() {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        LocatorAccess.getServiceLocator(controller.get()).statusServer.post("15550001@s.whatsapp.net", "Ann");
+        controller.pause().resume();
+        assertEquals(StatusKind.UNSEEN, ring(controller.get(), 1, "Ann"));
+        ((RecyclerView) controller.get().findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
+    }
 }

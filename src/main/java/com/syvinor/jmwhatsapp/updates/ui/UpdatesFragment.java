@@ -42,7 +42,6 @@ import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
 import com.syvinor.jmwhatsapp.status.advertise.UpdatesAdvertiseViewModel;
 import com.syvinor.jmwhatsapp.status.crossposting.CrossPostingUpdatesViewModel;
 import com.syvinor.jmwhatsapp.status.playback.StatusPlaybackActivity;
-import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 import com.syvinor.jmwhatsapp.newsletter.viewmodel.NewsletterListViewModel;
 import com.syvinor.jmwhatsapp.updates.ui.adapter.UpdatesAdapter;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
@@ -102,7 +101,7 @@ public class UpdatesFragment extends ActivityHost2 {
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         ViewModelProvider shared = new ViewModelProvider(requireActivity());
         UpdatesViewModelFactory factory = new UpdatesViewModelFactory(shared.get(UpdatesAdvertiseViewModel.class),
-                new _2oA(AppComponent.of(locator).viewModelGraph), shared.get(StatusesViewModel.class),
+                new _2oA(AppComponent.of(locator).viewModelGraph), locator.statusesSeen,
                 shared.get(CrossPostingUpdatesViewModel.class), 2);
         viewModel = new ViewModelProvider(requireActivity(), factory).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);
