@@ -48,8 +48,8 @@ public class MessageStore implements _1AV {
     public synchronized java.util.List<Message> search(String lowerCaseQuery) {
         java.util.List<Message> found = new java.util.ArrayList<>();
         for (ChatMessage message : messages) {
-            if (message instanceof Message && ((Message) message).text != null
-                    && TextSearchUtils.lower(((Message) message).text).contains(lowerCaseQuery)) {
+            if (message instanceof Message && ((Message) message).getText() != null
+                    && TextSearchUtils.lower(((Message) message).getText()).contains(lowerCaseQuery)) {
                 found.add((Message) message);
             }
         }

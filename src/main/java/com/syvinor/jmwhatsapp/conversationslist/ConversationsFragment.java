@@ -104,7 +104,7 @@ public class ConversationsFragment extends WaFragment implements RowBinder {
                     continue;
                 }
                 TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, found, false);
-                row.setText(((Message) message).text);
+                row.setText(((Message) message).getText());
                 found.addView(row);
             }
             sort.setText(searchViewModel.sortOrder == SearchViewModel.ORDER_OLDEST ? R.string.search_sort_oldest : R.string.search_sort_newest);

@@ -110,6 +110,19 @@ public class ChatListPreviewTest {
         assertEquals("Hikers\n📊 Which trail on Sunday?", ((TextView) chats.getChildAt(0)).getText().toString());
     }
 
+    /** A poll sent, its question searched from the home's search: the poll is among the messages found, by its question. */
+    @Test
+    public void aPollSentIsFoundByItsQuestionInTheHomeSearch() throws InterruptedException {
+        ActivityController<HomeActivity> controller = homeWithGroup("Hikers");
+        HomeActivity home = controller.get();
+        sendPollFromTheChat(controller, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0), "Which trail?");
+        home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
+        home.searchView.setText("trail");
+        ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
+        com.lanvedor.calling.Calls.until(() -> found.getChildCount() == 1);
+        assertEquals("Which trail?", ((TextView) found.getChildAt(0)).getText().toString());
+    }
+
     /** Home opened with the group 123-456@g.us under the subject in the group store. */
     private static ActivityController<HomeActivity> homeWithGroup(String subject) {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase()
