@@ -36,6 +36,8 @@ public class ServiceLocator {
     public final server.StatusServer statusServer = new server.StatusServer();
     /** The contacts' statuses the user has seen, kept while the app runs: a home screen made anew shows them seen. */
     public final com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel statusesSeen = new com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel();
+    /** When the waits before another code can be asked for end (RetryCodeCountdownTimersViewModel), kept while the app runs. */
+    public final Map<String, Long> retryCodeEnds = new HashMap<>();
     /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
     public final server.MessagingServer messagingServer = new server.MessagingServer();
     public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;

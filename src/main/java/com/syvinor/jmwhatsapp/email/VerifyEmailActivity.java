@@ -36,6 +36,8 @@ public class VerifyEmailActivity extends LocaleAwareActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.verify_email);
         retryCodeCountdownTimersViewModel = new ViewModelProvider(this).get(RetryCodeCountdownTimersViewModel.class);
+        // The waits are the app's: the screen opened again (left with Back) shows the one still running.
+        retryCodeCountdownTimersViewModel.useEndTimes(LocatorAccess.getServiceLocator(this).retryCodeEnds);
         shortestWaitTimeTextViewStubHolder = new ViewStubHolder(findViewById(R.id.shortest_wait_time_stub));
         sendButton = findViewById(R.id.send_code);
         sendButton.setOnClickListener(view -> sendCode());

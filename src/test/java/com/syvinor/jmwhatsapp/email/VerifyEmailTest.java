@@ -151,6 +151,20 @@ public class VerifyEmailTest {
         assertTrue(screen.sendButton.isEnabled());
     }
 
+    /** A code sent, the screen left with Back and opened again from the settings: the wait still shows, Send stays off. */
+    @Test
+    public void theWaitStaysOnTheScreenOpenedAgain() throws Exception {
+        ActivityController<VerifyEmailActivity> first = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        send(first.get(), "me@example.com");
+        first.get().onBackPressed();
+        first.pause().stop().destroy();
+
+        VerifyEmailActivity again = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You can ask for a new code in 1 minute", ((TextView) again.shortestWaitTimeTextViewStubHolder.getView()).getText().toString());
+        assertFalse(again.sendButton.isEnabled());
+    }
+
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();

@@ -25,7 +25,7 @@ public class RetryCodeCountdownTimersViewModel extends ViewModel {
     public boolean codeRequestOut;
     /** When the email server last answered (SystemClock.elapsedRealtime), 0 once its countdown started. */
     public volatile long codeAnsweredAt;
-    private final Map<String, Long> endTimes = new HashMap<>();
+    private Map<String, Long> endTimes = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
 
@@ -35,6 +35,14 @@ public class RetryCodeCountdownTimersViewModel extends ViewModel {
         codeAnsweredAt = 0;
         endTimes.put(key, start + RETRY_WAIT_MILLIS);
         tick();
+    }
+
+    /** Counts down to the ends given (the app's, kept while it runs): one still running shows at once. */
+    public void useEndTimes(Map<String, Long> ends) {
+        endTimes = ends;
+        if (!ends.isEmpty()) {
+            tick();
+        }
     }
 
     /** A code's capture step ended: its countdown starts. */
