@@ -27,9 +27,9 @@ public final class AtomicFactory {
         return (org.json.JSONObject) json;
     }
 
-    /** The emoji tray's view model, shared with the fragment's activity. */
+    /** The emoji tray's view model, the app's (ServiceLocator.emojiTray): its recent emojis outlive the chat. */
     public static EmojiExpressionsViewModel emojiViewModel(EmojiExpressionsFragment fragment) {
-        return new ViewModelProvider(fragment.requireActivity()).get(EmojiExpressionsViewModel.class);
+        return shared.LocatorAccess.getServiceLocator(fragment.requireContext()).emojiTray;
     }
 
     /** The fun stickers search's view model, the sheet's own, asking the sticker service of the app's locator. */

@@ -38,6 +38,8 @@ public class ServiceLocator {
     public final com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel statusesSeen = new com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel();
     /** When the waits before another code can be asked for end (RetryCodeCountdownTimersViewModel), kept while the app runs. */
     public final Map<String, Long> retryCodeEnds = new HashMap<>();
+    /** The emoji tray's recently used emojis, kept while the app runs: a chat opened anew shows them. */
+    public final com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsViewModel emojiTray = new com.syvinor.jmwhatsapp.expressionstray.emoji.EmojiExpressionsViewModel();
     /** The messaging server's session, kept while a screen is started (XmppForegroundMonitor). */
     public final server.MessagingServer messagingServer = new server.MessagingServer();
     public com.syvinor.jmwhatsapp.messaging.xmpp.XmppForegroundMonitor xmppMonitor;

@@ -117,6 +117,21 @@ public class EmojiTrayTest {
         assertEquals("Happy", ((TextView) reopened.grid.getChildAt(3)).getText().toString());
     }
 
+    /** An emoji picked, the chat left with Back and opened again: its tray still shows it first among the recent ones. */
+    @Test
+    public void theRecentOnesOutliveTheChatLeftAndOpenedAgain() {
+        ActivityController<Conversation> chat = Robolectric.buildActivity(Conversation.class, ConversationTest.openChat().getIntent()).setup();
+        openTray(chat.get()).grid.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chat.get().onBackPressed();
+        chat.get().onBackPressed();
+        chat.pause().stop().destroy();
+
+        EmojiExpressionsFragment reopened = openTray(ConversationTest.openChat());
+        assertEquals("Recent", ((TextView) reopened.grid.getChildAt(0)).getText().toString());
+        assertEquals("(^_^)", ((TextView) reopened.grid.getChildAt(1)).getText().toString());
+    }
+
     /** With the phone turned, the emoji grid under the entry ends at the screen's foot: its last emojis scroll into view. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")

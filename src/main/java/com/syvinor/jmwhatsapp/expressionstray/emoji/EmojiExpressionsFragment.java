@@ -36,8 +36,8 @@ import selvador.mas.chat.Emoticon;
  * The emoji tab of the chat's expressions tray: a tab per category (the recently used ones first,
  * then the emoticons' categories) over a grid of the categories, each under its header row, which
  * takes the whole width. A tab scrolls the grid to its category; a pick goes to the listener and
- * to the recent ones, which the screen's view model keeps (observeEmojis maps them to the recents
- * category), so that they outlive the tray.
+ * to the recent ones, which the app's view model keeps (observeEmojis maps them to the recents
+ * category), so that they outlive the tray and the chat.
  */
 public class EmojiExpressionsFragment extends Fragment {
     public static final int COLUMNS = 4;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The emoji tray's state kept by its screen, so that it outlives the tray: the section switches it
+ * The emoji tray's state kept by the app (ServiceLocator.emojiTray), so that it outlives the tray and the chat: the section switches it
  * logs, and the recently used emojis, whose flow it maps to the tray's "recents" category.
  */
 public class EmojiExpressionsViewModel extends ViewModel {
