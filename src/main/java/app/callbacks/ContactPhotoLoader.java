@@ -25,6 +25,8 @@ public class ContactPhotoLoader {
             if (cursor != null && cursor.moveToFirst()) {
                 Uri photo = Uri.withAppendedPath(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, cursor.getLong(0)),
                         ContactsContract.Contacts.Photo.CONTENT_DIRECTORY);
+                // The view reads an address it already shows no more: a photo changed or removed since would stay.
+                view.setImageDrawable(null);
                 view.setImageURI(photo);
                 if (view.getDrawable() != null) {
                     return;

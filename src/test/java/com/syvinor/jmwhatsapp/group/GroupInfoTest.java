@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,10 +41,17 @@ import com.syvinor.jmwhatsapp.conversation.conversationrow.components.contextcar
 
 import X.AppComponent;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -206,6 +219,67 @@ public class GroupInfoTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertFalse(list.canScrollVertically(1));
         assertEquals(info.getColor(R.color.chat_info_background_scrolled), ((ColorDrawable) background.getBackground()).getColor());
+    }
+
+    /** The phone's contacts, each with a photo (a red square) while photos is on. */
+    public static class ContactsWithPhotos extends com.lanvedor.calling.FakeContactsProvider {
+        public static volatile boolean photos;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!ContactsContract.PhoneLookup._ID.equals(projection[0])) {
+                return super.query(uri, projection, selection, args, order);
+            }
+            MatrixCursor ids = new MatrixCursor(projection);
+            ids.addRow(new Object[]{7});
+            return ids;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (!photos) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File photo = new File(getContext().getCacheDir(), "contact.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap red = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+                red.eraseColor(Color.RED);
+                red.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+    }
+
+    /** A participant's photo removed in the phone's contacts while the user was away: each time the info shows again, the default avatar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aParticipantsPhotoRemovedMeanwhileStaysRemovedEachTimeTheInfoShows() throws InterruptedException {
+        SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
+        groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid) VALUES (?, ?)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
+        ContactsWithPhotos.photos = true;
+        Robolectric.setupContentProvider(ContactsWithPhotos.class, ContactsContract.AUTHORITY);
+        ActivityController<GroupChatInfoHost> controller = Robolectric.buildActivity(GroupChatInfoHost.class, new Intent().putExtra("gid", "123-456@g.us")).setup();
+        GroupChatInfoHost info = controller.get();
+        waitFor(() -> info.adapter.A0N() == 2);
+        RecyclerView list = info.findViewById(R.id.group_participants);
+        assertEquals(Color.RED, avatarColour(list));
+        // The user removes the photo in the phone's contacts, and comes back to the info, twice.
+        ContactsWithPhotos.photos = false;
+        for (int back = 0; back < 2; back++) {
+            List<Object> shown = info.adapter.getItems();
+            controller.pause().stop().restart().start().resume();
+            waitFor(() -> info.adapter.getItems() != shown);
+            assertNotEquals(Color.RED, avatarColour(list));
+        }
+    }
+
+    private static int avatarColour(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 480, 800);
+        return ((BitmapDrawable) ((GroupParticipantView) list.getChildAt(1)).avatar.getDrawable()).getBitmap().getPixel(5, 5);
     }
 
     private static double contrast(int text, int background) {
