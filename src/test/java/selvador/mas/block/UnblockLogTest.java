@@ -84,6 +84,22 @@ public class UnblockLogTest {
         assertEquals(3, list.getAdapter().getCount());
     }
 
+    /** A logged unblock's row shows the contact's photo (the default avatar without one) at a photo's size, not a speck. */
+    @Test
+    public void aLoggedUnblocksPhotoShowsAtAPhotosSize() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550001@s.whatsapp.net")), 25);
+        home.findViewById(R.id.home_yosettings).performClick();
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.settings_block_log).performClick();
+        BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        android.view.View photo = list.getChildAt(0).findViewById(R.id.list_image);
+        float dp = screen.getResources().getDisplayMetrics().density;
+        assertTrue(photo.getWidth() >= 40 * dp && photo.getHeight() >= 40 * dp);
+    }
+
     @Test
     public void ownNumberIsNotLoggedAndAHiddenStateOfOneMeansBlocked() {
         Robolectric.buildActivity(HomeActivity.class).setup();
