@@ -84,4 +84,23 @@ public class ParametricSliderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0,75", camera.strengthLabel.getText().toString());
     }
+
+    /** Let go at no strength, the preview dimmed to nothing stays so when the screen is turned. */
+    @Test
+    public void aStrengthOfNoneKeepsThePreviewDimmedWhenTurned() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        CameraActivity camera = controller.get();
+        camera.effectSlider.setProgress(40);
+        camera.effectSlider.setProgress(0);
+        shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0f, camera.preview.getAlpha(), 1e-6);
+
+        camera = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.00", camera.strengthLabel.getText().toString());
+        assertEquals(0f, camera.preview.getAlpha(), 1e-6);
+    }
 }

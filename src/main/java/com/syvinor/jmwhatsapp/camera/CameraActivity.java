@@ -55,10 +55,18 @@ public class CameraActivity extends AppCompatActivity {
         setContentView(root);
     }
 
+    /** The preview's dimming is kept too: a slider restored at 0 tells its listener nothing. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putFloat("preview_alpha", preview.getAlpha());
+    }
+
     /** The strength kept is written again from the slider, as the language now writes it (changed while away, say). */
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
+        preview.setAlpha(savedInstanceState.getFloat("preview_alpha", 1f));
         if (strengthLabel.length() > 0) {
             strengthLabel.setText(strengthText(effectSlider.getProgress() / 100f));
         }
