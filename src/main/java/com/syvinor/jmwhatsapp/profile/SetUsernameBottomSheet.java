@@ -1,5 +1,6 @@
 package com.syvinor.jmwhatsapp.profile;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -59,9 +60,15 @@ public class SetUsernameBottomSheet extends BottomSheetDialogFragment {
             status.setText(state == UsernameViewModel.CHECKING ? R.string.username_checking
                     : state == UsernameViewModel.AVAILABLE ? R.string.username_available
                     : state == UsernameViewModel.TAKEN ? R.string.username_taken : R.string.username_hint);
-            if (state == UsernameViewModel.SAVED) {
+            if (state == UsernameViewModel.SAVED && model.saving) {
                 dismiss();
             }
         });
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        ((UsernameViewModel) viewModel.getValue()).saving = false;
     }
 }

@@ -30,6 +30,8 @@ public class UsernameViewModel extends ViewModel {
     public final MutableLiveData<Integer> state = new MutableLiveData<>(IDLE);
     public UsernameServer server;
     public String username = "";
+    /** A save awaits its answer in the sheet that asked; left with Back, the answer is the profile's row's only. */
+    public boolean saving;
 
     public void onUsernameChanged(String name) {
         username = name.trim();
@@ -83,11 +85,16 @@ public class UsernameViewModel extends ViewModel {
      */
     public void save(app.callbacks.WaWorkers workers) {
         String name = username;
+        saving = true;
         workers.post(() -> {
             int result = server.setUsername(name);
             ViewUtils.launch((scope, completion) -> {
                 if (result == UsernameServer.OK || name.equals(username)) {
+                    Integer typed = state.getValue();
                     state.setValue(result == UsernameServer.OK ? SAVED : TAKEN);
+                    if (!saving) {
+                        state.setValue(typed);
+                    }
                 }
                 return Unit.INSTANCE;
             }, ViewModelScopeProvider.scopeOf(this));

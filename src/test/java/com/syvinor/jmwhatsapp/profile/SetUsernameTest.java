@@ -172,6 +172,36 @@ public class SetUsernameTest {
         assertFalse(sheet.isAdded());
     }
 
+    /** Saved while the server was slow, the sheet left with Back and opened again: the late answer leaves the new sheet and its name. */
+    @Test
+    public void aLateSaveDoesNotCloseTheSheetOpenedAgain() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_profile).performClick();
+        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView row = profile.findViewById(R.id.profile_username);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        ((EditText) sheet.getView().findViewById(R.id.username_input)).setText("alice.c");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        CountDownLatch held = HeldWorkers.hold(profile.dispatcher);
+        sheet.getView().findViewById(R.id.username_save).performClick();
+        sheet.mDialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet again = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        EditText input = again.getView().findViewById(R.id.username_input);
+        input.setText("alice.d");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        held.countDown();
+        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        assertEquals("@alice.c", row.getText().toString());
+        assertTrue(again.isAdded());
+        assertEquals("alice.d", input.getText().toString());
+        assertEquals("This username is available", ((TextView) again.getView().findViewById(R.id.username_status)).getText().toString());
+    }
+
     /** Turned while a name was typed in the sheet, the profile comes back with the sheet, the name and its answer, and it can be saved. */
     @Test
     public void turnedWhileTypingTheSheetStaysWithTheName() throws Exception {
