@@ -54,6 +54,8 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
     public String primaryCta;
     public String primaryEmailText;
     public String secondaryEmailText;
+    /** This setup (or the one it was made anew from) sent a request: only it takes an answer, not a setup opened anew since. */
+    public boolean requestSent;
 
     /**
      * Three dot slots. updatePageIndicator never tints or hides index 0.
@@ -129,6 +131,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
 
     public void startRequest(boolean ignoreCache) {
         showProgress(R.string.str24b5);
+        requestSent = true;
         // timeoutTask is removed by either result callback. forceRefresh is set before the request
         // task is posted, so that task reads the new value.
         handler.postDelayed(timeoutTask, AuthManager.TIMEOUT_DELAY);
@@ -143,6 +146,9 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
 
     @Override
     public void onRequestError(int errorCode) {
+        if (!requestSent) {
+            return;
+        }
         handler.removeCallbacks(timeoutTask);
         // The error is delivered 700 ms later on the main handler, not at once.
         handler.postDelayed(new ErrorTask(this, errorCode, 25), 700L);
@@ -150,6 +156,9 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
 
     @Override
     public void onRequestSuccess() {
+        if (!requestSent) {
+            return;
+        }
         handler.removeCallbacks(timeoutTask);
         handler.postDelayed(new ActivityRunnable(this, 1), 700L);
     }
@@ -207,6 +216,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
             subtitleText = entries[1];
             primaryEmailText = entries[2];
             secondaryEmailText = entries[3];
+            requestSent = savedInstanceState.getBoolean("requestSent");
             for (int step = 1; step <= savedInstanceState.getInt("steps"); step++) {
                 HostedFragment next = workflows[step / 2] == 1 ? new SetCodeFragment() : new SetEmailFragment();
                 Bundle nextArgs = new Bundle();
@@ -222,6 +232,7 @@ public class TwoFactorAuthActivity extends UpdatesHost implements RequestCallbac
         super.onSaveInstanceState(outState);
         outState.putStringArray("entries", new String[] {titleText, subtitleText, primaryEmailText, secondaryEmailText});
         outState.putInt("steps", getSupportFragmentManager().getBackStackEntryCount());
+        outState.putBoolean("requestSent", requestSent);
     }
 
     @Override

@@ -474,6 +474,32 @@ public class TwoFactorAuthTest {
         assertFalse(controller.get().isFinishing());
     }
 
+    /** A code's change timed out and was left with Back; the user changes the code anew: the first one's late answer doesn't close it. */
+    @Test
+    public void aLateAnswerDoesNotEndTheSetupOpenedAnew() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> first = start(settings.get(), TwoFactorAuthActivity.class);
+        submit(first.get(), R.id.code, "654321");
+        CountDownLatch held = HeldWorkers.hold(first.get().dispatcher);
+        submit(first.get(), R.id.code, "654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        ShadowDialog.getLatestDialog().dismiss();
+        first.get().onBackPressed();
+        first.pause().stop().destroy();
+        settings.restart().start().resume();
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
+        typeOn(controller.get(), R.id.code, "111");
+        held.countDown();
+        settle(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertFalse(controller.get().isFinishing());
+    }
+
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
