@@ -57,6 +57,8 @@ public final class DownloadTouchListener implements View.OnTouchListener {
                     }
                 }
                 bl = true;
+                // the release taken here does not reach the button, which would let go of its press itself
+                this.button.setPressed(false);
             }
         }
         // True consumes a release over the icon. Other touches return false so normal radio

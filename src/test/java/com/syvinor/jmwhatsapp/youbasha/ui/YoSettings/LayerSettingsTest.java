@@ -271,6 +271,19 @@ public class LayerSettingsTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
     }
 
+    /** A finger's tap on the download icon (down and up there): the font's button shows pressed no longer, where it stayed pressed. */
+    @Test
+    public void aTapOnTheDownloadIconLeavesTheFontUnpressed() {
+        RadioButton font = (RadioButton) ((RadioGroup) openFromUniversal(1, UniversalStyle.class).findViewById(R.id.style_downloads)).getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        font.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, font.getWidth() - 1, 1, 0));
+        assertTrue(font.isPressed());
+        font.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, font.getWidth() - 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(font.isPressed());
+        assertFalse(font.isChecked());
+    }
+
     /** Without all files access (none at install), which from Android 11 the fonts' folder needs, the download asks for it. */
     @Test
     public void aFontDownloadWithoutAllFilesAccessAsksForIt() {
