@@ -30,7 +30,10 @@ public class AuthManager {
         public boolean add(RequestCallbacks callbacks) {
             super.add(callbacks);
             if (untold != null) {
-                tell(callbacks, untold);
+                // Only to a screen of the kind that asked (a setup's answer is no turning off's).
+                if (callbacks instanceof TwoFactorAuthActivity == untoldBySetup) {
+                    tell(callbacks, untold);
+                }
                 untold = null;
             }
             return true;
@@ -38,6 +41,8 @@ public class AuthManager {
     };
     /** The outcome kept for the next screen resumed; while it is kept, the screens' timeouts say nothing (the answer came). */
     Integer untold;
+    /** Whether the outcome kept is a setup's (else a turning off's). */
+    boolean untoldBySetup;
     public boolean forceRefresh;
     private final TwoFactorAuthServer server;
     private final UpdatesHandler settings;
@@ -76,6 +81,7 @@ public class AuthManager {
     private void tellResumed(int result, boolean bySetup) {
         if (activeActivities.isEmpty()) {
             untold = result;
+            untoldBySetup = bySetup;
         }
         for (RequestCallbacks callbacks : new ArrayList<>(activeActivities)) {
             // Only the screens of the kind that asked (a setup sets, the settings turn off): a late answer ends no other.

@@ -500,6 +500,31 @@ public class TwoFactorAuthTest {
         assertFalse(controller.get().isFinishing());
     }
 
+    /** A code's change timed out and was left for the settings, then the phone's screen went off: its late answer is no turning off's there. */
+    @Test
+    public void aLateSetupAnswerComeWhileAwayIsNoTurningOffsOnTheSettings() throws Exception {
+        twoStepOn("123456");
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> setup = start(settings.get(), TwoFactorAuthActivity.class);
+        submit(setup.get(), R.id.code, "654321");
+        CountDownLatch held = HeldWorkers.hold(setup.get().dispatcher);
+        submit(setup.get(), R.id.code, "654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        ShadowDialog.getLatestDialog().dismiss();
+        setup.get().onBackPressed();
+        setup.pause().stop().destroy();
+        settings.restart().start().resume();
+        settings.pause().stop();
+        held.countDown();
+        settle(settings.get());
+        settings.restart().start().resume();
+        settle(settings.get());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, settings.get().disablePanel.getVisibility());
+    }
+
     /** While the stored state is out (the worker busy), "Turn on" doesn't show where it is on. */
     @Test
     public void aTapBeforeTheStateCameOpensNoSetup() throws Exception {
