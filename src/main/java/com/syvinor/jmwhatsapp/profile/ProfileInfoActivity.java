@@ -38,11 +38,8 @@ public class ProfileInfoActivity extends InjectableActivity {
             sheet.setArguments(typed);
             sheet.show(getSupportFragmentManager(), "username");
         }
-        new ViewModelProvider(this).get(UsernameViewModel.class).state.observe(this, state -> {
-            if (state == UsernameViewModel.SAVED) {
-                showUsername(username);
-            }
-        });
+        // The row reads the name at each state: a save answered while the screen was away, its SAVED given back at once, shows on return.
+        new ViewModelProvider(this).get(UsernameViewModel.class).state.observe(this, state -> showUsername(username));
     }
 
     @Override

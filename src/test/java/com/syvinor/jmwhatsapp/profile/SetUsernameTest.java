@@ -202,6 +202,34 @@ public class SetUsernameTest {
         assertEquals("This username is available", ((TextView) again.getView().findViewById(R.id.username_status)).getText().toString());
     }
 
+    /** Saved while the server was slow, the sheet left with Back and the app left: back, the row shows the name set meanwhile. */
+    @Test
+    public void aSaveAnsweredWhileAwayShowsInTheRowOnReturn() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_profile).performClick();
+        org.robolectric.android.controller.ActivityController<ProfileInfoActivity> controller =
+                Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ProfileInfoActivity profile = controller.get();
+        profile.findViewById(R.id.profile_username).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
+        ((EditText) sheet.getView().findViewById(R.id.username_input)).setText("alice.c");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        CountDownLatch held = HeldWorkers.hold(profile.dispatcher);
+        sheet.getView().findViewById(R.id.username_save).performClick();
+        sheet.mDialog.onBackPressed();
+        controller.pause().stop();
+        held.countDown();
+        for (int i = 0; i < 300 && LocatorAccess.getServiceLocator(home).accessors.usernameServer.getUsername() == null; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.restart().resume();
+        assertEquals("@alice.c", ((TextView) profile.findViewById(R.id.profile_username)).getText().toString());
+    }
+
     /** Turned while a name was typed in the sheet, the profile comes back with the sheet, the name and its answer, and it can be saved. */
     @Test
     public void turnedWhileTypingTheSheetStaysWithTheName() throws Exception {
