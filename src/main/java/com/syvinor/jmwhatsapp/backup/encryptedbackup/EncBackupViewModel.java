@@ -1,5 +1,8 @@
 package com.syvinor.jmwhatsapp.backup.encryptedbackup;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.BackupStore;
@@ -118,12 +121,12 @@ public class EncBackupViewModel extends ViewModel {
 
     /** Checks the password typed; on the worker. */
     public void verifyPassword() {
-        answer(passwordStore.verify(getPassword()));
+        answer(navigationStep.getValue(), passwordStore.verify(getPassword()));
     }
 
     /** Restores with the password typed; on the worker. */
     public void restoreWithPassword() {
-        answer(passwordStore.restore(BackupStore.PASSWORD, getPassword()));
+        answer(navigationStep.getValue(), passwordStore.restore(BackupStore.PASSWORD, getPassword()));
     }
 
     /** Checks the key typed, or restores with it: as the password, from the key screen. */
@@ -135,7 +138,7 @@ public class EncBackupViewModel extends ViewModel {
         }
         updateStep(STATE_WORKING);
         boolean restore = getMode() == MODE_RESTORE;
-        executor.post(() -> answer(restore ? passwordStore.restore(BackupStore.KEY, key) : passwordStore.verify(key)));
+        executor.post(() -> answer(navigationStep.getValue(), restore ? passwordStore.restore(BackupStore.KEY, key) : passwordStore.verify(key)));
     }
 
     /** Sets the new password that was confirmed. */
@@ -157,9 +160,15 @@ public class EncBackupViewModel extends ViewModel {
         }
     }
 
-    private void answer(int result) {
-        updateStep(result == EncBackupServer.OK ? STATE_ACCEPTED : result == EncBackupServer.WRONG_SECRET ? STATE_WRONG_SECRET
-                : result == EncBackupServer.NOT_FOUND ? STATE_NOT_SET : STATE_FAILED);
+    /** Told to the step that asked: one shown since (the key's, after the password's restore) hears only that it went through. */
+    private void answer(Object step, int result) {
+        int state = result == EncBackupServer.OK ? STATE_ACCEPTED : result == EncBackupServer.WRONG_SECRET ? STATE_WRONG_SECRET
+                : result == EncBackupServer.NOT_FOUND ? STATE_NOT_SET : STATE_FAILED;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (state == STATE_ACCEPTED || step.equals(navigationStep.getValue())) {
+                updateStep(state);
+            }
+        });
     }
 
     private void request(Request request, int nextStep) {

@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import app.callbacks.BackupStore;
 import app.callbacks.ComponentAccessors;
+import app.callbacks.HeldWorkers;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -320,6 +321,23 @@ public class EncBackupTest {
         settle(screen);
         assertEquals("End-to-end encrypted backup is off", text(screen, R.id.enc_backup_key_input_error));
         assertNull(store().cache.get());
+    }
+
+    /** A wrong password's restore out on a slow connection, the user goes on to the key: its late answer tells nothing of the key not yet typed. */
+    @Test
+    public void aLatePasswordAnswerIsNoWrongKey() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        CountDownLatch held = HeldWorkers.hold(screen.dispatcher);
+        enter(screen, "secret2");
+        held.countDown();
+        CountDownLatch answered = new CountDownLatch(1);
+        screen.dispatcher.post(answered::countDown);
+        assertTrue(answered.await(30, TimeUnit.SECONDS));
+        // The answer waits for the main thread: the user's tap on the key's button comes first.
+        click(screen, R.id.enc_backup_password_input_use_encryption_key_button);
+        assertEquals("Restore with your 64-digit encryption key", text(screen, R.id.enc_backup_key_input_title));
+        assertEquals(View.GONE, screen.findViewById(R.id.enc_backup_key_input_error).getVisibility());
     }
 
     @Test
