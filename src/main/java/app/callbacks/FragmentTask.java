@@ -14,6 +14,8 @@ import com.syvinor.jmwhatsapp.backup.encryptedbackup.VerifyPasswordFragment;
 public class FragmentTask implements Runnable {
     public final Object target;
     public final int kind;
+    /** Kinds 29 and 31: the step that asked, as the request went out (the busy worker may start it after the user moved on). */
+    private Object step;
 
     public FragmentTask(Object target, int kind) {
         this.target = target;
@@ -21,17 +23,19 @@ public class FragmentTask implements Runnable {
     }
 
     public static void post(WaWorkers executor, Object target, int kind) {
-        executor.post(new FragmentTask(target, kind));
+        FragmentTask task = new FragmentTask(target, kind);
+        task.step = ((EncBackupViewModel) target).navigationStep.getValue();
+        executor.post(task);
     }
 
     @Override
     public void run() {
         switch (kind) {
             case 29:
-                ((EncBackupViewModel) target).restoreWithPassword();
+                ((EncBackupViewModel) target).restoreWithPassword(step);
                 break;
             case 31:
-                ((EncBackupViewModel) target).verifyPassword();
+                ((EncBackupViewModel) target).verifyPassword(step);
                 break;
             case 33: {
                 RestorePasswordInputFragment fragment = (RestorePasswordInputFragment) target;

@@ -119,14 +119,14 @@ public class EncBackupViewModel extends ViewModel {
         return (String) password.getValue();
     }
 
-    /** Checks the password typed; on the worker. */
-    public void verifyPassword() {
-        answer(navigationStep.getValue(), passwordStore.verify(getPassword()));
+    /** Checks the password typed; on the worker, for the step that asked. */
+    public void verifyPassword(Object step) {
+        answer(step, passwordStore.verify(getPassword()));
     }
 
-    /** Restores with the password typed; on the worker. */
-    public void restoreWithPassword() {
-        answer(navigationStep.getValue(), passwordStore.restore(BackupStore.PASSWORD, getPassword()));
+    /** Restores with the password typed; on the worker, for the step that asked. */
+    public void restoreWithPassword(Object step) {
+        answer(step, passwordStore.restore(BackupStore.PASSWORD, getPassword()));
     }
 
     /** Checks the key typed, or restores with it: as the password, from the key screen. */

@@ -340,6 +340,20 @@ public class EncBackupTest {
         assertEquals(View.GONE, screen.findViewById(R.id.enc_backup_key_input_error).getVisibility());
     }
 
+    /** The app's worker busy when Restore is tapped, the user goes on to the key before the password's restore starts: its answer tells nothing of the key. */
+    @Test
+    public void aPasswordRestoreStartedAfterTheKeyWasChosenIsNoWrongKey() throws Exception {
+        turnOn(BackupStore.PASSWORD, "secret1");
+        EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
+        CountDownLatch held = HeldWorkers.hold(screen.dispatcher);
+        enter(screen, "secret2");
+        click(screen, R.id.enc_backup_password_input_use_encryption_key_button);
+        held.countDown();
+        settle(screen);
+        assertEquals("Restore with your 64-digit encryption key", text(screen, R.id.enc_backup_key_input_title));
+        assertEquals(View.GONE, screen.findViewById(R.id.enc_backup_key_input_error).getVisibility());
+    }
+
     @Test
     public void turnedWhileTypingKeepsWhatWasTyped() {
         ActivityController<EncBackupMainActivity> controller = openTurnable(R.id.settings_chat_restore_backup);
