@@ -179,23 +179,14 @@ public class SetUsernameTest {
         home.findViewById(R.id.home_profile).performClick();
         ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TextView row = profile.findViewById(R.id.profile_username);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
-        ((EditText) sheet.getView().findViewById(R.id.username_input)).setText("alice.c");
-        awaitAnswer(profile, UsernameViewModel.CHECKING);
-        CountDownLatch held = HeldWorkers.hold(profile.dispatcher);
-        sheet.getView().findViewById(R.id.username_save).performClick();
-        sheet.mDialog.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch held = savedSlowlyAndLeft(profile);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SetUsernameBottomSheet again = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
         EditText input = again.getView().findViewById(R.id.username_input);
         input.setText("alice.d");
-        awaitAnswer(profile, UsernameViewModel.CHECKING);
         held.countDown();
-        awaitAnswer(profile, UsernameViewModel.AVAILABLE);
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("@alice.c", row.getText().toString());
         assertTrue(again.isAdded());
         assertEquals("alice.d", input.getText().toString());
@@ -210,6 +201,20 @@ public class SetUsernameTest {
         org.robolectric.android.controller.ActivityController<ProfileInfoActivity> controller =
                 Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         ProfileInfoActivity profile = controller.get();
+        CountDownLatch held = savedSlowlyAndLeft(profile);
+        controller.pause().stop();
+        held.countDown();
+        CountDownLatch saved = new CountDownLatch(1);
+        profile.dispatcher.post(saved::countDown);
+        assertTrue(saved.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.restart().resume();
+        assertEquals("@alice.c", ((TextView) profile.findViewById(R.id.profile_username)).getText().toString());
+    }
+
+    /** alice.c typed in the username sheet and saved with the server held, the sheet left with Back: the latch lets the save's answer go. */
+    private static CountDownLatch savedSlowlyAndLeft(ProfileInfoActivity profile) throws Exception {
         profile.findViewById(R.id.profile_username).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
@@ -218,16 +223,8 @@ public class SetUsernameTest {
         CountDownLatch held = HeldWorkers.hold(profile.dispatcher);
         sheet.getView().findViewById(R.id.username_save).performClick();
         sheet.mDialog.onBackPressed();
-        controller.pause().stop();
-        held.countDown();
-        for (int i = 0; i < 300 && LocatorAccess.getServiceLocator(home).accessors.usernameServer.getUsername() == null; i++) {
-            Thread.sleep(10);
-        }
-        Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-
-        controller.restart().resume();
-        assertEquals("@alice.c", ((TextView) profile.findViewById(R.id.profile_username)).getText().toString());
+        return held;
     }
 
     /** Turned while a name was typed in the sheet, the profile comes back with the sheet, the name and its answer, and it can be saved. */

@@ -375,6 +375,22 @@ public class TwoFactorAuthTest {
         return held;
     }
 
+    /** A code's change sent on a slow connection, timed out and left with Back: the settings show again; the latch lets its answer go. */
+    private static CountDownLatch codeChangeTimedOutAndLeft(ActivityController<SettingsTwoFactorAuthActivity> settings) throws Exception {
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> setup = start(settings.get(), TwoFactorAuthActivity.class);
+        submit(setup.get(), R.id.code, "654321");
+        CountDownLatch held = HeldWorkers.hold(setup.get().dispatcher);
+        submit(setup.get(), R.id.code, "654321");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        ShadowDialog.getLatestDialog().dismiss();
+        setup.get().onBackPressed();
+        setup.pause().stop().destroy();
+        settings.restart().start().resume();
+        return held;
+    }
+
     @Test
     public void turnedWhileTurningOffTheScreenLeftShowsNoTimeout() throws Exception {
         twoStepOn("123456");
@@ -479,17 +495,7 @@ public class TwoFactorAuthTest {
     public void aLateAnswerDoesNotEndTheSetupOpenedAnew() throws Exception {
         twoStepOn("123456");
         ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
-        settings.get().changeCodeButton.performClick();
-        settings.pause().stop();
-        ActivityController<TwoFactorAuthActivity> first = start(settings.get(), TwoFactorAuthActivity.class);
-        submit(first.get(), R.id.code, "654321");
-        CountDownLatch held = HeldWorkers.hold(first.get().dispatcher);
-        submit(first.get(), R.id.code, "654321");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
-        ShadowDialog.getLatestDialog().dismiss();
-        first.get().onBackPressed();
-        first.pause().stop().destroy();
-        settings.restart().start().resume();
+        CountDownLatch held = codeChangeTimedOutAndLeft(settings);
         settings.get().changeCodeButton.performClick();
         settings.pause().stop();
         ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
@@ -505,17 +511,7 @@ public class TwoFactorAuthTest {
     public void aLateSetupAnswerComeWhileAwayIsNoTurningOffsOnTheSettings() throws Exception {
         twoStepOn("123456");
         ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
-        settings.get().changeCodeButton.performClick();
-        settings.pause().stop();
-        ActivityController<TwoFactorAuthActivity> setup = start(settings.get(), TwoFactorAuthActivity.class);
-        submit(setup.get(), R.id.code, "654321");
-        CountDownLatch held = HeldWorkers.hold(setup.get().dispatcher);
-        submit(setup.get(), R.id.code, "654321");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
-        ShadowDialog.getLatestDialog().dismiss();
-        setup.get().onBackPressed();
-        setup.pause().stop().destroy();
-        settings.restart().start().resume();
+        CountDownLatch held = codeChangeTimedOutAndLeft(settings);
         settings.pause().stop();
         held.countDown();
         settle(settings.get());
