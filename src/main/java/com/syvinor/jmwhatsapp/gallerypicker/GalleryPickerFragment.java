@@ -134,7 +134,7 @@ public class GalleryPickerFragment extends Fragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             ImageView cell = new ImageView(parent.getContext());
-            cell.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getResources().getDisplayMetrics().widthPixels / 4));
+            cell.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getResources().getDisplayMetrics().widthPixels / ((GridLayoutManager) grid.getLayoutManager()).A01));
             cell.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return new RecyclerView.ViewHolder(cell) {
             };

@@ -105,4 +105,22 @@ public class GalleryPickerTest {
             assertNotNull("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable());
         }
     }
+
+    /** With the config's columns (flag 8662) other than four, each cell is still as tall as it is wide, as the media picker's are. */
+    @Test
+    public void cellsAreSquareInTheConfiguredColumns() throws InterruptedException {
+        Conversation chat = ConversationTest.openChat();
+        chat.getSharedPreferences("ab_props", android.content.Context.MODE_PRIVATE).edit().putInt("8662", 3).commit();
+        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
+        chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
+        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        GalleryPickerFragment picker = screen.picker;
+        waitFor(() -> picker.itemCache.items.size() == 5);
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        picker.grid.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        picker.grid.layout(0, 0, width, 800);
+        View cell = picker.grid.getChildAt(0);
+        assertEquals(width / 3, cell.getWidth());
+        assertEquals(cell.getWidth(), cell.getHeight());
+    }
 }
