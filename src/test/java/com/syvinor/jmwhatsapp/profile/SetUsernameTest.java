@@ -186,6 +186,9 @@ public class SetUsernameTest {
         EditText input = again.getView().findViewById(R.id.username_input);
         input.setText("alice.d");
         held.countDown();
+        CountDownLatch saved = new CountDownLatch(1);
+        profile.dispatcher.post(saved::countDown);
+        assertTrue(saved.await(30, TimeUnit.SECONDS));
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("@alice.c", row.getText().toString());
         assertTrue(again.isAdded());
