@@ -189,6 +189,7 @@ public class SetUsernameTest {
         CountDownLatch saved = new CountDownLatch(1);
         profile.dispatcher.post(saved::countDown);
         assertTrue(saved.await(30, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("@alice.c", row.getText().toString());
         assertTrue(again.isAdded());
