@@ -189,7 +189,6 @@ public class SetUsernameTest {
         CountDownLatch saved = new CountDownLatch(1);
         profile.dispatcher.post(saved::countDown);
         assertTrue(saved.await(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("@alice.c", row.getText().toString());
         assertTrue(again.isAdded());
@@ -264,5 +263,6 @@ public class SetUsernameTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
