@@ -39,6 +39,7 @@ public class StickerTabBarTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(chat.getSupportFragmentManager().findFragmentByTag("sticker_tray"));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.expressions_tray_container).getVisibility());
         assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
         // The tab shown looks selected: its icon is drawn otherwise than the tab not shown.
         assertNotEquals(unselected, centre(chat.findViewById(R.id.sticker_tab_icon)));
@@ -55,6 +56,7 @@ public class StickerTabBarTest {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_sticker_tray));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(chat.findViewById(R.id.sticker_tab_icon).isSelected());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.expressions_tray_container).getVisibility());
         // Back hides the tray again; back once more, with no tray shown, leaves the chat.
         chat.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
