@@ -2,7 +2,6 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +70,6 @@ public class ReportAppealsTest {
         EnforcedMessagesActivity reports = openReports(false);
         assertEquals(View.GONE, reports.findViewById(R.id.enforced_messages_action).getVisibility());
         assertEquals(0, reports.list.getChildCount());
-        assertNotNull(reports.findViewById(R.id.enforced_messages_empty_text));
+        assertTrue(reports.findViewById(R.id.enforced_messages_empty_text).isShown());
     }
 }
