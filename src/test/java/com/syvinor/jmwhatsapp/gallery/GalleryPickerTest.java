@@ -2,14 +2,12 @@ package com.syvinor.jmwhatsapp.gallery;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -30,9 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.callbacks.MediaCursor;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 /** The chat menu's gallery picker: a tap picks the medium through the view model's event (GalleryPickerEventHandler). */
 @RunWith(RobolectricTestRunner.class)
@@ -82,15 +77,10 @@ public class GalleryPickerTest {
 
     /** Each cell of the grid shows its photo, as the media picker's cells do. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachCellShowsItsPhoto() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
-        Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        for (int id = 1; id <= 5; id++) {
-            shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/" + id),
-                    () -> new ByteArrayInputStream(png.toByteArray()));
-        }
+        Robolectric.buildContentProvider(MediaPickerTest.CameraPhotos.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
         GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
         // The screen's title, Photos, shows above the grid.
@@ -102,7 +92,8 @@ public class GalleryPickerTest {
         picker.grid.layout(0, 0, 480, 800);
         assertEquals(5, picker.grid.getChildCount());
         for (int i = 0; i < picker.grid.getChildCount(); i++) {
-            assertNotNull("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable());
+            // A picture read, not an empty one (a photo that could not be read draws nothing).
+            assertTrue("cell " + i, ((ImageView) picker.grid.getChildAt(i)).getDrawable().getIntrinsicWidth() > 0);
         }
     }
 
