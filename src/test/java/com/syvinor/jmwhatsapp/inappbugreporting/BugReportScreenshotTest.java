@@ -36,6 +36,7 @@ public class BugReportScreenshotTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePickedImageShowsInItsSlot() {
+        Robolectric.setupContentProvider(CameraPhotos.class, "photos");
         HomeActivity home = Calls.home("15550000");
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_settings));
         Settings settings = Calls.started(home, Settings.class).get();
@@ -93,10 +94,12 @@ public class BugReportScreenshotTest {
         picked.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        Uri image = Uri.parse("android.resource://" + report.getPackageName() + "/" + R.drawable.admin_shield);
+        Uri image = Uri.parse("content://photos/1");
         shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
 
         assertEquals(image, picked.screenshotUri);
+        // The slot shows the picture read (an empty one has no width).
+        assertTrue(picked.imageView.getDrawable().getIntrinsicWidth() > 0);
         assertEquals(View.VISIBLE, picked.removeButton.getVisibility());
         assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(otherSlot)).screenshotUri);
         picked.removeButton.performClick();
