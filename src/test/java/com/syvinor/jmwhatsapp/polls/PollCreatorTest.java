@@ -87,10 +87,10 @@ public class PollCreatorTest {
         assertFalse(send.isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("pizza");
         assertEquals(3, creator.optionHolders.size());
-        assertEquals(View.VISIBLE, creator.optionHolders.get(1).duplicatedLabel.getView().getVisibility());
+        assertTrue(says(creator.optionHolders.get(1), creator.getString(R.string.poll_duplicated_option)));
         // The repeat is the one below: the first of the two is not marked.
         assertFalse(says(creator.optionHolders.get(0), creator.getString(R.string.poll_duplicated_option)));
-        assertEquals(View.VISIBLE, creator.optionHolders.get(0).maxLengthLabel.getView().getVisibility());
+        assertTrue(says(creator.optionHolders.get(0), creator.getString(R.string.poll_max_option)));
         assertFalse(send.isEnabled());
 
         // The cap counts an emoji once: three of them fit in five.
