@@ -90,7 +90,7 @@ public class FunStickersTest {
 
         locator.funStickerServer.setDown(true);
         search(sheet, locator, "cat");
-        assertEquals("Couldn't make stickers. Check your connection and try again.", sheet.errorText.getText().toString());
+        assertEquals("Couldn't make stickers. Check your connection and try again.", shownError(sheet));
         assertEquals(View.VISIBLE, sheet.retryButton.getVisibility());
         locator.funStickerServer.setDown(false);
         sheet.retryButton.performClick();
@@ -99,12 +99,12 @@ public class FunStickersTest {
         assertEquals(View.GONE, sheet.errorContainer.getVisibility());
         search(sheet, locator, "blood cat");
         // Refused, the description is what has to change: no retry, another description.
-        assertEquals("Stickers can't be made from this description. Try another one.", sheet.errorText.getText().toString());
+        assertEquals("Stickers can't be made from this description. Try another one.", shownError(sheet));
         assertEquals(View.GONE, sheet.retryButton.getVisibility());
         // The service failing says so, with no retry either.
         locator.funStickerServer.setFailing(true);
         search(sheet, locator, "cat");
-        assertEquals("Couldn't make stickers right now. Try again later.", sheet.errorText.getText().toString());
+        assertEquals("Couldn't make stickers right now. Try again later.", shownError(sheet));
         assertEquals(View.GONE, sheet.retryButton.getVisibility());
         locator.funStickerServer.setFailing(false);
 
@@ -155,6 +155,11 @@ public class FunStickersTest {
         sheet.searchInput.setText(prompt);
         sheet.createButton.performClick();
         answered(locator);
+    }
+
+    /** The failure's text, where the sheet shows it to the user. */
+    private static String shownError(SearchFunStickersBottomSheet sheet) {
+        return sheet.errorText.isShown() ? sheet.errorText.getText().toString() : null;
     }
 
     /** Waits until the worker has run what was posted before, then runs its answer on the main thread. */
