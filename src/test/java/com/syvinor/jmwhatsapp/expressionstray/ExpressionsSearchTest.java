@@ -85,9 +85,11 @@ public class ExpressionsSearchTest {
         sheet.searchInput.setText("HAP");
         shadowOf(Looper.getMainLooper()).idle();
         GridView grid = (GridView) page.getView();
+        TextView shown = (TextView) grid.getChildAt(1);
+        assertEquals("(^o^)", shown.getText().toString());
         // At night the results, in the sheet's light theme, stand out from the light sheet.
         int sheetColor = ((GradientDrawable) sheet.A02.findViewById(R.id.design_bottom_sheet).getBackground()).getColor().getDefaultColor();
-        assertTrue(Math.abs(Color.luminance(((TextView) grid.getAdapter().getView(1, null, grid)).getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
+        assertTrue(Math.abs(Color.luminance(shown.getCurrentTextColor()) - Color.luminance(sheetColor)) > 0.4f);
         grid.performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         // The pick goes in where the user was typing, after what was typed.
