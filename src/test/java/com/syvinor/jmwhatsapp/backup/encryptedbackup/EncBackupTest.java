@@ -538,8 +538,10 @@ public class EncBackupTest {
         assertEquals(EncBackupServer.OK, store().enable(kind, secret));
     }
 
+    /** What the view says on the screen: none while it is not shown. */
     private static String text(Activity screen, int viewId) {
-        return ((TextView) screen.findViewById(viewId)).getText().toString();
+        TextView view = screen.findViewById(viewId);
+        return view.isShown() ? view.getText().toString() : null;
     }
 
     private static void type(Activity screen, String text) {
