@@ -134,7 +134,7 @@ public class BusinessCatalogTest {
         ViewPager pager = media.fragment.pager;
         assertEquals(2, pager.getChildCount());
         assertTrue(media.fragment.startPageShown);
-        assertTrue(((android.widget.ImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getDrawable() != null);
+        assertTrue(((android.widget.ImageView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getDrawable().getIntrinsicWidth() > 0);
         TextView caption = pager.getChildAt(0).findViewById(R.id.caption);
         assertEquals("Cap, blue", caption.getText().toString());
         // At night the caption stands out from the footer behind it.
