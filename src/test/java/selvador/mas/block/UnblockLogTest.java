@@ -95,9 +95,10 @@ public class UnblockLogTest {
         BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        android.view.View photo = list.getChildAt(0).findViewById(R.id.list_image);
+        android.widget.ImageView photo = list.getChildAt(0).findViewById(R.id.list_image);
         float dp = screen.getResources().getDisplayMetrics().density;
         assertTrue(photo.getWidth() >= 40 * dp && photo.getHeight() >= 40 * dp);
+        assertEquals(R.drawable.avatar_contact_large, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test
