@@ -53,6 +53,7 @@ public class CallRatingTest {
         tapStar(rating, 3);
         assertTrue(submit.isEnabled());
         assertEquals("3", ((TextView) rating.findViewById(R.id.call_rating_score)).getText().toString());
+        assertTrue(rating.findViewById(R.id.call_rating_score).isShown());
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
