@@ -90,6 +90,7 @@ public class BusinessDirectoryRowsTest {
         View topPanel = dialog.findViewById(R.id.topPanel);
         assertEquals(View.VISIBLE, topPanel.getVisibility());
         ImageView icon = dialog.findViewById(R.id.alert_icon);
+        assertEquals(R.drawable.avatar_contact_large, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertSame(((ViewGroup) topPanel).getChildAt(0), icon.getParent().getParent());
         assertEquals(0, ((View) icon.getParent()).getPaddingBottom());
     }
