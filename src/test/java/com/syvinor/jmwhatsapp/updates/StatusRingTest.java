@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class StatusRingTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void ownStatusHasASeenRing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -42,7 +43,9 @@ public class StatusRingTest {
         Drawable start = row.getCompoundDrawablesRelative()[0];
         assertTrue(start instanceof RingPainter);
         RingPainter ring = (RingPainter) start;
-        ring.draw(new Canvas(Bitmap.createBitmap(ring.getIntrinsicWidth(), ring.getIntrinsicHeight(), Bitmap.Config.ARGB_8888)));
-        assertEquals(home.getColor(R.color.status_ring_seen), ring.getPaint().getColor());
+        Bitmap drawn = Bitmap.createBitmap(ring.getIntrinsicWidth(), ring.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        ring.draw(new Canvas(drawn));
+        // The ring's line, at the top of its circle, is drawn in the seen colour.
+        assertEquals(home.getColor(R.color.status_ring_seen), drawn.getPixel(drawn.getWidth() / 2, (int) (ring.ringStyle.strokeWidth / 2)));
     }
 }
