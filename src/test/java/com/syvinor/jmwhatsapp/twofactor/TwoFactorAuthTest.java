@@ -348,6 +348,12 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
         assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
+        // The server keeps the new code (it had 123456 before).
+        java.lang.reflect.Field server = AuthManager.class.getDeclaredField("server");
+        server.setAccessible(true);
+        java.lang.reflect.Field code = server.getType().getDeclaredField("code");
+        code.setAccessible(true);
+        assertEquals("654321", code.get(server.get(setup.authManager)));
         settle(setup);
     }
 
