@@ -197,6 +197,7 @@ public class GroupInfoTest {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        waitFor(() -> info.adapter.A0N() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         View background = info.findViewById(R.id.group_info_root);
         assertEquals(info.getColor(R.color.chat_info_background), ((ColorDrawable) background.getBackground()).getColor());
