@@ -74,6 +74,9 @@ public class ChatLockTest {
         typeWithKeyboardAction(create, "1234");
         ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
         ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
+        // Too short to be checked: the field says so as for a code that differs.
+        type(confirm, "12");
+        assertEquals("str0884", ((EditText) confirm.findViewById(R.id.chat_lock_code)).getError().toString());
         type(confirm, "1235");
         assertEquals("str0884", ((EditText) confirm.findViewById(R.id.chat_lock_code)).getError().toString());
         typeWithKeyboardAction(confirm, "1234");
