@@ -3,6 +3,7 @@ package com.jallaLia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,21 @@ public class PrivacyMenuTest {
         // On: the blue ticks go out with a reply, and the menu made again says so.
         assertTrue(home.getSharedPreferences("WhatsAppriv", 0).getBoolean("yoBlueOnReply", false));
         assertEquals("Blue ticks on reply: on", item(yo.Homeac, IDGen.id.menu_BOR).getTitle().toString());
+    }
+
+    @Test
+    public void hidingTheSecondTickRestartsOnlyOnceTheUserSaysOk() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        select(home, IDGen.id.menu_hide2tick);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        assertTrue(home.getSharedPreferences("WhatsAppriv", 0).getBoolean("yoHideReceiptC", false));
+        AlertDialog restart = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Restart needed", shadowOf(restart).getTitle().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(home, yo.Homeac);
+        restart.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(home, yo.Homeac);
     }
 
     @Test
