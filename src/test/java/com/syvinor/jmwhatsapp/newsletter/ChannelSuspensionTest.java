@@ -271,6 +271,23 @@ public class ChannelSuspensionTest {
     }
 
     @Test
+    public void aPendingAppealShowsAsInReviewOnTheAlertsAndItsOutcome() throws InterruptedException {
+        NewsletterInfoActivity info = goalsInfo(server -> {
+            server.suspend("2@newsletter", "Spam in the updates");
+            server.appealSuspension("2@newsletter", "PENDING", "", 90);
+        }, "5973");
+        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
+        waitFor(() -> alerts.list.getChildCount() == 3);
+        assertEquals("str14ed", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        alerts.list.getChildAt(2).performClick();
+        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
+                shadowOf(alerts).getNextStartedActivity()).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
+        TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
+        assertEquals(outcome.getString(R.string.newsletter_appeal_pending), description.getText().toString());
+    }
+
+    @Test
     @Config(qualifiers = "ar-rUS")
     public void onAnArabicPhoneTheAlertsArrowPointsAsItsRowIsLaidOut() throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> server.suspend("2@newsletter", "Spam in the updates"), "5973");
