@@ -165,6 +165,11 @@ public class MediaGalleryTest {
         assertEquals(34, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
         assertEquals(10, gallery.recyclerView.currentHeaderPosition);
         assertEquals("January 2024", gallery.gridAdapter.getHeaderTitle(34));
+        // The scroller's thumb, drawn from the list's first row, stands under the finger.
+        Canvas track = new Canvas(Bitmap.createBitmap(8, 800, Bitmap.Config.ARGB_8888));
+        scroller.draw(track);
+        ShadowCanvas.RectPaintHistoryEvent thumb = ((ShadowCanvas) Shadow.extract(track)).getDrawnRect(0);
+        assertTrue(thumb.top <= 400 && thumb.bottom >= 400);
 
         // A long press starts the selection; taps then add and remove.
         assertTrue(cellAt(gallery.recyclerView, 34).performLongClick());
