@@ -166,7 +166,8 @@ public class LayerSettingsTest {
 
     @Test
     public void stylePicksAFontFileOrOpensTheIcons() throws Exception {
-        File root = Environment.getExternalStorageDirectory();
+        // The font lies in a folder, which the chooser opens first.
+        File root = new File(Environment.getExternalStorageDirectory(), "Fonts");
         root.mkdirs();
         Files.write(new File(root, "Title.ttf").toPath(), new byte[]{1});
         Files.write(new File(root, "notes.txt").toPath(), new byte[]{1});
@@ -176,6 +177,10 @@ public class LayerSettingsTest {
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView files = findList(chooser);
         int picked = -1;
+        for (int i = 0; i < files.getAdapter().getCount(); i++) {
+            picked = files.getAdapter().getItem(i).equals("Fonts/") ? i : picked;
+        }
+        files.performItemClick(null, picked, picked);
         for (int i = 0; i < files.getAdapter().getCount(); i++) {
             assertFalse(files.getAdapter().getItem(i).equals("notes.txt"));
             if (files.getAdapter().getItem(i).equals("Title.ttf")) {
