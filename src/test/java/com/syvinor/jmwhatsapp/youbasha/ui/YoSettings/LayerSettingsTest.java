@@ -334,10 +334,12 @@ public class LayerSettingsTest {
             ActivityController<UniversalStyle> style = Robolectric.buildActivity(UniversalStyle.class, startedFromUniversal(1)).setup();
             shp.prefs.edit().putString("key_download_url", server.url("/fonts").toString()).commit();
             releaseOverIcon((RadioButton) ((RadioGroup) style.get().findViewById(R.id.style_downloads)).getChildAt(0));
-            // The phone turned before the server answers: the download's dialog shows on the screen made anew.
+            // The phone turned before the server answers: the download's dialog shows on the screen made anew, at its step.
+            waitFor(() -> FileDownloadTask.running.step == FileDownloadTask.STEP_CONNECTING);
             style.recreate();
             android.app.ProgressDialog progress = (android.app.ProgressDialog) ShadowDialog.getLatestDialog();
             assertTrue(progress.isShowing());
+            assertEquals("Connecting…", shadowOf(progress).getMessage().toString());
             assertSame(style.get(), ((android.content.ContextWrapper) progress.getContext()).getBaseContext());
             answer.countDown();
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
