@@ -367,6 +367,14 @@ public class BusinessCatalogTest {
         int selected = corner(tabs.tabs.getChildAt(0));
         int other = corner(tabs.tabs.getChildAt(1));
         assertTrue(selected != other);
+        // The selected tab's name reads on its colour over the window (contrast 4.5:1 at least).
+        Bitmap name = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        name.eraseColor(((ColorDrawable) tabs.getWindow().getDecorView().getBackground()).getColor());
+        new Canvas(name).drawColor(selected);
+        float back = Color.luminance(name.getPixel(0, 0));
+        new Canvas(name).drawColor(((TextView) tabs.tabs.getChildAt(0)).getCurrentTextColor());
+        float text = Color.luminance(name.getPixel(0, 0));
+        assertTrue((Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05) >= 4.5);
         // The long category's tab leaves Winter's on the 1080x1920 screen.
         assertTrue(tabs.tabs.getChildAt(1).getGlobalVisibleRect(new Rect()));
         tabs.tabs.getChildAt(1).performClick();

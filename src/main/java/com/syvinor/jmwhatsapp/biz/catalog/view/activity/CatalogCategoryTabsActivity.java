@@ -50,6 +50,7 @@ public class CatalogCategoryTabsActivity extends InjectableActivity {
                 int index = i;
                 TextView tab = new TextView(this);
                 tab.setText(String.valueOf(categories.get(i)));
+                tab.setTextAppearance(android.R.style.TextAppearance_Material_Body1);
                 tab.setBackgroundResource(R.drawable.catalog_category_tab);
                 tab.setOnClickListener(view -> model.select(index));
                 // The tabs share the row, so a long category wraps in its own tab.
