@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
 import X.AppComponent;
@@ -131,6 +132,21 @@ public class MemberSuggestedGroupsTest {
         // Made anew from its saved state alone, with a new view model, as after the process was ended in the background.
         awaitRows(Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent)
                 .create(saved).start().postCreate(saved).resume().visible().get(), 1);
+    }
+
+    /** With the largest text on a small phone, each suggested group's name shows on one line, above its buttons. */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "w320dp-h568dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withTheLargestTextEachSuggestedGroupsNameShowsWhole() throws InterruptedException {
+        LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberSuggestedGroupsManagementActivity.class).putExtra("jid", "120400@g.us");
+        View row = awaitRows(Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class, intent).setup().get(), 1).getChildAt(0);
+        TextView name = row.findViewById(R.id.member_suggested_group_subject);
+        assertEquals(1, name.getLineCount());
+        assertTrue(OnScreen.wholly(name));
+        assertTrue(OnScreen.wholly(row.findViewById(R.id.member_suggested_group_approve)));
+        assertTrue(OnScreen.wholly(row.findViewById(R.id.member_suggested_group_reject)));
     }
 
     /** Approve tapped while the server is slow, then Reject: the answer given stands, and Reject can't be tapped after it. */
