@@ -254,37 +254,38 @@ public class ChannelSuspensionTest {
         assertTrue(outcome.isFinishing());
     }
 
-    @Test
-    public void aRejectedAppealsOutcomeSaysTheChannelStaysSuspended() throws InterruptedException {
+    /** The suspended channel's alerts, once listed, with an appeal in the given state. */
+    private static NewsletterAlertsActivity alertsWithAppeal(String state) throws InterruptedException {
         NewsletterInfoActivity info = goalsInfo(server -> {
             server.suspend("2@newsletter", "Spam in the updates");
-            server.appealSuspension("2@newsletter", "REJECT", "", 90);
+            server.appealSuspension("2@newsletter", state, "", 90);
         }, "5973");
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 3);
+        return alerts;
+    }
+
+    /** The outcome that the appeal's row opens, once loaded: its description. */
+    private static TextView appealOutcome(NewsletterAlertsActivity alerts) throws InterruptedException {
         alerts.list.getChildAt(2).performClick();
         NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
                 shadowOf(alerts).getNextStartedActivity()).setup().get();
-        TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
         waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
-        assertEquals(outcome.getString(R.string.newsletter_appeal_removed), description.getText().toString());
+        return outcome.findViewById(R.id.newsletter_appeal_outcome_description);
+    }
+
+    @Test
+    public void aRejectedAppealsOutcomeSaysTheChannelStaysSuspended() throws InterruptedException {
+        TextView description = appealOutcome(alertsWithAppeal("REJECT"));
+        assertEquals(description.getContext().getString(R.string.newsletter_appeal_removed), description.getText().toString());
     }
 
     @Test
     public void aPendingAppealShowsAsInReviewOnTheAlertsAndItsOutcome() throws InterruptedException {
-        NewsletterInfoActivity info = goalsInfo(server -> {
-            server.suspend("2@newsletter", "Spam in the updates");
-            server.appealSuspension("2@newsletter", "PENDING", "", 90);
-        }, "5973");
-        NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
-        waitFor(() -> alerts.list.getChildCount() == 3);
+        NewsletterAlertsActivity alerts = alertsWithAppeal("PENDING");
         assertEquals("str14ed", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
-        alerts.list.getChildAt(2).performClick();
-        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
-                shadowOf(alerts).getNextStartedActivity()).setup().get();
-        waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
-        TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
-        assertEquals(outcome.getString(R.string.newsletter_appeal_pending), description.getText().toString());
+        TextView description = appealOutcome(alerts);
+        assertEquals(description.getContext().getString(R.string.newsletter_appeal_pending), description.getText().toString());
     }
 
     @Test
