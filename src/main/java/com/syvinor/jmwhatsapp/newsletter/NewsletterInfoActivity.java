@@ -100,8 +100,12 @@ public class NewsletterInfoActivity extends CallbackHost {
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
         WDSSwitch muteSwitch = MuteSwitchFactory.createMuteSwitch(this, findViewById(R.id.newsletter_info_mute_row));
-        muteSwitch.setOnClickListener(view -> {
-            if (Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
+        // A slid switch changes with no click, so its change mutes or unmutes; its state comes from the view model alone.
+        muteSwitch.setSaveEnabled(false);
+        muteSwitch.setOnCheckedChangeListener((view, checked) -> {
+            if (checked == Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
+                return;
+            } else if (!checked) {
                 newsletterInfoViewModel.unmute();
             } else {
                 newsletterInfoViewModel.mute((_0Um) muteForever.getValue());

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -129,6 +131,28 @@ public class ChannelInfoTest {
         server.delete("2@newsletter");
         mute.performClick();
         assertTrue(mute.isChecked());
+    }
+
+    @Test
+    public void slidingTheMuteSwitchMutesTheChannelAndTheInfoMadeAnewShowsTheServersMute() {
+        ActivityController<NewsletterInfoActivity> controller = openGoals();
+        ChannelsServer server = LocatorAccess.getServiceLocator(controller.get()).channelsServer;
+        Switch mute = controller.get().findViewById(R.id.mute_switch);
+        // The thumb slid from the switch's left end to its right, as a finger does, with no tap.
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            mute.dispatchTouchEvent(MotionEvent.obtain(0, 50 * i, action, mute.getWidth() * i / 6f, mute.getHeight() / 2f, 0));
+        }
+        assertTrue(mute.isChecked());
+        assertEquals(Long.MAX_VALUE, server.mutedUntil("2@newsletter"));
+
+        // Unmuted elsewhere while the app was gone, the info made anew from its saved state shows it unmuted and stays so.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        server.mute("2@newsletter", 0);
+        NewsletterInfoActivity again = Robolectric.buildActivity(NewsletterInfoActivity.class, controller.get().getIntent()).setup(saved).get();
+        assertFalse(((Switch) again.findViewById(R.id.mute_switch)).isChecked());
+        assertEquals(0L, server.mutedUntil("2@newsletter"));
     }
 
     @Test
