@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -102,5 +105,24 @@ public class ParametricSliderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.00", camera.strengthLabel.getText().toString());
         assertEquals(0f, camera.preview.getAlpha(), 1e-6);
+    }
+
+    /** Set by a keyboard's arrow or by TalkBack, with no touch to let go of, the strength chosen shows. */
+    @Test
+    public void aStrengthSetByKeysOrTalkBackShows() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_camera).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        camera.effectSlider.requestFocus();
+        camera.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.05", camera.strengthLabel.getText().toString());
+
+        Bundle progress = new Bundle();
+        progress.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, 60);
+        camera.effectSlider.performAccessibilityAction(android.R.id.accessibilityActionSetProgress, progress);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.6f, camera.preview.getAlpha(), 1e-6);
+        assertEquals("0.60", camera.strengthLabel.getText().toString());
     }
 }

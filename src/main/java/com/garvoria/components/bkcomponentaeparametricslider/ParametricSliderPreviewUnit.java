@@ -27,20 +27,28 @@ public final class ParametricSliderPreviewUnit {
 
     public void addSliderListener(SeekBar seekBar, GarvoriaContext garvoriaContext, Component component) {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            private boolean tracking;
+
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 state.progress = progress;
                 BuildersKt.launch(garvoriaContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1(garvoriaContext, component,
                                 component.getExpression("on_progress_changed"), null, progress));
+                // A key or TalkBack sets it with no touch to let go of: each such change is let go at once.
+                if (fromUser && !tracking) {
+                    onStopTrackingTouch(bar);
+                }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar bar) {
+                tracking = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar bar) {
+                tracking = false;
                 BuildersKt.launch(garvoriaContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1(state, garvoriaContext, component,
                                 component.getExpression("on_stop_tracking_touch"), null));
