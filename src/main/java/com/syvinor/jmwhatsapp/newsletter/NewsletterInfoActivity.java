@@ -100,6 +100,7 @@ public class NewsletterInfoActivity extends CallbackHost {
         NewsletterInfoRoleHandler roleHandler = new NewsletterInfoRoleHandler(this);
         newsletterInfoViewModel.roleChanges.observe(this, roleHandler::invoke);
         WDSSwitch muteSwitch = MuteSwitchFactory.createMuteSwitch(this, findViewById(R.id.newsletter_info_mute_row));
+        muteSwitch.setContentDescription(getString(R.string.newsletter_mute));
         // A slid switch changes with no click, so its change mutes or unmutes; its state comes from the view model alone.
         muteSwitch.setSaveEnabled(false);
         muteSwitch.setOnCheckedChangeListener((view, checked) -> {

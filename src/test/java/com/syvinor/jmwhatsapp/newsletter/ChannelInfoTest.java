@@ -107,6 +107,7 @@ public class ChannelInfoTest {
         ChannelsServer server = LocatorAccess.getServiceLocator(info).channelsServer;
         Switch mute = info.findViewById(R.id.mute_switch);
         assertFalse(mute.isChecked());
+        assertEquals("Mute notifications", String.valueOf(mute.createAccessibilityNodeInfo().getContentDescription()));
 
         mute.performClick();
         assertEquals(Long.MAX_VALUE, server.mutedUntil("2@newsletter"));
