@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.ImageView;
 
+import com.syvinor.jmwhatsapp.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -20,6 +22,7 @@ public class MediaSource {
     public void bind(MediaItem item, ImageView view) {
         ContentResolver resolver = view.getContext().getContentResolver();
         String type = resolver.getType(item.uri);
+        view.setContentDescription(view.getContext().getString(type != null && type.startsWith("video/") ? R.string.gallery_video : R.string.gallery_photo));
         if (type == null || !type.startsWith("video/")) {
             // A cell is a quarter of the screen wide at most (the grid's).
             view.setImageBitmap(photo(resolver, item.uri, view.getResources().getDisplayMetrics().widthPixels / 4));

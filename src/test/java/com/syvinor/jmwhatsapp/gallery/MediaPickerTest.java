@@ -262,6 +262,8 @@ public class MediaPickerTest {
         assertNotNull(shown);
         assertEquals(16, shown.getIntrinsicWidth());
         assertEquals(9, shown.getIntrinsicHeight());
+        assertEquals("Video", String.valueOf(cell(fragment, 0).createAccessibilityNodeInfo().getContentDescription()));
+        assertEquals("Photo", String.valueOf(cell(fragment, 1).createAccessibilityNodeInfo().getContentDescription()));
     }
 
     @Test
