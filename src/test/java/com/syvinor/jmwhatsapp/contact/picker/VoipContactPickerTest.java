@@ -53,6 +53,7 @@ public class VoipContactPickerTest {
         VoipContactPickerFragment picker = openPicker(call);
         // The call's peer and the user's own contact are left out; without flag 4833 the favourite is not put first.
         assertEquals(List.of("Bob", "Cy"), names(picker));
+        assertEquals("Search", String.valueOf(picker.getView().findViewById(R.id.picker_search_field).createAccessibilityNodeInfo().getHintText()));
         // At night the contacts and the search read on the picker's background (contrast 4.5:1 at least).
         int back = com.syvinor.jmwhatsapp.conversationslist.ChatLongPressTest.background(picker.getView());
         for (TextView text : new TextView[]{row(picker, "Bob").findViewById(R.id.contact_row_name), picker.getView().findViewById(R.id.picker_search_field)}) {
