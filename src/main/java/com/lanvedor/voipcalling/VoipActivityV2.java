@@ -140,9 +140,13 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             // Several picks (flag 5411) go up to the room the call has left, the user and its peers in it.
             arguments.putInt("custom_multiselect_limit", CallingServer.MAX_PARTICIPANTS - 1 - callingServer.getPeers().size());
             picker.setArguments(arguments);
+            // The call beneath the picker is hidden from a screen reader as it is from sight, its End button with it.
+            View callContent = ((android.view.ViewGroup) findViewById(R.id.call_root)).getChildAt(0);
+            callContent.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             // The picker titles the screen while it shows; once it is gone the call screen shows its own title and its peers again.
             picker.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
+                    callContent.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     if (getActionBar() != null) {
                         getActionBar().setTitle(R.string.call_title);
                         getActionBar().setSubtitle(null);

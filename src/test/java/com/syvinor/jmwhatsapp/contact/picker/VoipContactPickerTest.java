@@ -69,6 +69,8 @@ public class VoipContactPickerTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(call.isFinishing());
+        // Nor does a screen reader reach the End button under the picker.
+        assertFalse(call.findViewById(R.id.call_end).isImportantForAccessibility());
 
         row(picker, "Cy").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +84,7 @@ public class VoipContactPickerTest {
         assertFalse(picker.isAdded());
         assertEquals(call.getString(R.string.call_title), call.getActionBar().getTitle().toString());
         assertEquals(0, call.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(call.findViewById(R.id.call_end).isImportantForAccessibility());
         until(() -> app.searchUserJourneyLogger.getEvents().contains("action 9 16505559999@s.whatsapp.net"));
     }
 
