@@ -22,8 +22,9 @@ public class MediaSource {
     public void bind(MediaItem item, ImageView view) {
         ContentResolver resolver = view.getContext().getContentResolver();
         String type = resolver.getType(item.uri);
-        view.setContentDescription(view.getContext().getString(type != null && type.startsWith("video/") ? R.string.gallery_video : R.string.gallery_photo));
-        if (type == null || !type.startsWith("video/")) {
+        boolean video = type != null && type.startsWith("video/");
+        view.setContentDescription(view.getContext().getString(video ? R.string.gallery_video : R.string.gallery_photo));
+        if (!video) {
             // A cell is a quarter of the screen wide at most (the grid's).
             view.setImageBitmap(photo(resolver, item.uri, view.getResources().getDisplayMetrics().widthPixels / 4));
             return;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -141,7 +142,7 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
             arguments.putInt("custom_multiselect_limit", CallingServer.MAX_PARTICIPANTS - 1 - callingServer.getPeers().size());
             picker.setArguments(arguments);
             // The call beneath the picker is hidden from a screen reader as it is from sight, its End button with it.
-            View callContent = ((android.view.ViewGroup) findViewById(R.id.call_root)).getChildAt(0);
+            View callContent = ((ViewGroup) findViewById(R.id.call_root)).getChildAt(0);
             callContent.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             // The picker titles the screen while it shows; once it is gone the call screen shows its own title and its peers again.
             picker.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

@@ -106,10 +106,11 @@ public class NewsletterInfoActivity extends CallbackHost {
         muteSwitch.setOnCheckedChangeListener((view, checked) -> {
             if (checked == Boolean.TRUE.equals(newsletterInfoViewModel.muted.getValue())) {
                 return;
-            } else if (!checked) {
-                newsletterInfoViewModel.unmute();
-            } else {
+            }
+            if (checked) {
                 newsletterInfoViewModel.mute((_0Um) muteForever.getValue());
+            } else {
+                newsletterInfoViewModel.unmute();
             }
         });
         newsletterInfoViewModel.muted.observe(this, muteSwitch::setChecked);
