@@ -1,4 +1,4 @@
-// Stand-in for the businesses' flows endpoints: keeps each flow's page, its business's public key, the data its screens exchange, the media uploaded to it and the responses sent back.
+// Stand-in for the businesses' flows endpoints: keeps each flow's page, its business's public key, the data its screens exchange and the responses sent back, and takes a medium uploaded to a published flow up to its size limit.
 package server;
 
 import java.util.ArrayList;
