@@ -54,6 +54,9 @@ public class Upd8ChckTest {
 
         answer(check, "{\"versionCode\":1,\"versionName\":\"1.0\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
         assertNull(ShadowDialog.getLatestDialog());
+        // Another version name alone, of the same code, is an update too.
+        answer(check, "{\"versionCode\":1,\"versionName\":\"1.1\",\"Msg\":\"m\",\"downloadLink\":\"https://example.org/a.apk\"}");
+        assertNotNull(ShadowDialog.getLatestDialog());
 
         answer(check, "{\"versionCode\":2,\"versionName\":\"1.0\",\"Msg\":\"Bug fixes\",\"downloadLink\":\"https://example.org/a.apk\"}");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
