@@ -196,6 +196,11 @@ public class BusinessCatalogTest {
         assertEquals(View.GONE, search.emptyView.getVisibility());
         results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
         assertEquals("[Acme, Cap, blue, 5 USD]", texts(results.recyclerView));
+        // Cleared before the answer for "red" came: the categories stay, the answer is dropped.
+        search.searchField.setText("red");
+        search.searchField.setText("");
+        finishWork();
+        assertEquals(View.GONE, search.emptyView.getVisibility());
     }
 
     /** A product in capitals is found typed in small letters, İZMİR KIRMIZI (Izmir red) too as the Turkish keyboard writes it. */
