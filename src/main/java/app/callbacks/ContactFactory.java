@@ -93,7 +93,7 @@ public class ContactFactory extends ContactStore {
      * or an extension (",,23"); one saved without its country code as the dialer reads one typed;
      * null where that is no valid number of the country.
      */
-    private static String international(String number, Integer country) {
+    public static String international(String number, Integer country) {
         PhoneNumberUtil util = PhoneUtils.getInstance().util;
         try {
             Phonenumber.PhoneNumber parsed = util.parse(number, country != null ? util.getRegionCodeForCountryCode(country) : "ZZ");

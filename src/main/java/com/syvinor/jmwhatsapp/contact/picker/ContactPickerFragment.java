@@ -27,6 +27,7 @@ import app.callbacks.ContactGroupRow;
 import app.callbacks.ContactListLoader;
 import app.callbacks.ContactRow;
 import app.callbacks.ContactSource;
+import app.callbacks.CountryCodeParser;
 import app.callbacks.GroupManager;
 import app.callbacks.HeaderRow;
 import app.callbacks.LazyValue;
@@ -65,9 +66,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Picks contacts to call: the suggested ones first, then the others (those whose name has the
- * search text). A tap calls the contact, or, while a call goes on, offers to invite it; in
- * multi-select mode a tap picks it (up to the limit) and the add button adds the picked ones.
+ * Picks contacts to call: the contact of a number typed in the search first, then the suggested
+ * ones, then the others (those whose name has the search text). A tap calls the contact, or, while
+ * a call goes on, offers to invite it; in multi-select mode a tap picks it (up to the limit) and
+ * the add button adds the picked ones.
  */
 public class ContactPickerFragment extends BaseFragment {
     public AbProps abProps;
@@ -155,7 +157,7 @@ public class ContactPickerFragment extends BaseFragment {
 
     /**
      * Builds the list with ContactListLoader in the background, for the search typed: the
-     * suggestion's contacts first (as the frequent section; groups only where groups are listed), then the phone's contacts, without
+     * number typed (its contact) first, then the suggestion's contacts (as the frequent section; groups only where groups are listed), then the phone's contacts, without
      * the jids left out and, unless includeSelf, the user's own.
      */
     private void load() {
@@ -187,11 +189,22 @@ public class ContactPickerFragment extends BaseFragment {
             loader.cancel(false);
         }
         List<Object> none = new ArrayList<>();
+        // The search read as a number, as the phone's contacts are: the phone's contact with it (saved), else the number's own.
+        UserJid typed = UserJid.Companion.parse(ContactFactory.international(searchField.getText().toString(),
+                CountryCodeParser.parseCountryCode(new ChatHost().me.jabber_id.replaceAll("@.*", ""))));
+        Contact match = typed == null ? null : options.contactFactory.getContact(typed);
+        for (Contact contact : phoneContacts) {
+            match = contact.jid.equals(typed) ? contact : match;
+        }
+        List<Contact> phoneMatches = new ArrayList<>();
+        if (match != null && (options.includeSelf || !match.isSelf()) && !exclusions.isExcluded(match.jid)) {
+            phoneMatches.add(match);
+        }
         loader = new ContactListLoader(new ChatHost(), options.contactFactory, new app.callbacks.ContactFilter(!options.includeGroups), CollectionUtils2.getMessageContext(null),
                 new MessageStore(), this, null, new RecentChatsSource(new ArrayList<Jid>(), new ArrayList<Jid>()), sortContext,
                 new GroupManager(), statusStore, abProps, new ChatCache(), null, new ContactSource(new ArrayList<Jid>()), configHolder,
                 lazyValue, lazyValue, exclusionsLazy, searchField.getText().toString(), null, new HashSet<>(selectedContacts.keySet()),
-                phoneContacts, suggested, none, none, groups, none, none, none, none, new HashSet<>(), 0,
+                phoneContacts, suggested, phoneMatches, none, groups, none, none, none, none, new HashSet<>(), 0,
                 true, false, false, false, false, false, !suggested.isEmpty(), false, false, true, false, false, false, false, false,
                 false, false);
         loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

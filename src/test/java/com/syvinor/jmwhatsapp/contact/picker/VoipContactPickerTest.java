@@ -229,6 +229,25 @@ public class VoipContactPickerTest {
         assertEquals(List.of("Cy", "Ada", "Bob"), names(picker));
     }
 
+    /** A number typed in the search: the phone's contact with it, else the number under its own title, which a tap invites. */
+    @Test
+    public void aNumberTypedFindsItsContactOrTheNumber() throws Exception {
+        HomeActivity home = home("14155550100", CONTACTS);
+        AppComponent app = AppComponent.of(home);
+        VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505551234").get());
+        picker.searchField.setText("650 555 9999");
+        until(() -> names(picker).equals(List.of("Cy")));
+        assertEquals("str113e", ((TextView) picker.listView.getChildAt(0)).getText().toString());
+        picker.searchField.setText("(650) 555-7777");
+        until(() -> names(picker).equals(List.of("+16505557777")));
+        assertEquals("str165b", ((TextView) picker.listView.getChildAt(0)).getText().toString());
+        row(picker, "+16505557777").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("16505551234@s.whatsapp.net", "16505557777@s.whatsapp.net"), app.callingServer.getPeers());
+    }
+
     /** CONTACTS and as many more, numbers and names, "Contact 10" on. */
     static String[] withMore(int count) {
         String[] contacts = java.util.Arrays.copyOf(CONTACTS, CONTACTS.length + 2 * count);
