@@ -200,6 +200,9 @@ public class InviteContactsTest {
         picker.wdsSearchBar.A07.field.setText("car ");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+        // Any part of the name finds it, as a surname typed does.
+        picker.wdsSearchBar.A07.field.setText("rol");
+        assertEquals(1, picker.adapter.getCount());
         // A number typed as the phone's contacts write it finds its contact.
         picker.wdsSearchBar.A07.field.setText("+1 555 0103");
         assertEquals(1, picker.adapter.getCount());
