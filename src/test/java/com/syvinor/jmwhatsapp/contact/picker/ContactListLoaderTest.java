@@ -43,6 +43,9 @@ public class ContactListLoaderTest {
         until(() -> texts(picker).equals(List.of("Bob")));
         picker.searchField.setText("zz");
         until(() -> texts(picker).equals(List.of("No results found")));
+        // Any part of the name finds it, as a surname typed does.
+        picker.searchField.setText("ob");
+        until(() -> texts(picker).equals(List.of("Bob")));
     }
 
     /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
