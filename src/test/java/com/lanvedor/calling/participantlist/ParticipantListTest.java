@@ -104,5 +104,9 @@ public class ParticipantListTest {
         TextView last = (TextView) sheet.participantList.getChildAt(sheet.participantList.getChildCount() - 1);
         assertEquals("+16505552029", last.getText().toString());
         assertTrue(shared.OnScreen.wholly(last));
+
+        // The call gone from the engine while the screen was away: shown again, the screen closes, not left empty.
+        AppComponent.of(home).callingServer.endCall();
+        assertTrue(controller.pause().resume().get().isFinishing());
     }
 }
