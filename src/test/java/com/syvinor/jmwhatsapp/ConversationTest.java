@@ -115,6 +115,8 @@ public class ConversationTest {
         list.layout(0, 0, 320, 400);
         list.getChildAt(0).findViewById(R.id.mHolder).performClick();
         assertEquals("ok #bySee you soon", chat.binding.entryField.getText().toString());
+        // What is typed next goes after the reply: the cursor stands at the end.
+        assertEquals(chat.binding.entryField.length(), chat.binding.entryField.getSelectionStart());
 
         chat.binding.entryField.setText("no tag");
         assertEquals(View.GONE, list.getVisibility());
