@@ -57,6 +57,8 @@ public class BackupRestoreTest {
         File backup = new File(Controller.getFMWABackupDir(), "backup.zip");
         LayerSettingsTest.waitFor(() -> !size.getText().toString().equals("Backups: 0 B"));
         assertEquals("Backups: " + android.text.format.Formatter.formatFileSize(screen, backup.length() + 1000), size.getText().toString());
+        // The backup made, its "Backing up" dialog is gone from the screen.
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
         Files.write(prefs.toPath(), "changed".getBytes());
         screen.findViewById(R.id.restore_now).performClick();
