@@ -36,7 +36,8 @@ public class UnblockLogTest {
 
     @Test
     public void unblocksAreLoggedShownAndAnnounced() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The phone knows the third number as Cy.
+        HomeActivity home = com.lanvedor.calling.Calls.home("15559999", "+1 555 0003", "Cy");
         assertNull(BlockListDecoding.readBlockList());
         BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550001@s.whatsapp.net")), 25);
         BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550002@s.whatsapp.net")), 24);
@@ -52,7 +53,7 @@ public class UnblockLogTest {
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
-        assertEquals("15550003", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Cy", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         // Immutable, as Android 12 and later require of an app that targets them (else getActivity throws).
         assertTrue(shadowOf(posted.get(0).contentIntent).isImmutable());
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
@@ -75,7 +76,7 @@ public class UnblockLogTest {
             java.util.TimeZone.setDefault(zone);
         }
         assertTrue(((TextView) row.findViewById(R.id.block_date)).getText().toString().endsWith(" , 21:00:00"));
-        assertEquals("15550003", ((TextView) row.findViewById(R.id.name_contact)).getText().toString());
+        assertEquals("Cy", ((TextView) row.findViewById(R.id.name_contact)).getText().toString());
         assertEquals("Unblocked you", ((TextView) row.findViewById(R.id.status_privacy)).getText().toString());
 
         // An unblock logged while the log was open shows once it is shown again.
