@@ -217,6 +217,8 @@ public class ChannelSuspensionTest {
         assertEquals("2@newsletter", opened.getStringExtra("jid"));
         // The channel hidden in the user's country: its row opens the screen that tells why.
         assertEquals("str0f58", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        // Under it, the user's country that the channel is hidden in.
+        assertEquals("United States", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_body)).getText().toString());
         alerts.list.getChildAt(2).performClick();
         assertEquals(NewsletterGeosuspensionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
         // Its removed profile photo, a warning: its row opens the screen that tells why.
