@@ -48,6 +48,7 @@ public class ReportSpamTest {
         FakeContactsProvider.CONTACTS.put("+1 555 0001", "Alice");
         Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         Conversation chat = ConversationTest.openChat();
+        assertEquals("Alice", chat.getTitle().toString());
         LocatorAccess.getServiceLocator(chat).devicesServer.link("15550000:1@s.whatsapp.net", "Chrome");
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_report_spam));
