@@ -69,6 +69,15 @@ public class PrivacyMenuTest {
         assertFalse(privacy.getBoolean("yoHideReadC", false));
 
         shadowOf(Looper.getMainLooper()).idle();
+        // The contacts' own choice of blue ticks, typing and playing is stored too.
+        String[] keys = {"yoHideReadC", "yoHideComposeC", "yoHidePlayV3C"};
+        int[] ids = {IDGen.id.hidebluetick, IDGen.id.composing, IDGen.id.playy};
+        for (int i = 0; i < 3; i++) {
+            select(yo.Homeac, ids[i]);
+            shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(keys[i], privacy.getBoolean(keys[i], false));
+        }
         rebuilt = yo.Homeac;
         select(rebuilt, IDGen.id.resetpriv);
         assertTrue(privacy.getAll().isEmpty());
