@@ -33,8 +33,7 @@ public class LinkedDevicesTest {
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_linked_devices).performClick();
-        ActivityController<LinkedDevicesActivity> devices = Robolectric.buildActivity(LinkedDevicesActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup();
+        ActivityController<LinkedDevicesActivity> devices = com.lanvedor.calling.Calls.started(settings, LinkedDevicesActivity.class);
         assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
 
         devices.get().list.getChildAt(0).performClick();
