@@ -82,6 +82,6 @@ public class LinkedAccountsTest {
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_linked_accounts).performClick();
-        return Robolectric.buildActivity(LinkedUsersActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        return com.lanvedor.calling.Calls.started(settings, LinkedUsersActivity.class).get();
     }
 }
