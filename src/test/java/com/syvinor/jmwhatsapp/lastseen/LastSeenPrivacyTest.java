@@ -45,7 +45,7 @@ public class LastSeenPrivacyTest {
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_last_seen).performClick();
-        return Robolectric.buildActivity(PresencePrivacyActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        return Calls.started(settings, PresencePrivacyActivity.class).get();
     }
 
     private static int checked(PresencePrivacyActivity privacy) {
