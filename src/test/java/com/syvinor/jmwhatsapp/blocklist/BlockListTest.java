@@ -57,6 +57,7 @@ public class BlockListTest {
         Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_block_list).performClick();
         Intent started = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BlockList.class.getName(), started.getComponent().getClassName());
         ActivityController<BlockList> controller = Robolectric.buildActivity(BlockList.class, started).setup().visible();
         BlockList list = controller.get();
         // The menu's Unblock shows in the window's action bar: a phone has no menu key to open it otherwise.
