@@ -70,6 +70,7 @@ public class HomeLayerViewsTest {
         assertEquals(R.drawable.admin_shield, drawableOf(home, R.id.home_icon_admin));
         assertEquals(R.drawable.fast_scroll_circle_normal, drawableOf(home, R.id.home_icon_scroll));
         assertEquals(R.drawable.fast_scroll_arrow_down, drawableOf(home, R.id.home_icon_down));
+        assertEquals(R.drawable.ic_archive_chatcell, drawableOf(home, R.id.home_icon_archived));
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_archived_count).getVisibility());
         // The archived count reads in the archive's text colour (by default the primary text's), not its icon's green.
         assertEquals(ColorStore.getPrimaryTextColor(), ((TextView) home.findViewById(R.id.home_archived_count)).getCurrentTextColor());
