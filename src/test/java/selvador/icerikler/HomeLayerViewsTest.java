@@ -93,8 +93,13 @@ public class HomeLayerViewsTest {
     }
 
     @Test
-    public void launcherButtonsOpenTheirScreens() {
+    public void launcherButtonsOpenTheirScreens() throws java.io.IOException {
+        // The photo the user set (me.jpg) shows on home, not the stock avatar.
+        try (java.io.FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("me.jpg", 0)) {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
         HomeActivity home = startHome();
+        assertEquals(-1, drawableOf(home, R.id.profile_picture));
         // The profile's photo, a button with no text, is named for a screen reader.
         assertEquals("My profile", home.findViewById(R.id.profile_picture).getContentDescription());
         Object[][] buttons = {
