@@ -50,6 +50,8 @@ public class CommunityHomeHeaderTest {
         ActivityController<CommunityHomeActivity> controller = open();
         CommunityHomeActivity home = controller.get();
         assertEquals("Neighbours", home.titleView.getText().toString());
+        // The name fits on one line: the collapsed title stays hidden.
+        assertEquals(View.GONE, home.collapsedTitleView.getVisibility());
         assertEquals("str07eb Neighbours", home.photoView.getContentDescription().toString());
         // The community has no photo on the phone: its header shows the default avatar.
         assertEquals(R.drawable.avatar_contact_large, shadowOf(home.photoView.getDrawable()).getCreatedFromResId());
