@@ -163,6 +163,9 @@ public class HomeLayerViewsTest {
         assertEquals("New group", create.getListView().getAdapter().getItem(0));
         create.getListView().performItemClick(null, 1, 1);
         assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.titulo_2).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals(NewGroup.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         // The menu button drops the options menu down.
         home.findViewById(R.id.mIconN).performClick();
         shadowOf(Looper.getMainLooper()).idle();
