@@ -65,6 +65,7 @@ public class EditMessageTest {
         assertEquals("Hello", edit.entry.getText().toString());
         edit.saveButton.performClick();
         AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("The edit could not be sent.", ((TextView) retry.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Helo", sent.getText());
         locator.messagingServer.connect();
         retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
