@@ -132,6 +132,7 @@ public class PinSheetTest {
         settle(screen);
         // The lock ends two minutes after the server saw the third PIN, on its real clock.
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in (02:00|01:5[89])"));
+        assertEquals(View.VISIBLE, sheet.errorTextView.getVisibility());
         assertFalse(sheet.codeInput.isEnabled());
         assertEquals(Color.RED, sheet.codeInput.getCurrentTextColor());
         type(sheet, "1");
