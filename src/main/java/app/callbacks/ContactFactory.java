@@ -55,6 +55,16 @@ public class ContactFactory extends ContactStore {
         return new Contact(new PhoneUserJid(digits + "@" + PhoneUserJid.SERVER), name != null ? name : number, name);
     }
 
+    /** The jid of a number as the phone's contacts' numbers are read (below); null where it is none. */
+    public static UserJid jidOf(String number) {
+        return UserJid.Companion.parse(international(number, userCountry()));
+    }
+
+    /** The user's country: the registered number's calling code. */
+    private static Integer userCountry() {
+        return CountryCodeParser.parseCountryCode(new ChatHost().me.jabber_id.replaceAll("@.*", ""));
+    }
+
     /**
      * The phone's contacts that have a number in international form, or one of the user's country
      * (the registered number's) saved without its country code, by name as the user's language
@@ -62,7 +72,7 @@ public class ContactFactory extends ContactStore {
      */
     public List<Contact> getAllContacts() {
         Map<Jid, Contact> contacts = new LinkedHashMap<>();
-        Integer country = CountryCodeParser.parseCountryCode(new ChatHost().me.jabber_id.replaceAll("@.*", ""));
+        Integer country = userCountry();
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID},
@@ -93,7 +103,7 @@ public class ContactFactory extends ContactStore {
      * or an extension (",,23"); one saved without its country code as the dialer reads one typed;
      * null where that is no valid number of the country.
      */
-    public static String international(String number, Integer country) {
+    private static String international(String number, Integer country) {
         PhoneNumberUtil util = PhoneUtils.getInstance().util;
         try {
             Phonenumber.PhoneNumber parsed = util.parse(number, country != null ? util.getRegionCodeForCountryCode(country) : "ZZ");

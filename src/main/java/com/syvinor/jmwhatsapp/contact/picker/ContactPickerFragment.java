@@ -27,7 +27,6 @@ import app.callbacks.ContactGroupRow;
 import app.callbacks.ContactListLoader;
 import app.callbacks.ContactRow;
 import app.callbacks.ContactSource;
-import app.callbacks.CountryCodeParser;
 import app.callbacks.GroupManager;
 import app.callbacks.HeaderRow;
 import app.callbacks.LazyValue;
@@ -190,11 +189,12 @@ public class ContactPickerFragment extends BaseFragment {
         }
         List<Object> none = new ArrayList<>();
         // The search read as a number, as the phone's contacts are: the phone's contact with it (saved), else the number's own.
-        UserJid typed = UserJid.Companion.parse(ContactFactory.international(searchField.getText().toString(),
-                CountryCodeParser.parseCountryCode(new ChatHost().me.jabber_id.replaceAll("@.*", ""))));
+        UserJid typed = ContactFactory.jidOf(searchField.getText().toString());
         Contact match = typed == null ? null : options.contactFactory.getContact(typed);
         for (Contact contact : phoneContacts) {
-            match = contact.jid.equals(typed) ? contact : match;
+            if (contact.jid.equals(typed)) {
+                match = contact;
+            }
         }
         List<Contact> phoneMatches = new ArrayList<>();
         if (match != null && (options.includeSelf || !match.isSelf()) && !exclusions.isExcluded(match.jid)) {
