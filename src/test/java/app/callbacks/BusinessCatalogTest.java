@@ -474,6 +474,7 @@ public class BusinessCatalogTest {
     private CatalogListActivity openCatalog() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         locator = LocatorAccess.getServiceLocator(home);
+        locator.directoryServer.add("15550002", "Bakery", false, false);
         locator.directoryServer.add("15550001", "Acme", false, false);
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putCollection(acme, "Shoes", List.of("Boots"));
@@ -482,7 +483,8 @@ public class BusinessCatalogTest {
         BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().visible().get();
         finishWork();
-        directory.list.getChildAt(0).performClick();
+        // The second business found, Acme: its own catalog opens, not the first one's.
+        directory.list.getChildAt(1).performClick();
         catalogScreen = Robolectric.buildActivity(CatalogListActivity.class,
                 shadowOf(directory).getNextStartedActivity()).setup().visible();
         finishWork();
