@@ -104,6 +104,8 @@ public class BugReportScreenshotTest {
         assertNull(((AddScreenshotImageViewWithRemoveButton) report.screenshotsGroup.getChildAt(otherSlot)).screenshotUri);
         picked.removeButton.performClick();
         assertNull(picked.screenshotUri);
+        // The picture removed no longer shows in the slot.
+        assertTrue(picked.imageView.getDrawable().getIntrinsicWidth() <= 0);
         assertEquals(View.GONE, picked.removeButton.getVisibility());
     }
 }
