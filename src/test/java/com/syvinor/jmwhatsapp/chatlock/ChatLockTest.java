@@ -226,6 +226,8 @@ public class ChatLockTest {
         // Unlocked in the chat, the chat is no longer among the locked ones when their screen shows again.
         lockedScreen.pause().stop();
         Conversation unlocked = Robolectric.buildActivity(Conversation.class, opened).setup().get();
+        // Opened locked, the chat's menu offers to unlock it.
+        assertEquals("Unlock chat", com.syvinor.jmwhatsapp.ConversationTest.menuItem(unlocked, R.id.menuitem_chat_lock).getTitle().toString());
         assertTrue(unlocked.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
         lockedScreen.restart().start().resume();
         idle();
