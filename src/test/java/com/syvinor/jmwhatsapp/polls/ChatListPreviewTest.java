@@ -121,6 +121,8 @@ public class ChatListPreviewTest {
         ViewGroup found = home.conversationsFragment.rootView.findViewById(R.id.search_message_results);
         com.lanvedor.calling.Calls.until(() -> found.getChildCount() == 1);
         assertEquals("Which trail?", ((TextView) found.getChildAt(0)).getText().toString());
+        // The chats are found by their titles: Hikers, whose preview alone holds trail, is not among them.
+        assertEquals(android.view.View.GONE, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).getVisibility());
     }
 
     /** Home opened with the group 123-456@g.us under the subject in the group store. */
