@@ -244,6 +244,9 @@ public class ChannelSuspensionTest {
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 3);
         assertEquals("str14e3", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        // Under it, the day the appeal was filed (90 s into 1970), as the phone writes a date.
+        assertEquals("str14f6 " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(90_000)),
+                ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_body)).getText().toString());
         alerts.list.getChildAt(2).performClick();
         NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
                 shadowOf(alerts).getNextStartedActivity()).setup().get();
