@@ -211,6 +211,8 @@ public class ChannelSuspensionTest {
         int window = ((ColorDrawable) alerts.getWindow().getDecorView().getBackground()).getColor();
         assertTrue(Math.abs(Color.luminance(header.getCurrentTextColor()) - Color.luminance(window)) > 0.4f);
         assertEquals("str22f5", ((TextView) alerts.list.getChildAt(1).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        // Each alert tells under its title what it means.
+        assertEquals("str22f4", ((TextView) alerts.list.getChildAt(1).findViewById(R.id.newsletter_alert_body)).getText().toString());
         alerts.list.getChildAt(1).performClick();
         Intent opened = shadowOf(alerts).getNextStartedActivity();
         assertEquals(NewsletterSuspensionInfoActivity.class.getName(), opened.getComponent().getClassName());
@@ -223,6 +225,7 @@ public class ChannelSuspensionTest {
         assertEquals(NewsletterGeosuspensionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
         // Its removed profile photo, a warning: its row opens the screen that tells why.
         assertEquals("str1107", ((TextView) alerts.list.getChildAt(3).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        assertEquals("str1106", ((TextView) alerts.list.getChildAt(3).findViewById(R.id.newsletter_alert_body)).getText().toString());
         alerts.list.getChildAt(3).performClick();
         assertEquals(NewsletterProfilePictureDeletionInfoActivity.class.getName(), shadowOf(alerts).getNextStartedActivity().getComponent().getClassName());
         // A channel the server holds nothing against: its alerts say there is none.
