@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,7 @@ public class GroupInfoFetchTest {
         Calls.until(() -> subject.getText().toString().equals("Hill walkers") && info.adapter.A0N() == 3);
         GroupJid group = new GroupJid("123-456@g.us");
         assertTrue(app.groupStore.isAdmin(group, UserJid.Companion.parse("15550101@s.whatsapp.net")));
+        assertFalse(app.groupStore.isAdmin(group, UserJid.Companion.parse("15550102@s.whatsapp.net")));
 
         // Back in the chat, its context card and its title have the subject the server gave.
         chatScreen.pause().resume();
