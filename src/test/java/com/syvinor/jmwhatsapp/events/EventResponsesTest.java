@@ -133,7 +133,8 @@ public class EventResponsesTest {
         assertNull(events.shownSheet);
         assertEquals(4, info.adapter.A0N());
         String shown = rows(info);
-        assertTrue(shown, shown.contains("Going / plurals006a 1"));
+        // The answer's title, then who gave it.
+        assertTrue(shown, shown.contains("Going / plurals006a 1 | 15559999"));
 
         // Answering again starts from the answer given.
         sheet.respondButton.performClick();
