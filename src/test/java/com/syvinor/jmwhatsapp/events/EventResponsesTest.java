@@ -67,7 +67,7 @@ public class EventResponsesTest {
     public void theEventsScreenListsThroughItsChatsViewModel() {
         Conversation chat = ConversationTest.openChat();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        EventsActivity events = com.lanvedor.calling.Calls.started(chat, EventsActivity.class).get();
         // Injected through ConversationGroupActionDispatcher kind 26, made by ViewModelProviderFactory kind 10.
         assertNotNull(events.eventsViewModelFactory);
         assertEquals("15550001@s.whatsapp.net", events.getViewModel().chatId.raw);
