@@ -29,7 +29,7 @@ public class MutedStatusesTest {
 
     private static ActivityController<MutedStatusesActivity> open(HomeActivity home) {
         home.findViewById(R.id.status_muted_statuses).performClick();
-        ActivityController<MutedStatusesActivity> muted = Robolectric.buildActivity(MutedStatusesActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<MutedStatusesActivity> muted = com.lanvedor.calling.Calls.started(home, MutedStatusesActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return muted;
     }
