@@ -64,6 +64,7 @@ public class FavoritePickerTest {
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
         Intent pick = shadowOf(favorites).getNextStartedActivityForResult().intent;
+        assertEquals(FavoritePicker.class.getName(), pick.getComponent().getClassName());
         ActivityController<FavoritePicker> controller = Robolectric.buildActivity(FavoritePicker.class, pick).setup();
         FavoritePicker picker = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
