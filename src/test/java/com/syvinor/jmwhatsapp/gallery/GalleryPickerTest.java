@@ -40,6 +40,7 @@ public class GalleryPickerTest {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
+        assertEquals(GalleryPicker.class.getName(), started.intent.getComponent().getClassName());
         ActivityController<GalleryPicker> controller = Robolectric.buildActivity(GalleryPicker.class, started.intent).setup();
         GalleryPickerFragment picker = controller.get().picker;
         waitFor(() -> picker.itemCache.items.size() == 5);
