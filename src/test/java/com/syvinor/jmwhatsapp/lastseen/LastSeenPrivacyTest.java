@@ -63,6 +63,7 @@ public class LastSeenPrivacyTest {
 
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
+        assertEquals(LastSeenBlockListPickerActivity.class.getName(), pick.getComponent().getClassName());
         ActivityController<LastSeenBlockListPickerActivity> controller = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup();
         Calls.until(() -> controller.get().list.getChildCount() == 2);
         assertEquals(2, controller.get().list.getChildCount());
