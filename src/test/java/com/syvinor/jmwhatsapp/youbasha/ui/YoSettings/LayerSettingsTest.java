@@ -68,7 +68,7 @@ public class LayerSettingsTest {
         home.findViewById(R.id.home_yosettings).performClick();
         AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         all.findViewById(R.id.settings_universal).performClick();
-        return Robolectric.buildActivity(Universal.class, shadowOf(all).getNextStartedActivity()).setup().get();
+        return com.lanvedor.calling.Calls.started(all, Universal.class).get();
     }
 
     private static <T extends android.app.Activity> T openFromUniversal(int index, Class<T> screen) {
