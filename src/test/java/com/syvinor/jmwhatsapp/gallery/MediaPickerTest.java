@@ -152,6 +152,7 @@ public class MediaPickerTest {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_media_picker));
         ShadowActivity.IntentForResult started = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Conversation.REQUEST_MEDIA, started.requestCode);
+        assertEquals(NewMediaPicker.class.getName(), started.intent.getComponent().getClassName());
         NewMediaPicker picker = Robolectric.buildActivity(NewMediaPicker.class, max > 0 ? started.intent.putExtra("max_items", max) : started.intent).setup().get();
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
         waitFor(() -> !fragment.loading);
