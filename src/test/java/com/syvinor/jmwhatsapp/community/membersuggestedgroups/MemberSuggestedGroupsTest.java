@@ -68,8 +68,7 @@ public class MemberSuggestedGroupsTest {
         locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        ActivityController<CommunityNavigationActivity> communitiesController = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CommunityNavigationActivity> communitiesController = Calls.started(home, CommunityNavigationActivity.class);
         CommunityNavigationActivity communities = communitiesController.get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
