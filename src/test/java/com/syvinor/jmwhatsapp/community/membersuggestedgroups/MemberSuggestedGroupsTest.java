@@ -72,8 +72,7 @@ public class MemberSuggestedGroupsTest {
         CommunityNavigationActivity communities = communitiesController.get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
-        ActivityController<CommunityHomeActivity> homeController = Robolectric.buildActivity(CommunityHomeActivity.class,
-                shadowOf(communities).getNextStartedActivity()).setup();
+        ActivityController<CommunityHomeActivity> homeController = Calls.started(communities, CommunityHomeActivity.class);
         CommunityHomeActivity communityHome = homeController.get();
         // The menu shows in the window's action bar: a phone has no menu key to open it otherwise.
         assertTrue(communityHome.getActionBar() != null);
