@@ -79,8 +79,7 @@ public class MemberSuggestedGroupsTest {
         RoboMenu menu = new RoboMenu(communityHome);
         communityHome.onCreateOptionsMenu(menu);
         communityHome.onOptionsItemSelected(menu.findItem(R.id.menuitem_member_suggested_groups));
-        MemberSuggestedGroupsManagementActivity screen = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
-                shadowOf(communityHome).getNextStartedActivity()).setup().get();
+        MemberSuggestedGroupsManagementActivity screen = Calls.started(communityHome, MemberSuggestedGroupsManagementActivity.class).get();
 
         ViewGroup list = awaitRows(screen, 2);
         assertEquals("Gardeners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
