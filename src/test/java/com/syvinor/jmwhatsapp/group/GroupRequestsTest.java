@@ -93,8 +93,7 @@ public class GroupRequestsTest {
         assertEquals(info.getResources().getQuantityString(R.plurals.plurals0097, 2, 2), count.getContentDescription().toString());
 
         button.performClick();
-        GroupMembershipApprovalRequestsActivity requests = Robolectric.buildActivity(GroupMembershipApprovalRequestsActivity.class,
-                shadowOf(info).getNextStartedActivity()).setup().get();
+        GroupMembershipApprovalRequestsActivity requests = Calls.started(info, GroupMembershipApprovalRequestsActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = requests.fragment.getView();
         assertEquals(View.GONE, root.findViewById(R.id.group_requests_empty).getVisibility());
