@@ -37,8 +37,7 @@ public class LinkedDevicesTest {
         assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
 
         devices.get().list.getChildAt(0).performClick();
-        LinkedDeviceEditDeviceActivity edit = Robolectric.buildActivity(LinkedDeviceEditDeviceActivity.class,
-                shadowOf(devices.get()).getNextStartedActivity()).setup().get();
+        LinkedDeviceEditDeviceActivity edit = com.lanvedor.calling.Calls.started(devices.get(), LinkedDeviceEditDeviceActivity.class).get();
         EditText nickname = edit.findViewById(R.id.linked_device_nickname);
         assertEquals("Chrome (Windows)", nickname.getText().toString());
         nickname.setText("Office laptop");
