@@ -46,8 +46,7 @@ public class FlowsWebViewTest {
         Conversation chat = ConversationTest.openChat();
         LocatorAccess.getServiceLocator(chat).flowsServer.publish("15550001@s.whatsapp.net", "<html>Book a table</html>", "key-1");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_flows));
-        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup();
+        ActivityController<WaFlowsWebViewBottomsheetModalActivity> screen = com.lanvedor.calling.Calls.started(chat, WaFlowsWebViewBottomsheetModalActivity.class);
         WaFlowsWebViewBottomsheetModalActivity flow = screen.get();
         waitFor(() -> Integer.valueOf(2).equals(flow.viewModel.state.getValue()));
         assertEquals("<html>Book a table</html>", shadowOf(flow.flowFragment.webView).getLastLoadDataWithBaseURL().data);
