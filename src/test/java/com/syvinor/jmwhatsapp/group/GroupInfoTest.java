@@ -178,7 +178,9 @@ public class GroupInfoTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         list.getChildAt(1).performClick();
-        assertEquals("15550101@s.whatsapp.net", shadowOf(info).getNextStartedActivity().getStringExtra("jid"));
+        Intent chat = shadowOf(info).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
+        assertEquals("15550101@s.whatsapp.net", chat.getStringExtra("jid"));
     }
 
     /** The info screen's background takes the scrolled colour once the participants outgrow the list. */
