@@ -54,6 +54,9 @@ public class InCallDialogsTest {
         AlertDialog back = clickForDialog(call, R.id.call_switch_camera);
         assertEquals("str2313", shadowOf(back).getTitle().toString());
         assertEquals("str2312", shadowOf(back).getMessage().toString());
+        // Cancelled, the back camera stays on.
+        press(back, DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(app.callingServer.isFrontCamera());
 
         // Sharing the screen of a voice call asks to switch to video first; the answer comes as "switch_result".
         // Then the system asks the user's consent to capture the screen.
