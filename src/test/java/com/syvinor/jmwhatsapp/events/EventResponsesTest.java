@@ -160,6 +160,7 @@ public class EventResponsesTest {
             shadowOf(Looper.getMainLooper()).idle();
             form = (EventCreateOrEditFragment) events.shownSheet;
             form.name.setText("Event " + i);
+            form.description.setText("By the lake");
             OnScreen.scrollTo(form.send);
             Rect seen = new Rect();
             assertTrue(form.send.getGlobalVisibleRect(seen) && seen.height() >= form.send.getMinimumHeight());
@@ -170,6 +171,11 @@ public class EventResponsesTest {
         // Listed in the order they were sent.
         assertEquals("Picnic", ((TextView) events.list.getChildAt(0)).getText().toString());
         assertEquals("Event 15", ((TextView) events.list.getChildAt(16)).getText().toString());
+        // Sent with a description, the event's sheet shows it between its name and who made it.
+        events.list.getChildAt(16).performClick();
+        info = ((EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info")).infoFragment;
+        rows(info);
+        assertEquals("Event 15\nBy the lake\n15559999", ((TextView) info.list.getChildAt(0)).getText().toString());
     }
 
     /** The event's sheet, swiped down through the window past half its height, closes: no dimmed screen is left behind it. */
