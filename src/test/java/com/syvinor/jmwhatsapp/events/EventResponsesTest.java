@@ -153,6 +153,12 @@ public class EventResponsesTest {
         answer.answers.getChildAt(2).performClick();
         shown = rows(info);
         assertTrue(shown, shown.contains("Maybe / plurals006a 1") && !shown.contains("Going"));
+        // Changed to not going, likewise under that answer's title.
+        sheet.respondButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EventResponseBottomSheet) events.shownSheet).answers.getChildAt(1).performClick();
+        shown = rows(info);
+        assertTrue(shown, shown.contains("Not going / plurals006a 1") && !shown.contains("Maybe"));
 
         // Turned sideways, with events listed above the form, its send button is reached by scrolling.
         for (int i = 0; i < 16; i++) {
