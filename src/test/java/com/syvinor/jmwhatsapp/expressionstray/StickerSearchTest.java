@@ -89,6 +89,10 @@ public class StickerSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, search.adapter.getItemCount());
         assertEquals(View.GONE, search.noResultsView.getVisibility());
+        // A part from within the name finds it too.
+        search.searchInput.setText("co");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, search.adapter.getItemCount());
 
         java.util.List<?> listed = tray.viewModel.stickers.getValue();
         search.resultsList.getChildAt(0).performClick();
