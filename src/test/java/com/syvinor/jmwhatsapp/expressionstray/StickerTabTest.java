@@ -47,6 +47,9 @@ public class StickerTabTest {
         Calls.until(() -> tray.stickersList.getChildCount() == 1);
         assertEquals(1, tray.viewModel.stickers.getValue().size());
         assertEquals("Taco", tray.viewModel.stickers.getValue().get(0).name);
+        // A tap on it puts it in the chat's entry.
+        tray.stickersList.getChildAt(0).performClick();
+        assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
 
         // A sticker picked on the fun stickers sheet is kept among the user's ones: the tab lists it after them.
         ServiceLocator locator = LocatorAccess.getServiceLocator(chat);
