@@ -64,6 +64,9 @@ public class UpdatesSearchTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_search));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(List.of("Recent updates", "Ann", "Bob"), titles(home));
+        // A part from within a name finds its update.
+        home.searchView.setText("nn");
+        assertEquals(List.of("Recent updates", "Ann"), titles(home));
 
         // A space after the word, as the keyboard leaves one, doesn't count.
         home.searchView.setText("BO ");
