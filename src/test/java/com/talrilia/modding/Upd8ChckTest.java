@@ -63,6 +63,9 @@ public class Upd8ChckTest {
         assertTrue(dialog.isShowing());
         assertEquals("Chats: Base Version 1.0", shadowOf(dialog).getTitle().toString());
         assertEquals("Bug fixes", shadowOf(dialog).getMessage().toString());
+        // Back leaves it up: only its buttons answer it.
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         // Over the home screen shown, not the one turned away.
         assertSame(home, ((ContextWrapper) dialog.getContext()).getBaseContext());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
