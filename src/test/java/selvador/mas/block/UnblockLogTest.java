@@ -54,6 +54,7 @@ public class UnblockLogTest {
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Cy", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Unblocked you", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         // Immutable, as Android 12 and later require of an app that targets them (else getActivity throws).
         assertTrue(shadowOf(posted.get(0).contentIntent).isImmutable());
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
