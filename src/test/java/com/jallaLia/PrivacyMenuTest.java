@@ -72,11 +72,15 @@ public class PrivacyMenuTest {
         // The contacts' own choice of blue ticks, typing and playing is stored too.
         String[] keys = {"yoHideReadC", "yoHideComposeC", "yoHidePlayV3C"};
         int[] ids = {IDGen.id.hidebluetick, IDGen.id.composing, IDGen.id.playy};
+        int[] shown = {IDGen.string.showblue, IDGen.string.showcompose, IDGen.string.showplay};
         for (int i = 0; i < 3; i++) {
             select(yo.Homeac, ids[i]);
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(keys[i], privacy.getBoolean(keys[i], false));
+            // Asked again, the choice offers to show them.
+            select(yo.Homeac, ids[i]);
+            assertEquals(home.getString(shown[i]), ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
         }
         rebuilt = yo.Homeac;
         select(rebuilt, IDGen.id.resetpriv);
