@@ -43,7 +43,8 @@ public class VerifyEmailTest {
         VerifyEmailActivity screen = open();
         // No code asked for yet: Send can be tapped.
         assertTrue(screen.sendButton.isEnabled());
-        send(screen, "me@example.com");
+        // With the space that a picked suggestion leaves after it.
+        send(screen, "me@example.com ");
         assertEquals("me@example.com", shared.LocatorAccess.getServiceLocator(screen).accessors.emailVerificationServer.getEmail());
         TextView wait = (TextView) screen.shortestWaitTimeTextViewStubHolder.getView();
         assertEquals(View.VISIBLE, wait.getVisibility());
