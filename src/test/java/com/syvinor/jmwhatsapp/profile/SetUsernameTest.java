@@ -67,6 +67,10 @@ public class SetUsernameTest {
         awaitAnswer(profile, UsernameViewModel.CHECKING);
         assertEquals("This username is taken", status.getText().toString());
         assertFalse(save.isEnabled());
+        // With a space after it, the keyboard's, it is the same name.
+        input.setText("alice ");
+        awaitAnswer(profile, UsernameViewModel.CHECKING);
+        assertEquals("This username is taken", status.getText().toString());
 
         // Another account takes the name before the save: the sheet says so and stays.
         input.setText("alice.c");
