@@ -85,7 +85,8 @@ public class StickerSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, search.adapter.getItemCount());
         assertEquals(View.VISIBLE, search.noResultsView.getVisibility());
-        search.searchInput.setText("TA");
+        // A space after the word, as the keyboard leaves one, doesn't count.
+        search.searchInput.setText("TA ");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, search.adapter.getItemCount());
         assertEquals(View.GONE, search.noResultsView.getVisibility());
