@@ -38,6 +38,7 @@ public class PreferenceScreensTest {
 
         settings.findViewById(R.id.settings_quick_contact).performClick();
         Intent quick = shadowOf(settings).getNextStartedActivity();
+        assertEquals(QuickContact.class.getName(), quick.getComponent().getClassName());
         QuickContact quickContact = Robolectric.buildActivity(QuickContact.class, quick).setup().get();
         assertEquals("Speed dial", ((Toolbar) quickContact.findViewById(R.id.acjtoolbar)).getTitle().toString());
         assertEquals(0, hazarbozkurt.getBorderLine());
