@@ -54,6 +54,7 @@ public class StatusSeenTest {
         ((RecyclerView) home.findViewById(R.id.updates_contacts_list)).getChildAt(1).performClick();
 
         Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(StatusPlaybackActivity.class.getName(), opened.getComponent().getClassName());
         StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class, opened).setup().get();
         assertEquals("15550001@s.whatsapp.net", viewer.getIntent().getStringExtra("jid"));
         assertEquals(StatusKind.SEEN, ring(home, 1, "Ann"));
