@@ -64,7 +64,7 @@ public class UnblockLogTest {
         AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.settings_block_log).performClick();
         org.robolectric.android.controller.ActivityController<BlockListActivity> screen =
-                Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+                com.lanvedor.calling.Calls.started(settings, BlockListActivity.class);
         ListView list = (ListView) ((android.view.ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, list.getAdapter().getCount());
         // Its time on a 24-hour clock: logged at 21:00 where the user is, it does not read 09:00.
