@@ -36,7 +36,7 @@ public class ReportAppealsTest {
         server.appeal("m2", 1_700_000_500L, "APPROVED");
         server.appeal("m3", 1_699_999_000L, "REJECTED");
         home.findViewById(R.id.status_channel_reports).performClick();
-        return Robolectric.buildActivity(EnforcedMessagesActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return com.lanvedor.calling.Calls.started(home, EnforcedMessagesActivity.class).get();
     }
 
     static String rows(EnforcedMessagesActivity reports) {
