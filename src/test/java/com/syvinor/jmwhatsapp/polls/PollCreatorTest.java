@@ -45,6 +45,7 @@ public class PollCreatorTest {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
         Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PollCreatorActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup();
         PollCreatorActivity creator = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
