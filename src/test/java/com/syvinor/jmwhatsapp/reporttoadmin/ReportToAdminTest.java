@@ -71,8 +71,7 @@ public class ReportToAdminTest {
         waitFor(() -> "Reported to group admins".equals(ShadowToast.getTextOfLatestToast()));
 
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
-        ReportToAdminMessagesActivity reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        ReportToAdminMessagesActivity reports = com.lanvedor.calling.Calls.started(chat, ReportToAdminMessagesActivity.class).get();
         // The window's action bar names the screen, whose rows are the messages' bare texts.
         assertTrue(reports.getActionBar() != null);
         assertEquals("Reported messages", reports.getActionBar().getTitle().toString());
