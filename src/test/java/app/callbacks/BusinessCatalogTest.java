@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.PhoneUserJid;
 import com.syvinor.jmwhatsapp.CatalogMediaView;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -94,8 +95,7 @@ public class BusinessCatalogTest {
         }
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", caption.toString());
         products.fragment.recyclerView.getChildAt(1).performClick();
-        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
-                shadowOf(products).getNextStartedActivity()).setup().visible().get();
+        ProductDetailActivity product = Calls.started(products, ProductDetailActivity.class).visible().get();
         finishWork();
         TextView details = product.details;
         assertEquals(caption.toString(), details.getText().toString());
@@ -123,12 +123,10 @@ public class BusinessCatalogTest {
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap",
                 List.of(new ProductImage("front", picture.getPath()), new ProductImage("back", null)), "Cap, blue"));
         products.fragment.recyclerView.getChildAt(1).performClick();
-        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
-                shadowOf(products).getNextStartedActivity()).setup().get();
+        ProductDetailActivity product = Calls.started(products, ProductDetailActivity.class).get();
         finishWork();
         product.details.performClick();
-        ActivityController<CatalogMediaView> mediaScreen = Robolectric.buildActivity(CatalogMediaView.class,
-                shadowOf(product).getNextStartedActivity()).setup();
+        ActivityController<CatalogMediaView> mediaScreen = Calls.started(product, CatalogMediaView.class);
         CatalogMediaView media = mediaScreen.get();
         finishWork();
         ViewPager pager = media.fragment.pager;
@@ -362,8 +360,7 @@ public class BusinessCatalogTest {
         locator.catalogServer.putCategory(acme, "1", summer);
         locator.catalogServer.putCategory(acme, "2", "Winter");
         pick(catalog, R.id.menuitem_catalog_categories);
-        ActivityController<CatalogCategoryTabsActivity> tabsScreen = Robolectric.buildActivity(CatalogCategoryTabsActivity.class,
-                shadowOf(catalog).getNextStartedActivity()).setup();
+        ActivityController<CatalogCategoryTabsActivity> tabsScreen = Calls.started(catalog, CatalogCategoryTabsActivity.class);
         CatalogCategoryTabsActivity tabs = tabsScreen.get();
         finishWork();
         assertEquals("[" + summer + ", Winter]", texts(tabs.tabs));
@@ -425,12 +422,11 @@ public class BusinessCatalogTest {
         CollectionProductListActivity products = openHats();
         locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap", List.of(new ProductImage("back", null)), "Cap, blue"));
         products.fragment.recyclerView.getChildAt(1).performClick();
-        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
-                shadowOf(products).getNextStartedActivity()).setup().get();
+        ProductDetailActivity product = Calls.started(products, ProductDetailActivity.class).get();
         finishWork();
         product.details.performClick();
         CountDownLatch held = HeldWorkers.hold(locator.workers);
-        Robolectric.buildActivity(CatalogMediaView.class, shadowOf(product).getNextStartedActivity()).setup().pause().stop().destroy();
+        Calls.started(product, CatalogMediaView.class).pause().stop().destroy();
         assertEquals(null, workerThrows(held));
     }
 
@@ -461,8 +457,7 @@ public class BusinessCatalogTest {
                 catalog.collections.getChildAt(i).performClick();
             }
         }
-        CollectionProductListActivity products = Robolectric.buildActivity(CollectionProductListActivity.class,
-                shadowOf(catalog).getNextStartedActivity()).setup().visible().get();
+        CollectionProductListActivity products = Calls.started(catalog, CollectionProductListActivity.class).visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         finishWork();
         return products;
@@ -480,13 +475,11 @@ public class BusinessCatalogTest {
         locator.catalogServer.putCollection(acme, "Shoes", List.of("Boots"));
         locator.catalogServer.putCollection(acme, "Hats", List.of("Straw hat", "Cap"));
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity directory = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         finishWork();
         // The second business found, Acme: its own catalog opens, not the first one's.
         directory.list.getChildAt(1).performClick();
-        catalogScreen = Robolectric.buildActivity(CatalogListActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().visible();
+        catalogScreen = Calls.started(directory, CatalogListActivity.class).visible();
         finishWork();
         return catalogScreen.get();
     }

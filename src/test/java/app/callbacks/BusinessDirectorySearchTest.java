@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
@@ -100,8 +101,7 @@ public class BusinessDirectorySearchTest {
         locator.directoryServer.add("b0", null, false, false);
         locator.directoryServer.add("b1", "Shop 1", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         finishWork(locator);
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals("str12f4", ((TextView) ((ViewGroup) screen.list.getChildAt(0)).getChildAt(0)).getText().toString());
@@ -176,8 +176,7 @@ public class BusinessDirectorySearchTest {
         shadowOf(home.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here);
 
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).get();
         finishWork(locator);
 
         // The platform's geocoder here knows no address: the screen gets the one the code falls back to.
@@ -194,8 +193,7 @@ public class BusinessDirectorySearchTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                    shadowOf(home).getNextStartedActivity()).setup().get();
+            BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).get();
             finishWork(LocatorAccess.getServiceLocator(home));
             assertEquals(home.getString(R.string.str032f), screen.getTitle().toString());
         } finally {
@@ -207,8 +205,7 @@ public class BusinessDirectorySearchTest {
     public void directoryMapAsksForTheLocationAndOnceLetIsTitledWithItsAddress() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).get();
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -226,8 +223,7 @@ public class BusinessDirectorySearchTest {
             locator.directoryServer.add("b" + i, "Shop " + i, false, false);
         }
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         finishWork(locator);
         return screen;
     }

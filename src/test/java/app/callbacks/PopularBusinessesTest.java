@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
@@ -65,8 +66,7 @@ public class PopularBusinessesTest {
             locator.directoryServer.add("b" + i, "Shop " + i, false, false);
         }
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity directory = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         // The menu shows in the window's action bar: a phone has no menu key to open it otherwise.
         assertTrue(directory.getActionBar() != null);
 
@@ -114,8 +114,7 @@ public class PopularBusinessesTest {
         locator.directoryServer.add("b1", "Bakery", true, true);
         locator.directoryServer.add("b2", "Garage", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        ActivityController<BusinessDirectorySERPMapViewActivity> screen = Robolectric.buildActivity(
-                BusinessDirectorySERPMapViewActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible();
+        ActivityController<BusinessDirectorySERPMapViewActivity> screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible();
         RoboMenu menu = new RoboMenu(screen.get());
         screen.get().onCreateOptionsMenu(menu);
         screen.get().onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
@@ -139,8 +138,7 @@ public class PopularBusinessesTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("b1", null, false, true);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity directory = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         RoboMenu menu = new RoboMenu(directory);
         directory.onCreateOptionsMenu(menu);
         directory.onOptionsItemSelected(menu.findItem(R.id.menuitem_popular_businesses));
@@ -155,8 +153,7 @@ public class PopularBusinessesTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("15550001", "Garage", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity directory = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity directory = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         popularShown(directory, locator);
         BusinessCatalogTest.press(directory, KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(directory.list.hasFocus());

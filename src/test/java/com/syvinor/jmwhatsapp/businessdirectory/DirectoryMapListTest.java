@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ServiceLocator;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.businessdirectory.view.activity.BusinessDirectorySERPMapViewActivity;
@@ -37,8 +38,7 @@ public class DirectoryMapListTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         // With no business found, the map's list stays hidden.
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity none = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity none = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         CountDownLatch searched = new CountDownLatch(1);
         locator.workers.post(searched::countDown);
         assertTrue(searched.await(30, TimeUnit.SECONDS));
@@ -48,8 +48,7 @@ public class DirectoryMapListTest {
         locator.directoryServer.add("b1", "Bakery", false, false);
         locator.directoryServer.add("b2", "Books", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
 
         ViewGroup frame = screen.findViewById(android.R.id.content);
         assertEquals("str0310", ((TextView) frame.getChildAt(1)).getText().toString());
@@ -75,8 +74,7 @@ public class DirectoryMapListTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(home);
         locator.directoryServer.add("b1", "Bakery", false, false);
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
-        BusinessDirectorySERPMapViewActivity screen = Robolectric.buildActivity(BusinessDirectorySERPMapViewActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().visible().get();
+        BusinessDirectorySERPMapViewActivity screen = Calls.started(home, BusinessDirectorySERPMapViewActivity.class).visible().get();
         CountDownLatch done = new CountDownLatch(1);
         locator.workers.post(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
