@@ -16,6 +16,7 @@ import android.widget.Toolbar;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -59,10 +60,10 @@ public class CommunityInfoTest {
         home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550101@s.whatsapp.net").commit();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
-        return Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+        return Calls.started(chat, CAGInfoHost.class);
     }
 
     @Test
@@ -158,8 +159,7 @@ public class CommunityInfoTest {
         ServiceLocator locator = LocatorAccess.getServiceLocator(host);
         locator.groupsServer.setCommunitySettings("120363@g.us", new CommunitySettings(true, false));
         host.findViewById(R.id.cag_info_settings).performClick();
-        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        CommunitySettingsActivity settings = Calls.started(host, CommunitySettingsActivity.class).get();
         finishWork(locator);
         assertTrue(settings.membersAdd.isChecked());
         assertFalse(settings.subgroupCreation.isChecked());
@@ -190,8 +190,7 @@ public class CommunityInfoTest {
             }
         });
         host.findViewById(R.id.cag_info_settings).performClick();
-        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        CommunitySettingsActivity settings = Calls.started(host, CommunitySettingsActivity.class).get();
         tap(settings.subgroupCreation);
         tap(settings.membersAdd);
         // Neither tap takes before the settings came: members add stays as shown, not turned on.
@@ -218,8 +217,7 @@ public class CommunityInfoTest {
         CAGInfoHost host = startInfo().get();
         ServiceLocator locator = LocatorAccess.getServiceLocator(host);
         host.findViewById(R.id.cag_info_settings).performClick();
-        CommunitySettingsActivity settings = Robolectric.buildActivity(CommunitySettingsActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        CommunitySettingsActivity settings = Calls.started(host, CommunitySettingsActivity.class).get();
         finishWork(locator);
         settings.membersAdd.performClick();
         CountDownLatch answered = new CountDownLatch(1);

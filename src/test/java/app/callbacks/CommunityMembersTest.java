@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -62,15 +63,14 @@ public class CommunityMembersTest {
         home.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", me).putString("push_name", name).commit();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         // The community's info is a screen the manifest declares.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_community_info));
-        CAGInfoHost info = Robolectric.buildActivity(CAGInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        CAGInfoHost info = Calls.started(chat, CAGInfoHost.class).get();
         info.findViewById(R.id.cag_info_members).performClick();
-        membersScreen = Robolectric.buildActivity(CommunityMembersActivity.class,
-                shadowOf(info).getNextStartedActivity()).setup().visible();
+        membersScreen = Calls.started(info, CommunityMembersActivity.class).visible();
         read();
         return membersScreen.get().fragment;
     }

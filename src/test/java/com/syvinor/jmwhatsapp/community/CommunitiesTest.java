@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -48,12 +49,11 @@ public class CommunitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The chats by subject: Announcements, Friends, Hikers, Hikers news, Neighbours.
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(1).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         assertEquals("Friends", chat.getTitle().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_add_to_community));
-        SelectCommunityForGroupActivity select = Robolectric.buildActivity(SelectCommunityForGroupActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        SelectCommunityForGroupActivity select = Calls.started(chat, SelectCommunityForGroupActivity.class).get();
 
         ListView list = select.getListView();
         TextView disclaimer = list.getAdapter().getView(0, null, list).findViewById(R.id.disclaimer_warning_text);
@@ -81,7 +81,7 @@ public class CommunitiesTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(2).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         assertEquals("Neighbours", chat.getTitle().toString());
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().findItem(R.id.menuitem_group_info) != null);
@@ -106,8 +106,7 @@ public class CommunitiesTest {
         // The communities page asks the server for each community's groups: Friends stays under Family.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         com.lanvedor.calling.Calls.until(() -> rows.getChildCount() == 8);
         assertEquals("Family,Invite link,Family news,Friends,Neighbours,Invite link,Announcements,Book club", texts(rows));
@@ -128,8 +127,7 @@ public class CommunitiesTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
         com.lanvedor.calling.Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -141,8 +139,7 @@ public class CommunitiesTest {
         // In no community yet, the page says so.
         HomeActivity before = Robolectric.buildActivity(HomeActivity.class).setup().get();
         before.onOptionsItemSelected(before.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity none = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(before).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity none = Calls.started(before, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No communities", texts(((CommunityFragment) none.getSupportFragmentManager().findFragmentByTag("communities")).rows));
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
@@ -151,8 +148,7 @@ public class CommunitiesTest {
                 "120302@g.us", "Friends"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         StringBuilder shown = new StringBuilder();
@@ -165,8 +161,7 @@ public class CommunitiesTest {
         assertEquals("120303@g.us", shadowOf(communities).getNextStartedActivity().getStringExtra("jid"));
 
         rows.getChildAt(1).performClick();
-        ShareGroupInviteLinkActivity link = Robolectric.buildActivity(ShareGroupInviteLinkActivity.class,
-                shadowOf(communities).getNextStartedActivity()).setup().get();
+        ShareGroupInviteLinkActivity link = Calls.started(communities, ShareGroupInviteLinkActivity.class).get();
         assertEquals("Neighbours", link.name.getText().toString());
         // The window's action bar names the screen, which shows the community's name only.
         assertTrue(link.getActionBar() != null);
@@ -185,8 +180,7 @@ public class CommunitiesTest {
         assertEquals("Announcements,book lovers,\u00e9cole,Neighbours,Readers,Zoo trip",
                 texts(home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)));
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("book lovers,Invite link,Readers,Neighbours,Invite link,Announcements,\u00e9cole,Zoo trip",
                 texts(((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows));
@@ -217,11 +211,10 @@ public class CommunitiesTest {
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        ActivityController<CommunityNavigationActivity> communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CommunityNavigationActivity> communities = Calls.started(home, CommunityNavigationActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.get().getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(3).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(communities.get()).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(communities.get(), Conversation.class).get();
         assertEquals("Garden", chat.getTitle().toString());
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
 
@@ -232,8 +225,7 @@ public class CommunitiesTest {
         com.lanvedor.calling.Calls.until(() -> texts(rows).equals("Neighbours,Invite link,Announcements"));
         // Nor on its community's home.
         rows.getChildAt(0).performClick();
-        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
-                shadowOf(communities.get()).getNextStartedActivity()).setup();
+        ActivityController<CommunityHomeActivity> communityHome = Calls.started(communities.get(), CommunityHomeActivity.class);
         CommunityHomeFragment fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
         com.lanvedor.calling.Calls.until(() -> texts(fragment.subgroupsComponent.rows).equals("Announcements"));
     }
@@ -245,12 +237,10 @@ public class CommunitiesTest {
                 new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Announcements", "120300@g.us", "120302@g.us", "Friends"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
-        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
-                shadowOf(communities).getNextStartedActivity()).setup();
+        ActivityController<CommunityHomeActivity> communityHome = Calls.started(communities, CommunityHomeActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         CommunityHomeFragment fragment = (CommunityHomeFragment) communityHome.get().getSupportFragmentManager().findFragmentByTag("community_home");
         assertEquals("Neighbours", communityHome.get().getTitle().toString());

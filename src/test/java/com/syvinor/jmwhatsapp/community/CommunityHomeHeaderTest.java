@@ -35,12 +35,10 @@ public class CommunityHomeHeaderTest {
                 new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = com.lanvedor.calling.Calls.started(home, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
-        ActivityController<CommunityHomeActivity> communityHome = Robolectric.buildActivity(CommunityHomeActivity.class,
-                shadowOf(communities).getNextStartedActivity()).setup();
+        ActivityController<CommunityHomeActivity> communityHome = com.lanvedor.calling.Calls.started(communities, CommunityHomeActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return communityHome;
     }

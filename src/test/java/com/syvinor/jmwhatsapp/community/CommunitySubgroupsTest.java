@@ -1,7 +1,6 @@
 package com.syvinor.jmwhatsapp.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewGroup;
@@ -35,8 +34,7 @@ public class CommunitySubgroupsTest {
         app.locator.groupsServer.addSubgroup("120300@g.us", "120304@g.us", "Book club");
 
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        ActivityController<CommunityNavigationActivity> communitiesScreen = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CommunityNavigationActivity> communitiesScreen = Calls.started(home, CommunityNavigationActivity.class);
         CommunityNavigationActivity communities = communitiesScreen.get();
         ViewGroup rows = ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows;
         Calls.until(() -> rows.getChildCount() == 4);
@@ -86,8 +84,7 @@ public class CommunitySubgroupsTest {
     /** Home's "Communities" opened, once the groups the server sent are in. */
     private static CommunityFragment loadedCommunities(HomeActivity home) throws InterruptedException {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
-        CommunityNavigationActivity communities = Robolectric.buildActivity(CommunityNavigationActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
         CommunityFragment fragment = (CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities");
         Calls.until(() -> fragment.loadedSubgroups.getValue() != null);
         return fragment;

@@ -111,8 +111,7 @@ public class MemberSuggestedGroupsTest {
             locator.groupsServer.suggestSubgroup("120400@g.us", "1204" + i + "@g.us", "Club " + i);
         }
         communityHome.onOptionsItemSelected(menu.findItem(R.id.menuitem_member_suggested_groups));
-        MemberSuggestedGroupsManagementActivity suggested = Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class,
-                shadowOf(communityHome).getNextStartedActivity()).setup().get();
+        MemberSuggestedGroupsManagementActivity suggested = Calls.started(communityHome, MemberSuggestedGroupsManagementActivity.class).get();
         View approve = awaitRows(suggested, 12).getChildAt(11).findViewById(R.id.member_suggested_group_approve);
         OnScreen.scrollTo(approve);
         assertTrue(OnScreen.wholly(approve));
