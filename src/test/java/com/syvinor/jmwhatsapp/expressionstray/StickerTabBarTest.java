@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -91,18 +92,17 @@ public class StickerTabBarTest {
         com.syvinor.jmwhatsapp.HomeActivity home = Robolectric.buildActivity(com.syvinor.jmwhatsapp.HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((android.view.ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        ActivityController<Conversation> group = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<Conversation> group = Calls.started(home, Conversation.class);
         assertEquals(View.VISIBLE, group.get().findViewById(R.id.sticker_onboarding_badge).getVisibility());
         group.get().onOptionsItemSelected(ConversationTest.menuItem(group.get(), R.id.menuitem_group_info));
-        app.callbacks.GroupChatInfoHost info = Robolectric.buildActivity(app.callbacks.GroupChatInfoHost.class,
-                shadowOf(group.get()).getNextStartedActivity()).setup().get();
+        app.callbacks.GroupChatInfoHost info = Calls.started(group.get(), app.callbacks.GroupChatInfoHost.class).get();
         group.pause().stop();
         com.lanvedor.calling.Calls.until(() -> info.adapter.A0N() == 2);
         androidx.recyclerview.widget.RecyclerView participants = info.findViewById(R.id.group_participants);
         participants.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         participants.layout(0, 0, 480, 800);
         participants.getChildAt(1).performClick();
-        Conversation admin = Robolectric.buildActivity(Conversation.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        Conversation admin = Calls.started(info, Conversation.class).get();
         admin.findViewById(R.id.sticker_tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -43,7 +43,7 @@ public class GroupInfoFetchTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        ActivityController<Conversation> chatScreen = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<Conversation> chatScreen = Calls.started(home, Conversation.class);
         Conversation chat = chatScreen.get();
         TextView cardSubject = chat.findViewById(R.id.group_context_card_subject);
         assertEquals("Hikers", cardSubject.getText().toString());
@@ -55,7 +55,7 @@ public class GroupInfoFetchTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         ActivityController<GroupChatInfoHost> infoScreen;
         try {
-            infoScreen = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup();
+            infoScreen = Calls.started(chat, GroupChatInfoHost.class);
             Calls.until(() -> !JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(infoScreen.get()).getCoroutineContext()).getChildren().iterator().hasNext());
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);

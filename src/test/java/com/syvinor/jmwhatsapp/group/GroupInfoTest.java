@@ -34,6 +34,7 @@ import app.callbacks.AddParticipantButtonView;
 import app.callbacks.GroupChatInfoHost;
 import app.callbacks.GroupParticipantView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -78,10 +79,10 @@ public class GroupInfoTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         assertEquals("Hikers", ((TextView) chats.getChildAt(0)).getText().toString());
         chats.getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        GroupChatInfoHost info = Calls.started(chat, GroupChatInfoHost.class).get();
 
         assertEquals("Hikers", ((TextView) info.findViewById(R.id.group_subject)).getText().toString());
         assertEquals("March 1, 2020", ((TextView) info.findViewById(R.id.group_timestamp)).getText().toString());
@@ -157,10 +158,10 @@ public class GroupInfoTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_group_info));
         WatchedContacts.onMainThread = false;
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        GroupChatInfoHost info = Calls.started(chat, GroupChatInfoHost.class).get();
         waitFor(() -> info.adapter.A0N() == 2);
         assertFalse(WatchedContacts.onMainThread);
     }
@@ -195,10 +196,10 @@ public class GroupInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         chats.getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        GroupChatInfoHost info = Calls.started(chat, GroupChatInfoHost.class).get();
         waitFor(() -> info.adapter.A0N() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         View background = info.findViewById(R.id.group_info_root);
@@ -302,7 +303,7 @@ public class GroupInfoTest {
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         for (int row = 0; row < 2; row++) {
             chats.getChildAt(row).performClick();
-            Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            Conversation chat = Calls.started(home, Conversation.class).get();
             GroupDescriptionAddUpsellContextCardBodyViewModel body = new ViewModelProvider(chat).get(GroupDescriptionAddUpsellContextCardBodyViewModel.class);
             waitFor(() -> body.showUpsell.getValue() != null);
             assertEquals(row == 0 ? "Hikers" : "Runners", ((TextView) chat.findViewById(R.id.group_context_card_subject)).getText().toString());

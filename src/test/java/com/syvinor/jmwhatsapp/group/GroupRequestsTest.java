@@ -64,11 +64,10 @@ public class GroupRequestsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_group_info));
-        ActivityController<GroupChatInfoHost> infoController = Robolectric.buildActivity(GroupChatInfoHost.class,
-                shadowOf(chat).getNextStartedActivity()).setup();
+        ActivityController<GroupChatInfoHost> infoController = Calls.started(chat, GroupChatInfoHost.class);
         GroupChatInfoHost info = infoController.get();
 
         info.findViewById(R.id.group_permissions).performClick();
@@ -144,12 +143,11 @@ public class GroupRequestsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_group_info));
-        GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        GroupChatInfoHost info = Calls.started(chat, GroupChatInfoHost.class).get();
         info.findViewById(R.id.group_pending_requests).performClick();
-        GroupMembershipApprovalRequestsActivity requests = Robolectric.buildActivity(GroupMembershipApprovalRequestsActivity.class,
-                shadowOf(info).getNextStartedActivity()).setup().get();
+        GroupMembershipApprovalRequestsActivity requests = Calls.started(info, GroupMembershipApprovalRequestsActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = requests.fragment.getView().findViewById(R.id.group_requests_list);
         for (int row = 0; row < 2; row++) {
