@@ -89,7 +89,7 @@ public class BotPromptsTest {
     private static void sendPollAndComeBack(ActivityController<Conversation> controller) {
         Conversation conversation = controller.get();
         conversation.onOptionsItemSelected(((Toolbar) conversation.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(conversation).getNextStartedActivity()).setup().get();
+        PollCreatorActivity creator = com.lanvedor.calling.Calls.started(conversation, PollCreatorActivity.class).get();
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
         creator.optionHolders.get(1).optionEdit.setText("Sushi");
@@ -132,8 +132,7 @@ public class BotPromptsTest {
         }
 
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_bonsai_discovery));
-        BonsaiDiscoveryActivity discovery = Robolectric.buildActivity(BonsaiDiscoveryActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        BonsaiDiscoveryActivity discovery = com.lanvedor.calling.Calls.started(home, BonsaiDiscoveryActivity.class).get();
         discovery.grid.getChildAt(0).performClick();
         Intent chat = shadowOf(discovery).getNextStartedActivity();
         ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class, chat).setup();

@@ -77,7 +77,7 @@ public class ConversationTest {
         findEdit(ask).setText("+۱ ۵۵۵ ۰۰۰۱");
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = com.lanvedor.calling.Calls.started(home, Conversation.class).get();
         assertEquals("15550001@s.whatsapp.net", chat.getIntent().getStringExtra("jid"));
         assertEquals("15550001", chat.getTitle().toString());
     }

@@ -340,7 +340,7 @@ public class HomeSearchTest {
         HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = com.lanvedor.calling.Calls.started(home, Conversation.class).get();
         chat.onOptionsItemSelected(((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_chat_lock));
         controller.pause().resume();
 

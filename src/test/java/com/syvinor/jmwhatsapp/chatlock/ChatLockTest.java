@@ -173,8 +173,7 @@ public class ChatLockTest {
         setSecretCode(settings, "4321");
 
         settings.findViewById(R.id.chat_lock_locked_chats).performClick();
-        ActivityController<LockedConversationsActivity> lockedScreen = Robolectric.buildActivity(LockedConversationsActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup();
+        ActivityController<LockedConversationsActivity> lockedScreen = com.lanvedor.calling.Calls.started(settings, LockedConversationsActivity.class);
         LockedConversationsActivity locked = lockedScreen.get();
         ViewGroup list = locked.findViewById(R.id.locked_conversations_list);
         EditText search = locked.findViewById(R.id.locked_conversations_search);
@@ -243,7 +242,7 @@ public class ChatLockTest {
         idle();
         ViewGroup chats = home.conversationsFragment.rootView.findViewById(R.id.conversations_rows);
         chats.getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = com.lanvedor.calling.Calls.started(home, Conversation.class).get();
         assertTrue(chat.onOptionsItemSelected(new RoboMenuItem(R.id.menuitem_chat_lock)));
         // Back on the chats page, the locked group is hidden there: it opens from the locked chats, after the screen lock.
         homeScreen.pause().resume();

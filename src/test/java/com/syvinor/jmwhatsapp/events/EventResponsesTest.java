@@ -24,7 +24,6 @@ import com.syvinor.jmwhatsapp.event.EventsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -52,7 +51,7 @@ public class EventResponsesTest {
     /** The chat's events screen, from its menu, once an event of that name was sent from it. */
     public static EventsActivity sendEvent(Conversation chat, String name) {
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        EventsActivity events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        EventsActivity events = com.lanvedor.calling.Calls.started(chat, EventsActivity.class).get();
         events.newEvent.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventCreateOrEditFragment form = (EventCreateOrEditFragment) events.shownSheet;
@@ -81,7 +80,7 @@ public class EventResponsesTest {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        ActivityController<EventsActivity> controller = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        ActivityController<EventsActivity> controller = com.lanvedor.calling.Calls.started(chat, EventsActivity.class);
         EventsActivity events = controller.get();
 
         // An event needs a name; then the chat is asked before it is sent.

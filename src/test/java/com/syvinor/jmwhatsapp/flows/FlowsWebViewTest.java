@@ -29,7 +29,6 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -89,8 +88,7 @@ public class FlowsWebViewTest {
     public void withoutAPageTheBackButtonLeavesTheFlow() throws InterruptedException {
         Conversation chat = ConversationTest.openChat();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_flows));
-        WaFlowsWebViewBottomsheetModalActivity flow = Robolectric.buildActivity(WaFlowsWebViewBottomsheetModalActivity.class,
-                shadowOf(chat).getNextStartedActivity()).setup().get();
+        WaFlowsWebViewBottomsheetModalActivity flow = com.lanvedor.calling.Calls.started(chat, WaFlowsWebViewBottomsheetModalActivity.class).get();
         waitFor(() -> Integer.valueOf(0).equals(flow.viewModel.state.getValue()));
         flow.onBackPressed();
         assertTrue(flow.isFinishing());

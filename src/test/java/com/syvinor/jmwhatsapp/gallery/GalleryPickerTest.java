@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
@@ -67,7 +68,7 @@ public class GalleryPickerTest {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
-        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        GalleryPicker screen = Calls.started(chat, GalleryPicker.class).get();
         waitFor(() -> screen.picker.itemCache.items.size() == 5);
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
@@ -83,7 +84,7 @@ public class GalleryPickerTest {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(MediaPickerTest.CameraPhotos.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
-        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        GalleryPicker screen = Calls.started(chat, GalleryPicker.class).get();
         // The screen's title, Photos, shows above the grid.
         assertTrue(screen.getActionBar().isShowing());
         assertEquals("Photos", screen.getActionBar().getTitle().toString());
@@ -105,7 +106,7 @@ public class GalleryPickerTest {
         chat.getSharedPreferences("ab_props", android.content.Context.MODE_PRIVATE).edit().putInt("8662", 3).commit();
         Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
-        GalleryPicker screen = Robolectric.buildActivity(GalleryPicker.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        GalleryPicker screen = Calls.started(chat, GalleryPicker.class).get();
         GalleryPickerFragment picker = screen.picker;
         waitFor(() -> picker.itemCache.items.size() == 5);
         int width = screen.getResources().getDisplayMetrics().widthPixels;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -98,9 +99,9 @@ public class ChatListPreviewTest {
         shared.LocatorAccess.getServiceLocator(controller.get()).messagingServer.connect();
         chats.getChildAt(0).performClick();
         controller.pause().stop();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(controller.get(), Conversation.class).get();
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_edit_message));
-        EditMessageActivity edit = Robolectric.buildActivity(EditMessageActivity.class, shadowOf(chat).getNextStartedActivityForResult().intent).setup().get();
+        EditMessageActivity edit = Calls.started(chat, EditMessageActivity.class).get();
         assertEquals("Which trail?", edit.entry.getText().toString());
         edit.entry.setText("Which trail on Sunday?");
         edit.saveButton.performClick();
@@ -138,11 +139,11 @@ public class ChatListPreviewTest {
     private static void sendPollFromTheChat(ActivityController<HomeActivity> controller, android.view.View row, String question) {
         row.performClick();
         controller.pause().stop();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(controller.get(), Conversation.class).get();
         chat.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putInt("1406", 255).putInt("1407", 25).commit();
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        PollCreatorActivity creator = Calls.started(chat, PollCreatorActivity.class).get();
         creator.questionHolder.questionEdit.setText(question);
         creator.optionHolders.get(0).optionEdit.setText("Ridge");
         creator.optionHolders.get(1).optionEdit.setText("Lake");

@@ -169,7 +169,7 @@ public class PollCreatorTest {
     public void turnedWhileTypingAnOptionTheTypingGoesOnInIt() {
         Conversation chat = ConversationTest.openChat();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
-        ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        ActivityController<PollCreatorActivity> controller = com.lanvedor.calling.Calls.started(chat, PollCreatorActivity.class);
         controller.get().optionHolders.get(0).optionEdit.setText("Pizza");
         android.widget.EditText option = controller.get().optionHolders.get(1).optionEdit;
         option.requestFocus();

@@ -14,6 +14,7 @@ import android.widget.Toolbar;
 import app.callbacks.Message;
 import app.callbacks.MessageKey;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.GroupJid;
 import com.syvinor.jmwhatsapp.Conversation;
 import com.syvinor.jmwhatsapp.HomeActivity;
@@ -58,7 +59,7 @@ public class ReportToAdminTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        return Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup();
+        return Calls.started(home, Conversation.class);
     }
 
     @Test
@@ -89,7 +90,7 @@ public class ReportToAdminTest {
             AppComponent.of(reports).rtaXmppClient.server.reportToAdmins("123-456@g.us", "M" + i, "Spam " + i);
         }
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_reported_messages));
-        reports = Robolectric.buildActivity(ReportToAdminMessagesActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        reports = Calls.started(chat, ReportToAdminMessagesActivity.class).get();
         ArrayList<View> last = new ArrayList<>();
         reports.findViewById(android.R.id.content).findViewsWithText(last, "Spam 31", View.FIND_VIEWS_WITH_TEXT);
         OnScreen.scrollTo(last.get(0));
@@ -132,7 +133,7 @@ public class ReportToAdminTest {
         LocatorAccess.getServiceLocator(chat).messageStore.add(greeting);
         // The user asks the group something from the menu: their poll is the chat's latest message.
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_poll));
-        PollCreatorActivity creator = Robolectric.buildActivity(PollCreatorActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        PollCreatorActivity creator = Calls.started(chat, PollCreatorActivity.class).get();
         creator.questionHolder.questionEdit.setText("Lunch?");
         creator.optionHolders.get(0).optionEdit.setText("Pizza");
         creator.optionHolders.get(1).optionEdit.setText("Sushi");

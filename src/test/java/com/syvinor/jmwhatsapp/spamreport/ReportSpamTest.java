@@ -120,7 +120,7 @@ public class ReportSpamTest {
         // The chat opened again (the home menu's open chat): its events went with it.
         chat = ConversationTest.openChat();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_events));
-        events = Robolectric.buildActivity(EventsActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        events = Calls.started(chat, EventsActivity.class).get();
         assertEquals(0, events.list.getChildCount());
     }
 
@@ -169,7 +169,7 @@ public class ReportSpamTest {
         assertTrue(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
         assertEquals("Report sent, group blocked", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
         // Its chat deleted, the chats page that opens lists the group no more.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(fragment.requireActivity()).getNextStartedActivity()).setup().get();
+        HomeActivity home = Calls.started(fragment.requireActivity(), HomeActivity.class).get();
         assertEquals(0, ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildCount());
     }
 
@@ -179,7 +179,7 @@ public class ReportSpamTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.conversationsFragment.rootView.findViewById(R.id.conversations_rows)).getChildAt(0).performClick();
-        Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Conversation chat = Calls.started(home, Conversation.class).get();
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_report_spam));
         shadowOf(Looper.getMainLooper()).idle();
         return (ReportSpamDialogFragment) chat.getSupportFragmentManager().findFragmentByTag("report_spam");
