@@ -17,7 +17,6 @@ import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryCategor
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -43,8 +42,7 @@ public class ChannelCategoryChipsTest {
     public void theChipsFollowTheCategoriesAndATapFiltersByOne() {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
-        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterDirectoryCategoriesActivity categories = com.lanvedor.calling.Calls.started(directory, NewsletterDirectoryCategoriesActivity.class).get();
         assertEquals("News,Sports", chips(categories));
         // A chip's label reads on its background (contrast 4.5:1 at least).
         Chip chip = (Chip) categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(0);
@@ -80,8 +78,7 @@ public class ChannelCategoryChipsTest {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         LocatorAccess.getServiceLocator(directory).channelsServer.publish("4@newsletter", "Odds and ends", null, "US");
         directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
-        NewsletterDirectoryCategoriesActivity categories = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterDirectoryCategoriesActivity categories = com.lanvedor.calling.Calls.started(directory, NewsletterDirectoryCategoriesActivity.class).get();
         assertEquals("News,Sports", chips(categories));
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
@@ -156,8 +157,7 @@ public class ChannelDirectoryTest {
         assertEquals(View.GONE, channels.getVisibility());
 
         home.findViewById(R.id.status_find_channels).performClick();
-        NewsletterDirectoryActivity directory = Robolectric.buildActivity(NewsletterDirectoryActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        NewsletterDirectoryActivity directory = Calls.started(home, NewsletterDirectoryActivity.class).get();
         rows(directory.list);
         followButton(directory.list, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -281,8 +281,7 @@ public class ChannelDirectoryTest {
         NewsletterDirectoryActivity directory = controller.get();
         directory.onOptionsItemSelected(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_CATEGORIES));
         controller.pause().stop();
-        ActivityController<NewsletterDirectoryCategoriesActivity> shown = Robolectric.buildActivity(NewsletterDirectoryCategoriesActivity.class,
-                shadowOf(directory).getNextStartedActivity()).setup();
+        ActivityController<NewsletterDirectoryCategoriesActivity> shown = Calls.started(directory, NewsletterDirectoryCategoriesActivity.class);
         NewsletterDirectoryCategoriesActivity categories = shown.get();
         // The header for the user's country, the country's channels, then each category with its channels.
         assertEquals("No category | Daily News:Follow | Goals:Follow | News | Daily News:Follow | Sports | Goals:Follow | Futebol:Follow",
@@ -307,7 +306,7 @@ public class ChannelDirectoryTest {
         // Unfollowed on its info (opened from the country's row), the channel shows unfollowed in both its rows.
         categories.list.getChildAt(2).findViewById(R.id.directory_row_name).performClick();
         shown.pause().stop();
-        Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(categories).getNextStartedActivity()).setup().get().followButton.performClick();
+        Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
         ChannelInfoTest.settle(categories);
         shown.restart().start().resume();
         assertEquals("All categories | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 
@@ -42,7 +43,7 @@ public class ChannelInfoTest {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup();
+        return Calls.started(directory, NewsletterInfoActivity.class);
     }
 
     @Test
@@ -161,7 +162,7 @@ public class ChannelInfoTest {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = Calls.started(directory, NewsletterInfoActivity.class).get();
         assertEquals("0 followers", text(info, R.id.newsletter_followers_title));
 
         ChannelDirectoryTest.followButton(directory.list, 1).performClick();
@@ -173,7 +174,7 @@ public class ChannelInfoTest {
         NewsletterDirectoryActivity directory = ChannelDirectoryTest.openDirectory();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = Calls.started(directory, NewsletterInfoActivity.class).get();
 
         info.followButton.performClick();
         settle(directory);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import app.callbacks.HeldWorkers;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.product.integrityappeals.NewsletterRequestReviewActivity;
@@ -77,7 +78,7 @@ public class ChannelSuspensionTest {
         directory.getSharedPreferences("ab_props", 0).edit().putBoolean(flag, true).commit();
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        return Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        return Calls.started(directory, NewsletterInfoActivity.class).get();
     }
 
     /** Clicks the info's entry and sets up the screen it opens. */
@@ -85,7 +86,7 @@ public class ChannelSuspensionTest {
         View entry = info.findViewById(entryId);
         assertEquals(View.VISIBLE, entry.getVisibility());
         entry.performClick();
-        return Robolectric.buildActivity(screen, shadowOf(info).getNextStartedActivity()).setup().get();
+        return Calls.started(info, screen).get();
     }
 
     /** Scrolled to, the view shows whole on the screen, its text within its height. */
@@ -251,8 +252,7 @@ public class ChannelSuspensionTest {
         assertEquals("str14f6 " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(90_000)),
                 ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_body)).getText().toString());
         alerts.list.getChildAt(2).performClick();
-        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
-                shadowOf(alerts).getNextStartedActivity()).setup().get();
+        NewsletterAppealsOutcomeActivity outcome = Calls.started(alerts, NewsletterAppealsOutcomeActivity.class).get();
         TextView description = outcome.findViewById(R.id.newsletter_appeal_outcome_description);
         waitFor(() -> LONG_OUTCOME.contentEquals(description.getText()));
         // With the largest text on a small phone the whole outcome is read and OK scrolled to.
@@ -276,8 +276,7 @@ public class ChannelSuspensionTest {
     /** The outcome that the appeal's row opens, once loaded: its description. */
     private static TextView appealOutcome(NewsletterAlertsActivity alerts) throws InterruptedException {
         alerts.list.getChildAt(2).performClick();
-        NewsletterAppealsOutcomeActivity outcome = Robolectric.buildActivity(NewsletterAppealsOutcomeActivity.class,
-                shadowOf(alerts).getNextStartedActivity()).setup().get();
+        NewsletterAppealsOutcomeActivity outcome = Calls.started(alerts, NewsletterAppealsOutcomeActivity.class).get();
         waitFor(() -> Boolean.TRUE.equals(outcome.viewModel.loaded.getValue()));
         return outcome.findViewById(R.id.newsletter_appeal_outcome_description);
     }

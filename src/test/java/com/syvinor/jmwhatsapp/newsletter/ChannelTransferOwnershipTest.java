@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.syvinor.jmwhatsapp.newsletter.ui.transferownership.NewsletterTransferOwnershipActivity;
@@ -39,7 +40,7 @@ public class ChannelTransferOwnershipTest {
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
         ActivityController<NewsletterInfoActivity> controller =
-                Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup();
+                Calls.started(directory, NewsletterInfoActivity.class);
         NewsletterInfoActivity info = controller.get();
         // With no admin to hand it to, there is no button yet.
         assertTrue(info.findViewById(R.id.transfer_ownership_btn) instanceof android.view.ViewStub);
@@ -84,13 +85,13 @@ public class ChannelTransferOwnershipTest {
         server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", "Bo");
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = Calls.started(directory, NewsletterInfoActivity.class).get();
         info.findViewById(R.id.transfer_ownership_btn).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Ana", picker.getListView().getItemAtPosition(0).toString());
         assertEquals("Dad", picker.getListView().getItemAtPosition(1).toString());
         shadowOf(picker).clickOnItem(1);
-        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        NewsletterTransferOwnershipActivity transfer = Calls.started(info, NewsletterTransferOwnershipActivity.class).get();
         assertEquals("Transfer ownership to Dad?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
         // Handed to Ana meanwhile (from the user's other device): the server refuses, and the screen says so and stays.
         server.transferOwnership("2@newsletter", "15550001@s.whatsapp.net", false);
@@ -126,7 +127,7 @@ public class ChannelTransferOwnershipTest {
         LocatorAccess.getServiceLocator(directory).channelsServer.addAdmin("2@newsletter", "15550001@s.whatsapp.net", "Ana");
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = Calls.started(directory, NewsletterInfoActivity.class).get();
         assertTrue(info.findViewById(R.id.transfer_ownership_btn) instanceof android.view.ViewStub);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
@@ -139,9 +140,9 @@ public class ChannelTransferOwnershipTest {
         server.addAdmin("2@newsletter", "15550002@s.whatsapp.net", shortName);
         shadowOf(Looper.getMainLooper()).idle();
         directory.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class, shadowOf(directory).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = Calls.started(directory, NewsletterInfoActivity.class).get();
         info.findViewById(R.id.transfer_ownership_btn).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        return Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        return Calls.started(info, NewsletterTransferOwnershipActivity.class).get();
     }
 }

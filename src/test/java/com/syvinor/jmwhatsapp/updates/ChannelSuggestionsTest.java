@@ -154,8 +154,7 @@ public class ChannelSuggestionsTest {
         ViewGroup followed = ((View) channels.getParent()).findViewById(R.id.updates_followed_rows);
         waitFor(() -> followed.getChildCount() == 1);
         channels.getChildAt(1).performClick();
-        NewsletterInfoActivity info = Robolectric.buildActivity(NewsletterInfoActivity.class,
-                shadowOf((Activity) channels.getContext()).getNextStartedActivity()).setup().get();
+        NewsletterInfoActivity info = com.lanvedor.calling.Calls.started((Activity) channels.getContext(), NewsletterInfoActivity.class).get();
         server.delete("2@newsletter");
         info.followButton.performClick();
         assertEquals("Follow", info.followButton.getText().toString());
