@@ -80,7 +80,7 @@ public class LinkedAccountsTest {
     /** Opens the linked accounts from home's settings. */
     private static LinkedUsersActivity openLinkedAccounts(HomeActivity home) {
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = com.lanvedor.calling.Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_linked_accounts).performClick();
         return com.lanvedor.calling.Calls.started(settings, LinkedUsersActivity.class).get();
     }

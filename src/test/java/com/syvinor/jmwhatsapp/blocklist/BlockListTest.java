@@ -54,7 +54,7 @@ public class BlockListTest {
         HomeActivity home = Calls.home("15559999", "+1 555 0001", "Alice");
         BlockTools.hideStates().edit().putInt("hide_state_15550001@s.whatsapp.net", 1).putInt("hide_state_15550002@s.whatsapp.net", 0).commit();
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_block_list).performClick();
         Intent started = shadowOf(settings).getNextStartedActivity();
         assertEquals(BlockList.class.getName(), started.getComponent().getClassName());
@@ -128,9 +128,9 @@ public class BlockListTest {
         // As the group's chat's report, with its box ticked, blocks it.
         AppComponent.of(home).blockListManager.block(new GroupJid("123-456@g.us"));
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_block_list).performClick();
-        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        BlockList list = Calls.started(settings, BlockList.class).visible().get();
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Hikers", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
     }
@@ -144,9 +144,9 @@ public class BlockListTest {
         // As the AI's chat's report, with its box ticked, blocks it.
         AppComponent.of(home).blockListManager.block(new Jid("13135550002@bot"));
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_block_list).performClick();
-        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        BlockList list = Calls.started(settings, BlockList.class).visible().get();
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Trail Guide", ((TextView) rows.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
     }
@@ -158,9 +158,9 @@ public class BlockListTest {
             AppComponent.of(home).blockListManager.block(new Jid(digits + "@s.whatsapp.net"));
         }
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_block_list).performClick();
-        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        BlockList list = Calls.started(settings, BlockList.class).visible().get();
         RecyclerView rows = (RecyclerView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -178,9 +178,9 @@ public class BlockListTest {
         shadowOf(Looper.getMainLooper()).idle();
         home = com.syvinor.jmwhatsapp.yo.yo.Homeac;
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_block_list).performClick();
-        BlockList list = Robolectric.buildActivity(BlockList.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        BlockList list = Calls.started(settings, BlockList.class).visible().get();
         assertEquals(1, list.contacts.size());
         assertTrue(AppComponent.of(home).blockListManager.isBlocked(new Jid("15550001@s.whatsapp.net")));
     }

@@ -31,7 +31,7 @@ public class LinkedDevicesTest {
         DevicesServer server = LocatorAccess.getServiceLocator(home).devicesServer;
         server.link("15550001:3@s.whatsapp.net", "Chrome (Windows)");
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = com.lanvedor.calling.Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_linked_devices).performClick();
         ActivityController<LinkedDevicesActivity> devices = com.lanvedor.calling.Calls.started(settings, LinkedDevicesActivity.class);
         assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
@@ -51,8 +51,7 @@ public class LinkedDevicesTest {
 
         // The nickname cleared (spaces left), the device is listed by its platform again, not as a blank row.
         devices.get().list.getChildAt(0).performClick();
-        edit = Robolectric.buildActivity(LinkedDeviceEditDeviceActivity.class,
-                shadowOf(devices.get()).getNextStartedActivity()).setup().get();
+        edit = com.lanvedor.calling.Calls.started(devices.get(), LinkedDeviceEditDeviceActivity.class).get();
         ((EditText) edit.findViewById(R.id.linked_device_nickname)).setText("  ");
         edit.findViewById(R.id.linked_device_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -43,7 +43,7 @@ public class LastSeenPrivacyTest {
             AppComponent.of(home).syncServer.register(user);
         }
         home.findViewById(R.id.home_settings).performClick();
-        Settings settings = Robolectric.buildActivity(Settings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Settings settings = Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_last_seen).performClick();
         return Calls.started(settings, PresencePrivacyActivity.class).get();
     }
@@ -110,7 +110,7 @@ public class LastSeenPrivacyTest {
         PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread = false;
-        ViewGroup list = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get().list;
+        ViewGroup list = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get().list;
         Calls.until(() -> list.getChildCount() == 2);
         assertFalse(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.onMainThread);
     }
@@ -122,7 +122,7 @@ public class LastSeenPrivacyTest {
         Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
         PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002", "15550003", "15550004");
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
-        ViewGroup list = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get().list;
+        ViewGroup list = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get().list;
         Calls.until(() -> list.getChildCount() == 4);
         String[] names = new String[list.getChildCount()];
         for (int i = 0; i < names.length; i++) {
@@ -140,8 +140,7 @@ public class LastSeenPrivacyTest {
         }
         PresencePrivacyActivity privacy = openPrivacy(users);
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
-        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
-                shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
+        LastSeenBlockListPickerActivity picker = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get();
         Calls.until(() -> picker.list.getChildCount() == 20);
         View last = picker.list.getChildAt(19);
         OnScreen.scrollTo(last);
@@ -156,8 +155,7 @@ public class LastSeenPrivacyTest {
         PresencePrivacyActivity privacy = openPrivacy("15550000", "15550001");
         privacy.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550000@s.whatsapp.net").commit();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
-        LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class,
-                shadowOf(privacy).getNextStartedActivityForResult().intent).setup().get();
+        LastSeenBlockListPickerActivity picker = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get();
 
         Calls.until(() -> picker.list.getChildCount() == 1);
         assertEquals("15550001", ((CheckBox) picker.list.getChildAt(0)).getText().toString());

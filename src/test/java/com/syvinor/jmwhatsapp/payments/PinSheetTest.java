@@ -140,8 +140,7 @@ public class PinSheetTest {
         // Opened again while locked, the sheet shows the lockout at once.
         Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
         settings.findViewById(R.id.settings_payments_pin).performClick();
-        ActivityController<IndiaUpiFcsPinHandlerActivity> away = Robolectric.buildActivity(IndiaUpiFcsPinHandlerActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup();
+        ActivityController<IndiaUpiFcsPinHandlerActivity> away = com.lanvedor.calling.Calls.started(settings, IndiaUpiFcsPinHandlerActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         PinBottomSheetDialogFragment again = away.get().pinSheet;
         assertFalse(again.codeInput.isEnabled());
@@ -267,8 +266,7 @@ public class PinSheetTest {
     public void pinAnsweredWhileTheAppIsAwayClosesTheScreen() throws Exception {
         Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
         settings.findViewById(R.id.settings_payments_pin).performClick();
-        ActivityController<IndiaUpiFcsPinHandlerActivity> controller = Robolectric.buildActivity(IndiaUpiFcsPinHandlerActivity.class,
-                shadowOf(settings).getNextStartedActivity()).setup();
+        ActivityController<IndiaUpiFcsPinHandlerActivity> controller = com.lanvedor.calling.Calls.started(settings, IndiaUpiFcsPinHandlerActivity.class);
         IndiaUpiFcsPinHandlerActivity screen = controller.get();
         CountDownLatch held = HeldWorkers.hold(LocatorAccess.getServiceLocator(screen).workers);
         type(screen.pinSheet, "123456");

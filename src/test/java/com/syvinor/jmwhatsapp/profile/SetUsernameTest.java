@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 
@@ -93,7 +94,7 @@ public class SetUsernameTest {
         assertFalse(sheet.isAdded());
         // The profile opened again shows the name set.
         home.findViewById(R.id.home_profile).performClick();
-        ProfileInfoActivity reopened = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProfileInfoActivity reopened = Calls.started(home, ProfileInfoActivity.class).get();
         assertEquals("@alice.b", ((TextView) reopened.findViewById(R.id.profile_username)).getText().toString());
 
         // The name set, the sheet opens again for another.
@@ -122,7 +123,7 @@ public class SetUsernameTest {
     public void theSheetLeavesTheProfileInSightAboveIt() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_profile).performClick();
-        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProfileInfoActivity profile = Calls.started(home, ProfileInfoActivity.class).get();
         profile.findViewById(R.id.profile_username).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SetUsernameBottomSheet sheet = (SetUsernameBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("username");
@@ -139,7 +140,7 @@ public class SetUsernameTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         server.UsernameServer usernames = LocatorAccess.getServiceLocator(home).accessors.usernameServer;
         home.findViewById(R.id.home_profile).performClick();
-        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProfileInfoActivity profile = Calls.started(home, ProfileInfoActivity.class).get();
         profile.findViewById(R.id.profile_username).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View view = profile.getSupportFragmentManager().findFragmentByTag("username").getView();
@@ -181,7 +182,7 @@ public class SetUsernameTest {
     public void aLateSaveDoesNotCloseTheSheetOpenedAgain() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_profile).performClick();
-        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProfileInfoActivity profile = Calls.started(home, ProfileInfoActivity.class).get();
         TextView row = profile.findViewById(R.id.profile_username);
         CountDownLatch held = savedSlowlyAndLeft(profile);
         row.performClick();
@@ -206,7 +207,7 @@ public class SetUsernameTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_profile).performClick();
         org.robolectric.android.controller.ActivityController<ProfileInfoActivity> controller =
-                Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+                Calls.started(home, ProfileInfoActivity.class);
         ProfileInfoActivity profile = controller.get();
         CountDownLatch held = savedSlowlyAndLeft(profile);
         controller.pause().stop();
@@ -240,7 +241,7 @@ public class SetUsernameTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_profile).performClick();
         org.robolectric.android.controller.ActivityController<ProfileInfoActivity> controller =
-                Robolectric.buildActivity(ProfileInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+                Calls.started(home, ProfileInfoActivity.class);
         controller.get().findViewById(R.id.profile_username).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) controller.get().getSupportFragmentManager().findFragmentByTag("username").getView()
