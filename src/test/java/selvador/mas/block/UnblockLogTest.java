@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.callbacks.JidHolder;
 
+import com.lanvedor.calling.Calls;
 import com.lanvedor.jid.Jid;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -61,7 +62,7 @@ public class UnblockLogTest {
         assertEquals(BlockListActivity.class.getName(), opens.getComponent().getClassName());
 
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings settings = Calls.started(home, AllSettings.class).get();
         settings.findViewById(R.id.settings_block_log).performClick();
         org.robolectric.android.controller.ActivityController<BlockListActivity> screen =
                 com.lanvedor.calling.Calls.started(settings, BlockListActivity.class);
@@ -92,9 +93,9 @@ public class UnblockLogTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550001@s.whatsapp.net")), 25);
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings settings = Calls.started(home, AllSettings.class).get();
         settings.findViewById(R.id.settings_block_log).performClick();
-        BlockListActivity screen = Robolectric.buildActivity(BlockListActivity.class, shadowOf(settings).getNextStartedActivity()).setup().visible().get();
+        BlockListActivity screen = Calls.started(settings, BlockListActivity.class).visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         android.widget.ImageView photo = list.getChildAt(0).findViewById(R.id.list_image);

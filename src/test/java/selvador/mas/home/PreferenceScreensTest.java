@@ -34,7 +34,7 @@ public class PreferenceScreensTest {
     public void preferenceScreensOpenAndStoreTheirKeys() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings settings = com.lanvedor.calling.Calls.started(home, AllSettings.class).get();
 
         settings.findViewById(R.id.settings_quick_contact).performClick();
         Intent quick = shadowOf(settings).getNextStartedActivity();

@@ -75,7 +75,7 @@ public class LayerMessagesTest {
     public void changelogShowsTheBundledPageInTheTheme() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings settings = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings settings = com.lanvedor.calling.Calls.started(home, AllSettings.class).get();
         settings.findViewById(R.id.settings_changelog).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -74,7 +74,7 @@ public class BackupRestoreTest {
     public void aBackupMadeWhileTheScreenWasLeftCountsWhenItShowsAgain() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_update_layer_backup).performClick();
-        org.robolectric.android.controller.ActivityController<BackupRestore> screen = Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<BackupRestore> screen = com.lanvedor.calling.Calls.started(home, BackupRestore.class);
         TextView size = screen.get().findViewById(R.id.backup_size);
         LayerSettingsTest.waitFor(() -> size.getText().toString().equals("Backups: 0 B"));
         screen.pause().stop();
@@ -174,7 +174,7 @@ public class BackupRestoreTest {
     private static BackupRestore openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_update_layer_backup).performClick();
-        return Robolectric.buildActivity(BackupRestore.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return com.lanvedor.calling.Calls.started(home, BackupRestore.class).get();
     }
 
     private static List<String> names(File zip) throws Exception {

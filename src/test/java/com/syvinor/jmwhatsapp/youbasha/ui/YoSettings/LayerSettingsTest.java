@@ -66,7 +66,7 @@ public class LayerSettingsTest {
     private static Universal openUniversal() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings all = com.lanvedor.calling.Calls.started(home, AllSettings.class).get();
         all.findViewById(R.id.settings_universal).performClick();
         return com.lanvedor.calling.Calls.started(all, Universal.class).get();
     }
@@ -120,7 +120,7 @@ public class LayerSettingsTest {
     public void inSplitScreenTheLayerSettingsChangelogIsReachedWhole() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_yosettings).performClick();
-        AllSettings all = Robolectric.buildActivity(AllSettings.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AllSettings all = com.lanvedor.calling.Calls.started(home, AllSettings.class).get();
         android.view.View changelog = all.findViewById(R.id.settings_changelog);
         OnScreen.scrollTo(changelog);
         assertTrue(OnScreen.wholly(changelog));
