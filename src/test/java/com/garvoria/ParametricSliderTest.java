@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.camera.CameraActivity;
@@ -62,7 +63,7 @@ public class ParametricSliderTest {
     public void theStrengthIsWrittenAsThePhonesLanguageWritesAFraction() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        CameraActivity camera = Calls.started(home, CameraActivity.class).get();
 
         camera.effectSlider.setProgress(75);
         shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
@@ -75,7 +76,7 @@ public class ParametricSliderTest {
     public void theStrengthFollowsTheLanguageChangedWhileTheCameraIsOpen() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
-        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CameraActivity> controller = Calls.started(home, CameraActivity.class);
         CameraActivity camera = controller.get();
         camera.effectSlider.setProgress(75);
         shadowOf(camera.effectSlider).getOnSeekBarChangeListener().onStopTrackingTouch(camera.effectSlider);
@@ -93,7 +94,7 @@ public class ParametricSliderTest {
     public void aStrengthOfNoneKeepsThePreviewDimmedWhenTurned() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
-        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CameraActivity> controller = Calls.started(home, CameraActivity.class);
         CameraActivity camera = controller.get();
         camera.effectSlider.setProgress(40);
         camera.effectSlider.setProgress(0);
@@ -112,7 +113,7 @@ public class ParametricSliderTest {
     public void aStrengthSetByKeysOrTalkBackShows() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        CameraActivity camera = Calls.started(home, CameraActivity.class).get();
         camera.effectSlider.requestFocus();
         camera.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import X.AppComponent;
 import android.widget.Toolbar;
 import app.callbacks.GroupChatInfoHost;
+import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.Conversation;
 import org.robolectric.RuntimeEnvironment;
 import X.SelectionSource;
@@ -120,7 +121,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         row(picker, "Team").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,7 +136,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
         picker.finish();
 
@@ -151,7 +152,7 @@ public class FavoritePickerTest {
         until(() -> info.adapter.A0N() == 4);
 
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker again = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker again = Calls.started(favorites, FavoritePicker.class).get();
         until(() -> "Ada, Bob, Cy".contentEquals(subtitle(again, "Team").getText()));
     }
 
@@ -165,7 +166,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("str089b", subtitle(picker, "Team").getText().toString());
         assertFalse(row(picker, "Team").isClickable());
@@ -186,7 +187,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         until(() -> subtitle(picker, "Neighbours").getText().toString().endsWith("+16505552049"));
         shadowOf(Looper.getMainLooper()).idle();
         TextView subtitle = subtitle(picker, "Neighbours");
@@ -202,7 +203,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         until(() -> picker.listView.getChildCount() == 3);
         picker.searchBar.A07.field.setText("ibr");
         assertEquals(1, picker.listView.getChildCount());
@@ -225,7 +226,7 @@ public class FavoritePickerTest {
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
         favorites.findViewById(R.id.favorites_add).performClick();
-        FavoritePicker picker = Robolectric.buildActivity(FavoritePicker.class, shadowOf(favorites).getNextStartedActivityForResult().intent).setup().get();
+        FavoritePicker picker = Calls.started(favorites, FavoritePicker.class).get();
         until(() -> picker.listView.getChildCount() == 20);
         shadowOf(Looper.getMainLooper()).idle();
         View last = row(picker, "Contact 29");

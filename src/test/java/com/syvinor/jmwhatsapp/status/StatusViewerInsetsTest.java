@@ -36,7 +36,7 @@ public class StatusViewerInsetsTest {
         list.layout(0, 0, 480, 800);
         list.getChildAt(1).performClick();
 
-        StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        StatusPlaybackActivity viewer = com.lanvedor.calling.Calls.started(home, StatusPlaybackActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         viewer.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 63, 0, 0))

@@ -37,7 +37,7 @@ public class StatusPlaybackMessageTest {
         list.layout(0, 0, 480, 800);
         list.getChildAt(1).performClick();
 
-        StatusPlaybackActivity viewer = Robolectric.buildActivity(StatusPlaybackActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        StatusPlaybackActivity viewer = com.lanvedor.calling.Calls.started(home, StatusPlaybackActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
         viewer.findViewById(R.id.status_playback_message).performClick();
 
