@@ -261,6 +261,10 @@ public class LayerSettingsTest {
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
             assertEquals("/fonts/SourceSansPro-Bold.ttf", server.takeRequest().getPath());
             assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
+            // Offline, the download says the network is needed.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+            releaseOverIcon(font);
+            assertEquals("Network required", ShadowToast.getTextOfLatestToast());
         }
     }
 
