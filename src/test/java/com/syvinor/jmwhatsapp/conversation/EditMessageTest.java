@@ -87,6 +87,7 @@ public class EditMessageTest {
         edit.editMessageViewModel.save();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog expired = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str13b7", shadowOf(expired).getTitle().toString());
         assertEquals(edit.getResources().getQuantityString(R.plurals.plurals00bd, 15, "15"),
                 ((TextView) expired.findViewById(android.R.id.message)).getText().toString());
         assertFalse(edit.isFinishing());
