@@ -60,6 +60,7 @@ public class SetUsernameTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Pick a username that others can find you by", status.getText().toString());
+        assertFalse(save.isEnabled());
 
         // The server held, the check suspends and its answer comes back through its frame.
         synchronized (LocatorAccess.getServiceLocator(home).accessors.usernameServer) {
