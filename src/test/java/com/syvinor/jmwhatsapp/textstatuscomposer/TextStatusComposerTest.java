@@ -41,6 +41,9 @@ public class TextStatusComposerTest {
         // An empty status is not posted, though the action is taken; other actions go on to the field.
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertFalse(composer.isFinishing());
+        composer.entry.setText("   ");
+        composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertFalse(composer.isFinishing());
         composer.entry.setText("  Gone fishing ");
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertFalse(composer.isFinishing());
