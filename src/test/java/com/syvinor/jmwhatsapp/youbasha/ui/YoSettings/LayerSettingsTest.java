@@ -261,6 +261,11 @@ public class LayerSettingsTest {
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
             assertEquals("/fonts/SourceSansPro-Bold.ttf", server.takeRequest().getPath());
             assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
+            // A font the server doesn't have (404) fails, keeping the one saved.
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("Not found"));
+            releaseOverIcon(font);
+            waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
             // Offline, the download says the network is needed.
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
             releaseOverIcon(font);
