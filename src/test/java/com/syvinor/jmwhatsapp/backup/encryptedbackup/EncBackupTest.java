@@ -487,6 +487,13 @@ public class EncBackupTest {
         input.setText(" " + shown + " ");
         click(screen, R.id.enc_backup_key_input_button);
         assertEquals(shown, text(screen, R.id.enc_backup_key_text));
+        // Offline, turning it on says so.
+        ConnectivityManager network = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        click(screen, R.id.enc_backup_key_button);
+        assertEquals("No connection. Check your connection and try again.", text(screen, R.id.enc_backup_key_description));
+        shadowOf(network).setActiveNetworkInfo(connected);
         click(screen, R.id.enc_backup_key_button);
         settle(screen);
         assertEquals("End-to-end encrypted backup is on, with a 64-digit encryption key", text(screen, R.id.enc_backup_done_title));
