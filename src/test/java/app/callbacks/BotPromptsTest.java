@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,8 +133,7 @@ public class BotPromptsTest {
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_bonsai_discovery));
         BonsaiDiscoveryActivity discovery = com.lanvedor.calling.Calls.started(home, BonsaiDiscoveryActivity.class).get();
         discovery.grid.getChildAt(0).performClick();
-        Intent chat = shadowOf(discovery).getNextStartedActivity();
-        ActivityController<Conversation> controller = Robolectric.buildActivity(Conversation.class, chat).setup();
+        ActivityController<Conversation> controller = com.lanvedor.calling.Calls.started(discovery, Conversation.class);
         Conversation conversation = controller.get();
         // The chat is titled with the bot's name, as discovery shows it, not its number.
         assertEquals("Trail Guide", conversation.getTitle().toString());

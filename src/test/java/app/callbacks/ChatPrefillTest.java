@@ -34,6 +34,7 @@ public class ChatPrefillTest {
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
 
         // Opened without text, the chat keeps what the user typed when the screen turns.
         ActivityController<Conversation> plain = Robolectric.buildActivity(Conversation.class, new Intent(chat)).setup();

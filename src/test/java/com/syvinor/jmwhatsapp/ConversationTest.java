@@ -62,6 +62,7 @@ public class ConversationTest {
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("15550001@s.whatsapp.net", chat.getStringExtra("jid"));
         Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -73,6 +73,7 @@ public class ChatLockTest {
         // The keyboard's action (next here, done on the confirm screen) goes on as the button does.
         typeWithKeyboardAction(create, "1234");
         ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
         // Too short to be checked: the field says so as for a code that differs.
         type(confirm, "12");
@@ -133,6 +134,7 @@ public class ChatLockTest {
         setSecretCode(settings, "1234");
         settings.findViewById(R.id.chat_lock_secret_code).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChatLockConfirmSecretCodeActivity current = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
         type(current, "4321");
         assertEquals("str0884", ((EditText) current.findViewById(R.id.chat_lock_code)).getError().toString());
@@ -321,6 +323,7 @@ public class ChatLockTest {
         ChatLockCreateSecretCodeActivity create = start(settings, ChatLockCreateSecretCodeActivity.class);
         type(create, code);
         ShadowActivity.IntentForResult asked = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChatLockConfirmSecretCodeActivity confirm = Robolectric.buildActivity(ChatLockConfirmSecretCodeActivity.class, asked.intent).setup().get();
         type(confirm, code);
         shadowOf(create).receiveResult(asked.intent, Activity.RESULT_OK, null);

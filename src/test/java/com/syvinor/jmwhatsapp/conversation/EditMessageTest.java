@@ -132,6 +132,7 @@ public class EditMessageTest {
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_edit_message));
         Intent intent = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(EditMessageActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<EditMessageActivity> edit = Robolectric.buildActivity(EditMessageActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return edit;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,8 +47,7 @@ public class StickerInfoTest {
         StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
         Calls.until(() -> tray.stickersList.getChildCount() == 1);
         tray.stickersList.getChildAt(0).performLongClick();
-        Intent intent = shadowOf(chat).getNextStartedActivity();
-        StickerPreviewActivity preview = Robolectric.buildActivity(StickerPreviewActivity.class, intent).setup().get();
+        StickerPreviewActivity preview = Calls.started(chat, StickerPreviewActivity.class).get();
 
         preview.infoButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

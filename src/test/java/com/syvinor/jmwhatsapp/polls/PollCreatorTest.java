@@ -188,6 +188,7 @@ public class PollCreatorTest {
         Conversation chat = ConversationTest.openChat();
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_poll));
         Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PollCreatorActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<PollCreatorActivity> controller = Robolectric.buildActivity(PollCreatorActivity.class, intent).setup();
         PollCreatorActivity creator = controller.get();
         creator.questionHolder.questionEdit.setText("Lunch?");
