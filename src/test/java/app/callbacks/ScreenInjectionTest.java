@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -30,8 +27,7 @@ public class ScreenInjectionTest {
     public void profileFromHomeIsInjectedWithItsComponent() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_profile).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        ProfileInfoActivity profile = Robolectric.buildActivity(ProfileInfoActivity.class, started).setup().get();
+        ProfileInfoActivity profile = com.lanvedor.calling.Calls.started(home, ProfileInfoActivity.class).get();
 
         assertTrue(profile.injected);
         assertSame(LocatorAccess.getServiceLocator(home), profile.component.locator);

@@ -169,8 +169,7 @@ public class VerifyEmailTest {
     private static VerifyEmailActivity open() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_settings).performClick();
-        Intent toSettings = shadowOf(home).getNextStartedActivity();
-        Settings settings = Robolectric.buildActivity(Settings.class, toSettings).setup().get();
+        Settings settings = com.lanvedor.calling.Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_email).performClick();
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(VerifyEmailActivity.class.getName(), intent.getComponent().getClassName());

@@ -170,6 +170,7 @@ public class LastSeenPrivacyTest {
         privacy.findViewById(R.id.my_contacts_button).performClick();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         Intent pick = shadowOf(privacy).getNextStartedActivityForResult().intent;
+        assertEquals(LastSeenBlockListPickerActivity.class.getName(), pick.getComponent().getClassName());
         LastSeenBlockListPickerActivity picker = Robolectric.buildActivity(LastSeenBlockListPickerActivity.class, pick).setup().get();
 
         Calls.until(picker::isFinishing);
