@@ -3,7 +3,6 @@ package com.garvoria;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -30,8 +29,7 @@ public class ParametricSliderTest {
     public void slidingAndReleasingSendTheFraction() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_camera).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        ActivityController<CameraActivity> controller = Calls.started(home, CameraActivity.class);
         CameraActivity camera = controller.get();
 
         assertEquals(100, camera.effectSlider.getMax());

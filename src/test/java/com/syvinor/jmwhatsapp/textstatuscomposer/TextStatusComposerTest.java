@@ -83,6 +83,7 @@ public class TextStatusComposerTest {
     private static void post(HomeActivity home, String text) {
         home.findViewById(R.id.status_text_entry).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(TextStatusComposerActivity.class.getName(), opened.intent.getComponent().getClassName());
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class, opened.intent).setup().get();
         composer.entry.setText(text);
         composer.entry.onEditorAction(EditorInfo.IME_ACTION_SEND);
