@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,8 +54,7 @@ public class ChannelDirectoryTest {
         server.publish("2@newsletter", "Goals", "Sports", "US");
         server.publish("3@newsletter", "Futebol", "Sports", "BR");
         home.findViewById(R.id.status_find_channels).performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(NewsletterDirectoryActivity.class, opened).setup();
+        return Calls.started(home, NewsletterDirectoryActivity.class);
     }
 
     /** Each shown row as "name:button". */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -54,8 +53,7 @@ public class ChannelTransferOwnershipTest {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, picker.getListView().getCount());
         shadowOf(picker).clickOnItem(1);
-        Intent opened = shadowOf(info).getNextStartedActivity();
-        NewsletterTransferOwnershipActivity transfer = Robolectric.buildActivity(NewsletterTransferOwnershipActivity.class, opened).setup().get();
+        NewsletterTransferOwnershipActivity transfer = Calls.started(info, NewsletterTransferOwnershipActivity.class).get();
         assertEquals("Transfer ownership to Bo?", ((TextView) transfer.findViewById(R.id.transfer_ownership_title)).getText().toString());
 
         transfer.findViewById(R.id.transfer_ownership_confirm).performClick();
