@@ -54,6 +54,7 @@ public class BusinessDirectorySearchTest {
         }
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_business_directory));
         Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(BusinessDirectorySERPMapViewActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<BusinessDirectorySERPMapViewActivity> controller = Robolectric.buildActivity(
                 BusinessDirectorySERPMapViewActivity.class, started).setup().visible();
         BusinessDirectorySERPMapViewActivity screen = controller.get();
