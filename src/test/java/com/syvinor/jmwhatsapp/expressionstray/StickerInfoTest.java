@@ -54,6 +54,7 @@ public class StickerInfoTest {
         StickerInfoBottomSheet sheet = (StickerInfoBottomSheet) preview.getSupportFragmentManager().findFragmentByTag("sticker_info");
         View details = sheet.contentStub.getView();
         assertEquals(chat.getString(R.string.sticker_pack_yours), ((TextView) details.findViewById(R.id.sticker_pack_name)).getText().toString());
+        assertEquals(chat.getString(R.string.sticker_pack_yours), details.getContentDescription().toString());
         assertEquals(View.GONE, details.findViewById(R.id.sticker_pack_publisher).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.bullet_sticker_info).getVisibility());
         assertEquals(View.VISIBLE, sheet.stickerViewStub.getView().getVisibility());
