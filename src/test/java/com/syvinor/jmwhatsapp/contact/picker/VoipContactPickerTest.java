@@ -76,6 +76,7 @@ public class VoipContactPickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog invite = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("str11fa Cy", shadowOf(invite).getTitle().toString());
+        assertEquals("str11f8 " + call.getString(R.string.app_name), shadowOf(invite).getMessage().toString());
         invite.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("16505551234@s.whatsapp.net", "16505559999@s.whatsapp.net"), app.callingServer.getPeers());
