@@ -68,6 +68,8 @@ public class BusinessDirectorySearchTest {
                 ((java.util.List<?>) screen.searchViewModel.results.getValue()).get(BusinessSearchViewModel.PAGE_SIZE + 1) instanceof LoadMoreItem);
         ViewGroup first = (ViewGroup) screen.list.getChildAt(0);
         assertEquals("str12f3 " + LONG_NAME, ((TextView) first.getChildAt(0)).getText().toString());
+        // Shop 1, not verified, is titled as a business without the badge.
+        assertEquals("str12f5 Shop 1", ((TextView) ((ViewGroup) screen.list.getChildAt(1)).getChildAt(0)).getText().toString());
         // At night the name, in its colour, reads on the dark window (contrast 4.5:1 at least).
         android.text.Spanned title = (android.text.Spanned) ((TextView) first.getChildAt(0)).getText();
         float name = android.graphics.Color.luminance(title.getSpans(0, title.length(), android.text.style.ForegroundColorSpan.class)[0].getForegroundColor());
