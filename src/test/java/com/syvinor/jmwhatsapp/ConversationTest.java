@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +115,9 @@ public class ConversationTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
         list.layout(0, 0, 320, 400);
+        // Its row shows the reply's label without the '#', and the reply.
+        assertEquals("bye", ((TextView) list.getChildAt(0).findViewById(R.id.mLabel)).getText().toString());
+        assertEquals("See you soon", ((TextView) list.getChildAt(0).findViewById(R.id.mValue)).getText().toString());
         list.getChildAt(0).findViewById(R.id.mHolder).performClick();
         assertEquals("ok #bySee you soon", chat.binding.entryField.getText().toString());
         // What is typed next goes after the reply: the cursor stands at the end.
