@@ -60,6 +60,8 @@ public class UpdatesMutedSectionTest {
         assertEquals("Recent updates", title(list, 0));
         assertEquals("Ann", title(list, 1));
         assertEquals("str2b6f", title(list, 2));
+        // Beside it, the chevron that tells it opens.
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.status_chevron).getVisibility());
 
         // Ann's update seen: her row, shown with nothing unseen, fades in again as the muted updates open.
         list.getChildAt(1).performClick();
