@@ -196,6 +196,7 @@ public class ChatLockTest {
         }
         list.getChildAt(0).performClick();
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("str1170", shadowOf(failed).getTitle().toString());
         assertEquals("str1171", shadowOf(failed).getMessage().toString());
         assertNull(shadowOf(locked).getNextStartedActivity());
 
