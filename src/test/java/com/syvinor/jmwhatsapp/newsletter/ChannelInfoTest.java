@@ -77,6 +77,7 @@ public class ChannelInfoTest {
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(info.getString(R.string.newsletter_follow_failed_title), shadowOf(error).getTitle().toString());
         assertEquals(info.getString(R.string.newsletter_follow_failed), shadowOf(error).getMessage().toString());
+        assertEquals("str0b2c", error.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals(View.GONE, info.findViewById(R.id.newsletter_info_progress).getVisibility());
         assertEquals("Follow", info.followButton.getText().toString());
 
