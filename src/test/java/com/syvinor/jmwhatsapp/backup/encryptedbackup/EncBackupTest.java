@@ -135,9 +135,12 @@ public class EncBackupTest {
         int window = ((android.graphics.drawable.ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor();
         TextView rules = screen.findViewById(R.id.enc_backup_password_input_requirement);
         assertTrue(contrast(rules.getCurrentTextColor(), window) >= 4.5);
+        int plain = rules.getCurrentTextColor();
         // Scored as typed, the trailing space passes; trimmed on submit, five characters are too few.
         enter(screen, "abc12 ");
         assertEquals("plurals0053 6", text(screen, R.id.enc_backup_password_input_requirement));
+        // What the refused password breaks shows in the error's colour, not the rules'.
+        assertTrue(rules.getCurrentTextColor() != plain);
         enter(screen, "123456");
         assertEquals("plurals0052 1", text(screen, R.id.enc_backup_password_input_requirement));
         enter(screen, "abc 123");
