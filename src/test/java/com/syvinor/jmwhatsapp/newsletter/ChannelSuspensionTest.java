@@ -248,6 +248,7 @@ public class ChannelSuspensionTest {
         NewsletterAlertsActivity alerts = open(info, R.id.newsletter_info_alerts, NewsletterAlertsActivity.class);
         waitFor(() -> alerts.list.getChildCount() == 3);
         assertEquals("str14e3", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        assertEquals(R.drawable.vec_ic_description, shadowOf(((android.widget.ImageView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_icon)).getDrawable()).getCreatedFromResId());
         // Under it, the day the appeal was filed (90 s into 1970), as the phone writes a date.
         assertEquals("str14f6 " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(90_000)),
                 ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_body)).getText().toString());
@@ -291,6 +292,8 @@ public class ChannelSuspensionTest {
     public void aPendingAppealShowsAsInReviewOnTheAlertsAndItsOutcome() throws InterruptedException {
         NewsletterAlertsActivity alerts = alertsWithAppeal("PENDING");
         assertEquals("str14ed", ((TextView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_title)).getText().toString());
+        // Beside it a clock, where a decided appeal has a document.
+        assertEquals(R.drawable.vec_ic_schedule_24dp, shadowOf(((android.widget.ImageView) alerts.list.getChildAt(2).findViewById(R.id.newsletter_alert_icon)).getDrawable()).getCreatedFromResId());
         TextView description = appealOutcome(alerts);
         assertEquals(description.getContext().getString(R.string.newsletter_appeal_pending), description.getText().toString());
     }
