@@ -97,6 +97,7 @@ public class TwoFactorAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertTrue(setup.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("me@example.com", kept(setup, "email"));
 
         settings.pause().resume();
         settle(settings.get());
@@ -349,11 +350,7 @@ public class TwoFactorAuthTest {
         assertTrue(setup.isFinishing());
         assertTrue(new UpdatesHandler(setup).isTwoFactorAuthEnabled());
         // The server keeps the new code (it had 123456 before).
-        java.lang.reflect.Field server = AuthManager.class.getDeclaredField("server");
-        server.setAccessible(true);
-        java.lang.reflect.Field code = server.getType().getDeclaredField("code");
-        code.setAccessible(true);
-        assertEquals("654321", code.get(server.get(setup.authManager)));
+        assertEquals("654321", kept(setup, "code"));
         settle(setup);
     }
 
@@ -570,6 +567,15 @@ public class TwoFactorAuthTest {
     }
 
     /** Two-step verification on, with the code, as the app's own manager sets it. */
+    /** What the two-step server (the stand-in, read through the screen's AuthManager) keeps under the name. */
+    private static Object kept(TwoFactorAuthActivity setup, String name) throws Exception {
+        java.lang.reflect.Field server = AuthManager.class.getDeclaredField("server");
+        server.setAccessible(true);
+        java.lang.reflect.Field field = server.getType().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(server.get(setup.authManager));
+    }
+
     private static void twoStepOn(String code) throws InterruptedException {
         ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
         CountDownLatch done = new CountDownLatch(1);
