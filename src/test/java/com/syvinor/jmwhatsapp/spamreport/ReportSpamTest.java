@@ -152,6 +152,10 @@ public class ReportSpamTest {
         ReportSpamDialogViewModel model = (ReportSpamDialogViewModel) fragment.viewModel.getValue();
         Calls.until(() -> model.state.getValue() == ReportSpamDialogViewModel.REPORTED);
         assertFalse(AppComponent.of(fragment.requireContext()).blockListManager.isBlocked(new Jid("123-456@g.us")));
+        // The report names the group and tells the server that the user did not block it.
+        ReportServer.Report report = AppComponent.of(fragment.requireContext()).reportServer.reports().get(0);
+        assertEquals("123-456@g.us", report.getJid());
+        assertFalse(report.getBlock());
         // Not blocked, the chat is neither deleted nor closed.
         assertFalse(fragment.requireActivity().isFinishing());
         assertEquals("Report sent", ((TextView) fragment.getRootView().findViewById(R.id.report_spam_result)).getText().toString());
