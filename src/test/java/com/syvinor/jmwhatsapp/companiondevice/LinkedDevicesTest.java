@@ -29,14 +29,16 @@ public class LinkedDevicesTest {
     public void aDevicesNicknameIsSavedAndListed() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         DevicesServer server = LocatorAccess.getServiceLocator(home).devicesServer;
+        // A tablet was linked first: the user renames the laptop, the second row, and the tablet keeps its name.
+        server.link("15550001:2@s.whatsapp.net", "Android");
         server.link("15550001:3@s.whatsapp.net", "Chrome (Windows)");
         home.findViewById(R.id.home_settings).performClick();
         Settings settings = com.lanvedor.calling.Calls.started(home, Settings.class).get();
         settings.findViewById(R.id.settings_linked_devices).performClick();
         ActivityController<LinkedDevicesActivity> devices = com.lanvedor.calling.Calls.started(settings, LinkedDevicesActivity.class);
-        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(1)).getText().toString());
 
-        devices.get().list.getChildAt(0).performClick();
+        devices.get().list.getChildAt(1).performClick();
         LinkedDeviceEditDeviceActivity edit = com.lanvedor.calling.Calls.started(devices.get(), LinkedDeviceEditDeviceActivity.class).get();
         EditText nickname = edit.findViewById(R.id.linked_device_nickname);
         assertEquals("Chrome (Windows)", nickname.getText().toString());
@@ -46,16 +48,17 @@ public class LinkedDevicesTest {
 
         assertTrue(edit.isFinishing());
         assertEquals("Office laptop", server.device("15550001:3@s.whatsapp.net").nickname);
+        assertEquals("Android", server.device("15550001:2@s.whatsapp.net").name());
         devices.pause().resume();
-        assertEquals("Office laptop", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+        assertEquals("Office laptop", ((TextView) devices.get().list.getChildAt(1)).getText().toString());
 
         // The nickname cleared (spaces left), the device is listed by its platform again, not as a blank row.
-        devices.get().list.getChildAt(0).performClick();
+        devices.get().list.getChildAt(1).performClick();
         edit = com.lanvedor.calling.Calls.started(devices.get(), LinkedDeviceEditDeviceActivity.class).get();
         ((EditText) edit.findViewById(R.id.linked_device_nickname)).setText("  ");
         edit.findViewById(R.id.linked_device_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         devices.pause().resume();
-        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(0)).getText().toString());
+        assertEquals("Chrome (Windows)", ((TextView) devices.get().list.getChildAt(1)).getText().toString());
     }
 }
