@@ -66,6 +66,9 @@ public class CommunitiesTest {
         list.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("120300@g.us", AppComponent.of(select).groupStore.find(new GroupJid("120302@g.us")).parentJid);
+        // So on the server: Neighbours' groups there hold Friends.
+        java.util.List<server.GroupsServer.Subgroup> added = AppComponent.of(select).locator.groupsServer.subgroups("120300@g.us");
+        assertEquals("120302@g.us", added == null ? null : added.get(0).jid);
         assertEquals("Added to Neighbours", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
         // A quick second tap, landing while the screen closes, adds it no second time.
