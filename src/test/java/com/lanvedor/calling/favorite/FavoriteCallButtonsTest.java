@@ -31,14 +31,15 @@ public class FavoriteCallButtonsTest {
 
     @Test
     public void videoButtonOfAFavouriteStartsAVideoCallToIt() throws Exception {
-        HomeActivity home = home("14155550100", "+16505551234", "Ada");
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob");
         AppComponent app = AppComponent.of(home);
-        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505551234")));
+        // Bob is the first favourite: Ada's row, the second, calls Ada.
+        app.favoritesStore.add(List.of(UserJid.Companion.parse("16505550000"), UserJid.Companion.parse("16505551234")));
         home.findViewById(R.id.calls_favorites).performClick();
         FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
-        until(() -> favorites.listView.getChildCount() == 1);
+        until(() -> favorites.listView.getChildCount() == 2);
 
-        View row = favorites.listView.getChildAt(0);
+        View row = favorites.listView.getChildAt(1);
         assertEquals("Voice call Ada", row.findViewById(R.id.voice_call).getContentDescription());
         // Each button shows its icon (its background, from the row's call attributes).
         assertEquals(R.drawable.call, shadowOf(row.findViewById(R.id.voice_call).getBackground()).getCreatedFromResId());
