@@ -28,6 +28,8 @@ public class StatusPlaybackMessageTest {
     @Test
     public void messageButtonOpensContactsChat() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // Ann's update is listed first: Bea's, the second, is the one opened.
+        LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
         LocatorAccess.getServiceLocator(first).statusServer.post("15550002@s.whatsapp.net", "Bea");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -35,7 +37,7 @@ public class StatusPlaybackMessageTest {
         RecyclerView list = home.findViewById(R.id.updates_contacts_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        list.getChildAt(1).performClick();
+        list.getChildAt(2).performClick();
 
         StatusPlaybackActivity viewer = com.lanvedor.calling.Calls.started(home, StatusPlaybackActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
