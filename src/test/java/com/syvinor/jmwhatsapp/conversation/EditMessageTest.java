@@ -54,6 +54,10 @@ public class EditMessageTest {
         Message reply = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m5"), System.currentTimeMillis());
         reply.sortId = 5;
         locator.messageStore.add(reply);
+        // Nor is the user's later message in another chat.
+        Message elsewhere = new Message(new MessageKey(new Jid("15550002@s.whatsapp.net"), true, "m9"), System.currentTimeMillis());
+        elsewhere.sortId = 9;
+        locator.messageStore.add(elsewhere);
         locator.messagingServer.logout();
 
         ActivityController<EditMessageActivity> controller = openEdit(chat);
