@@ -280,6 +280,18 @@ public class ChatLockTest {
         ViewGroup list = revealLockedChats(settings, "4321");
         assertEquals("book club", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Zoo trip", ((TextView) list.getChildAt(1)).getText().toString());
+        // Zoo trip's row, the second, opens Zoo trip's chat once the screen lock lets the user in.
+        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
+        screenLock.setIsKeyguardSecure(true);
+        screenLock.setIsDeviceSecure(true);
+        list.getChildAt(1).performClick();
+        LockedConversationsActivity locked = (LockedConversationsActivity) list.getContext();
+        ShadowActivity.IntentForResult auth;
+        do {
+            auth = shadowOf(locked).getNextStartedActivityForResult();
+        } while (auth.requestCode != 12345);
+        shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_OK, null);
+        assertEquals("120301@g.us", shadowOf(locked).getNextStartedActivity().getStringExtra("jid"));
     }
 
     @Test
