@@ -252,6 +252,7 @@ public class EncBackupTest {
         turnOn(BackupStore.PASSWORD, "secret1");
         EncBackupMainActivity screen = open(R.id.settings_chat_restore_backup);
         assertEquals("str0c65", text(screen, R.id.enc_backup_password_input_title));
+        assertEquals("str0c63", text(screen, R.id.enc_backup_password_input_instruction));
         assertEquals("str0c64", text(screen, R.id.enc_backup_password_input_button));
         // With the largest text in a short window (split screen) the restore button is reached by scrolling, whole.
         assertReachable(screen, R.id.enc_backup_password_input_button);
@@ -447,6 +448,7 @@ public class EncBackupTest {
         assertFalse(subtitle.getText().toString().trim().isEmpty());
         click(screen, R.id.enc_backup_validate_password_continue_button);
         assertEquals("str0c6b", text(screen, R.id.enc_backup_password_input_title));
+        assertEquals("str0c6a", text(screen, R.id.enc_backup_password_input_instruction));
         enter(screen, "secret1");
         settle(screen);
         assertEquals(EncBackupViewModel.MODE_VALIDATE + 1, screen.viewModel.getMode());
