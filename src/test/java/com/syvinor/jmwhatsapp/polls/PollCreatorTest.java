@@ -108,6 +108,9 @@ public class PollCreatorTest {
         // Nor are they with a question of blanks alone.
         creator.questionHolder.questionEdit.setText("   ");
         assertFalse(send.isEnabled());
+        // The question is capped too, at its own 255.
+        creator.questionHolder.questionEdit.setText("Lunch? ".repeat(40));
+        assertEquals(255, creator.questionHolder.questionEdit.length());
         creator.questionHolder.questionEdit.setText("Lunch?");
         assertTrue(send.isEnabled());
         // Turned (re-created), the creator keeps the poll written.
