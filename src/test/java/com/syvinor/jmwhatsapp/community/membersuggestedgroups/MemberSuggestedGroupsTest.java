@@ -64,8 +64,8 @@ public class MemberSuggestedGroupsTest {
                         new Object[]{"120400@g.us", "Neighbours", "120403@g.us", "Announcements", "120400@g.us"});
         ServiceLocator locator = LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication());
         locator.groupsServer.addSubgroup("120400@g.us", "120403@g.us", "Announcements");
-        locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
         locator.groupsServer.suggestSubgroup("120400@g.us", "120402@g.us", "Runners");
+        locator.groupsServer.suggestSubgroup("120400@g.us", "120401@g.us", "Gardeners");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         ActivityController<CommunityNavigationActivity> communitiesController = Calls.started(home, CommunityNavigationActivity.class);
@@ -82,8 +82,8 @@ public class MemberSuggestedGroupsTest {
         MemberSuggestedGroupsManagementActivity screen = Calls.started(communityHome, MemberSuggestedGroupsManagementActivity.class).get();
 
         ViewGroup list = awaitRows(screen, 2);
-        assertEquals("Gardeners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.member_suggested_group_approve).performClick();
+        assertEquals("Gardeners", ((TextView) list.getChildAt(1).findViewById(R.id.member_suggested_group_subject)).getText().toString());
+        list.getChildAt(1).findViewById(R.id.member_suggested_group_approve).performClick();
         list = awaitRows(screen, 1);
         assertEquals("Runners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
         list.getChildAt(0).findViewById(R.id.member_suggested_group_reject).performClick();
