@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.lanvedor.calling.Calls;
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
+import com.syvinor.jmwhatsapp.bridge.wfs.ui.LinkedUsersActivity;
 import com.syvinor.jmwhatsapp.payments.phoenix.flowconfigurationservice.activities.IndiaUpiFcsPinHandlerActivity;
 
 import org.junit.Test;
@@ -52,6 +53,8 @@ public class SettingsSearchTest {
         assertEquals(2, results.getChildCount());
         assertEquals("Linked devices", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Linked accounts", ((TextView) results.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+        results.getChildAt(1).performClick();
+        assertEquals(LinkedUsersActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
         settings.searchBar.A07.field.setText("nothing like it");
         assertEquals(1, results.getChildCount());
