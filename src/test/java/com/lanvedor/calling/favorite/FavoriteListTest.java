@@ -71,8 +71,8 @@ public class FavoriteListTest {
         until(() -> names(favorites).equals(List.of("Ada", "Cy", "Bob")));
         assertEquals("16505559999@s.whatsapp.net", app.favoritesStore.getFavorites().get(1).jid.getRawString());
 
-        favorites.listView.getChildAt(0).findViewById(R.id.favorite_remove).performClick();
-        until(() -> names(favorites).equals(List.of("Cy", "Bob")));
+        favorites.listView.getChildAt(1).findViewById(R.id.favorite_remove).performClick();
+        until(() -> names(favorites).equals(List.of("Ada", "Bob")));
         assertEquals(2, app.favoritesStore.getFavorites().size());
 
         // Removed, then picked again, a favourite comes back at the end.
