@@ -68,6 +68,10 @@ public class StickerTabTest {
         Calls.until(() -> tray.viewModel.stickers.getValue().size() == 2);
         assertEquals("Cool cat", tray.viewModel.stickers.getValue().get(1).name);
         Calls.until(() -> tray.stickersList.getChildCount() == 2);
+        // The second one tapped puts its own in the entry.
+        chat.binding.entryField.setText("");
+        tray.stickersList.getChildAt(1).performClick();
+        assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
     }
 
     @Test
