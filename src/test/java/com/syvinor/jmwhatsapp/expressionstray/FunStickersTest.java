@@ -144,8 +144,8 @@ public class FunStickersTest {
         tray.funStickersButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         sheet = (SearchFunStickersBottomSheet) chat.getSupportFragmentManager().findFragmentByTag(FunStickerBottomSheetProvider.TAG);
-        search(sheet, locator, "taco");
-        sheet.stickersList.getChildAt(0).performClick();
+        search(sheet, locator, "dancing");
+        sheet.stickersList.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(chat.getSupportFragmentManager().findFragmentByTag(AuthLauncher.TAG));
         assertEquals("https://stickers.example/taco.webp", chat.binding.entryField.getText().toString().trim());
