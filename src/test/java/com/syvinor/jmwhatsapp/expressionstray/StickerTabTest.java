@@ -17,6 +17,7 @@ import com.syvinor.jmwhatsapp.ConversationTest;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.SearchFunStickersBottomSheet;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerExpressionsFragment;
+import com.syvinor.jmwhatsapp.expressionstray.stickers.StickerPreviewActivity;
 import com.syvinor.jmwhatsapp.expressionstray.stickers.funstickers.FunStickersNoticeBottomSheet;
 
 import java.util.Arrays;
@@ -72,6 +73,9 @@ public class StickerTabTest {
         chat.binding.entryField.setText("");
         tray.stickersList.getChildAt(1).performClick();
         assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
+        // Held, it opens its own preview.
+        tray.stickersList.getChildAt(1).performLongClick();
+        assertEquals("https://stickers.example/cat.webp", shadowOf(chat).getNextStartedActivity().getStringExtra(StickerPreviewActivity.EXTRA_STICKER));
     }
 
     @Test
