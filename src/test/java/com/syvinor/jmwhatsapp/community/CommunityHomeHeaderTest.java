@@ -31,13 +31,14 @@ public class CommunityHomeHeaderTest {
 
     private static ActivityController<CommunityHomeActivity> open() {
         AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase().execSQL(
-                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?)",
-                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us"});
+                "INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, NULL), (?, ?, ?)",
+                new Object[]{"120300@g.us", "Neighbours", "120301@g.us", "Garden", "120300@g.us",
+                        "120310@g.us", "Hikers", "120311@g.us", "Trail", "120310@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = com.lanvedor.calling.Calls.started(home, CommunityNavigationActivity.class).get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(0).performClick();
+        ((CommunityFragment) communities.getSupportFragmentManager().findFragmentByTag("communities")).rows.getChildAt(3).performClick();
         ActivityController<CommunityHomeActivity> communityHome = com.lanvedor.calling.Calls.started(communities, CommunityHomeActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return communityHome;
