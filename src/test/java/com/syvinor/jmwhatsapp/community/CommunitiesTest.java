@@ -146,9 +146,9 @@ public class CommunitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No communities", texts(((CommunityFragment) none.getSupportFragmentManager().findFragmentByTag("communities")).rows));
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
-        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL)", new Object[]{
+        groups.execSQL("INSERT INTO groups (jid, subject, parent_jid) VALUES (?, ?, NULL), (?, ?, ?), (?, ?, ?), (?, ?, NULL), (?, ?, NULL), (?, ?, ?)", new Object[]{
                 "120300@g.us", "Neighbours", "120303@g.us", "Garden", "120300@g.us", "120301@g.us", "Announcements", "120300@g.us",
-                "120302@g.us", "Friends"});
+                "120302@g.us", "Friends", "120310@g.us", "Zoo", "120311@g.us", "Keepers", "120310@g.us"});
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onOptionsItemSelected(home.toolbar.getMenu().findItem(R.id.menuitem_communities));
         CommunityNavigationActivity communities = Calls.started(home, CommunityNavigationActivity.class).get();
@@ -158,14 +158,14 @@ public class CommunitiesTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             shown.append(i > 0 ? "," : "").append(((TextView) rows.getChildAt(i)).getText());
         }
-        assertEquals("Neighbours,Invite link,Announcements,Garden", shown.toString());
+        assertEquals("Neighbours,Invite link,Announcements,Garden,Zoo,Invite link,Keepers", shown.toString());
 
         rows.getChildAt(3).performClick();
         assertEquals("120303@g.us", shadowOf(communities).getNextStartedActivity().getStringExtra("jid"));
 
-        rows.getChildAt(1).performClick();
+        rows.getChildAt(5).performClick();
         ShareGroupInviteLinkActivity link = Calls.started(communities, ShareGroupInviteLinkActivity.class).get();
-        assertEquals("Neighbours", link.name.getText().toString());
+        assertEquals("Zoo", link.name.getText().toString());
         // The window's action bar names the screen, which shows the community's name only.
         assertTrue(link.getActionBar() != null);
         assertEquals("Invite link", link.getActionBar().getTitle().toString());
