@@ -122,6 +122,12 @@ public class ConversationTest {
         assertEquals("ok #bySee you soon", chat.binding.entryField.getText().toString());
         // What is typed next goes after the reply: the cursor stands at the end.
         assertEquals(chat.binding.entryField.length(), chat.binding.entryField.getSelectionStart());
+        // Typed '#' alone, every reply is listed: the second picked puts in its own.
+        chat.binding.entryField.setText("#");
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 400);
+        list.getChildAt(1).findViewById(R.id.mHolder).performClick();
+        assertEquals("Hello there", chat.binding.entryField.getText().toString());
 
         chat.binding.entryField.setText("no tag");
         assertEquals(View.GONE, list.getVisibility());
