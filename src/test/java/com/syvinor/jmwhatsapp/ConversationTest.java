@@ -193,11 +193,11 @@ public class ConversationTest {
         GridView grid = sheet.findViewById(R.id.mGrid);
         categories.getOnItemSelectedListener().onItemSelected(categories, null, 1, 1);
         assertEquals("(;_;)", grid.getAdapter().getItem(0));
-        grid.performItemClick(null, 0, 0);
-        assertEquals("Hi (;_;)", chat.binding.entryField.getText().toString());
+        grid.performItemClick(null, 1, 1);
+        assertEquals("Hi (T_T)", chat.binding.entryField.getText().toString());
         // The next key typed goes on after it.
         chat.binding.entryField.getText().replace(chat.binding.entryField.getSelectionStart(), chat.binding.entryField.getSelectionEnd(), "!");
-        assertEquals("Hi (;_;)!", chat.binding.entryField.getText().toString());
+        assertEquals("Hi (T_T)!", chat.binding.entryField.getText().toString());
         assertFalse(sheet.isShowing());
     }
 
