@@ -166,19 +166,19 @@ public class GroupInfoTest {
         assertFalse(WatchedContacts.onMainThread);
     }
 
-    /** Made again in a new process (its home screen not made), the group info's admin row still opens the admin's chat. */
+    /** Made again in a new process (its home screen not made), the group info's second admin's row still opens that admin's chat. */
     @Test
     public void anAdminsRowOpensTheChatFromAGroupInfoMadeAnewInANewProcess() throws InterruptedException {
         SQLiteDatabase groups = AppComponent.of(RuntimeEnvironment.getApplication()).groupStore.getWritableDatabase();
         groups.execSQL("INSERT INTO groups (jid, subject) VALUES (?, ?)", new Object[]{"123-456@g.us", "Hikers"});
-        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1)", new Object[]{"123-456@g.us", "15550101@s.whatsapp.net"});
+        groups.execSQL("INSERT INTO group_participants (group_jid, jid, admin) VALUES (?, ?, 1), (?, ?, 1)", new Object[]{"123-456@g.us", "15550104@s.whatsapp.net", "123-456@g.us", "15550101@s.whatsapp.net"});
         com.jallaLia.B58.ctx = null;
         GroupChatInfoHost info = Robolectric.buildActivity(GroupChatInfoHost.class, new Intent().putExtra("gid", "123-456@g.us")).setup().get();
-        waitFor(() -> info.adapter.A0N() == 2);
+        waitFor(() -> info.adapter.A0N() == 3);
         RecyclerView list = info.findViewById(R.id.group_participants);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        list.getChildAt(1).performClick();
+        list.getChildAt(2).performClick();
         Intent chat = shadowOf(info).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("15550101@s.whatsapp.net", chat.getStringExtra("jid"));
