@@ -202,13 +202,15 @@ public class EventResponsesTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** An answer's count comes in the phone's digits, as the app's other counts do. */
+    /** An answer's count, two going with the user, comes in the phone's digits, as the app's other counts do. */
     @Test
     @Config(qualifiers = "fa")
     public void theAnswersAreCountedInThePhonesDigits() {
         Conversation chat = ConversationTest.openChat();
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
         EventsActivity events = sendEvent(chat, "Picnic");
+        app.callbacks.EventStore store = shared.LocatorAccess.getServiceLocator(events).eventStore;
+        store.respond(store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key, "15550002@s.whatsapp.net", app.callbacks.EventResponse.GOING);
         events.list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
@@ -216,6 +218,6 @@ public class EventResponsesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EventResponseBottomSheet) events.shownSheet).answers.getChildAt(0).performClick();
         String shown = rows(sheet.infoFragment);
-        assertTrue(shown, shown.contains("Going / plurals006a \u06f1"));
+        assertTrue(shown, shown.contains("Going / plurals006a \u06f2"));
     }
 }
