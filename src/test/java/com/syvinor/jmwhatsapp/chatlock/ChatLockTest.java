@@ -200,23 +200,16 @@ public class ChatLockTest {
         assertEquals("str1171", shadowOf(failed).getMessage().toString());
         assertNull(shadowOf(locked).getNextStartedActivity());
 
-        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
-        screenLock.setIsKeyguardSecure(true);
-        screenLock.setIsDeviceSecure(true);
+        secureScreenLock();
         list.getChildAt(0).performClick();
-        ShadowActivity.IntentForResult auth;
-        do {
-            auth = shadowOf(locked).getNextStartedActivityForResult();
-        } while (auth.requestCode != 12345);
+        ShadowActivity.IntentForResult auth = screenLockAsked(locked);
         // The screen lock cancelled, the chat stays closed; tapped again, the screen lock asks anew.
         shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_CANCELED, null);
         for (Intent next; (next = shadowOf(locked).getNextStartedActivity()) != null; ) {
             assertFalse(new ComponentName(locked, Conversation.class).equals(next.getComponent()));
         }
         list.getChildAt(0).performClick();
-        do {
-            auth = shadowOf(locked).getNextStartedActivityForResult();
-        } while (auth.requestCode != 12345);
+        auth = screenLockAsked(locked);
         // Turned while the screen lock asks: the answer still opens the chat.
         locked = lockedScreen.recreate().get();
         list = locked.findViewById(R.id.locked_conversations_list);
@@ -281,15 +274,10 @@ public class ChatLockTest {
         assertEquals("book club", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Zoo trip", ((TextView) list.getChildAt(1)).getText().toString());
         // Zoo trip's row, the second, opens Zoo trip's chat once the screen lock lets the user in.
-        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
-        screenLock.setIsKeyguardSecure(true);
-        screenLock.setIsDeviceSecure(true);
+        secureScreenLock();
         list.getChildAt(1).performClick();
         LockedConversationsActivity locked = (LockedConversationsActivity) list.getContext();
-        ShadowActivity.IntentForResult auth;
-        do {
-            auth = shadowOf(locked).getNextStartedActivityForResult();
-        } while (auth.requestCode != 12345);
+        ShadowActivity.IntentForResult auth = screenLockAsked(locked);
         shadowOf(locked).receiveResult(auth.intent, Activity.RESULT_OK, null);
         assertEquals("120301@g.us", shadowOf(locked).getNextStartedActivity().getStringExtra("jid"));
     }
@@ -329,6 +317,22 @@ public class ChatLockTest {
         ((EditText) locked.findViewById(R.id.locked_conversations_search)).setText(code);
         idle();
         return locked.findViewById(R.id.locked_conversations_list);
+    }
+
+    /** The phone given a screen lock. */
+    private static void secureScreenLock() {
+        ShadowKeyguardManager screenLock = shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE));
+        screenLock.setIsKeyguardSecure(true);
+        screenLock.setIsDeviceSecure(true);
+    }
+
+    /** The screen lock's request (12345) among those the locked chats' screen started. */
+    private static ShadowActivity.IntentForResult screenLockAsked(Activity locked) {
+        ShadowActivity.IntentForResult auth;
+        do {
+            auth = shadowOf(locked).getNextStartedActivityForResult();
+        } while (auth.requestCode != 12345);
+        return auth;
     }
 
     private static void setSecretCode(ChatLockSettingsActivity settings, String code) {
