@@ -65,6 +65,7 @@ public class AnimatorUpdateTest {
         QrEducationView qr = new QrEducationView(home, null);
         ValueAnimator animator = qr.startAnimation();
         animator.setCurrentFraction(0.8f);
+        assertEquals(0.8f, qr.progress, 0.001f);
         animator.setCurrentFraction(0.2f);
         assertTrue(qr.flipped);
         assertEquals(1.2f, qr.progress, 0.001f);
