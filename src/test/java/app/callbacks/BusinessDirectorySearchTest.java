@@ -94,6 +94,8 @@ public class BusinessDirectorySearchTest {
         screen = controller.recreate().get();
         finishWork(locator);
         assertEquals(BusinessSearchViewModel.PAGE_SIZE + 1, screen.adapter.getItemCount());
+        // Not asked for the location again.
+        assertEquals(null, shadowOf(screen).getLastRequestedPermission());
     }
 
     /** A business that the directory keeps without a name is listed, as its row names one (and the search goes on), and so on the map's list. */
