@@ -33,7 +33,10 @@ public class ParametricSliderTest {
         CameraActivity camera = controller.get();
 
         assertEquals(100, camera.effectSlider.getMax());
-        camera.effectSlider.setProgress(42);
+        // Held by a finger, the slider moves the preview; the strength shows once let go.
+        android.widget.SeekBar.OnSeekBarChangeListener finger = shadowOf(camera.effectSlider).getOnSeekBarChangeListener();
+        finger.onStartTrackingTouch(camera.effectSlider);
+        finger.onProgressChanged(camera.effectSlider, 42, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.42f, camera.preview.getAlpha(), 1e-6);
         assertEquals("", camera.strengthLabel.getText().toString());
