@@ -132,6 +132,11 @@ public class ChatLockTest {
     public void changingTheSecretCodeAsksForTheCurrentOneFirstAndRefusesItAsTheNewOne() {
         ChatLockSettingsActivity settings = openChatLockSettings();
         setSecretCode(settings, "1234");
+        // Backed out of the check of the current one: no screen to set a new one.
+        shadowOf(settings).clearNextStartedActivities();
+        settings.findViewById(R.id.chat_lock_secret_code).performClick();
+        shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(settings).getNextStartedActivity());
         settings.findViewById(R.id.chat_lock_secret_code).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(ChatLockConfirmSecretCodeActivity.class.getName(), asked.intent.getComponent().getClassName());
