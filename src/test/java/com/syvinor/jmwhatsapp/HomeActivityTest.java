@@ -52,8 +52,10 @@ public class HomeActivityTest {
     /** Opened as the launcher opens it, the home screen asks for the phone's contacts, which the pickers list. */
     @Test
     public void homeScreenAsksForTheContacts() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        var controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        // Turned, it does not ask again.
+        assertEquals(null, shadowOf(controller.recreate().get()).getLastRequestedPermission());
     }
 
     @Test
