@@ -197,7 +197,8 @@ public class ChannelDirectoryTest {
 
     @Test
     public void anotherFilterThanTheUsersCountryMarksTheFilterIcon() {
-        NewsletterDirectoryActivity directory = openDirectory();
+        ActivityController<NewsletterDirectoryActivity> controller = directory();
+        NewsletterDirectoryActivity directory = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.vec_ic_filter_icon, iconOf(directory));
 
@@ -207,6 +208,9 @@ public class ChannelDirectoryTest {
         shadowOf(filters).clickOnItem(2);
         assertEquals("Goals:Follow | Futebol:Follow", rows(directory.list));
         assertEquals(R.drawable.vec_ic_filter_icon_selected, iconOf(directory));
+        // Turned, the screen keeps the filter picked.
+        controller.recreate();
+        assertEquals("Goals:Follow | Futebol:Follow", rows(controller.get().list));
     }
 
     @Test
