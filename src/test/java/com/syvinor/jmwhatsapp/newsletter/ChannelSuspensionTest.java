@@ -97,7 +97,7 @@ public class ChannelSuspensionTest {
     }
 
     /** Whether a loading state shows on the screen: a progress bar in it that is not gone. */
-    private static boolean loading(View view) {
+    static boolean loading(View view) {
         if (view instanceof ProgressBar && view.getVisibility() != View.GONE) {
             return true;
         }

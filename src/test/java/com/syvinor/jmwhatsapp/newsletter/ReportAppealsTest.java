@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.newsletter;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +63,8 @@ public class ReportAppealsTest {
         OnScreen.scrollTo(last);
         assertTrue(OnScreen.wholly(last));
         assertNull(reports.findViewById(R.id.enforced_messages_empty_text));
-        assertEquals(Boolean.FALSE, reports.viewModel.loading.getValue());
+        // Loaded, no progress shows.
+        assertFalse(ChannelSuspensionTest.loading(reports.list.getRootView()));
     }
 
     @Test
