@@ -199,6 +199,8 @@ public class ChannelSuggestionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Shown again while the follow is on its way, the button stays off (a second tap followed again).
         assertFalse(follow(channels, 1).isEnabled());
+        // The other channel's stays on.
+        assertTrue(follow(channels, 0).isEnabled());
         held.countDown();
         // The follow's answer comes in this test, not in the next one's.
         waitFor(() -> "Done".equals(ShadowToast.getTextOfLatestToast()));
