@@ -153,6 +153,10 @@ public class LayerSettingsTest {
         general.getPreferenceScreen().onItemClick(general.getListView(), null, 0, 0);
         assertTrue(shp.prefs.getBoolean("key_mas_notifiaction_unblocked", false));
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(general).getLastRequestedPermission().requestedPermissions[0]);
+        // Turned off, it asks nothing.
+        Object asked = shadowOf(general).getLastRequestedPermission();
+        general.getPreferenceScreen().onItemClick(general.getListView(), null, 0, 0);
+        assertSame(asked, shadowOf(general).getLastRequestedPermission());
     }
 
     private static void clickPreference(UniversalStyle style, String key) {
