@@ -156,6 +156,12 @@ public class ChannelInfoTest {
         NewsletterInfoActivity again = Robolectric.buildActivity(NewsletterInfoActivity.class, controller.get().getIntent()).setup(saved).get();
         assertFalse(((Switch) again.findViewById(R.id.mute_switch)).isChecked());
         assertEquals(0L, server.mutedUntil("2@newsletter"));
+        // Muted for an hour elsewhere, the info made anew shows it muted and leaves the hour as it is.
+        long hour = System.currentTimeMillis() + 3_600_000L;
+        server.mute("2@newsletter", hour);
+        again = Robolectric.buildActivity(NewsletterInfoActivity.class, controller.get().getIntent()).setup().get();
+        assertTrue(((Switch) again.findViewById(R.id.mute_switch)).isChecked());
+        assertEquals(hour, server.mutedUntil("2@newsletter"));
     }
 
     @Test
