@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.contact.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,8 @@ public class InviteContactsTest {
         shadowOf(picker).clearNextStartedActivities();
         picker = controller.recreate().get();
         assertNull(shadowOf(picker).getNextStartedActivityForResult());
+        // Nor does it open the search that was closed.
+        assertNotEquals(View.VISIBLE, picker.wdsSearchBar.getVisibility());
         // The contacts that the turned picker reads again come within this test, not into the next one's main thread.
         java.util.concurrent.CountDownLatch read = new java.util.concurrent.CountDownLatch(1);
         shared.LocatorAccess.getServiceLocator(picker).workers.post(read::countDown);
