@@ -2,6 +2,7 @@ package com.syvinor.jmwhatsapp.gallery;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,9 +69,12 @@ public class GalleryPickerTest {
         Conversation chat = ConversationTest.openChat();
         Robolectric.buildContentProvider(MediaPickerTest.DeviceMedia.class).create("media");
         chat.onOptionsItemSelected(ConversationTest.menuItem(chat, R.id.menuitem_gallery_picker));
-        GalleryPicker screen = Calls.started(chat, GalleryPicker.class).get();
+        ActivityController<GalleryPicker> opened = Calls.started(chat, GalleryPicker.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(opened.get()).getLastRequestedPermission();
+        // Turned while it asks, it asks no second time.
+        GalleryPicker screen = opened.recreate().get();
+        assertNull(shadowOf(screen).getLastRequestedPermission());
         waitFor(() -> screen.picker.itemCache.items.size() == 5);
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, -1, -1});
