@@ -145,6 +145,8 @@ public class TwoFactorAuthTest {
         settings.onRequestError(500);
         assertEquals("str24b0", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         settle(settings);
+        // Not turned off, it still shows as on.
+        assertEquals(View.VISIBLE, settings.disablePanel.getVisibility());
     }
 
     @Test
