@@ -460,6 +460,26 @@ public class TwoFactorAuthTest {
         assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
+    /** The code set while the user was away longer than the request's time: back, the setup ends, and nothing said it failed. */
+    @Test
+    public void setUpWhileAwayPastTheTimeoutSaysNoFailure() throws Exception {
+        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
+        settings.get().changeCodeButton.performClick();
+        settings.pause().stop();
+        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
+        submit(controller.get(), R.id.code, "123456");
+        CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
+        submit(controller.get(), R.id.code, "123456");
+        controller.pause().stop();
+        held.countDown();
+        settle(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(controller.get().isFinishing());
+        assertEquals("str24b5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
     /** Turned off while the user was away longer than the request's time: back, it is off, and nothing says it failed. */
     @Test
     public void turnedOffWhileAwayPastTheTimeoutSaysNoFailure() throws Exception {
