@@ -86,6 +86,8 @@ public class PollCreatorTest {
         assertFalse(send.isEnabled());
         creator.optionHolders.get(1).optionEdit.setText("   ");
         assertFalse(send.isEnabled());
+        // Blanks fill no option: no row is added under them.
+        assertEquals(2, creator.optionHolders.size());
         creator.optionHolders.get(1).optionEdit.setText("pizza");
         assertEquals(3, creator.optionHolders.size());
         assertTrue(says(creator.optionHolders.get(1), creator.getString(R.string.poll_duplicated_option)));
