@@ -81,6 +81,8 @@ public class LayerMessagesTest {
         assertTrue(dialog.isShowing());
         String day = shadowOf(findWebView(dialog)).getLastLoadDataWithBaseURL().data;
         assertTrue(day.contains("#FFFFFF"));
+        // The phone's language has no page of its own: the English one shows, not the Arabic.
+        assertTrue(day.contains("Changelog"));
 
         RuntimeEnvironment.setQualifiers("+night");
         settings.findViewById(R.id.settings_changelog).performClick();
