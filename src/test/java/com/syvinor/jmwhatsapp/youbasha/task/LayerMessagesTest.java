@@ -91,6 +91,15 @@ public class LayerMessagesTest {
         String dark = shadowOf(findWebView(night)).getLastLoadDataWithBaseURL().data;
         assertFalse(dark.contains("#FFFFFF"));
         assertTrue(dark.contains("#2b3b45"));
+        // On a phone in Arabic, the Arabic page.
+        java.util.Locale phone = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar"));
+        try {
+            settings.findViewById(R.id.settings_changelog).performClick();
+            assertTrue(shadowOf(findWebView(ShadowDialog.getLatestDialog())).getLastLoadDataWithBaseURL().data.contains("lang=\"ar\""));
+        } finally {
+            java.util.Locale.setDefault(phone);
+        }
     }
 
     private static WebView findWebView(Dialog dialog) {
