@@ -143,6 +143,8 @@ public class BackupRestoreTest {
         Intent asked = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
         assertEquals("package:" + screen.getPackageName(), asked.getDataString());
+        // Nor does it start backing up, which the storage refuses.
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     /** A phone without the settings page of all files access (looked up, as a phone does): backing up says so, where the app closed. */
