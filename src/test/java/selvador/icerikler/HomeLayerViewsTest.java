@@ -173,6 +173,8 @@ public class HomeLayerViewsTest {
         assertTrue(menu != null && menu.isShowing());
         menu.dismiss();
 
+        // Held, the title is not the menu button: do not disturb stays off.
+        home.findViewById(R.id.titulo_2).performLongClick();
         assertFalse(hazarbozkurt.getDndMode());
         home.findViewById(R.id.mIconN).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
