@@ -43,7 +43,9 @@ public class ThemeLookupTest {
         edit().putString("home", "200").commit();
         assertEquals(R.layout.home, hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
 
-        edit().putString("home", "99").putBoolean("key_ig_stories", true).commit();
+        edit().putString("home", "99").commit();
+        assertEquals(R.layout.home_hazar_99, hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
+        edit().putBoolean("key_ig_stories", true).commit();
         assertEquals(R.layout.home_hazar_99_ig, hazarbozkurt.aero_hazar_dizaynlar(R.layout.home));
         assertTrue(hazarbozkurt.SohbetSayacliStiller());
         assertFalse(hazarbozkurt.SohbetlerMetinliStiller());
