@@ -155,8 +155,13 @@ public class HomeLayerViewsTest {
 
         home.findViewById(R.id.newGroup).performClick();
         assertEquals(NewGroup.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.newBroadCast).performClick();
         assertEquals(ListMembersSelector.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // Each button does its own alone: no other screen, dialog or menu.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(home).getNextStartedActivity() == null && ShadowDialog.getLatestDialog() == null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == null);
         home.findViewById(R.id.titulo_2).performClick();
         AlertDialog create = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(create.isShowing());
