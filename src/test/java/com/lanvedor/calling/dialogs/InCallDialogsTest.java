@@ -90,6 +90,7 @@ public class InCallDialogsTest {
         assertEquals("str2836", shadowOf(confirmation).getMessage().toString());
         press(confirmation, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.callingServer.isVideo());
+        assertEquals("Video call", voice.kindView.getText().toString());
         // Switched to video, the call goes on without asking to share the screen.
         ShadowActivity.IntentForResult started;
         while ((started = shadowOf(voice).getNextStartedActivityForResult()) != null) {
