@@ -93,12 +93,16 @@ public class BusinessCatalogTest {
         for (int i = 1; i <= 40; i++) {
             caption.append("\nCare, step ").append(i).append(": brush it gently and let it dry in the shade.");
         }
-        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", caption.toString());
+        locator.catalogServer.putProduct(new PhoneUserJid("15550001@s.whatsapp.net"), "Cap", new Product("Cap", List.of(), caption.toString()));
         products.fragment.recyclerView.getChildAt(1).performClick();
         ProductDetailActivity product = Calls.started(products, ProductDetailActivity.class).visible().get();
         finishWork();
         TextView details = product.details;
         assertEquals(caption.toString(), details.getText().toString());
+        // Without images, a tap opens no pager.
+        shadowOf(product).clearNextStartedActivities();
+        details.performClick();
+        assertEquals(null, shadowOf(product).getNextStartedActivity());
         android.text.Layout layout = details.getLayout();
         int last = layout.getLineCount() - 1;
         Rect line = new Rect(0, details.getTotalPaddingTop() + layout.getLineTop(last),
