@@ -66,6 +66,14 @@ public class ContactListLoaderTest {
         until(() -> texts(picker).equals(List.of("Irmak")));
     }
 
+    /** No contact but the call's peer and the user: the list says there are none, not that a search found none. */
+    @Test
+    public void withNoOtherContactSaysThereAreNone() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+14155550100", "Me");
+        VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505551234").get());
+        assertEquals(List.of("No contacts"), texts(picker));
+    }
+
     /** The list's rows as they read: the section titles and the contacts' names. */
     private static List<String> texts(VoipContactPickerFragment picker) {
         List<String> texts = new ArrayList<>();
