@@ -380,12 +380,19 @@ public class TwoFactorAuthTest {
         return held;
     }
 
-    /** A code's change sent on a slow connection, timed out and left with Back: the settings show again; the latch lets its answer go. */
-    private static CountDownLatch codeChangeTimedOutAndLeft(ActivityController<SettingsTwoFactorAuthActivity> settings) throws Exception {
+    /** The code's change opened from the settings and the code typed once (the setup asks for it again). */
+    private static ActivityController<TwoFactorAuthActivity> codeTypedOnce(
+            ActivityController<SettingsTwoFactorAuthActivity> settings, String code) throws Exception {
         settings.get().changeCodeButton.performClick();
         settings.pause().stop();
         ActivityController<TwoFactorAuthActivity> setup = start(settings.get(), TwoFactorAuthActivity.class);
-        submit(setup.get(), R.id.code, "654321");
+        submit(setup.get(), R.id.code, code);
+        return setup;
+    }
+
+    /** A code's change sent on a slow connection, timed out and left with Back: the settings show again; the latch lets its answer go. */
+    private static CountDownLatch codeChangeTimedOutAndLeft(ActivityController<SettingsTwoFactorAuthActivity> settings) throws Exception {
+        ActivityController<TwoFactorAuthActivity> setup = codeTypedOnce(settings, "654321");
         CountDownLatch held = HeldWorkers.hold(setup.get().dispatcher);
         submit(setup.get(), R.id.code, "654321");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AuthManager.TIMEOUT_DELAY));
@@ -463,11 +470,7 @@ public class TwoFactorAuthTest {
     /** The code set while the user was away longer than the request's time: back, the setup ends, and nothing said it failed. */
     @Test
     public void setUpWhileAwayPastTheTimeoutSaysNoFailure() throws Exception {
-        ActivityController<SettingsTwoFactorAuthActivity> settings = openTwoStepSettings();
-        settings.get().changeCodeButton.performClick();
-        settings.pause().stop();
-        ActivityController<TwoFactorAuthActivity> controller = start(settings.get(), TwoFactorAuthActivity.class);
-        submit(controller.get(), R.id.code, "123456");
+        ActivityController<TwoFactorAuthActivity> controller = codeTypedOnce(openTwoStepSettings(), "123456");
         CountDownLatch held = HeldWorkers.hold(controller.get().dispatcher);
         submit(controller.get(), R.id.code, "123456");
         controller.pause().stop();
