@@ -75,6 +75,8 @@ public class BusinessDirectoryRowsTest {
         ViewGroup.MarginLayoutParams second = (ViewGroup.MarginLayoutParams)
                 ((ViewGroup) photos.getChildAt(1)).getChildAt(0).getLayoutParams();
         assertTrue(second.getMarginStart() < 0);
+        // The first photo keeps its place at the row's start.
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) ((ViewGroup) photos.getChildAt(0)).getChildAt(0).getLayoutParams()).getMarginStart());
 
         screen.list.getChildAt(5).performClick();
         assertEquals("retry", screen.lastTappedItem);
