@@ -68,6 +68,7 @@ public class BusinessDirectoryRowsTest {
         StyleSpan bold = title.getSpans(0, title.length(), StyleSpan.class)[0];
         assertEquals(Typeface.BOLD, bold.getStyle());
         assertEquals(title.toString().indexOf("Acme"), title.getSpanStart(bold));
+        assertEquals(title.length(), title.getSpanEnd(bold));
         assertEquals(View.GONE, result.getChildAt(1).getVisibility());
 
         ViewGroup photos = (ViewGroup) screen.list.getChildAt(4);
