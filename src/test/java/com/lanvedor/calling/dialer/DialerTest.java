@@ -91,7 +91,8 @@ public class DialerTest {
         until(() -> "+16505551234 is not on the app".equals(dialer.statusView.getText().toString()));
         assertTrue(app.callingServer.getPeers().isEmpty());
 
-        for (int i = 0; i < 10; i++) {
+        // One delete more than the digits typed: the last, on no number, leaves none.
+        for (int i = 0; i < 11; i++) {
             dialer.findViewById(R.id.dialer_delete).performClick();
         }
         // The number changed, what the last call said goes.
