@@ -226,6 +226,8 @@ public class CommunityMembersTest {
         read();
         assertEquals(1, fragment.membersAdapter.membersState.members.size());
         assertEquals("Ana", fragment.membersAdapter.membersState.members.get(0).name);
+        // The count stays the group's, not the search's.
+        assertEquals("plurals0024 2", fragment.countText.getText().toString());
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("5550102");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(520));
         read();
