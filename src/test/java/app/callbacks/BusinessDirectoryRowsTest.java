@@ -73,11 +73,9 @@ public class BusinessDirectoryRowsTest {
 
         ViewGroup photos = (ViewGroup) screen.list.getChildAt(4);
         assertEquals(2, photos.getChildCount());
-        ViewGroup.MarginLayoutParams second = (ViewGroup.MarginLayoutParams)
-                ((ViewGroup) photos.getChildAt(1)).getChildAt(0).getLayoutParams();
-        assertTrue(second.getMarginStart() < 0);
-        // The first photo keeps its place at the row's start.
-        assertEquals(0, ((ViewGroup.MarginLayoutParams) ((ViewGroup) photos.getChildAt(0)).getChildAt(0).getLayoutParams()).getMarginStart());
+        // The first photo keeps its place at the row's start; the second shows over its end.
+        assertEquals(0, photos.getChildAt(0).getLeft());
+        assertTrue(photos.getChildAt(1).getLeft() > 0 && photos.getChildAt(1).getLeft() < photos.getChildAt(0).getRight());
 
         screen.list.getChildAt(5).performClick();
         assertEquals("retry", screen.lastTappedItem);
