@@ -86,6 +86,9 @@ public class MemberSuggestedGroupsTest {
         list.getChildAt(1).findViewById(R.id.member_suggested_group_approve).performClick();
         list = awaitRows(screen, 1);
         assertEquals("Runners", ((TextView) list.getChildAt(0).findViewById(R.id.member_suggested_group_subject)).getText().toString());
+        // One still waits: the screen does not say that none waits.
+        View none = screen.findViewById(R.id.no_pending_suggestions_view_description);
+        assertTrue(none == null || !none.isShown());
         list.getChildAt(0).findViewById(R.id.member_suggested_group_reject).performClick();
         awaitRows(screen, 0);
 
