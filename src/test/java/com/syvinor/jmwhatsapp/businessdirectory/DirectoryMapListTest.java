@@ -85,6 +85,8 @@ public class DirectoryMapListTest {
         android.graphics.Rect under = new android.graphics.Rect();
         message.getGlobalVisibleRect(over);
         screen.horizontalBusinessListView.getGlobalVisibleRect(under);
+        // One business found: the map's list shows it.
+        assertEquals(View.VISIBLE, screen.horizontalBusinessListView.getVisibility());
         assertEquals(frame.getHeight(), message.getBottom());
         assertTrue(!under.isEmpty() && !android.graphics.Rect.intersects(over, under));
         int ground = ((android.graphics.drawable.ColorDrawable) message.getBackground()).getColor();
