@@ -49,7 +49,9 @@ public class EditMessageTest {
         // Nothing sent yet: the menu's entry opens nothing.
         chat.onOptionsItemSelected(((Toolbar) chat.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menuitem_edit_message));
         assertEquals(null, shadowOf(chat).getNextStartedActivity());
-        Message sent = send(locator, "m1", System.currentTimeMillis(), "Helo");
+        // Sent a minute ago, within the quarter of an hour (900 s) that an edit is allowed.
+        chat.getSharedPreferences("ab_props", 0).edit().putInt("3272", 900).commit();
+        Message sent = send(locator, "m1", System.currentTimeMillis() - 60 * 1000L, "Helo");
         // The contact's reply after it is not the user's to edit.
         Message reply = new Message(new MessageKey(new Jid("15550001@s.whatsapp.net"), false, "m5"), System.currentTimeMillis());
         reply.sortId = 5;
@@ -83,7 +85,6 @@ public class EditMessageTest {
         unchanged.saveButton.performClick();
         assertTrue(unchanged.isFinishing());
 
-        chat.getSharedPreferences("ab_props", 0).edit().putInt("3272", 900).commit();
         send(locator, "m2", System.currentTimeMillis() - 20 * 60 * 1000L, "Late");
         edit = openEdit(chat).get();
         assertFalse(edit.entry.isEnabled());
