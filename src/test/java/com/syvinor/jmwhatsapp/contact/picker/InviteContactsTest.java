@@ -203,6 +203,8 @@ public class InviteContactsTest {
         picker.wdsSearchBar.A07.field.setText("car ");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+        // One found: the share link stays at the head.
+        assertEquals(1, picker.listView.getHeaderViewsCount());
         // Any part of the name finds it, as a surname typed does.
         picker.wdsSearchBar.A07.field.setText("rol");
         assertEquals(1, picker.adapter.getCount());
