@@ -131,6 +131,8 @@ public class VoipContactPickerTest {
         app.searchUserJourneyLogger.executor.execute(logged::countDown);
         assertTrue(logged.await(5, TimeUnit.SECONDS));
         assertEquals(1, java.util.Collections.frequency(app.searchUserJourneyLogger.getEvents(), "action 8 16505559999@s.whatsapp.net suggested"));
+        // Opened again in the call of four, the picks go up to the room it has left.
+        assertEquals(28, openPicker(call).multiselectLimit);
     }
 
     /** A favourite group is not suggested where the picker lists no groups: a call's add picker takes people. */
