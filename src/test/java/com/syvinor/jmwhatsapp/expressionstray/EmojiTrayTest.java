@@ -49,6 +49,8 @@ public class EmojiTrayTest {
         View header = tray.grid.getChildAt(0);
         View cell = tray.grid.getChildAt(1);
         assertEquals("Happy", ((TextView) header).getText().toString());
+        // The last category has its tab too.
+        assertTrue(tabOf(tray, "Angry").isShown());
         assertEquals(tray.grid.getWidth(), header.getWidth());
         assertEquals(tray.grid.getWidth() / EmojiExpressionsFragment.COLUMNS, cell.getWidth(), 1);
 
