@@ -194,6 +194,8 @@ public class ChatLockTest {
         search.getText().insert(search.getSelectionStart(), "21");
         idle();
         assertEquals(1, list.getChildCount());
+        // Listed by its number, which the phone has no name for.
+        assertEquals("15550001", ((TextView) list.getChildAt(0)).getText().toString());
 
         // Without a screen lock the chat stays closed.
         while (shadowOf(locked).getNextStartedActivity() != null) {
