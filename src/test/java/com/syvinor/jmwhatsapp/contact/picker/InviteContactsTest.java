@@ -167,6 +167,8 @@ public class InviteContactsTest {
         Calls.until(() -> picker.adapter.getCount() >= 1);
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Alice", picker.adapter.getItem(0).displayName);
+        // One contact to invite is one to search for: the search is offered.
+        assertTrue(picker.searchMenuItem.isVisible());
     }
 
     /** With no contact to invite (the user's own number alone), there is nothing to search: the search is not offered. */
