@@ -73,8 +73,8 @@ public class StickerTabTest {
         chat.binding.entryField.setText("");
         tray.stickersList.getChildAt(1).performClick();
         assertEquals("https://stickers.example/cat.webp", chat.binding.entryField.getText().toString().trim());
-        // Held, it opens its own preview.
-        tray.stickersList.getChildAt(1).performLongClick();
+        // Held, it opens its own preview, the hold taken: the finger lifting sends no sticker.
+        assertTrue(tray.stickersList.getChildAt(1).performLongClick());
         assertEquals("https://stickers.example/cat.webp", shadowOf(chat).getNextStartedActivity().getStringExtra(StickerPreviewActivity.EXTRA_STICKER));
     }
 
