@@ -160,7 +160,11 @@ public class PinSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 0[01]:[0-9]{2}"));
         assertFalse(sheet.codeInput.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        // To its last second the countdown reads what is left rounded up: while locked, never 00:00.
+        for (int second = 0; second < 61 && !sheet.codeInput.isEnabled(); second++) {
+            assertFalse(sheet.errorTextView.getText().toString().endsWith("00:00"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         assertTrue(sheet.codeInput.isEnabled());
         assertEquals(View.INVISIBLE, sheet.errorTextView.getVisibility());
         // The PIN typed next no longer shows in the error's red.
