@@ -141,6 +141,8 @@ public class MediaGalleryTest {
         // Each month starts a row under its header; the header of the first shown item is pinned.
         layOut(gallery.getView());
         assertEquals(0, cellAt(gallery.recyclerView, 10).getLeft());
+        // The row's last photo stands under the header too, level with its first.
+        assertEquals(cellAt(gallery.recyclerView, 10).getTop(), cellAt(gallery.recyclerView, 13).getTop());
         Rect offsets = new Rect();
         activity.headers.getItemOffsets(offsets, cellAt(gallery.recyclerView, 10), gallery.recyclerView, null);
         assertEquals(activity.headers.height, offsets.top);
