@@ -82,9 +82,11 @@ public class PinSheetTest {
             assertTrue(OnScreen.wholly(button));
             assertTrue(button.getLayout().getHeight() <= button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom());
         }
-        // The keyboard's delete key takes back the last digit.
+        // The keyboard's delete key, on no digit yet, does nothing; then it takes back the last digit.
+        View del = sheet.getView().findViewById(R.id.number_entry_keyboard).findViewWithTag("del");
+        del.performClick();
         type(sheet, "1239");
-        sheet.getView().findViewById(R.id.number_entry_keyboard).findViewWithTag("del").performClick();
+        del.performClick();
         assertEquals("123", sheet.codeInput.getText().toString());
         type(sheet, "45");
         assertTrue(sheet.codeInput.isEnabled());
