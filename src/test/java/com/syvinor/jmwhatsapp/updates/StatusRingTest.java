@@ -31,6 +31,7 @@ public class StatusRingTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
     public void ownStatusHasASeenRing() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -43,6 +44,8 @@ public class StatusRingTest {
         Drawable start = row.getCompoundDrawablesRelative()[0];
         assertTrue(start instanceof RingPainter);
         RingPainter ring = (RingPainter) start;
+        // 40dp across, on a dense screen too: not 40 pixels.
+        assertEquals(120, ring.getIntrinsicWidth());
         Bitmap drawn = Bitmap.createBitmap(ring.getIntrinsicWidth(), ring.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         ring.draw(new Canvas(drawn));
         // The ring's line, at the top of its circle, is drawn in the seen colour.
