@@ -265,6 +265,8 @@ public class LayerSettingsTest {
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
             assertEquals("/fonts/SourceSansPro-Bold.ttf", server.takeRequest().getPath());
             assertEquals("font bytes", new String(Files.readAllBytes(saved.toPath())));
+            // Its dialog's bar, in percent, went to the end.
+            assertEquals(100, ((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getProgress());
             // A font the server doesn't have (404) fails, keeping the one saved.
             server.enqueue(new MockResponse().setResponseCode(404).setBody("Not found"));
             releaseOverIcon(font);
