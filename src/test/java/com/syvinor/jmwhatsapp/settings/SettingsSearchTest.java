@@ -56,9 +56,10 @@ public class SettingsSearchTest {
         results.getChildAt(1).performClick();
         assertEquals(LinkedUsersActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
-        // The screen's last entry is found too.
-        settings.searchBar.A07.field.setText("seen");
-        assertEquals("Last seen and online", ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        // The screen's first and last entries are found too.
+        settings.searchBar.A07.field.setText("st");
+        assertEquals(settings.getString(R.string.str20e5), ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Last seen and online", ((TextView) results.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         settings.searchBar.A07.field.setText("nothing like it");
         assertEquals(1, results.getChildCount());
         assertEquals(settings.getString(R.string.str20cb), ((TextView) results.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
