@@ -221,6 +221,7 @@ public class CommunityMembersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ((EditText) fragment.getView().findViewById(R.id.community_members_search)).setText("ana ");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
+        read();
         assertEquals(3, ((ViewGroup) fragment.getView().findViewById(R.id.community_members_list)).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         read();
