@@ -235,6 +235,7 @@ public class HomeSearchTest {
         waitFor(() -> found.getChildCount() == 2);
         assertEquals("Lunch at 3", rowText(found, 0));
         assertEquals("Newest first", sort.getText().toString());
+        assertEquals(View.VISIBLE, sort.getVisibility());
 
         sort.performClick();
         waitFor(() -> rowText(found, 0).equals("Lunch at 1"));
