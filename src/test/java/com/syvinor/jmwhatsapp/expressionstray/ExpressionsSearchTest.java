@@ -111,6 +111,8 @@ public class ExpressionsSearchTest {
         assertEquals(View.GONE, empty.clearSearchButton.getVisibility());
         empty.searchInput.setText("lo");
         shadowOf(Looper.getMainLooper()).idle();
+        // Typed after the turn, the query is searched.
+        assertEquals(Arrays.asList(Emoticon.love), ((ExpressionsSearchPage) empty.pagerAdapter.pages.get(0)).results);
 
         chat.recreate();
         shadowOf(Looper.getMainLooper()).idle();
