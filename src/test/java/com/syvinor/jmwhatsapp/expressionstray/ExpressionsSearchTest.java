@@ -119,6 +119,8 @@ public class ExpressionsSearchTest {
         ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet)
                 chat.get().getSupportFragmentManager().findFragmentByTag("expressions_search");
         assertEquals("lo", sheet.searchInput.getText().toString());
+        // Put back selected whole, so that what is typed next takes its place.
+        assertEquals(2, sheet.searchInput.getSelectionEnd() - sheet.searchInput.getSelectionStart());
         assertEquals(View.VISIBLE, sheet.clearSearchButton.getVisibility());
         ExpressionsSearchPage page = (ExpressionsSearchPage) sheet.pagerAdapter.pages.get(0);
         assertEquals(Arrays.asList(Emoticon.love), page.results);
