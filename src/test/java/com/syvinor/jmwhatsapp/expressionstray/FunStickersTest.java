@@ -126,6 +126,8 @@ public class FunStickersTest {
         sheet.promptView.performClick();
         answered(locator);
         assertEquals("a cat in sunglasses", sheet.searchInput.getText().toString());
+        // Selected whole, so that a prompt typed next takes its place.
+        assertEquals(19, sheet.searchInput.getSelectionEnd() - sheet.searchInput.getSelectionStart());
         assertEquals("Cool cat", sheet.stickersAdapter.items.get(0).name);
 
         // The first pick asks for the AI stickers' notice; accepted, the pick goes on.
