@@ -211,6 +211,7 @@ public class EventResponsesTest {
         EventsActivity events = sendEvent(chat, "Picnic");
         app.callbacks.EventStore store = shared.LocatorAccess.getServiceLocator(events).eventStore;
         store.respond(store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key, "15550002@s.whatsapp.net", app.callbacks.EventResponse.GOING);
+        store.respond(store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key, "15550003@s.whatsapp.net", app.callbacks.EventResponse.MAYBE);
         events.list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
@@ -219,5 +220,7 @@ public class EventResponsesTest {
         ((EventResponseBottomSheet) events.shownSheet).answers.getChildAt(0).performClick();
         String shown = rows(sheet.infoFragment);
         assertTrue(shown, shown.contains("Going / plurals006a \u06f2"));
+        // Those going first, then the maybes, as the answers are offered.
+        assertTrue(shown, shown.indexOf("Going /") < shown.indexOf("Maybe /"));
     }
 }
