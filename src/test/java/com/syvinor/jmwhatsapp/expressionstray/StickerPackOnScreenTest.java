@@ -1,6 +1,7 @@
 package com.syvinor.jmwhatsapp.expressionstray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -37,5 +38,8 @@ public class StickerPackOnScreenTest {
         StickerExpressionsFragment tray = (StickerExpressionsFragment) chat.getSupportFragmentManager().findFragmentByTag("sticker_tray");
         Calls.until(() -> tray.packHeader.getVisibility() == View.VISIBLE);
         assertEquals(chat.getString(R.string.sticker_pack_yours), tray.packHeader.getText().toString());
+        // It stands above the list whose pack it names.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tray.stickersList.getHeight() > 0 && tray.packHeader.getBottom() <= tray.stickersList.getTop());
     }
 }
