@@ -95,9 +95,11 @@ public class ReportToAdminTest {
         reports.findViewById(android.R.id.content).findViewsWithText(last, "Spam 31", View.FIND_VIEWS_WITH_TEXT);
         OnScreen.scrollTo(last.get(0));
         assertTrue(OnScreen.wholly(last.get(0)));
-        // The second row kept answers its own report (M3), not the first's (M2).
+        // Listed in the order reported; the second row kept answers its own report (M3), not the first's (M2).
         GroupsServer server = AppComponent.of(reports).rtaXmppClient.server;
-        ((ViewGroup) last.get(0).getParent()).getChildAt(1).performClick();
+        ViewGroup rows = (ViewGroup) last.get(0).getParent();
+        assertEquals("Spam 2", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(1).performClick();
         waitFor(() -> server.reports("123-456@g.us").size() == 29);
         assertEquals("M2", server.reports("123-456@g.us").get(0).messageId);
     }
