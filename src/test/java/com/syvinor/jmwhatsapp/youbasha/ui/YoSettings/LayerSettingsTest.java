@@ -342,7 +342,7 @@ public class LayerSettingsTest {
                 @Override
                 public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
                     answer.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                    return new MockResponse().setBody("font bytes");
+                    return new MockResponse().setBody("font bytes").throttleBody(5, 2, java.util.concurrent.TimeUnit.SECONDS);
                 }
             });
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -357,8 +357,13 @@ public class LayerSettingsTest {
             assertEquals("Connecting…", shadowOf(progress).getMessage().toString());
             assertSame(style.get(), ((android.content.ContextWrapper) progress.getContext()).getBaseContext());
             answer.countDown();
+            // Turned again halfway through the font: the bar of the dialog made anew stands where it stood.
+            waitFor(() -> progress.getProgress() == 50);
+            style.recreate();
+            android.app.ProgressDialog again = (android.app.ProgressDialog) ShadowDialog.getLatestDialog();
+            assertEquals(50, again.getProgress());
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
-            assertFalse(progress.isShowing());
+            assertFalse(again.isShowing());
         }
     }
 
