@@ -65,7 +65,7 @@ public class HomeLayerViewsTest {
     }
 
     @Test
-    public void viewsShowTheChosenDrawablesAndColours() {
+    public void viewsShowTheChosenDrawablesAndColours() throws java.io.IOException {
         HomeActivity home = startHome();
         assertEquals(R.drawable.admin_shield, drawableOf(home, R.id.home_icon_admin));
         assertEquals(R.drawable.fast_scroll_circle_normal, drawableOf(home, R.id.home_icon_scroll));
@@ -90,6 +90,14 @@ public class HomeLayerViewsTest {
                 ((ImageView) home.findViewById(R.id.home_icon_emoji)).getColorFilter());
         assertEquals(View.GONE, home.findViewById(R.id.home_archived_count).getVisibility());
         assertEquals(R.drawable.avatar_contact_large, drawableOf(home, R.id.profile_picture));
+        // The user's own down arrow (Aero_1.png in the layer's icons) shows in the chosen one's place.
+        java.io.File own = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Icons/Aero_1.png");
+        own.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(own)) {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shp.prefs.edit().putBoolean("Aero_OzelSimgeler_AsagiKaydir", true).commit();
+        assertEquals(-1, drawableOf(startHome(), R.id.home_icon_scroll));
     }
 
     @Test
