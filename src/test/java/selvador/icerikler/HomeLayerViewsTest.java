@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -46,6 +48,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 import selvador.hazarbozkurt;
@@ -65,7 +70,7 @@ public class HomeLayerViewsTest {
     }
 
     @Test
-    public void viewsShowTheChosenDrawablesAndColours() throws java.io.IOException {
+    public void viewsShowTheChosenDrawablesAndColours() throws IOException {
         HomeActivity home = startHome();
         assertEquals(R.drawable.admin_shield, drawableOf(home, R.id.home_icon_admin));
         assertEquals(R.drawable.fast_scroll_circle_normal, drawableOf(home, R.id.home_icon_scroll));
@@ -91,20 +96,20 @@ public class HomeLayerViewsTest {
         assertEquals(View.GONE, home.findViewById(R.id.home_archived_count).getVisibility());
         assertEquals(R.drawable.avatar_contact_large, drawableOf(home, R.id.profile_picture));
         // The user's own down arrow (Aero_1.png in the layer's icons) shows in the chosen one's place.
-        java.io.File own = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Icons/Aero_1.png");
+        File own = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Aero/Icons/Aero_1.png");
         own.getParentFile().mkdirs();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(own)) {
-            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(own)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shp.prefs.edit().putBoolean("Aero_OzelSimgeler_AsagiKaydir", true).commit();
         assertEquals(-1, drawableOf(startHome(), R.id.home_icon_scroll));
     }
 
     @Test
-    public void launcherButtonsOpenTheirScreens() throws java.io.IOException {
+    public void launcherButtonsOpenTheirScreens() throws IOException {
         // The photo the user set (me.jpg) shows on home, not the stock avatar.
-        try (java.io.FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("me.jpg", 0)) {
-            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("me.jpg", 0)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         HomeActivity home = startHome();
         assertEquals(-1, drawableOf(home, R.id.profile_picture));

@@ -210,8 +210,9 @@ public class EventResponsesTest {
         chat.getSharedPreferences(selvador.mas.utils.Tools.getPrefName(true), 0).edit().putString("registration_jid", "15559999@s.whatsapp.net").commit();
         EventsActivity events = sendEvent(chat, "Picnic");
         app.callbacks.EventStore store = shared.LocatorAccess.getServiceLocator(events).eventStore;
-        store.respond(store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key, "15550002@s.whatsapp.net", app.callbacks.EventResponse.GOING);
-        store.respond(store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key, "15550003@s.whatsapp.net", app.callbacks.EventResponse.MAYBE);
+        var event = store.eventsOf(new com.lanvedor.jid.Jid(events.chatJid)).get(0).key;
+        store.respond(event, "15550002@s.whatsapp.net", app.callbacks.EventResponse.GOING);
+        store.respond(event, "15550003@s.whatsapp.net", app.callbacks.EventResponse.MAYBE);
         events.list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EventInfoBottomSheet sheet = (EventInfoBottomSheet) events.getSupportFragmentManager().findFragmentByTag("event_info");
