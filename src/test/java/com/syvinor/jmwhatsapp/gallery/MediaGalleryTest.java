@@ -344,19 +344,23 @@ public class MediaGalleryTest {
     @Test
     public void backEndsTheSelectionBeforeItClosesTheGallery() throws Exception {
         Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 3; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i));
+        for (int i = 0; i < 40; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "m" + i, date(2024, Calendar.MARCH, 1 + i % 28));
         }
         MediaGalleryFragment gallery = openGallery(chat);
         MediaGalleryActivity activity = (MediaGalleryActivity) gallery.getActivity();
+        waitFor(() -> !gallery.loading && covered(gallery));
         layOut(gallery.getView());
         cellAt(gallery.recyclerView, 0).performLongClick();
         cellAt(gallery.recyclerView, 2).performClick();
         assertEquals("2 selected", activity.getTitle().toString());
 
+        // Ended while the picked cells are scrolled out, they come back unmarked too.
+        gallery.recyclerView.scrollBy(0, 200);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertEquals("Media", activity.getTitle().toString());
+        gallery.recyclerView.scrollBy(0, -200);
         layOut(gallery.recyclerView);
         for (int position = 0; position < 3; position++) {
             assertFalse(((SelectableView) cellAt(gallery.recyclerView, position)).isChecked());
