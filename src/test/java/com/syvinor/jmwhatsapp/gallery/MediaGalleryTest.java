@@ -214,7 +214,7 @@ public class MediaGalleryTest {
         assertEquals(32, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
     }
 
-    /** A flick that has run its course leaves the grid at rest: the next tap, while selecting, picks the cell tapped. */
+    /** A flick that has run its course leaves the grid at rest: the next tap, while selecting, picks the cell tapped; a tap while flung only stops it. */
     @Test
     public void aTapAfterAFlickRanOutPicksTheCell() throws Exception {
         Conversation chat = ConversationTest.openChat();
@@ -224,18 +224,22 @@ public class MediaGalleryTest {
         MediaGalleryFragment gallery = openGallery(chat);
         waitFor(() -> !gallery.loading && covered(gallery));
         layOut(gallery.getView());
-        for (int i = 0; i <= 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, 700 - 40 * i, 0));
+        for (int way : new int[] {-1, 1}) {
+            for (int i = 0; i <= 4; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, 500 + way * 40 * i, 0));
+            }
+            if (way < 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                gallery.recyclerView.getChildAt(0).performLongClick();
+            }
+            View cell = gallery.recyclerView.getChildAt(2 + way);
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, cell.getLeft() + 10, cell.getTop() + 10, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2 selected", gallery.getActivity().getTitle().toString());
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        gallery.recyclerView.getChildAt(0).performLongClick();
-        View cell = gallery.recyclerView.getChildAt(1);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, cell.getLeft() + 10, cell.getTop() + 10, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2 selected", gallery.getActivity().getTitle().toString());
     }
 
     /** The grid dragged by a finger, a second put down and the first lifted, the second drags it on from where it is, as the library's: no jump by the distance between them. */
