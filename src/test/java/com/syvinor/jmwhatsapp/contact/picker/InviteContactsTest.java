@@ -78,8 +78,10 @@ public class InviteContactsTest {
         shadowOf(picker).receiveResult(sent.intent, Activity.RESULT_OK, null);
         assertTrue(ShadowLog.getLogsForTag("app").stream()
                 .anyMatch(log -> log.msg.equals("InviteFlowEvent{action=1, source=0, completed=true}")));
-        // Turned afterwards, the picker sends the invitation no second time.
+        // Back from the messaging app, or turned afterwards, the picker sends the invitation no second time.
         shadowOf(picker).clearNextStartedActivities();
+        controller.pause().stop().restart().start().resume();
+        assertNull(shadowOf(picker).getNextStartedActivityForResult());
         picker = controller.recreate().get();
         assertNull(shadowOf(picker).getNextStartedActivityForResult());
         // Nor does it open the search that was closed.
