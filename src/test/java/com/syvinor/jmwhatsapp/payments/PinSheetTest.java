@@ -248,6 +248,14 @@ public class PinSheetTest {
         Fingers.touch(window, 40, MotionEvent.ACTION_POINTER_UP, 0, at[0] + 20, at[1] + 60, 1, at[0] + 200, at[1] + 200);
         Fingers.touch(window, 50, MotionEvent.ACTION_MOVE, 1, at[0] + 200, at[1] + 210);
         assertEquals(before + 10, bottomSheet.getTranslationY(), 1);
+        // Let go, the sheet settles and a key tapped after it types.
+        Fingers.touch(window, 60, MotionEvent.ACTION_UP, 1, at[0] + 200, at[1] + 210);
+        View key = bottomSheet.findViewById(R.id.number_entry_keyboard).findViewWithTag("1");
+        key.getLocationInWindow(at);
+        Fingers.touch(window, 70, MotionEvent.ACTION_DOWN, 0, at[0] + 5, at[1] + 5);
+        Fingers.touch(window, 80, MotionEvent.ACTION_UP, 0, at[0] + 5, at[1] + 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", screen.pinSheet.codeInput.getText().toString());
     }
 
     @Test
