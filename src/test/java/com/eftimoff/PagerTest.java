@@ -184,6 +184,11 @@ public class PagerTest {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(1, pager.getCurrentItem());
         assertTrue(home.findViewById(R.id.status_text_entry).isFocused());
+        // On the calls page, the last, the right arrow has no page to turn to.
+        pager.setCurrentItem(2);
+        pager.getChildAt(2).requestFocus();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(2, pager.getCurrentItem());
     }
 
     /** With TalkBack, its scroll (the action the library's pager offers it) turns the chats page to the status page, to the calls page, and back. */
