@@ -181,6 +181,9 @@ public class PagerTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.pager);
         pager.getChildAt(0).requestFocus();
+        // The left arrow has no page before the chats page to turn to.
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(0, pager.getCurrentItem());
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(1, pager.getCurrentItem());
         assertTrue(home.findViewById(R.id.status_text_entry).isFocused());
