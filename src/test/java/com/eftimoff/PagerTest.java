@@ -200,6 +200,7 @@ public class PagerTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.pager);
         assertTrue(pager.createAccessibilityNodeInfo().getActionList().contains(AccessibilityAction.ACTION_SCROLL_FORWARD));
+        assertFalse(pager.createAccessibilityNodeInfo().getActionList().contains(AccessibilityAction.ACTION_SCROLL_BACKWARD));
         assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertTrue(pager.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(2, pager.getCurrentItem());
