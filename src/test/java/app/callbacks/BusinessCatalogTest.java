@@ -166,6 +166,8 @@ public class BusinessCatalogTest {
         PhoneUserJid acme = new PhoneUserJid("15550001@s.whatsapp.net");
         locator.catalogServer.putProduct(acme, "Cap", "Cap, blue, 5 USD");
         locator.catalogServer.putProduct(acme, "Boots", "Boots, brown");
+        // The Bakery's blue cake is not Acme's: its search lists only Acme's cap.
+        locator.catalogServer.putProduct(new PhoneUserJid("15550002@s.whatsapp.net"), "Cake", "Cake, blue");
         CatalogSearchFragment search = searchForBlue(catalog);
         CatalogSearchProductListFragment results = search.getChildFragmentManager().findFragmentByTag("SEARCH_RESULT_LIST_FRAGMENT");
         assertEquals("blue", search.titleView.getText().toString());
