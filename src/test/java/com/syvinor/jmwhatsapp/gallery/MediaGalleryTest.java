@@ -111,6 +111,14 @@ public class MediaGalleryTest {
         view.layout(0, 0, 480, 800);
     }
 
+    /** A finger flicks the grid from y, moving by step every 10 ms, four times, and lifts. */
+    private static void flick(RecyclerView grid, int y, int step) {
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            grid.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, y + step * i, 0));
+        }
+    }
+
     private static View cellAt(RecyclerView grid, int position) {
         for (int i = 0; i < grid.getChildCount(); i++) {
             if (RecyclerView.A00(grid.getChildAt(i)) == position) {
@@ -202,14 +210,11 @@ public class MediaGalleryTest {
         }
         MediaGalleryFragment gallery = openGallery(chat);
         layOut(gallery.getView());
-        for (int i = 0; i <= 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, 700 - 40 * i, 0));
-        }
+        flick(gallery.recyclerView, 700, -40);
         assertEquals(RecyclerView.SCROLL_STATE_SETTLING, gallery.recyclerView.getScrollState());
         RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
         assertTrue(scroller.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4, 400, 0)));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         layOut(gallery.recyclerView);
         assertEquals(32, RecyclerView.A00(gallery.recyclerView.getChildAt(0)));
     }
@@ -225,10 +230,7 @@ public class MediaGalleryTest {
         waitFor(() -> !gallery.loading && covered(gallery));
         layOut(gallery.getView());
         for (int way : new int[] {-1, 1}) {
-            for (int i = 0; i <= 4; i++) {
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                gallery.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, 100, 500 + way * 40 * i, 0));
-            }
+            flick(gallery.recyclerView, 500, way * 40);
             if (way < 0) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 gallery.recyclerView.getChildAt(0).performLongClick();
