@@ -6,8 +6,10 @@ import static com.lanvedor.calling.Calls.until;
 import static com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerTest.CONTACTS;
 import static com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerTest.openPicker;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.syvinor.jmwhatsapp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +49,15 @@ public class ContactListLoaderTest {
         // Any part of the name finds it, as a surname typed does.
         picker.searchField.setText("ob");
         until(() -> texts(picker).equals(List.of("Bob")));
+        // A search that ends after the one typed since is not shown over it.
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        picker.searchField.setText("zz");
+        picker.searchField.setText("Bo");
+        held.get(1).run();
+        held.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Bob"), texts(picker));
     }
 
     /** On a Turkish phone İbrahim is typed ibr..., not i, a dot above and br... as İ lowers without a language; Irmak ırm... */
