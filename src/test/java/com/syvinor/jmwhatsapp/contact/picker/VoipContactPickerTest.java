@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,7 +199,13 @@ public class VoipContactPickerTest {
         until(() -> picker.listView.getChildCount() > 0);
         assertTrue(row(picker, "Cy").isActivated());
         assertEquals("plurals00d6 1 30", call.get().getActionBar().getSubtitle().toString());
+        // A search still being listed when back closes the picker: its list, done late, is dropped.
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        picker.searchField.setText("C");
         call.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        held.get(0).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(picker.isAdded() || call.get().isFinishing());
         assertEquals(call.get().getString(R.string.call_title), call.get().getActionBar().getTitle().toString());
