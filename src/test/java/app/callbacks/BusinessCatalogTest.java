@@ -434,6 +434,16 @@ public class BusinessCatalogTest {
         CountDownLatch held = HeldWorkers.hold(locator.workers);
         Calls.started(product, CatalogMediaView.class).pause().stop().destroy();
         assertEquals(null, workerThrows(held));
+        // Closed once the answer came, before the main thread took it: the same.
+        product.details.performClick();
+        held = HeldWorkers.hold(locator.workers);
+        ActivityController<CatalogMediaView> media = Calls.started(product, CatalogMediaView.class);
+        CountDownLatch answered = new CountDownLatch(1);
+        locator.workers.post(answered::countDown);
+        held.countDown();
+        assertTrue(answered.await(30, TimeUnit.SECONDS));
+        media.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

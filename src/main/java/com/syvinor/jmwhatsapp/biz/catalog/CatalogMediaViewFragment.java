@@ -66,7 +66,11 @@ public class CatalogMediaViewFragment extends Fragment implements CatalogResultC
     @Override
     public void onResult(Object request, Object result) {
         if (result instanceof Product && isAdded()) {
-            requireActivity().runOnUiThread(() -> showProduct((Product) result));
+            requireActivity().runOnUiThread(() -> {
+                if (isAdded()) {
+                    showProduct((Product) result);
+                }
+            });
         }
     }
 
