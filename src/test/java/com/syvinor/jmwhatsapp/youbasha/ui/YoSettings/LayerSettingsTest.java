@@ -364,6 +364,9 @@ public class LayerSettingsTest {
             assertEquals(50, again.getProgress());
             waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Saved to"));
             assertFalse(again.isShowing());
+            // Turned once the font is saved, the screen made anew shows no download.
+            style.recreate();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
