@@ -130,10 +130,20 @@ public class FlowsWebViewTest {
                 told.add(script);
             }
         };
-        screen.start().resume();
+        screen.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("window.media_state({\"media_id\":\"m1\",\"state\":\"failed\",\"error\":\"too_large\"})",
                 "window.media_add({\"media_id\":\"m2\",\"file_name\":\"photo.jpg\"})"), told);
+
+        // Away again, turned there after the next upload ended: the page made anew is told only of the upload it starts.
+        screen.pause().stop();
+        flow.flowFragment.bridge.uploadMedia("m3", "photo.jpg", 1024);
+        waitFor(() -> flow.viewModel.untoldMedia.size() == 2);
+        WebView page = flow.flowFragment.webView;
+        told.clear();
+        screen.recreate().restart().start().resume().get().flowFragment.webView = page;
+        screen.get().flowFragment.bridge.uploadMedia("m4", "photo.jpg", 1024);
+        assertEquals(List.of("window.media_state({\"media_id\":\"m4\",\"state\":\"uploading\"})"), told);
     }
 
     @Test
