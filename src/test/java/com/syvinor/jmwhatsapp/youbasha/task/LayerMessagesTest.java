@@ -50,7 +50,7 @@ public class LayerMessagesTest {
 
     @Test
     public void developerMessageShowsOnceUntilSeen() throws Exception {
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         fetched(2, "old:Hello from the developer").onPostExecute(null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Hello from the developer", shadowOf(dialog).getMessage().toString());
@@ -69,6 +69,11 @@ public class LayerMessagesTest {
         // Only its OK marks it seen: fetched again, it shows again.
         fetched(3, "old:older:Visit us").onPostExecute(null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // A newer one that comes once the home screen is closing (left with Back) shows no dialog on it.
+        Dialog shown = ShadowDialog.getLatestDialog();
+        home.finish();
+        fetched(4, "old:older:Visit us:Later").onPostExecute(null);
+        assertEquals(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test
