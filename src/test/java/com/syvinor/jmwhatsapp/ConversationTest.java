@@ -42,6 +42,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import static com.syvinor.jmwhatsapp.youbasha.ui.YoSettings.LayerSettingsTest.waitFor;
 
@@ -370,10 +371,17 @@ public class ConversationTest {
                         closed.await(30, TimeUnit.SECONDS);
                         return new MockResponse().setBody("{\"text\":\"good morning\"}");
                     }
+                    if ("adiós".equals(request.getRequestUrl().queryParameter("text"))) {
+                        closed.await(30, TimeUnit.SECONDS);
+                        return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+                    }
                     return new MockResponse().setBody("{\"text\":\"good night\"}");
                 }
             });
             shp.prefs.edit().putString("key_translate_url", server.url("/").toString()).commit();
+            // A translation asked before it, whose connection drops once the chat closed, does not ask the chat opened since for the network.
+            first.binding.entryField.setText("adiós");
+            first.onOptionsItemSelected(menuItem(first, R.id.menuitem_translate));
             first.binding.entryField.setText("buenos días");
             first.onOptionsItemSelected(menuItem(first, R.id.menuitem_translate));
             first.finish();
@@ -390,6 +398,7 @@ public class ConversationTest {
                 Thread.sleep(10);
             }
             assertEquals("good night", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+            assertEquals(null, ShadowToast.getLatestToast());
         }
     }
 }
