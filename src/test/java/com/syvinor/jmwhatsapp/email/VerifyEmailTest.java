@@ -86,6 +86,8 @@ public class VerifyEmailTest {
     @Test
     public void codeAnsweredAfterTheScreenTurnedShowsOnTheScreenMadeAnew() throws Exception {
         ActivityController<VerifyEmailActivity> turned = Robolectric.buildActivity(VerifyEmailActivity.class, open().getIntent()).setup();
+        // An address answered as invalid first: that answer is not taken for the next one's once turned.
+        send(turned.get(), "me@example");
         CountDownLatch held = HeldWorkers.hold(turned.get().dispatcher);
         ((EditText) turned.get().findViewById(R.id.email_input)).setText("me@example.com");
         turned.get().sendButton.performClick();
