@@ -75,5 +75,14 @@ public class MutedStatusesTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(1, list.getChildCount());
         assertEquals("Cy", ((TextView) list.getChildAt(0)).getText().toString());
+        // Shown twice before the list is drawn (Ann muted in Cy's place, then Cy back): the second list is drawn, no row of the first.
+        store.setMuted("15550001@s.whatsapp.net", true);
+        store.setMuted("15550003@s.whatsapp.net", false);
+        screen.pause().resume();
+        store.setMuted("15550001@s.whatsapp.net", false);
+        store.setMuted("15550003@s.whatsapp.net", true);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cy", ((TextView) list.getChildAt(0)).getText().toString());
     }
 }
