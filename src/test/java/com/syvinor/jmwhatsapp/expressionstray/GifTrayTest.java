@@ -67,10 +67,14 @@ public class GifTrayTest {
         search(tray, locator, "zebra");
         assertShown(tray, tray.emptyView);
 
-        // A search of two words finds the GIF that has both; one changed to it before its answer came shows none.
+        // A search of two words finds the GIF that has both; those changed to it before their answer (or failure) came show none.
         CountDownLatch first = HeldWorkers.hold(locator.workers);
         tray.searchField.setText("dog");
         tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        locator.workers.post(() -> locator.gifServer.setDown(true));
+        tray.searchField.setText("cat");
+        tray.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        locator.workers.post(() -> locator.gifServer.setDown(false));
         CountDownLatch dogAnswered = new CountDownLatch(1);
         locator.workers.post(dogAnswered::countDown);
         CountDownLatch second = HeldWorkers.hold(locator.workers);
