@@ -204,11 +204,7 @@ public class MediaGalleryTest {
     /** The grid flicked, a touch on the fast scroller halfway down stops it there, halfway through the items (item 34, in the row from 32). */
     @Test
     public void theFastScrollerStopsAFlickedGrid() throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 70; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryFragment gallery = galleryOfJanuary(70);
         layOut(gallery.getView());
         flick(gallery.recyclerView, 700, -40);
         assertEquals(RecyclerView.SCROLL_STATE_SETTLING, gallery.recyclerView.getScrollState());
@@ -222,11 +218,7 @@ public class MediaGalleryTest {
     /** A flick that has run its course leaves the grid at rest: the next tap, while selecting, picks the cell tapped; a tap while flung only stops it. */
     @Test
     public void aTapAfterAFlickRanOutPicksTheCell() throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 40; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "f" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryFragment gallery = galleryOfJanuary(40);
         waitFor(() -> !gallery.loading && covered(gallery));
         layOut(gallery.getView());
         for (int way : new int[] {-1, 1}) {
@@ -275,13 +267,18 @@ public class MediaGalleryTest {
         assertEquals((int) (2 * ViewConfiguration.get(gallery.getContext()).getScaledVerticalScrollFactor()), scrolled[0]);
     }
 
+    /** A chat of the given number of photos, taken through January's first 28 days, its gallery opened. */
+    private static MediaGalleryFragment galleryOfJanuary(int photos) throws Exception {
+        Conversation chat = ConversationTest.openChat();
+        for (int i = 0; i < photos; i++) {
+            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
+        }
+        return openGallery(chat);
+    }
+
     /** A chat of 70 photos' gallery, laid out, adding up in scrolled[0] how far its grid scrolls down. */
     private static MediaGalleryFragment longGridCounting(int[] scrolled) throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 70; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "f" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        MediaGalleryFragment gallery = openGallery(chat);
+        MediaGalleryFragment gallery = galleryOfJanuary(70);
         layOut(gallery.getView());
         gallery.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -340,11 +337,7 @@ public class MediaGalleryTest {
     /** TalkBack's scroll (the action the library's list offers it) takes the grid a screen on, to the photos below the first screen, and back. */
     @Test
     public void talkBackScrollsTheGridOnAndBack() throws Exception {
-        Conversation chat = ConversationTest.openChat();
-        for (int i = 0; i < 70; i++) {
-            addMedia(LocatorAccess.getServiceLocator(chat).mediaRepository, CHAT, "j" + i, date(2024, Calendar.JANUARY, 1 + i % 28));
-        }
-        RecyclerView grid = openGallery(chat).recyclerView;
+        RecyclerView grid = galleryOfJanuary(70).recyclerView;
         ShadowAccessibilityManager talkBack = shadowOf(grid.getContext().getSystemService(AccessibilityManager.class));
         talkBack.setEnabled(true);
         shadowOf(Looper.getMainLooper()).idle();
