@@ -82,7 +82,9 @@ public class FavoritePickerTest {
         }
         until(() -> "Ada, Bob".contentEquals(subtitle(picker, "Team").getText()));
 
-        // Picked the group first, then Ada.
+        // A pick taken back with a second tap; then the group picked first, then Ada.
+        row(picker, "Ada").performClick();
+        row(picker, "Ada").performClick();
         picker.searchBar.A07.field.setText("tea");
         assertEquals(1, picker.listView.getChildCount());
         row(picker, "Team").performClick();
