@@ -91,7 +91,8 @@ public class VerifyEmailTest {
         CountDownLatch held = HeldWorkers.hold(turned.get().dispatcher);
         ((EditText) turned.get().findViewById(R.id.email_input)).setText("me@example.com");
         turned.get().sendButton.performClick();
-        // The phone turned before the server answers: the code asked for is still out, Send stays off.
+        // Send goes off while the code asked for is out, and stays off once the phone is turned before the server answers.
+        assertFalse(turned.get().sendButton.isEnabled());
         turned.recreate();
         assertFalse(turned.get().sendButton.isEnabled());
         held.countDown();
