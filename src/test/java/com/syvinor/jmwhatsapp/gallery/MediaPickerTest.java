@@ -282,10 +282,15 @@ public class MediaPickerTest {
         NewMediaPicker picker = openPicker(0);
         NewMediaPickerFragment fragment = (NewMediaPickerFragment) picker.getPicker();
         assertEquals(R.id.menuitem_select_multiple, ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().getItem(0).getItemId());
+        int before = picker.getWindow().getStatusBarColor();
+        assertTrue(shadowOf(picker).clickMenuItem(R.id.menuitem_select_multiple));
+        // Tapped again while selecting, it selects on: back gives the status bar its colour from before.
         assertTrue(shadowOf(picker).clickMenuItem(R.id.menuitem_select_multiple));
         cell(fragment, 0).performClick();
         assertFalse(picker.isFinishing());
         assertEquals(1, fragment.selectedRecycler.getAdapter().getItemCount());
+        picker.onBackPressed();
+        assertEquals(before, picker.getWindow().getStatusBarColor());
 
         // Where one item may be picked, the menu offers no "Select multiple" and a long press hands the item back.
         NewMediaPicker single = openPicker(1);
