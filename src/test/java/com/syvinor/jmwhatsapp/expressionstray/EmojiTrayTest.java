@@ -63,6 +63,12 @@ public class EmojiTrayTest {
         assertEquals("love", ((EmojiCategoryRow) tray.emojiAdapter.itemAt(first)).category.id);
         assertEquals("Love", ((TextView) tray.grid.getChildAt(0)).getText().toString());
         assertArrayEquals(new int[] {18, 1, 4}, tray.expressionUserJourneyLogger.events.get(0));
+        // None recent yet, their tab (no header to go to) takes the grid back to its top.
+        tabOf(tray, "Recent").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Happy", ((TextView) tray.grid.getChildAt(0)).getText().toString());
+        tabOf(tray, "Love").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         tray.grid.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,7 +79,7 @@ public class EmojiTrayTest {
         assertEquals(0, tray.layoutManager.findFirstVisibleItemPosition());
         assertEquals("Recent", ((TextView) tray.grid.getChildAt(0)).getText().toString());
         assertEquals("(♥_♥)", ((TextView) tray.grid.getChildAt(1)).getText().toString());
-        assertArrayEquals(new int[] {27, 1, 4}, tray.expressionUserJourneyLogger.events.get(1));
+        assertArrayEquals(new int[] {27, 1, 4}, tray.expressionUserJourneyLogger.events.get(3));
 
         // The recent ones outlive the tray: closed and opened again, it shows them first.
         chat.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.menuitem_emoji_tray));
