@@ -206,9 +206,12 @@ public class MediaGalleryTest {
     public void theFastScrollerStopsAFlickedGrid() throws Exception {
         MediaGalleryFragment gallery = galleryOfJanuary(70);
         layOut(gallery.getView());
+        RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
+        shadowOf(scroller).clearWasInvalidated();
         flick(gallery.recyclerView, 700, -40);
         assertEquals(RecyclerView.SCROLL_STATE_SETTLING, gallery.recyclerView.getScrollState());
-        RecyclerFastScroller scroller = gallery.getView().findViewById(R.id.scroller);
+        // The thumb follows the grid: scrolled, it is drawn anew.
+        assertTrue(shadowOf(scroller).wasInvalidated());
         assertTrue(scroller.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4, 400, 0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         layOut(gallery.recyclerView);
