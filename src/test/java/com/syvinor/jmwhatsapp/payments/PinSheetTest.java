@@ -162,6 +162,9 @@ public class PinSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 0[01]:[0-9]{2}"));
         assertFalse(sheet.codeInput.isEnabled());
+        // It counts down each second, not once a minute: two seconds on, two less.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(sheet.errorTextView.getText().toString().matches("Too many attempts. Try again in 00:5[78]"));
         // To its last second the countdown reads what is left rounded up: while locked, never 00:00.
         for (int second = 0; second < 61 && !sheet.codeInput.isEnabled(); second++) {
             assertFalse(sheet.errorTextView.getText().toString().endsWith("00:00"));
