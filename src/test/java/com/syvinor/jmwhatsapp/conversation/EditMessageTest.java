@@ -65,6 +65,8 @@ public class EditMessageTest {
         ActivityController<EditMessageActivity> controller = openEdit(chat);
         EditMessageActivity edit = controller.get();
         assertEquals("Helo", edit.entry.getText().toString());
+        // Within the limit, the entry and Save are on.
+        assertTrue(edit.entry.isEnabled() && edit.saveButton.isEnabled());
         edit.entry.setText("Hello");
         // Turned while editing, the screen keeps what was typed.
         edit = controller.recreate().get();
