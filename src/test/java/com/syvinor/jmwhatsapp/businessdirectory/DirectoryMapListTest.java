@@ -62,8 +62,10 @@ public class DirectoryMapListTest {
         assertEquals(2, businesses.getAdapter().getItemCount());
         businesses.layout(0, 0, 480, 200);
         assertEquals("Bakery", ((TextView) businesses.getChildAt(0)).getText().toString());
-        // The snackbar is a short one: a second and a half after it showed, it has gone.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        // The snackbar is a short one: still there 1.4 s after it showed, at a second and a half it has gone.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1400));
+        assertEquals(2, frame.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals(1, frame.getChildCount());
     }
 
