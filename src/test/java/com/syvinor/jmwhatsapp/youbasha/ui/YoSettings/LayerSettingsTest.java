@@ -192,6 +192,7 @@ public class LayerSettingsTest {
             }
         }
         files.performItemClick(null, picked, picked);
+        assertFalse(chooser.isShowing());
         String path = new File(root, "Title.ttf").getAbsolutePath();
         assertEquals(path, shp.prefs.getString("key_custom_font", null));
         assertEquals(path, style.findPreference("key_custom_font").getSummary());
