@@ -107,6 +107,7 @@ public class FavoritePickerTest {
         unblock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(app.blockListManager.isBlocked(UserJid.Companion.parse(CY)));
+        assertFalse(shown.isFinishing());
 
         shown.findViewById(R.id.picker_done).performClick();
         assertTrue(shown.isFinishing());
