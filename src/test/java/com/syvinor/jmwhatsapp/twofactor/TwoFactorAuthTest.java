@@ -346,6 +346,7 @@ public class TwoFactorAuthTest {
         // The confirmation is the last step: its button is the entry's own.
         assertEquals(setup.getString(R.string.str24b4), ((TextView) setup.findViewById(R.id.submit)).getText().toString());
         submit(setup, R.id.code, "654321");
+        ShadowDialog.getLatestDialog().onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
         settle(setup);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
