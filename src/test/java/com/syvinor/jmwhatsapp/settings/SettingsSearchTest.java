@@ -55,6 +55,9 @@ public class SettingsSearchTest {
         assertEquals("Linked accounts", ((TextView) results.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         results.getChildAt(1).performClick();
         assertEquals(LinkedUsersActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        // Typed in capitals, as the keyboard's first letter comes, the same entries are found.
+        settings.searchBar.A07.field.setText("LINKED");
+        assertEquals(2, results.getChildCount());
 
         // The screen's first and last entries are found too.
         settings.searchBar.A07.field.setText("st");
