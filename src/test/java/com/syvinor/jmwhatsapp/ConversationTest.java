@@ -111,6 +111,9 @@ public class ConversationTest {
         replies.execSQL("INSERT INTO replies (label, value) VALUES (?, ?), (?, ?)", new Object[]{"#bye", "See you soon", "#hi", "Hello there"});
         replies.close();
 
+        // The label typed in capitals finds its reply alone, as typed in small letters.
+        chat.binding.entryField.setText("ok #BYE");
+        assertEquals(1, ((RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0)).getAdapter().getItemCount());
         chat.binding.entryField.setText("ok #bye");
         RecyclerView list = (RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0);
         assertEquals(View.VISIBLE, list.getVisibility());
