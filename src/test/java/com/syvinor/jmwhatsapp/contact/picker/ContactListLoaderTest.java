@@ -65,17 +65,20 @@ public class ContactListLoaderTest {
     @org.robolectric.annotation.Config(qualifiers = "tr")
     public void namesWithTurkishsIsAreFoundTypedInSmallLetters() throws Exception {
         HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "İbrahim", "+16505559999", "Cy",
-                "+16505550001", "Irmak", "+14155550100", "Me");
+                "+16505550001", "Irmak Su", "+14155550100", "Me");
         VoipContactPickerFragment picker = openPicker(callFromDialer(home, "6505551234").get());
         picker.searchField.setText("ibr");
         until(() -> texts(picker).equals(List.of("İbrahim")));
         // Typed with the capital, as the keyboard starts it, too.
         picker.searchField.setText("Cy");
         until(() -> texts(picker).equals(List.of("Cy")));
+        // Each word typed is looked for on its own, in any order.
+        picker.searchField.setText("su ırm");
+        until(() -> texts(picker).equals(List.of("Irmak Su")));
         picker.searchField.setText("İbr");
         until(() -> texts(picker).equals(List.of("İbrahim")));
         picker.searchField.setText("ırm");
-        until(() -> texts(picker).equals(List.of("Irmak")));
+        until(() -> texts(picker).equals(List.of("Irmak Su")));
     }
 
     /** No contact but the call's peer and the user: the list says there are none, not that a search found none. */
