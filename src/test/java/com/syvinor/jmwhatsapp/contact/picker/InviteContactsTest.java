@@ -216,6 +216,9 @@ public class InviteContactsTest {
         picker.wdsSearchBar.A07.field.setText("+1 555 0103");
         assertEquals(1, picker.adapter.getCount());
         assertEquals("Carol", ((Contact) picker.adapter.getItem(0)).displayName);
+        // Written with a dash, too.
+        picker.wdsSearchBar.A07.field.setText("555-0103");
+        assertEquals(1, picker.adapter.getCount());
         picker.wdsSearchBar.A07.field.setText("zz");
         assertEquals(0, picker.adapter.getCount());
         assertEquals(0, picker.listView.getHeaderViewsCount());
