@@ -111,11 +111,11 @@ public class ConversationTest {
         replies.execSQL("INSERT INTO replies (label, value) VALUES (?, ?), (?, ?)", new Object[]{"#bye", "See you soon", "#hi", "Hello there"});
         replies.close();
 
+        RecyclerView list = (RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0);
         // The label typed in capitals finds its reply alone, as typed in small letters.
         chat.binding.entryField.setText("ok #BYE");
-        assertEquals(1, ((RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0)).getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         chat.binding.entryField.setText("ok #bye");
-        RecyclerView list = (RecyclerView) ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildAt(0);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
         list.layout(0, 0, 320, 400);
