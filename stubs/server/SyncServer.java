@@ -1,9 +1,7 @@
 // Stand-in for the messaging server's contact sync: answers whether a number is one of its users, from the users it keeps.
 package server;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /** Keeps the numbers (international digits) that registered, and answers queries from them. */
@@ -22,13 +20,6 @@ public class SyncServer {
 
     public synchronized void register(String digits) {
         users.add(digits);
-    }
-
-    /** The users' numbers, in order. */
-    public synchronized List<String> users() {
-        List<String> sorted = new ArrayList<>(users);
-        sorted.sort(null);
-        return sorted;
     }
 
     public synchronized boolean isUser(String digits) {

@@ -2,16 +2,24 @@ package X;
 
 import android.content.Context;
 
+import app.callbacks.CallLogStore;
 import app.callbacks.CallResourceManager;
+import app.callbacks.CallStateHolder;
 import app.callbacks.ContactBook;
 import app.callbacks.ContactFactory;
+import app.callbacks.ContactNames;
+import app.callbacks.GlobalUi;
+import app.callbacks.GroupCallLauncher;
+import app.callbacks.GroupParticipantsCache;
 import app.callbacks.GroupStore;
 import app.callbacks.IoDispatcher;
 import app.callbacks.RegistryMap;
 import app.callbacks.ServiceLocator;
+import app.callbacks.ServiceRegistry;
 import app.callbacks.UserNoticeManagerStore;
 import app.callbacks.UserSyncManager;
 import app.callbacks.VoiceCallStarter;
+import app.callbacks.VoipPermissions;
 
 import callbacks.SearchUserJourneyLogger;
 
@@ -48,6 +56,8 @@ public final class AppComponent {
     public final CallingServer callingServer = new CallingServer();
     public final PasskeyServer passkeyServer = new PasskeyServer();
     public final VoiceCallStarter voiceCallStarter = new VoiceCallStarter(callingServer);
+    /** Starts a group's call (BackgroundTask kind 36) with the members the groups store keeps. */
+    public final GroupCallLauncher groupCallLauncher;
     /** The dialer's sync results by number, kept while the app runs. */
     public final RegistryMap dialerCache = new RegistryMap();
     public final CallResourceManager callResources = new CallResourceManager();
@@ -73,6 +83,10 @@ public final class AppComponent {
         this.locator = locator;
         groupStore = new GroupStore(locator.context);
         contactFactory = new ContactFactory(locator.context, groupStore);
+        ServiceRegistry registry = new ServiceRegistry();
+        registry.services.put(VoipPermissions.class, new VoipPermissions());
+        groupCallLauncher = new GroupCallLauncher(null, new GlobalUi(), new CallStateHolder(), new ContactNames(), new CallLogStore(),
+                new CallManager(callingServer), new GroupParticipantsCache(groupStore), () -> registry);
         favoriteDatabase = new FavoriteDatabase(locator.context);
         favoritesStore = new FavoritesStore(favoriteDatabase);
         favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);

@@ -1,8 +1,10 @@
 package app.callbacks;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.lanvedor.jid.GroupJid;
+import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.List;
 
@@ -10,7 +12,8 @@ import X.CallManager;
 import server.CallingServer;
 
 /**
- * Starts a group call with the group's members, where the permissions allow it.
+ * Starts a group call with the group's members, where the permissions allow it, and opens the call
+ * screen for it.
  */
 public final class CallStarter {
     private CallStarter() {
@@ -31,6 +34,7 @@ public final class CallStarter {
                 callManager.callingServer.invite(String.valueOf(member));
             }
         }
+        context.startActivity(new Intent(context, VoipActivityV2.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return true;
     }
 }

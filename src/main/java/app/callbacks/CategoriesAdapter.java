@@ -11,14 +11,16 @@ import java.util.List;
 
 /**
  * The categories screen's rows: the displayed items first (the filter's header, or search
- * results), then, without a search, the channels of the user's country and each category with
- * its channels.
+ * results), then, without a search, the channels of the filter set on this screen, or before one
+ * is set, the channels of the user's country and each category with its channels.
  */
 public class CategoriesAdapter extends RecyclerView.Adapter<DirectoryRowHolder> {
     private final NewsletterDirectoryViewModel viewModel;
     private final NewsletterDirectoryCategoriesHost host;
     public CategoriesState state;
     public List displayedItems = new ArrayList();
+    /** The channels of the filter set on this screen (a chip tapped), or null. */
+    public List filteredItems;
 
     public CategoriesAdapter(NewsletterDirectoryViewModel viewModel, NewsletterDirectoryCategoriesHost host) {
         this.viewModel = viewModel;
@@ -38,7 +40,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<DirectoryRowHolder> 
 
     private List<Object> rows() {
         List<Object> rows = new ArrayList<>(displayedItems);
-        if (!host.isSearching() && state != null) {
+        if (!host.isSearching() && filteredItems != null) {
+            rows.addAll(filteredItems);
+        } else if (!host.isSearching() && state != null) {
             if (state.categoryHolder != null) {
                 rows.addAll(state.categoryHolder.items);
             }

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * A group's pending join requests, one row each: who asked, and the admin's answer once given; the
- * row's buttons hand its position to the screen's approve and reject actions.
+ * row's buttons hand its request's position to the screen's approve and reject actions, until the
+ * request is answered.
  */
 public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items = new ArrayList();
@@ -38,14 +39,23 @@ public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.group_membership_request_row, parent, false);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row) {
         };
-        row.findViewById(R.id.group_request_approve).setOnClickListener(v -> approve.invoke(holder.getAdapterPosition()));
-        row.findViewById(R.id.group_request_reject).setOnClickListener(v -> reject.invoke(holder.getAdapterPosition()));
+        row.findViewById(R.id.group_request_approve).setOnClickListener(v -> answer(approve, row));
+        row.findViewById(R.id.group_request_reject).setOnClickListener(v -> answer(reject, row));
         return holder;
+    }
+
+    /** Hands the action the position that the row's request has now, where no answer was given to it. */
+    private void answer(Function1 action, View row) {
+        Object request = row.getTag();
+        if (request instanceof MembershipRequestItem && ((MembershipRequestItem) request).action == null && items.contains(request)) {
+            action.invoke(items.indexOf(request));
+        }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
+        holder.itemView.setTag(item);
         if (item instanceof MembershipRequestItem) {
             MembershipRequestItem request = (MembershipRequestItem) item;
             // Who asked, named as the group's participants are (the phone's name, else the number).

@@ -32,6 +32,7 @@ import com.lanvedor.calling.dialogs.SwitchConfirmationFragment;
 import com.lanvedor.calling.dialogs.UpgradeCallBeforeScreenSharingFragment;
 import com.lanvedor.calling.participantlist.view.ParticipantListBottomSheetDialog;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.contact.picker.VoipContactPickerFragment;
@@ -250,7 +251,8 @@ public class VoipActivityV2 extends BaseActivityHandle implements HasDefaultView
         List<String> names = new ArrayList<>();
         for (String peer : callingServer.getPeers()) {
             UserJid jid = UserJid.Companion.parse(peer);
-            names.add(jid != null ? contactFactory.getContact(jid).displayName : peer);
+            names.add(jid != null ? contactFactory.getContact(jid).displayName
+                    : peer.endsWith("@" + GroupJid.SERVER) ? contactFactory.getContact(new GroupJid(peer)).displayName : peer);
         }
         if (names.isEmpty()) {
             finish();

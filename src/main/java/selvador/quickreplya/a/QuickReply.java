@@ -118,8 +118,8 @@ public  class QuickReply implements ReplyListAdapter.ReplyListPresenter {
     public void onSelected(int i, String quick) {
         try{
             String inputted_text = mConversation.binding.entryField.getText().toString();
-            // drop the last typed character before appending the chosen reply
-            String last = inputted_text.substring(0, inputted_text.length() -1);
+            // drop the typed label, from its '#', before appending the chosen reply
+            String last = inputted_text.substring(0, inputted_text.lastIndexOf('#'));
             mConversation.binding.entryField.setText(String.format("%s%s", last, quick));
             // Moves the cursor to the end of the new text.
             mConversation.binding.entryField.setSelection(mConversation.binding.entryField.getText().length());

@@ -123,7 +123,7 @@ public class ConversationTest {
         assertEquals("bye", ((TextView) list.getChildAt(0).findViewById(R.id.mLabel)).getText().toString());
         assertEquals("See you soon", ((TextView) list.getChildAt(0).findViewById(R.id.mValue)).getText().toString());
         list.getChildAt(0).findViewById(R.id.mHolder).performClick();
-        assertEquals("ok #bySee you soon", chat.binding.entryField.getText().toString());
+        assertEquals("ok See you soon", chat.binding.entryField.getText().toString());
         // What is typed next goes after the reply: the cursor stands at the end.
         assertEquals(chat.binding.entryField.length(), chat.binding.entryField.getSelectionStart());
         // Typed '#' alone, every reply is listed: the second picked puts in its own.

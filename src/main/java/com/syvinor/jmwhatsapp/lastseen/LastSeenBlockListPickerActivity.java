@@ -39,7 +39,7 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new LastSeenBlockListViewModel(app.privacyServer, app.syncServer, app.locator.workers));
+                return modelClass.cast(new LastSeenBlockListViewModel(app.privacyServer, app.syncServer, app.locator.workers, app.contactFactory));
             }
         }).get(LastSeenBlockListViewModel.class);
         LastSeenBlockListResultHandler loaded = new LastSeenBlockListResultHandler(this);
@@ -57,7 +57,7 @@ public class LastSeenBlockListPickerActivity extends CallbackHost {
 
     public void showBlockList() {
         list.removeAllViews();
-        // By name as the user's language sorts it, as the app's other contact lists: the server gives them by number.
+        // By name as the user's language sorts it, as the app's other contact lists: the phone's provider sorts by code points.
         viewModel.contacts.sort(Comparator.comparing(viewModel.names::get, Collator.getInstance(Locale.getDefault())));
         for (String contact : viewModel.contacts) {
             CheckBox row = new CheckBox(this);

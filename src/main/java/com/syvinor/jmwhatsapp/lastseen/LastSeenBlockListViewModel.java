@@ -12,10 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.callbacks.ChatHost;
+import app.callbacks.Contact;
+import app.callbacks.ContactFactory;
 import app.callbacks.PhoneNumberNormalizer;
 import app.callbacks.WaWorkers;
 
-import com.syvinor.jmwhatsapp.yo.dep;
+import com.lanvedor.jid.UserJid;
 
 import server.PrivacyServer;
 import server.SyncServer;
@@ -29,6 +31,7 @@ public class LastSeenBlockListViewModel extends ViewModel {
     private final PrivacyServer privacy;
     private final SyncServer users;
     private final WaWorkers workers;
+    private final ContactFactory phoneContacts;
     public final List<String> contacts = new ArrayList<>();
     public final Set<String> selected = new LinkedHashSet<>();
     /** The contacts' names, as the phone's contacts keep them (else the number). */
@@ -36,26 +39,30 @@ public class LastSeenBlockListViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loaded = new MutableLiveData<>();
     public final MutableLiveData<Boolean> saved = new MutableLiveData<>();
 
-    public LastSeenBlockListViewModel(PrivacyServer privacy, SyncServer users, WaWorkers workers) {
+    public LastSeenBlockListViewModel(PrivacyServer privacy, SyncServer users, WaWorkers workers, ContactFactory phoneContacts) {
         this.privacy = privacy;
         this.users = users;
         this.workers = workers;
+        this.phoneContacts = phoneContacts;
     }
 
     public void load() {
         contacts.clear();
-        contacts.addAll(users.users());
         // The user's own number, registered as the others are, is no contact of the user's.
-        contacts.remove(PhoneNumberNormalizer.normalize(new ChatHost().me.jabber_id));
+        String own = PhoneNumberNormalizer.normalize(new ChatHost().me.jabber_id);
         selected.clear();
         selected.addAll(privacy.lastSeenExcluded());
-        // Each contact is named from the phone's contacts, and a user has hundreds: on the worker.
-        List<String> named = new ArrayList<>(contacts);
+        // The phone's contacts whose numbers the contact sync knows as users, by the phone's names;
+        // a user has hundreds: on the worker.
         workers.post(() -> {
-            for (String contact : named) {
-                names.put(contact, dep.getContactName(contact));
+            for (Contact contact : phoneContacts.getAllContacts()) {
+                String number = PhoneNumberNormalizer.normalize(contact.jid.getRawString());
+                if (contact.jid instanceof UserJid && users.isUser(number) && !number.equals(own)) {
+                    contacts.add(number);
+                    names.put(number, contact.displayName);
+                }
             }
-            loaded.postValue(!named.isEmpty());
+            loaded.postValue(!contacts.isEmpty());
         });
     }
 

@@ -60,4 +60,20 @@ public class FavoriteCallButtonsTest {
         assertTrue(app.callingServer.isVideo());
         assertNotNull(started(favorites, VoipActivityV2.class));
     }
+
+    /** A group's call button starts the group's call, which invites its members, and the call screen names them. */
+    @Test
+    public void aGroupsButtonStartsTheGroupsCall() throws Exception {
+        HomeActivity home = home("14155550100", "+16505551234", "Ada", "+16505550000", "Bob");
+        AppComponent app = AppComponent.of(home);
+        FavoritePickerTest.group(app, "1203@g.us", "Team", FavoritePickerTest.ADA, FavoritePickerTest.BOB);
+        app.favoritesStore.add(List.of(new com.lanvedor.jid.GroupJid("1203@g.us")));
+        home.findViewById(R.id.calls_favorites).performClick();
+        FavoriteCallListActivity favorites = started(home, FavoriteCallListActivity.class).get();
+        until(() -> favorites.listView.getChildCount() == 1);
+
+        favorites.listView.getChildAt(0).findViewById(R.id.voice_call).performClick();
+        assertEquals(List.of("1203@g.us", FavoritePickerTest.ADA, FavoritePickerTest.BOB), app.callingServer.getPeers());
+        assertEquals("Team, Ada, Bob", started(favorites, VoipActivityV2.class).get().peersView.getText().toString());
+    }
 }

@@ -105,12 +105,18 @@ public class GroupRequestsTest {
         // A row's approve button answers its request, which leaves the list; reject likewise.
         RecyclerView list = root.findViewById(R.id.group_requests_list);
         assertEquals("Alice", ((TextView) list.getChildAt(0).findViewById(R.id.group_request_name)).getText().toString());
-        list.getChildAt(1).findViewById(R.id.group_request_approve).performClick();
+        View approve = list.getChildAt(1).findViewById(R.id.group_request_approve);
+        approve.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MembershipAction.APPROVE, second.action);
         assertTrue(second.sent);
         assertEquals(1, requests.fragment.getAdapter().getItemCount());
         MembershipRequestItem first = (MembershipRequestItem) requests.fragment.getAdapter().items.get(0);
+        // Tapped again (a double tap), the answered row answers nothing more.
+        approve.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(first.action);
+        assertEquals(1, requests.fragment.getAdapter().getItemCount());
         list.getChildAt(0).findViewById(R.id.group_request_reject).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MembershipAction.REJECT, first.action);

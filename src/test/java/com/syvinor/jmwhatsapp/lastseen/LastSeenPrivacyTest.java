@@ -48,17 +48,24 @@ public class LastSeenPrivacyTest {
         return Calls.started(settings, PresencePrivacyActivity.class).get();
     }
 
+    /** The phone's contacts: number, name, number, name, ... */
+    private static void contacts(String... numbersAndNames) {
+        FakeContactsProvider.CONTACTS.clear();
+        for (int i = 0; i < numbersAndNames.length; i += 2) {
+            FakeContactsProvider.CONTACTS.put(numbersAndNames[i], numbersAndNames[i + 1]);
+        }
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+    }
+
     private static int checked(PresencePrivacyActivity privacy) {
         return ((RadioGroup) privacy.findViewById(R.id.presence_privacy_group)).getCheckedRadioButtonId();
     }
 
     @Test
     public void myContactsExceptThePickedOnes() throws InterruptedException {
-        // The phone knows the second number as Bob.
-        FakeContactsProvider.CONTACTS.clear();
-        FakeContactsProvider.CONTACTS.put("+1 555 0002", "Bob");
-        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
-        PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
+        // The phone's contacts on the app are Ann and Bob: Cy is not on it, and the last user is no contact of the phone's.
+        contacts("+1 555 0001", "Ann", "+1 555 0002", "Bob", "+1 555 0005", "Cy");
+        PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002", "15550009");
         assertEquals(R.id.everyone_btn, checked(privacy));
 
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
@@ -106,6 +113,7 @@ public class LastSeenPrivacyTest {
     /** Each contact is named from the phone's contacts, and a user has hundreds: not on the main thread. */
     @Test
     public void theContactsAreNamedOffTheMainThread() throws InterruptedException {
+        contacts("+1 555 0001", "Ann", "+1 555 0002", "Bob");
         Robolectric.setupContentProvider(com.syvinor.jmwhatsapp.group.GroupInfoTest.WatchedContacts.class, ContactsContract.AUTHORITY);
         PresencePrivacyActivity privacy = openPrivacy("15550001", "15550002");
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
@@ -135,9 +143,13 @@ public class LastSeenPrivacyTest {
     @Test
     public void theLastOfManyContactsScrollsIntoViewAboveSave() throws InterruptedException {
         String[] users = new String[20];
+        String[] phone = new String[40];
         for (int i = 0; i < 20; i++) {
             users[i] = "155500" + (10 + i);
+            phone[2 * i] = "+" + users[i];
+            phone[2 * i + 1] = "Contact " + (10 + i);
         }
+        contacts(phone);
         PresencePrivacyActivity privacy = openPrivacy(users);
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         LastSeenBlockListPickerActivity picker = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get();
@@ -152,13 +164,14 @@ public class LastSeenPrivacyTest {
     /** The user's own number, a user of the app too, is no contact to leave out: the picker offers the others alone. */
     @Test
     public void theUsersOwnNumberIsNotOfferedToLeaveOut() throws InterruptedException {
+        contacts("+1 555 0000", "Me", "+1 555 0001", "Ann");
         PresencePrivacyActivity privacy = openPrivacy("15550000", "15550001");
         privacy.getSharedPreferences(Tools.getPrefName(true), 0).edit().putString("registration_jid", "15550000@s.whatsapp.net").commit();
         privacy.findViewById(R.id.my_contacts_except_button).performClick();
         LastSeenBlockListPickerActivity picker = Calls.started(privacy, LastSeenBlockListPickerActivity.class).get();
 
         Calls.until(() -> picker.list.getChildCount() == 1);
-        assertEquals("15550001", ((CheckBox) picker.list.getChildAt(0)).getText().toString());
+        assertEquals("Ann", ((CheckBox) picker.list.getChildAt(0)).getText().toString());
     }
 
     @Test

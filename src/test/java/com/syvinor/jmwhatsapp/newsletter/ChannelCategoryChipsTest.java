@@ -61,7 +61,9 @@ public class ChannelCategoryChipsTest {
         assertEquals("News,Sports,Food", chips(categories));
 
         categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(1).performClick();
-        assertTrue(ChannelDirectoryTest.rows(categories.list).startsWith("All categories | Daily News"));
+        assertEquals("All categories | Goals:Follow | Futebol:Follow", ChannelDirectoryTest.rows(categories.list));
+        // The directory behind keeps its own filter.
+        assertEquals("Daily News:Follow | Goals:Follow | Recipes:Follow", ChannelDirectoryTest.rows(directory.list));
         assertEquals(new app.callbacks.CategoryFilter("Sports"), categories.getViewModel().filterLiveData.getValue());
         // Then News: the directory is filtered by News, and no chip shows a tick (Sports' tap left none).
         categories.newsletterDirectoryCategoriesChipListView.chipGroup.getChildAt(0).performClick();

@@ -302,17 +302,25 @@ public class ChannelDirectoryTest {
         ChannelInfoTest.settle(directory);
         assertEquals("Daily News:Following | Goals:Following", rows(directory.list));
 
-        categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
-        assertTrue(rows(categories.list).startsWith("All categories | Daily News"));
-
         // Unfollowed on its info (opened from the country's row), the channel shows unfollowed in both its rows.
         categories.list.getChildAt(2).findViewById(R.id.directory_row_name).performClick();
         shown.pause().stop();
         Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
         ChannelInfoTest.settle(categories);
         shown.restart().start().resume();
-        assertEquals("All categories | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",
+        assertEquals("No category | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",
                 rows(categories.list));
+        ChannelInfoTest.settle(categories);
+
+        // Filtered by Sports, the screen lists its channels alone; followed again on its info, the channel shows followed there.
+        categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
+        assertEquals("All categories | Goals:Follow | Futebol:Follow", rows(categories.list));
+        categories.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
+        shown.pause().stop();
+        Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
+        ChannelInfoTest.settle(categories);
+        shown.restart().start().resume();
+        assertEquals("All categories | Goals:Following | Futebol:Follow", rows(categories.list));
         ChannelInfoTest.settle(categories);
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.BackgroundTask;
 import app.callbacks.BaseActivityHandle;
 import app.callbacks.BusinessCallActionDispatcher;
 import app.callbacks.FavoriteCallViewHolder;
@@ -129,8 +130,14 @@ public class FavoriteCallListActivity extends BaseActivityHandle {
                     R.drawable.ic_call_accept_video, getString(R.string.favorite_video_call, name),
                     new WDSListItem.LabelStyle(android.R.attr.textColorSecondary, android.R.style.TextAppearance_Material_Small));
             ListItemHolder holder = new ListItemHolder(row, true);
-            holder.callButtonClickListener = view -> AppComponent.of(this).voiceCallStarter.startCall(this, item.contact,
-                    CALL_ORIGIN, view.getId() == R.id.video_call);
+            // A group's buttons start the group's call, which invites its members.
+            holder.callButtonClickListener = view -> {
+                if (item.contact.jid instanceof GroupJid) {
+                    new BackgroundTask(AppComponent.of(this).groupCallLauncher, this, item.contact.jid, 36).run();
+                } else {
+                    AppComponent.of(this).voiceCallStarter.startCall(this, item.contact, CALL_ORIGIN, view.getId() == R.id.video_call);
+                }
+            };
             // The call buttons are inflated for a row that shows them: not while the list is edited.
             if (!item.editing) {
                 holder.voiceCallButton.getValue();

@@ -13,7 +13,8 @@ import app.callbacks.NewsletterUpdate;
 
 /**
  * The directory's categories: a row of chips, one a category (a tap filters by it), then a header
- * for the filter, the channels of the user's country, then each category with its channels.
+ * for the filter, the channels of the user's country, then each category with its channels; once
+ * a filter is set here, the channels it picks in their place.
  */
 public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivity implements NewsletterDirectoryCategoriesHost {
     public CategoriesAdapter newsletterDirectoryCategoriesAdapter;
@@ -32,19 +33,31 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterBaseActivit
         getViewModel().categoriesOutput.observe(this, renderer::invoke);
         DirectoryFilterHandler header = new DirectoryFilterHandler(this);
         getViewModel().filterLiveData.observe(this, header::invoke);
+        getViewModel().directoryItems.observe(this, items -> {
+            newsletterDirectoryCategoriesAdapter.filteredItems = items;
+            newsletterDirectoryCategoriesAdapter.notifyDataSetChanged();
+        });
     }
 
     /** The categories are read each time the screen shows: a channel's info may have changed a follow. */
     @Override
     protected void onResume() {
         super.onResume();
-        getViewModel().loadCategories();
+        reload();
     }
 
     /** A channel was published or deleted: the categories are read again. */
     @Override
     public void handleUpdate(NewsletterUpdate update) {
+        reload();
+    }
+
+    /** Reads the categories, and the channels of a filter set here, again. */
+    private void reload() {
         getViewModel().loadCategories();
+        if (getViewModel().directoryItems.getValue() != null) {
+            getViewModel().load();
+        }
     }
 
     /** The filter that the directory has now. */
