@@ -47,8 +47,9 @@ public class MembershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /** Hands the action the position that the row's request has now, where no answer was given to it. */
     private void answer(Function1 action, View row) {
         Object request = row.getTag();
-        if (request instanceof MembershipRequestItem && ((MembershipRequestItem) request).action == null && items.contains(request)) {
-            action.invoke(items.indexOf(request));
+        int position = items.indexOf(request);
+        if (position >= 0 && request instanceof MembershipRequestItem && ((MembershipRequestItem) request).action == null) {
+            action.invoke(position);
         }
     }
 

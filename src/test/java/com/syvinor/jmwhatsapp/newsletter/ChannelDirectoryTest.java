@@ -277,6 +277,16 @@ public class ChannelDirectoryTest {
         return shadowOf(directory.toolbar.getMenu().findItem(NewsletterBaseActivity.MENU_FILTER).getIcon()).getCreatedFromResId();
     }
 
+    /** Taps the follow button on the info of the row's channel, opened from the categories screen, and comes back. */
+    private static void followOnInfo(ActivityController<NewsletterDirectoryCategoriesActivity> shown, int row) throws InterruptedException {
+        NewsletterDirectoryCategoriesActivity categories = shown.get();
+        categories.list.getChildAt(row).findViewById(R.id.directory_row_name).performClick();
+        shown.pause().stop();
+        Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
+        ChannelInfoTest.settle(categories);
+        shown.restart().start().resume();
+    }
+
     @Test
     public void followingInACategoryUpdatesTheChannelEverywhereOnTheCategoriesScreen() throws InterruptedException {
         ActivityController<NewsletterDirectoryActivity> controller = directory();
@@ -303,11 +313,7 @@ public class ChannelDirectoryTest {
         assertEquals("Daily News:Following | Goals:Following", rows(directory.list));
 
         // Unfollowed on its info (opened from the country's row), the channel shows unfollowed in both its rows.
-        categories.list.getChildAt(2).findViewById(R.id.directory_row_name).performClick();
-        shown.pause().stop();
-        Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
-        ChannelInfoTest.settle(categories);
-        shown.restart().start().resume();
+        followOnInfo(shown, 2);
         assertEquals("No category | Daily News:Following | Goals:Follow | News | Daily News:Following | Sports | Goals:Follow | Futebol:Follow",
                 rows(categories.list));
         ChannelInfoTest.settle(categories);
@@ -315,11 +321,7 @@ public class ChannelDirectoryTest {
         // Filtered by Sports, the screen lists its channels alone; followed again on its info, the channel shows followed there.
         categories.getViewModel().setFilter(new app.callbacks.CategoryFilter("Sports"));
         assertEquals("All categories | Goals:Follow | Futebol:Follow", rows(categories.list));
-        categories.list.getChildAt(1).findViewById(R.id.directory_row_name).performClick();
-        shown.pause().stop();
-        Calls.started(categories, NewsletterInfoActivity.class).get().followButton.performClick();
-        ChannelInfoTest.settle(categories);
-        shown.restart().start().resume();
+        followOnInfo(shown, 1);
         assertEquals("All categories | Goals:Following | Futebol:Follow", rows(categories.list));
         ChannelInfoTest.settle(categories);
     }
