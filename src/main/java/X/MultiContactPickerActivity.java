@@ -142,6 +142,9 @@ public abstract class MultiContactPickerActivity extends CallbackHost {
             onBlockedItemPressed(contact);
             return;
         }
+        if (contact.jid == null) {
+            return;
+        }
         boolean fromSearch = !getSearchText().isEmpty();
         if (selected.remove(contact.jid) != null) {
             onContactDeselected(contact, fromSearch);
