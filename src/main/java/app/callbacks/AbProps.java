@@ -59,7 +59,7 @@ public class AbProps extends AbExperiments implements _0xQ, ConfigValues {
     @Override
     public Object getStoredValue(int flag) {
         Object value = values.getAll().get(String.valueOf(flag));
-        return value instanceof Number ? value : Boolean.valueOf(getBoolean(flag));
+        return value instanceof Number ? value : Boolean.valueOf(Boolean.TRUE.equals(value));
     }
 
     /** Whether the config stored the flag. */
