@@ -62,7 +62,7 @@ public class ActionCallbackListener
             }
             case 1: {
                 ChatSession s = (ChatSession) target;
-                DialogHelper.show(s.activity, 20);
+                s.activity.removeDialog(20);
                 s.toaster.showMessage(0, R.string.str1da2);
                 // The time is captured before the old state is torn down and is passed to the new
                 // task.
