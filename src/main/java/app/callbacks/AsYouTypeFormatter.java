@@ -19,6 +19,7 @@ public class AsYouTypeFormatter {
 
     /** Takes the next character and gives the number formatted so far; rememberPosition keeps the cursor's place. */
     public static String A05(AsYouTypeFormatter formatter, char next, boolean rememberPosition) {
-        return rememberPosition ? formatter.formatter.inputDigitAndRememberPosition(next) : formatter.formatter.inputDigit(next);
+        formatter.currentOutput = rememberPosition ? formatter.formatter.inputDigitAndRememberPosition(next) : formatter.formatter.inputDigit(next);
+        return formatter.currentOutput;
     }
 }
