@@ -647,6 +647,7 @@ class BackgroundTask(
                         onResolved.invoke(point, address)
                         return
                     }
+                    onResolved.invoke(point, ResourceWrapper.getString(contextHolder, R.string.str032f))
                     return
                 }
                 onResolved.invoke(point, ResourceWrapper.getString(contextHolder, R.string.str032f))
@@ -751,7 +752,7 @@ class BackgroundTask(
                 // falls inside the newly visible range.
                 if (offset > viewModel.lastLoggedPosition && offset <= intValue) {
                     // A trailing LoadMoreItem is not a result, so it is taken off the count.
-                    var resultCount = SizeUtils.sizeMinus(newItems, 1)
+                    var resultCount = newItems.size
                     if (hasMore) {
                         resultCount--
                     }
