@@ -26,6 +26,7 @@ public final class BotSyncPredicate implements Function1 {
             return BotSyncManager.needsSync(manager, manager.contactManager.getContact((Jid) item));
         }
         BotUpdate update = (BotUpdate) item;
-        return manager.contactManager.getContact(update.jid).syncVersion != update.version;
+        Object contact = manager.contactManager.getContact(update.jid);
+        return contact == null || manager.contactManager.getContact(update.jid).syncVersion != update.version;
     }
 }
