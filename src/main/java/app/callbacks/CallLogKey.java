@@ -24,7 +24,7 @@ public final class CallLogKey {
             return false;
         }
         CallLogKey key = (CallLogKey) other;
-        return fromMe == key.fromMe && java.util.Objects.equals(peerJid, key.peerJid) && java.util.Objects.equals(messageId, key.messageId);
+        return fromMe == key.fromMe && java.util.Objects.equals(groupTransactionId, key.groupTransactionId) && java.util.Objects.equals(peerJid, key.peerJid) && java.util.Objects.equals(messageId, key.messageId);
     }
 
     @Override
