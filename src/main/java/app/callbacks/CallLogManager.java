@@ -24,7 +24,9 @@ public final class CallLogManager {
     }
 
     public CallLog findCallLog(UserJid peerJid, String callId, String groupTransactionId, boolean fromMe) {
-        return (CallLog) callLogStore.logs.get(new CallLogKey(groupTransactionId, peerJid, CallIdUtils.toMessageId(callId), fromMe));
+        synchronized (callLogStore) {
+            return (CallLog) callLogStore.logs.get(new CallLogKey(groupTransactionId, peerJid, CallIdUtils.toMessageId(callId), fromMe));
+        }
     }
 
     public void updateGroupCallInfo(Object groupJid, CallLog callLog, String scheduledId, boolean audioChat) {

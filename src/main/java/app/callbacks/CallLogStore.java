@@ -17,7 +17,10 @@ public final class CallLogStore {
     }
 
     public static void attachParticipants(CallLogStore store, CallLog callLog) {
-        CallLog stored = (CallLog) store.logs.get(callLog.key);
+        CallLog stored;
+        synchronized (store) {
+            stored = (CallLog) store.logs.get(callLog.key);
+        }
         if (stored != null) {
             callLog.participantStatus.putAll(stored.participantStatus);
         }
