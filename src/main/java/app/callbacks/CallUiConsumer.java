@@ -99,11 +99,16 @@ public class CallUiConsumer implements ResultConsumer {
                 MenuBottomSheet sheet = (MenuBottomSheet) this.target;
                 MenuState menuState = (MenuState) value;
                 LinearLayout layout = sheet.menuLayout;
-                // A null layout or null state is skipped. This branch never removes existing rows,
-                // so every emission appends to the layout.
+                // A null layout or null state is skipped. Existing item rows are removed before a
+                // non-empty menu is added again.
                 if (layout != null && menuState != null) {
                     ItemList items = menuState.items;
                     if (!items.isEmpty()) {
+                        for (int c = layout.getChildCount() - 1; c >= 0; c--) {
+                            if (layout.getChildAt(c) instanceof ListItemWithLeftIcon) {
+                                layout.removeViewAt(c);
+                            }
+                        }
                         ((TextEmojiLabel) ViewFinder.requireView(layout, R.id.menu_title)).setEmojiText(FormatUtils.getText(layout, menuState.titleRes));
                         Iterator iterator = items.itemIterator();
                         while (iterator.hasNext()) {
