@@ -25,11 +25,15 @@ public final class ChatSortComparator2 extends LambdaBase implements Function2 {
             {
                 Label_0082:
                 {
-                    // A null first item returns 1, so null items sort after non-null ones.
+                    // A null first item returns 1 (0 when both are null), so null items sort after non-null ones.
                     if (gw != null) {
-                        // A null second item, or an archived first item, returns -1.
-                        if (gw2 == null || gw.isArchived()) {
+                        // A null second item, or an archived first item with a non-archived second item,
+                        // returns -1. Two archived items are ordered by sort time.
+                        if (gw2 == null || (gw.isArchived() && !gw2.isArchived())) {
                             break Label_0136;
+                        }
+                        if (gw.isArchived()) {
+                            break Label_0082;
                         }
                         // A non-archived first item with an archived second item returns 1.
                         if (!gw2.isArchived()) {
@@ -49,10 +53,13 @@ public final class ChatSortComparator2 extends LambdaBase implements Function2 {
                             n = 1;
                             break Label_0138;
                         }
-                        // Reached when the first item is a newsletter, giving -1.
+                        // Reached when the first item is a newsletter, giving -1 (two newsletters go by time).
+                        if (gw2.jid instanceof NewsletterJid) {
+                            break Label_0082;
+                        }
                         break Label_0136;
                     }
-                    n = 1;
+                    n = gw2 == null ? 0 : 1;
                     break Label_0138;
                 }
                 final long sortTime = gw.getSortTime();

@@ -46,6 +46,11 @@ public class ChatOrderTest {
         assertEquals(Arrays.asList(archived, recent, channel, old, null), sorted(new ChatSortComparator2(false), archived, null, old, channel, recent));
         assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), recent, channel, null, old, archived));
         assertEquals(Arrays.asList(archived, channel, recent, old, null), sorted(new ChatSortComparator2(true), archived, channel, recent, old, null));
+        // Two archived chats, and with channels pinned two channels, go newest first.
+        ChatItem archivedNewer = new ChatItem(new Jid("5@s.whatsapp.net"), true, 20);
+        ChatItem channelNewer = new ChatItem(new ForwardMode("6@newsletter"), false, 250);
+        assertEquals(Arrays.asList(archivedNewer, archived), sorted(new ChatSortComparator2(false), archivedNewer, archived));
+        assertEquals(Arrays.asList(channelNewer, channel), sorted(new ChatSortComparator2(true), channelNewer, channel));
     }
 
     @Test
