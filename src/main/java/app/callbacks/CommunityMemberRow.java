@@ -24,6 +24,6 @@ public class CommunityMemberRow {
     }
 
     public CommunityMemberRow(UserJid memberJid, int position) {
-        this(null, memberJid, null, 0, -1, position);
+        this(null, memberJid, null, -1, -1, position);
     }
 }
