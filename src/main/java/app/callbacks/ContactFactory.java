@@ -48,7 +48,7 @@ public class ContactFactory extends ContactStore {
      */
     public Contact getContactByPhoneNumber(String number, boolean createIfMissing) {
         String name = lookUpName(number);
-        String digits = PhoneNumberNormalizer.normalize(number);
+        String digits = international(number, userCountry());
         if ((name == null && !createIfMissing) || digits == null) {
             return null;
         }
