@@ -330,7 +330,8 @@ public class ContactListLoader extends ContactListBase {
                     Jid2 jid = contact.jid;
                     // Set.add returns false for a jid already present, so a duplicate entry in
                     // frequentContacts gives only one row.
-                    if (jid != null && !excluded.contains(jid) && added.add(jid)) {
+                    if (jid != null && !excluded.contains(jid) && ContactListBase.isVisible(this, contact)
+                            && isAvailableFor(contact, strict) && added.add(jid)) {
                         frequentRows.add(contact);
                     }
                 }
