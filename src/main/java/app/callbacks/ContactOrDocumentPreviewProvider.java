@@ -45,9 +45,11 @@ public abstract class ContactOrDocumentPreviewProvider implements PreviewProvide
         }
         // document path
         String fileName = doc.fileName;
-        // A non-empty file name wins and skips the size suffix entirely.
+        // A non-empty file name wins and is followed by the size suffix.
         if (fileName != null && fileName.length() > 0) {
-            return new PreviewResultImpl(PreviewStyles.DEFAULT.format(fileName, "📄", resources.context.getString(R.string.str0994)));
+            String styledName = PreviewStyles.DEFAULT.format(fileName, "📄", resources.context.getString(R.string.str0994));
+            String nameSize = Strings2.appendTo(MediaSizes.format(formatter, doc.pageCount, doc.fileSize), Strings5.emptyBuilder());
+            return new PreviewResultImpl(ReflectionHelper.normalize(Strings4.joinWith(doc.fileSize > 0 && nameSize != null ? nameSize : "", ListFactory.newBuilderFrom(styledName), ' ')));
         }
         // fallback to text source + file size
         String text = textSource.getText(doc);
