@@ -219,7 +219,7 @@ public class ConversationTask implements Runnable {
                 ChatFragment chatFragment2 = (ChatFragment) this.target;
                 List groups = chatFragment2.groupStore.cache.getGroups(JidHelpers.asKey(chatFragment2.jid));
                 // the banner is shown only when there are entries for this chat
-                chatFragment2.handler.post(create(chatFragment2, (groups == null || groups.isEmpty()) ? 35 : 11));
+                chatFragment2.handler.post(create(chatFragment2, (groups == null || groups.isEmpty()) ? 11 : 35));
                 return;
             case 13:
                 ChatFragment chatFragment3 = (ChatFragment) this.target;
