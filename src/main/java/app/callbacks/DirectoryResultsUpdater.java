@@ -23,7 +23,7 @@ public final class DirectoryResultsUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // Keys are looked up by getJid() in the categories branch, but compared with getMode() in
+        // Keys are looked up by getJid() in the categories branch, and compared with getJid() in
         // the plain branch.
         Map concurrentMap = (ConcurrentMap) obj;
         NewsletterBaseActivity newsletterBaseActivity = this.this$0;
@@ -137,7 +137,7 @@ public final class DirectoryResultsUpdater extends Lambda implements Function1 {
                     // Items whose role is unchanged are passed over. The first one with a
                     // different role is updated, then the inner loop stops, so later matches for
                     // the same key are not updated this time.
-                    if (Intrinsics.areEqual(((NewsletterDirectoryListItem) it3.next()).chat.getMode(), entry.getKey())) {
+                    if (Intrinsics.areEqual(((NewsletterDirectoryListItem) it3.next()).chat.getJid(), entry.getKey())) {
                         ChatState chatState = ((NewsletterDirectoryListItem) copyOf.get(index)).chat;
                         ChatState updatedChat = ((ContactState) entry.getValue()).chat;
                         if (chatState.role != updatedChat.role) {
