@@ -37,12 +37,14 @@ public final class DrawableBitmapCallbackWithTracker implements DrawableCallback
                 outputBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             } catch (OutOfMemoryError unused) {
             }
-            // On allocation failure it returns before clearing pending or calling finish, so the
-            // state stays pending.
+            // On allocation failure it reports the error state, then clears pending and calls
+            // finish.
             if (outputBitmap == null) {
                 KeyboardControllerViewModel viewModel = keyboardViewHolder.viewModel;
                 Asserts.assertNotNull(viewModel);
                 viewModel.setDrawable(null, 3);
+                pendingState.setPending(false);
+                keyboardViewHolder.completionListener.finish();
                 return;
             }
             Canvas canvas = new Canvas(outputBitmap);
