@@ -11,7 +11,8 @@ public class EventAdditionalInfoView extends TextView {
     }
 
     public void bind(EventDetails info) {
-        String when = DateFormat.getMediumDateFormat(getContext()).format(new java.util.Date(info.startTime));
+        java.util.Date start = new java.util.Date(info.startTime);
+        String when = DateFormat.getMediumDateFormat(getContext()).format(start) + " " + DateFormat.getTimeFormat(getContext()).format(start);
         setText(info.location == null || info.location.isEmpty() ? when : when + "\n" + info.location);
     }
 }
