@@ -16,8 +16,12 @@ public final class FragmentTransactionBuilder {
         return this;
     }
 
-    /** Commits the transaction; allowStateLoss as the app passes it (the stand-in commits either way). */
+    /** Commits the transaction; allowStateLoss as the app passes it. */
     public void commit(boolean allowStateLoss) {
-        transaction.commit();
+        if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
     }
 }
