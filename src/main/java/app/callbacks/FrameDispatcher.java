@@ -112,7 +112,7 @@ public final class FrameDispatcher implements FrameProcessor {
                                 // The last chroma row is read only up to its last sample, because
                                 // the final row may be shorter than rowStride.
                                 if (halfHeight - y == 1) {
-                                    rowLength = width / 2 - uPlane.pixelStride + 1;
+                                    rowLength = (width / 2 - 1) * uPlane.pixelStride + 1;
                                 } else {
                                     rowLength = uRowStride;
                                 }
