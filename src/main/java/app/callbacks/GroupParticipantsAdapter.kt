@@ -22,7 +22,7 @@ class GroupParticipantsAdapter : _0SF() {
                 -1L
             }
             TYPE_PARTICIPANT -> {
-                ((items[position] as ParticipantItem).data as? Contact)?.id ?: -2L
+                ((items[position] as ParticipantItem).data as? ParticipantUiState)?.contact?.id ?: -2L
             }
             else -> {
                 -2L
