@@ -8,6 +8,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +53,7 @@ public class ImageCache {
     }
 
     private Bitmap loadNow(String url) {
-        File file = new File(dir, name + "_" + Integer.toHexString(url.hashCode()));
+        File file = new File(dir, name + "_" + hash(url));
         Bitmap bitmap = enabled && file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
         if (bitmap == null) {
             try {
@@ -69,5 +73,14 @@ public class ImageCache {
             memory.put(url, bitmap);
         }
         return bitmap;
+    }
+
+    private static String hash(String url) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(url.getBytes(StandardCharsets.UTF_8));
+            return new BigInteger(1, digest).toString(16);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
