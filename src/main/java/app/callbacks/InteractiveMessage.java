@@ -6,7 +6,7 @@ public class InteractiveMessage {
     public final Object content;
     public final long timestamp;
 
-    public InteractiveMessage(MessageKey key, Object content, long timestamp) {
+    public InteractiveMessage(MessageKey key, long timestamp, Object content) {
         this.key = key;
         this.content = content;
         this.timestamp = timestamp;

@@ -15,6 +15,6 @@ public final class InteractiveMessageFactory extends FunctionReference implement
     public Object invoke(Object obj, Object obj2) {
         MessageKey messageKey = (MessageKey) obj;
         long timestamp = MessageKeyTimestamps.toTimestamp(obj2, messageKey);
-        return new InteractiveMessage(messageKey, null, timestamp);
+        return new InteractiveMessage(messageKey, timestamp, null);
     }
 }
