@@ -106,19 +106,18 @@ public class ItemComparator implements Comparator {
                 ArgChecks.checkBoth(status1, status2);
 
                 UserJid jid1 = status1.jid;
-                // A priority jid on the left sorts after everything, even another priority jid, so
-                // two priority entries give 1 in both directions and the order between them is not
-                // consistent.
-                if (JidUtils.isPriority(jid1)) {
-                    return 1;
-                }
                 UserJid jid2 = status2.jid;
+                // A priority jid sorts after every non-priority jid; two priority entries compare
+                // as equal.
+                if (JidUtils.isPriority(jid1)) {
+                    return JidUtils.isPriority(jid2) ? 0 : 1;
+                }
                 if (JidUtils.isPriority(jid2)) {
                     return -1;
                 }
                 // Newsletter jids go after ordinary ones, checked only after priority jids.
                 if (jid1 instanceof NewsletterJid) {
-                    return 1;
+                    return jid2 instanceof NewsletterJid ? 0 : 1;
                 }
                 if (jid2 instanceof NewsletterJid) {
                     return -1;
