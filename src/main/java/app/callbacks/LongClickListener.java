@@ -66,9 +66,9 @@ public class LongClickListener
                 ScheduleItem item = (ScheduleItem) extra;
                 List list = ListItemHolder.items;
                 CallsHistoryFragmentV2 fragment = b.fragment;
-                // Selection goes ahead only while searching is set; otherwise the click is logged
+                // Selection goes ahead only while searching is clear; otherwise the click is logged
                 // and left unconsumed.
-                if (!fragment.searching) {
+                if (fragment.searching) {
                     Log.w("CallsHistoryFragmentV2/ScheduleCallItemViewHolderEventListener/onViewHolderLongClicked action not supported in the middle of a search");
                     return false;
                 }

@@ -7,7 +7,7 @@ import app.callbacks.ScheduleItem;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The calls list: its scheduled calls picked by a long press while searching. */
+/** The calls list: its scheduled calls picked by a long press while not searching. */
 public class CallsHistoryFragmentV2 extends Fragment {
     public boolean searching;
     public final Set<ScheduleItem> selected = new LinkedHashSet<>();
