@@ -12,8 +12,8 @@ public abstract class MediaSendChecker {
      */
     public static int checkMediaSend(NavigationHelper navigationHelper, ClientContext clientContext, BaseCallActivity baseCallActivity, ConnectivityMonitor connectivityMonitor, CrashReporter crashReporter, ChatSession chatSession, KeyedMessage28 message, MediaViewOptions viewOptions, ListSource listSource, Dispatcher2 dispatcher2) {
         Preconditions.checkNotNullParameters(baseCallActivity, 0, crashReporter);
-        // The alert path is taken only below T and when the crash reporter is unavailable.
-        if (!SdkLevel.isAtLeastT() && !crashReporter.isAvailable()) {
+        // The alert path is taken when the crash reporter is unavailable.
+        if (!crashReporter.isAvailable()) {
             int i = R.string.str1b80;
             if (SdkLevel.isAtLeastT()) {
                 i = R.string.str1b82;
