@@ -7,6 +7,6 @@ public final class MediaSizes {
 
     public static String format(DurationFormatter formatter, int pageCount, long fileSize) {
         String size = fileSize > 0 ? formatter.formatFileSize(fileSize) : "";
-        return pageCount > 0 ? pageCount + " • " + size : size;
+        return pageCount > 0 ? (size.isEmpty() ? String.valueOf(pageCount) : pageCount + " • " + size) : size;
     }
 }
