@@ -177,7 +177,7 @@ public abstract class MessageActionBase implements MessageAction {
                     (!abProps.isEnabled(2190) || !(message instanceof TextMessage)) &&
                      (!abProps.isEnabled(3687) ||
                       (!(message instanceof KeyedMessage30) && !(message instanceof KeyedMessage33) && 
-                        !(message instanceof KeyedMessage29) || Message.isCaptioned((MediaMessage) message)) &&
+                        !(message instanceof KeyedMessage29) || !Message.isCaptioned((MediaMessage) message)) &&
                       (!(message instanceof KeyedMessage28) || TextUtils.isEmpty(((KeyedMessage28) message).caption))) ||
                     (ListFactory.hasFlag(message.flags & 1, 1) ||
                      Message.ageOf(appState, message) > ContactUtils.parseLong(abProps.getValue(2983)) &&
