@@ -126,7 +126,10 @@ class NewsletterAlertAdapter(
                 PorterDuff.Mode.SRC_IN
             )
             val timestamp = appeal.timestamp
-            // With no timestamp the body text is not set here.
+            // Holders are reused, so with no timestamp the body is hidden and its text is not set
+            // here.
+            alertHolder.body.visibility =
+                if (timestamp != null) View.VISIBLE else View.GONE
             if (timestamp != null) {
                 // The timestamp is in seconds, so 90 becomes 90000 ms before formatting.
                 val timeText = formatDuration(whatsAppLocale, TimeUnit.SECONDS.toMillis(timestamp.toLong()))
