@@ -51,7 +51,7 @@ public class NewsletterAlertsViewModel extends ViewModel {
             ChannelsServer.Appeal appeal = server.suspensionAppeal(jid);
             if (appeal != null) {
                 Integer filed = (int) appeal.time;
-                alerts.add(new ReviewDataItem("PENDING".equals(appeal.state) ? new AppealPending(null, filed)
+                alerts.add(new ReviewDataItem(!"SUCCESS".equals(appeal.state) && !"REJECT".equals(appeal.state) ? new AppealPending(null, filed)
                         : new AppealAccepted("SUCCESS".equals(appeal.state) ? GraphQLXWA2AppealState.SUCCESS : GraphQLXWA2AppealState.REJECT, filed)));
             }
             items.postValue(alerts);
