@@ -155,9 +155,9 @@ public abstract class OrderItemHolder extends AppViewHolder {
                 List list = orderAddressModel.shipping.addresses;
                 ShippingAddress shippingAddress;
                 String address;
-                // Only the first address in the list is shown. A null list or a null first entry
-                // sets the text to null.
-                if (list != null && (shippingAddress = (ShippingAddress) list.get(0)) != null) {
+                // Only the first address in the list is shown. A null or empty list or a null
+                // first entry sets the text to null.
+                if (list != null && !list.isEmpty() && (shippingAddress = (ShippingAddress) list.get(0)) != null) {
                     // Slots 0 to 8 are filled here; index 9 is passed to listWith together with
                     // extra.
                     String[] strArr = new String[10];
