@@ -24,9 +24,9 @@ public class PageChangeListener extends PageChangeCallback {
         switch (kind) {
             case 0: IndiaUpiQrTabActivity indiaUpiQrTabActivity = (IndiaUpiQrTabActivity) target;
                 boolean z2 = false;
-                // The scan page sits at index 1 left-to-right and 0 right-to-left. It counts as
+                // The scan page sits at index 0 left-to-right and 1 right-to-left. It counts as
                 // visible when it is the current page or a swipe is in progress (nonzero offset).
-                if (i == (ContactUtils.isRtl(((ActivityWithDispatcher) indiaUpiQrTabActivity).localeInfo) ? 0 : 1) || f != 0.0f) {
+                if (i == (ContactUtils.isRtl(((ActivityWithDispatcher) indiaUpiQrTabActivity).localeInfo) ? 1 : 0) || f != 0.0f) {
                     z2 = true;
                 }
                 // Acting only on a change runs keyboard hiding and onScanPageShown once per
@@ -44,7 +44,7 @@ public class PageChangeListener extends PageChangeCallback {
                 break;
             default:QrTabActivity qrTabActivity = (QrTabActivity) target;
                 boolean z = true;
-                // Here the scan page is index 0 left-to-right and 1 right-to-left, the reverse of
+                // Here the scan page is index 0 left-to-right and 1 right-to-left, the same as
                 // kind 0.
                 if (i != (ContactUtils.isRtl(qrTabActivity.localeSettings) ? 1 : 0) && f == 0.0f) {
                     z = false;
