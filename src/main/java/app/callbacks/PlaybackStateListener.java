@@ -37,7 +37,7 @@ public class PlaybackStateListener
                     FeatureFlags flags = p.featureFlags;
                     String event, label;
                     if (nowPlaying) {
-                        event = "PtvPlayback";
+                        event = "PttPlayback";
                         label = "Resume";
                     } else {
                         event = "PttPlayback";
