@@ -47,7 +47,12 @@ public class SnackbarFactory extends Snackbar {
     public void show() {
         super.show();
         // At the foot of its ground, as Material's.
-        ((android.widget.FrameLayout.LayoutParams) view.getLayoutParams()).gravity = android.view.Gravity.BOTTOM;
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.widget.FrameLayout.LayoutParams) {
+            ((android.widget.FrameLayout.LayoutParams) params).gravity = android.view.Gravity.BOTTOM;
+        } else if (params instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) {
+            ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) params).gravity = android.view.Gravity.BOTTOM;
+        }
         if (duration != LENGTH_INDEFINITE) {
             parent.postDelayed(this::dismiss, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
         }
