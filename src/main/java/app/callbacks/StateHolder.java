@@ -12,6 +12,9 @@ public class StateHolder extends MutableLiveData<Object> {
     /** The state kept beside the value, where a screen keeps one (the chat's scroll state). */
     public Object state;
 
+    private Object pending;
+    private int pendingCount;
+
     public StateHolder(Object value) {
         super(value);
     }
@@ -25,12 +28,31 @@ public class StateHolder extends MutableLiveData<Object> {
         }
     }
 
+    /** The value, or the one a compareAndSet has posted and the main thread has yet to set. */
+    @Override
+    public synchronized Object getValue() {
+        return pendingCount > 0 ? pending : super.getValue();
+    }
+
     /** Sets the value if it is still the one expected (on the main thread); false when it has changed. */
     public boolean compareAndSet(Object expected, Object value) {
-        if (getValue() != expected) {
-            return false;
+        synchronized (this) {
+            if (getValue() != expected) {
+                return false;
+            }
+            if (pendingCount == 0 && Looper.myLooper() == Looper.getMainLooper()) {
+                setValue(value);
+                return true;
+            }
+            pending = value;
+            pendingCount++;
         }
-        update(value);
+        MAIN.post(() -> {
+            setValue(value);
+            synchronized (this) {
+                pendingCount--;
+            }
+        });
         return true;
     }
 }
