@@ -50,7 +50,7 @@ public final class StickerComposerEventHandler extends Lambda implements Functio
                 int abValue = stickerComposerFragment.getAbProperties().getIntValue(1576);
                 List labels = FlagArrayFillerA.stringListOf("WA_CUTOUT_BITMAP");
                 CutoutMode cutoutMode = CutoutMode.NORMAL;
-                if (uTwoNetViewModel.pendingJob != null) {
+                if (uTwoNetViewModel.pendingJob == null) {
                     FlagArrayFillerA.launchIn(new UTwoNetViewModel$process$1(uri, uTwoNetViewModel, cutoutMode, labels, null, 512, abValue), ViewModelScopeProvider.scopeFor(uTwoNetViewModel));
                 }
             }
