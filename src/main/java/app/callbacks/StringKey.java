@@ -19,8 +19,8 @@ public class StringKey extends BaseKey {
             return false;
         }
         StringKey otherKey = (StringKey) other;
-        // Equality looks only at value.
-        return ObjectUtils.equal(value, otherKey.value);
+        // Equality looks at type and value.
+        return ObjectUtils.equal(type, otherKey.type) && ObjectUtils.equal(value, otherKey.value);
     }
 
     @Override
