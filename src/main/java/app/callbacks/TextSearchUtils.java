@@ -25,7 +25,7 @@ public final class TextSearchUtils {
 
     /** Where the query first stands in the text from the index on, -1 where it doesn't. */
     public static int indexOf(String text, String query, int from, boolean ignoreCase) {
-        return ignoreCase ? text.toLowerCase(Locale.ROOT).indexOf(query.toLowerCase(Locale.ROOT), from) : text.indexOf(query, from);
+        return ignoreCase ? lower(text).indexOf(lower(query), from) : text.indexOf(query, from);
     }
 
     /** The text in small letters, for a search in any phone's language: Turkish's İ and ı as i, as its words are typed in either case (Locale.ROOT lowers İ to an i and a dot above, and keeps ı). */
