@@ -710,7 +710,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                                 if (reportText != null) {
                                     if (ContactInfoActivity.isListAccount(activity)) {
                                         reportText.setText(R.string.str03e4)
-                                    } else if (activity.contact != null && ContactInfoChecks.isSpecialAccount(activity)) {
+                                    } else if (activity.contact != null && !activity.isBusinessContact()) {
                                         val args = arrayOfNulls<Any>(1)
                                         ActivityUtils.putDisplayName(activity.contactNames, activity.contact, args, 0)
                                         ViewUtils.setFormattedText(activity, reportText, args, R.string.str1df4)
