@@ -55,6 +55,7 @@ public class VoipActionCallback implements ResultConsumer2 {
      */
     public final int kind;
     public Object target;
+    private boolean bannerRefreshObserved;
 
     public VoipActionCallback(Object target, int kind) {
         this.kind = kind;
@@ -165,7 +166,7 @@ public class VoipActionCallback implements ResultConsumer2 {
             case 9: {
                 ElapsedTimer timer = (ElapsedTimer) target;
                 boolean running = ListFactory.isTrue(value);
-                if (!running) {
+                if (!running && timer.startTime != -1L) {
                     // Accumulates the time since the last start. Example: startTime 1000 and now
                     // 4500 add 3500 ms to totalElapsed. The sum is truncated to int.
                     timer.totalElapsed = (int) (timer.totalElapsed + (System.currentTimeMillis() - timer.startTime));
@@ -599,8 +600,12 @@ public class VoipActionCallback implements ResultConsumer2 {
                         break;
                     }
                     case 2: {
+                        CallInfo callInfo = VoipActivityV2.getCallInfo(activity);
+                        if (callInfo == null) {
+                            break;
+                        }
                         boolean pendingCall = MessageKeyTimestamps.readFlag(activity, CallActions.EXTRA_FLAG);
-                        String callId = VoipActivityV2.getCallInfo(activity).callId;
+                        String callId = callInfo.callId;
                         Intent videoCallService = MessageKeyTimestamps.newServiceIntent(activity);
                         videoCallService.setAction(CallActions.ACTION_CALL);
                         videoCallService.putExtra("pendingCall", pendingCall);
@@ -697,9 +702,12 @@ public class VoipActionCallback implements ResultConsumer2 {
                 VoipActivityV2 activity = (VoipActivityV2) target;
                 ChatInfo info = (ChatInfo) value;
                 if (info != null) {
-                    // An observer of kind 30 is registered on bannerRefresh each time a non-null
-                    // ChatInfo arrives, before the banner is shown.
-                    register(activity, activity.inCallBannerViewModel.bannerRefresh, 30);
+                    // An observer of kind 30 is registered on bannerRefresh once, when the first
+                    // non-null ChatInfo arrives, before the banner is shown.
+                    if (!bannerRefreshObserved) {
+                        bannerRefreshObserved = true;
+                        register(activity, activity.inCallBannerViewModel.bannerRefresh, 30);
+                    }
                     InCallBannerHelper.getBanner(activity).show(info);
                 }
                 return;
