@@ -21,14 +21,17 @@ public final class DialerNumberView extends WaTextView {
    public DialerNumberView(Context context) {
       super(context, (AttributeSet)null);
       Preconditions.checkParameterIsNotNull(context, 1);
+      this.originalTextSize = this.getTextSize();
+      this.minTextSize = this.originalTextSize;
    }
 
    public DialerNumberView(Context context, AttributeSet attrs) {
       super(context, attrs);
       Preconditions.checkParameterIsNotNull(context, 1);
+      // Captured before any fitting shrinks the text, so every refit starts from the XML size.
+      this.originalTextSize = this.getTextSize();
+      this.minTextSize = this.originalTextSize;
       if (attrs != null) {
-         // Captured before any fitting shrinks the text, so every refit starts from the XML size.
-         this.originalTextSize = this.getTextSize();
          TypedArray styledAttrs = context.obtainStyledAttributes(attrs, StyleableAttrs.DIALER_NUMBER_VIEW);
          Preconditions.checkNotNullExpressionValue(styledAttrs);
          // Defaults to the original size, so without the attribute the text never shrinks.
