@@ -249,7 +249,7 @@ public class Conversation extends AppActivity implements ErrorHost {
             return true;
         }
         if (item.getItemId() == R.id.menuitem_gallery_picker) {
-            startActivityForResult(new Intent(this, GalleryPicker.class), REQUEST_MEDIA);
+            startActivityForResult(new Intent(this, GalleryPicker.class).putExtra("jid", getIntent().getStringExtra("jid")), REQUEST_MEDIA);
             return true;
         }
         if (item.getItemId() == R.id.menuitem_flows) {
