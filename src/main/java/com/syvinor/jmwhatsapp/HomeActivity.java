@@ -22,6 +22,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -157,7 +159,7 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         statuses.findViewById(R.id.status_muted_statuses).setOnClickListener(view ->
                 startActivity(new Intent(this, MutedStatusesActivity.class)));
         updatesFragment = new UpdatesFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.updates_container, updatesFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.updates_container, updatesFragment).commit();
         View chats = pager.getChildAt(0);
         chats.setId(View.generateViewId());
         conversationsFragment = new ConversationsFragment();
@@ -165,7 +167,12 @@ public class HomeActivity extends HomeHost implements ExpirationHost {
         if (savedInstanceState != null) {
             conversationsFragment.selectedChats.addAll(savedInstanceState.getStringArrayList("picked_chats"));
         }
-        getSupportFragmentManager().beginTransaction().add(chats.getId(), conversationsFragment).commit();
+        FragmentTransaction chatsTransaction = getSupportFragmentManager().beginTransaction();
+        Fragment restoredChats = getSupportFragmentManager().findFragmentByTag("home_chats");
+        if (restoredChats != null) {
+            chatsTransaction.remove(restoredChats);
+        }
+        chatsTransaction.add(chats.getId(), conversationsFragment, "home_chats").commit();
         Pager.setTransformerPager(pager);
         // Turned to another page with the search open, that page is searched by the query the field shows,
         // and the chats page's own search bar follows the search as it does when the search opens or closes there.
