@@ -30,7 +30,7 @@ public class AvatarProfilePhotoImageView extends ImageView {
         GradientDrawable background = new GradientDrawable();
         background.setColor(color);
         background.setCornerRadius((Float) cornerRadius.getValue());
-        background.setStroke(1, (Integer) tint.getValue());
+        background.setStroke(((Number) borderSize.getValue()).intValue(), (Integer) tint.getValue());
         setBackground(background);
     }
 }
