@@ -18,6 +18,7 @@ public class UnblockDialogFragment extends WaDialogFragment {
         Bundle arguments = new Bundle();
         arguments.putString("message", message);
         arguments.putInt("button", buttonId);
+        arguments.putBoolean("finishHost", finishHost);
         dialog.setArguments(arguments);
         return dialog;
     }
@@ -27,9 +28,11 @@ public class UnblockDialogFragment extends WaDialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(requireArguments().getString("message"))
                 .setPositiveButton(requireArguments().getInt("button"), (dialog, which) -> {
-                    onUnblock.run();
-                    if (finishHost) {
-                        requireActivity().finish();
+                    if (onUnblock != null) {
+                        onUnblock.run();
+                        if (requireArguments().getBoolean("finishHost", finishHost)) {
+                            requireActivity().finish();
+                        }
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
