@@ -115,6 +115,7 @@ public class CatalogSearchFragment extends ActivityHost2 {
 
             @Override
             public void afterTextChanged(Editable text) {
+                getArguments().putString("query", text.toString());
                 search(false);
             }
         });
