@@ -44,6 +44,17 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
+    /** The fragment last added to the container with this id. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if (added.get(i).mContainerId == id) {
+                return (T) added.get(i);
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Fragment> T findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {

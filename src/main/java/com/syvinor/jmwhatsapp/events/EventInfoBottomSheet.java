@@ -59,8 +59,11 @@ public class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
         EventsActivity activity = (EventsActivity) requireActivity();
         KeyedMessage12 event = activity.eventStore.find(key);
         new ViewModelProvider(activity).get(EventInfoViewModel.class).show(event, getResources());
-        infoFragment = new EventInfoFragment();
-        getChildFragmentManager().beginTransaction().add(R.id.event_info_container, infoFragment).commit();
+        infoFragment = (EventInfoFragment) getChildFragmentManager().findFragmentById(R.id.event_info_container);
+        if (infoFragment == null) {
+            infoFragment = new EventInfoFragment();
+            getChildFragmentManager().beginTransaction().add(R.id.event_info_container, infoFragment).commit();
+        }
         respondButton.setOnClickListener(v -> {
             EventResponse mine = event.responses.get(new ChatHost().me.jabber_id);
             activity.showSheet(EventResponseBottomSheet.newInstance(key, mine));
