@@ -345,10 +345,13 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
             throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(mContainerId) + " for fragment " + this);
         }
         mContainer = container;
+        // As in AndroidX, onCreateView may already observe with the view's lifecycle.
+        viewLifecycleOwner = new ViewLifecycleOwner();
         View view = onCreateView(null, getLayoutInflater(), container);
-        if (view != null) {
+        if (view == null) {
+            viewLifecycleOwner = null;
+        } else {
             mView = view;
-            viewLifecycleOwner = new ViewLifecycleOwner();
             attachView(view, container);
             onViewCreated(view, null);
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -90,7 +90,7 @@ public class EmojiExpressionsFragment extends Fragment {
         emojiAdapter = new EmojiGridAdapter(this::onEmojiPicked);
         emojiAdapter.setCategories(categories);
         grid.setAdapter(emojiAdapter);
-        viewModel.recents.observe(this, category -> {
+        viewModel.recents.observe(getViewLifecycleOwner(), category -> {
             recents = category;
             categories.set(0, category);
             emojiAdapter.setCategories(categories);
