@@ -87,8 +87,8 @@ public class GifExpressionsFragment extends GifPickerFragment {
         errorView = (View) retryPanel.getValue();
         ((View) retryButton.getValue()).setOnClickListener(v -> viewModel.load(searchField.getText().toString()));
         root.addView(searchField, 0);
-        viewModel.state.observe(this, onState::invoke);
-        viewModel.results.observe(this, onResults::invoke);
+        viewModel.state.observe(getViewLifecycleOwner(), onState::invoke);
+        viewModel.results.observe(getViewLifecycleOwner(), onResults::invoke);
         if (viewModel.state.getValue() == null) {
             viewModel.load("");
         }
