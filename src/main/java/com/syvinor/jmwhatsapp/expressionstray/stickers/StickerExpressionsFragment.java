@@ -104,12 +104,12 @@ public class StickerExpressionsFragment extends Fragment {
                 return modelClass.cast(new StickerExpressionsViewModel(repository, app.ioDispatcher));
             }
         }).get(StickerExpressionsViewModel.class);
-        viewModel.stickers.observe(this, loaded -> {
+        viewModel.stickers.observe(getViewLifecycleOwner(), loaded -> {
             stickers.setItems(loaded);
             stickers.notifyDataSetChanged();
             showPackOnScreen();
         });
-        getViewModel(this).packOnScreen.observe(this, pack -> {
+        getViewModel(this).packOnScreen.observe(getViewLifecycleOwner(), pack -> {
             packHeader.setText(pack);
             packHeader.setVisibility(View.VISIBLE);
         });
