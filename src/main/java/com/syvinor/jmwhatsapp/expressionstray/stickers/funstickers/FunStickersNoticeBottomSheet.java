@@ -24,7 +24,9 @@ public class FunStickersNoticeBottomSheet extends WDSBottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         Function0 dismisser = new FunStickersNoticeDismisser(this);
         view.findViewById(R.id.genai_notice_accept).setOnClickListener(v -> {
-            proceedCallback.onProceed(noticeId);
+            if (proceedCallback != null) {
+                proceedCallback.onProceed(noticeId);
+            }
             dismisser.invoke();
         });
     }
