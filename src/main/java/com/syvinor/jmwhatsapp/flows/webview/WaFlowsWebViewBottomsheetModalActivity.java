@@ -27,8 +27,11 @@ public class WaFlowsWebViewBottomsheetModalActivity extends BaseActivityHandle {
         setContentView(container);
         String flowId = getIntent().getStringExtra("flow_id");
         viewModel = FlowsWebViewFragment.viewModelOf(this, flowId);
-        flowFragment = FlowsWebViewFragment.newInstance(flowId);
-        getSupportFragmentManager().beginTransaction().add(R.id.flows_container, flowFragment).commit();
+        flowFragment = (FlowsWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.flows_container);
+        if (flowFragment == null) {
+            flowFragment = FlowsWebViewFragment.newInstance(flowId);
+            getSupportFragmentManager().beginTransaction().add(R.id.flows_container, flowFragment).commit();
+        }
         viewModel.completed.observe(this, done -> {
             if (done) {
                 setResult(RESULT_OK);
