@@ -19,6 +19,8 @@ public class AlertCardListActivity extends BaseActivityHandle {
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.list);
         setContentView(container);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.list, (AlertCardListFragment) listFragment.getValue()).commit();
+        if (getSupportFragmentManager().findFragmentById(android.R.id.list) == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.list, (AlertCardListFragment) listFragment.getValue()).commit();
+        }
     }
 }
