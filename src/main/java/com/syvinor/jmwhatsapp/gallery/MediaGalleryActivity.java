@@ -41,13 +41,17 @@ public class MediaGalleryActivity extends AppCompatActivity implements Selection
         ArrayList<String> picked = savedInstanceState != null ? savedInstanceState.getStringArrayList("selected_ids") : null;
         if (picked != null) {
             MediaCursor media = LocatorAccess.getServiceLocator(this).mediaRepository.chatMedia(ArgChecksMulti.getJid(this)).openCursor(true);
-            for (String id : picked) {
-                for (int i = 0; i < media.getCount(); i++) {
-                    MediaMessage message = ((MediaMessageItem) media.getItem(i)).message;
-                    if (message.key.id.equals(id)) {
-                        selected.add(message);
+            try {
+                for (String id : picked) {
+                    for (int i = 0; i < media.getCount(); i++) {
+                        MediaMessage message = ((MediaMessageItem) media.getItem(i)).message;
+                        if (message.key.id.equals(id)) {
+                            selected.add(message);
+                        }
                     }
                 }
+            } finally {
+                media.close();
             }
             showSelection();
         }
