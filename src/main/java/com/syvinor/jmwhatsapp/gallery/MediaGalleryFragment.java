@@ -51,6 +51,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
    public PermissionHelper permissionHelper;
    public MenuController menuController;
    public SelectionController selectionController;
+   private boolean observerRegistered;
 
    @Override
    public void onDestroy() {
@@ -71,6 +72,9 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
    @Override
    public void onViewCreated(Bundle state, View view) {
       super.onViewCreated(state, view);
+      if (this.selectionController != null) {
+         this.selectionController.release();
+      }
       this.selectionController = new SelectionController(this.configListener, false);
       // The jid must be set before the observer is registered, since runIfMediaMatches compares
       // against chatJid.
@@ -96,7 +100,10 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
       MediaGalleryAdapter adapter = this.adapter;
       AdapterDataObserver observer = this.dataObserver;
       // Registered last so callbacks never see a half-built view.
-      adapter.registerObserver(observer);
+      if (!this.observerRegistered) {
+         adapter.registerObserver(observer);
+         this.observerRegistered = true;
+      }
    }
 
    @Override
