@@ -69,7 +69,8 @@ public final class LoadSectionsUseCase {
         Object result = step.result;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = step.label;
-        MediaCursor cursor;
+        MediaCursor cursor = null;
+        try {
         finish: {
             List batch;
             BucketKey currentKey;
@@ -291,6 +292,12 @@ public final class LoadSectionsUseCase {
                     return coroutineState;
                 }
             }
+        }
+        } catch (Throwable t) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            throw t;
         }
         // The count is read again before closing so the stored total matches the cursor as it
         // stands at the end of the scan.
