@@ -17,8 +17,11 @@ public class GalleryPicker extends BaseActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.gallery_picker_container);
         setContentView(container);
-        picker = new GalleryPickerFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.gallery_picker_container, picker).commit();
+        picker = (GalleryPickerFragment) getSupportFragmentManager().findFragmentById(R.id.gallery_picker_container);
+        if (picker == null) {
+            picker = new GalleryPickerFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.gallery_picker_container, picker).commit();
+        }
         if (savedInstanceState == null) {
             MediaPickerFragment.askForMedia(this);
         }
