@@ -37,8 +37,14 @@ public class CreateSubGroupSuggestionProtocolHelper {
                 frame.label = 1;
                 CreateSubGroupSuggestionContinuation sending = frame;
                 worker.execute(() -> {
-                    GroupsServer.Subgroup suggested = (GroupsServer.Subgroup) sending.L$1;
-                    server.suggestSubgroup((String) sending.L$0, suggested.jid, suggested.subject);
+                    GroupsServer.Subgroup suggested;
+                    try {
+                        suggested = (GroupsServer.Subgroup) sending.L$1;
+                        server.suggestSubgroup((String) sending.L$0, suggested.jid, suggested.subject);
+                    } catch (Throwable t) {
+                        sending.resumeWith(ResultKt.createFailure(t));
+                        return;
+                    }
                     sending.resumeWith(suggested);
                 });
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

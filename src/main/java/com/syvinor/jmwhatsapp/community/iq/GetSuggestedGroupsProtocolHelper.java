@@ -31,7 +31,15 @@ public class GetSuggestedGroupsProtocolHelper {
                 frame.saved2 = worker;
                 frame.label = 1;
                 GetSuggestedGroupsProtocolContinuation sending = frame;
-                worker.execute(() -> sending.resumeWith(((GroupsServer) sending.saved1).suggestedSubgroups((String) sending.saved0)));
+                worker.execute(() -> {
+                    Object groups;
+                    try {
+                        groups = ((GroupsServer) sending.saved1).suggestedSubgroups((String) sending.saved0);
+                    } catch (Throwable t) {
+                        groups = ResultKt.createFailure(t);
+                    }
+                    sending.resumeWith(groups);
+                });
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 ResultKt.throwOnFailure(frame.result);

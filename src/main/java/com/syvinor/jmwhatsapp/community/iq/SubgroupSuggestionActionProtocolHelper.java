@@ -35,7 +35,12 @@ public class SubgroupSuggestionActionProtocolHelper {
                 frame.label = 1;
                 SubgroupSuggestionActionContinuation sending = frame;
                 worker.execute(() -> {
-                    server.answerSuggestion(communityJid, (String) sending.saved0, approve);
+                    try {
+                        server.answerSuggestion(communityJid, (String) sending.saved0, approve);
+                    } catch (Throwable t) {
+                        sending.resumeWith(ResultKt.createFailure(t));
+                        return;
+                    }
                     sending.resumeWith(Unit.INSTANCE);
                 });
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
