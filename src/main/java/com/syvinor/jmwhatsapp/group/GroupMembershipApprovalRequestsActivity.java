@@ -14,6 +14,12 @@ public class GroupMembershipApprovalRequestsActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.group_membership_approval_requests_activity);
+        if (savedInstanceState != null) {
+            fragment = (GroupMembershipApprovalRequestsFragment) getSupportFragmentManager().findFragmentById(R.id.group_requests_fragment);
+            if (fragment != null) {
+                return;
+            }
+        }
         fragment = new GroupMembershipApprovalRequestsFragment();
         Bundle args = new Bundle();
         args.putString("gid", getIntent().getStringExtra("gid"));
