@@ -42,12 +42,15 @@ public class IndiaUpiFcsPinHandlerActivity extends InjectableActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean hasPin = paymentsServer.hasPin();
-        pinSheet = new PinBottomSheetDialogFragment();
+        PinBottomSheetDialogFragment restored = (PinBottomSheetDialogFragment) getSupportFragmentManager().findFragmentByTag("pin");
+        pinSheet = restored != null ? restored : new PinBottomSheetDialogFragment();
         pinSheet.pinMode = hasPin ? new PinMode() : new PinModeSetup();
         pinSheet.callback = this;
         pinSheet.showForgotPin = hasPin;
         pinSheet.dismissHandler.add(dialog -> finish());
-        pinSheet.show(getSupportFragmentManager(), "pin");
+        if (restored == null) {
+            pinSheet.show(getSupportFragmentManager(), "pin");
+        }
     }
 
     @Override
