@@ -150,6 +150,11 @@ public class PinBottomSheetDialogFragment extends Hilt_PinBottomSheetDialogFragm
     @Override
     public void A1O() {
         super.A1O();
+        // The countdown is stopped but kept, so A1P sees it and shows the lockout again.
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         Activity activity = A0l();
         if (activity != null) {
             // Orientation 10 lets the sensor choose any rotation again after the portrait lock set
