@@ -57,6 +57,11 @@ public class NewsletterSuspensionInfoViewModel extends ViewModel {
 
     private void show(Object outcome) {
         loading.setValue(false);
+        try {
+            ResultKt.throwOnFailure(outcome);
+        } catch (Throwable failure) {
+            return;
+        }
         reason.setValue(outcome instanceof String ? (String) outcome : "");
     }
 
