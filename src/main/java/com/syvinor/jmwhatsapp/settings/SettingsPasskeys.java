@@ -49,8 +49,10 @@ public class SettingsPasskeys extends UpdatesHost implements HasDefaultViewModel
         setContentView(R.layout.settings_passkeys);
         viewModel = new ViewModelProvider(this).get(SettingsPasskeysViewModel.class);
         viewModel.passkeys.observe(this, this::showPasskeys);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.passkeys_container, new SettingsPasskeysDisabledFragment(), "passkeys").commit();
+        if (getSupportFragmentManager().findFragmentByTag("passkeys") == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.passkeys_container, new SettingsPasskeysDisabledFragment(), "passkeys").commit();
+        }
     }
 
     /** Shows the fragment for the account's passkeys, where another one shows. */
