@@ -32,9 +32,12 @@ public class StatusPlaybackActivity extends UpdatesHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String jid = getIntent().getStringExtra("jid");
-        StatusPlaybackFragment page = jid != null ? StatusPlaybackContactFragment.newInstance(jid) : new StatusPlaybackFragment();
+        StatusPlaybackFragment page = savedInstanceState != null ? (StatusPlaybackFragment) getSupportFragmentManager().findFragmentById(android.R.id.content) : null;
+        if (page == null) {
+            page = jid != null ? StatusPlaybackContactFragment.newInstance(jid) : new StatusPlaybackFragment();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
+        }
         fragments.add(page);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
         getWindow().setDecorFitsSystemWindows(false);
         View content = findViewById(android.R.id.content);
         WindowInsetsState.setListener(content, new InsetsListener(this, 3));
