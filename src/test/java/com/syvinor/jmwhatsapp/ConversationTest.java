@@ -255,6 +255,11 @@ public class ConversationTest {
             chat.binding.entryField.setText("buenos días");
             chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
             waitFor(() -> "Network required".equals(ShadowToast.getTextOfLatestToast()));
+            // JSON that is no object (a list) holds no translation either.
+            ShadowToast.reset();
+            server.enqueue(new MockResponse().setBody("[]"));
+            chat.onOptionsItemSelected(menuItem(chat, R.id.menuitem_translate));
+            waitFor(() -> "Network required".equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 

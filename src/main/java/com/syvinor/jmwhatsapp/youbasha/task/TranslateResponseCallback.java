@@ -34,6 +34,7 @@ final class TranslateResponseCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         if (call != YTranslate.pending) {
+            response.close();
             return;
         }
         // An answer with no translation in it (empty, not JSON, as a Wi-Fi sign-in page is, or without
@@ -49,14 +50,17 @@ final class TranslateResponseCallback implements Callback {
                 }
 
                 final JsonElement jsonElement = JsonParser.parseString(responseBody);
-                // Non-object JSON is ignored. A missing "text" key makes get() return null and throws.
+                // Non-object JSON is answered as a failure. A missing "text" key makes get() return null and throws.
                 if (jsonElement.isJsonObject() && !jsonElement.isJsonNull()) {
                     final JsonObject asJsonObject = jsonElement.getAsJsonObject();
                     // The callback runs on an OkHttp worker thread, not on the UI thread.
                     YTranslate.onTranslated(asJsonObject.get("text").getAsString());
+                } else {
+                    onFailure(call, null);
                 }
             } else {
                 // An error answer (a server's 5xx, a Wi-Fi's 511 before sign-in) holds no translation either.
+                response.close();
                 onFailure(call, null);
             }
         } catch (RuntimeException noTranslation) {
