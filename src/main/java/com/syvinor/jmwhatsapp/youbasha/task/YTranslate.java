@@ -41,14 +41,19 @@ public class YTranslate {
     /** Called on the network's thread with the translated text; shows it on the screen's thread. */
     public static void onTranslated(String text) {
         translation = text;
-        activityRef.get().runOnUiThread(new ActionRunnable(1));
+        Activity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ActionRunnable(1));
     }
 
     public static void showTranslation() {
-        if (activityRef.get().isFinishing()) {
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing()) {
             return;
         }
-        new CustomAlertDialogBuilder(activityRef.get()).setMessage(translation)
+        new CustomAlertDialogBuilder(activity).setMessage(translation)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(1)).show();
     }
 }
