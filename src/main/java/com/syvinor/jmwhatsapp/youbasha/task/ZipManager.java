@@ -191,13 +191,16 @@ public abstract class ZipManager {
                     in = new BufferedInputStream(NotificationFileHelper.openInputStream(NotificationFileHelper.toPath(file), new OpenOption[0]));
                 else
                     in = new BufferedInputStream(new FileInputStream(file));
-                int len;
-                // Copies the file in chunks of at most 1024 bytes. The entry closes implicitly
-                // when the next putNextEntry is called or the stream is closed.
-                while ((len = in.read(buffer, 0, 1024)) != -1) {
-                    zos.write(buffer, 0, len);
+                try {
+                    int len;
+                    // Copies the file in chunks of at most 1024 bytes. The entry closes implicitly
+                    // when the next putNextEntry is called or the stream is closed.
+                    while ((len = in.read(buffer, 0, 1024)) != -1) {
+                        zos.write(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
             }
         } catch (Exception ignored) {
         }
@@ -262,12 +265,9 @@ public abstract class ZipManager {
      * throw a duplicate-entry ZipException.
      */
     public static boolean zip(String[] files, String zipFile) {
-        try {
+        try (FileOutputStream dest = new FileOutputStream(zipFile);
+             ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest))) {
             BufferedInputStream origin;
-
-            FileOutputStream dest = new FileOutputStream(zipFile);
-
-            ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
 
             byte[] data = new byte[1024];
             for (String file : files) {
@@ -278,14 +278,17 @@ public abstract class ZipManager {
                 FileInputStream fi = new FileInputStream(file);
                 origin = new BufferedInputStream(fi, 1024);
 
-                ZipEntry entry = new ZipEntry(file.substring(file.lastIndexOf("/") + 1));
-                out.putNextEntry(entry);
-                int count;
+                try {
+                    ZipEntry entry = new ZipEntry(file.substring(file.lastIndexOf("/") + 1));
+                    out.putNextEntry(entry);
+                    int count;
 
-                while ((count = origin.read(data, 0, 1024)) != -1) {
-                    out.write(data, 0, count);
+                    while ((count = origin.read(data, 0, 1024)) != -1) {
+                        out.write(data, 0, count);
+                    }
+                } finally {
+                    origin.close();
                 }
-                origin.close();
             }
 
             out.close();
