@@ -67,8 +67,8 @@ public class devMsg extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... voids) {
         try {
             URL urll2 = new URL(utils.dbsf("YUhSMGNITTZMeTkwTG0xbEwwUktUVTlFV2s5R1F3PT0K", 2));
-            BufferedReader in2 = new BufferedReader(
-                    new InputStreamReader(urll2.openStream()));
+            try (BufferedReader in2 = new BufferedReader(
+                    new InputStreamReader(urll2.openStream()))) {
             // Only the first line is read, and it must hold the whole JSON object with "num" and
             // "msgs".
             String s2 = in2.readLine();
@@ -78,6 +78,7 @@ public class devMsg extends AsyncTask<Void, Void, Void> {
                 JSONObject qobj = new JSONObject(s2);
                 messageNumber = qobj.getInt("num");
                 messages = qobj.getString("msgs");
+            }
             }
         } catch (JSONException | IOException ignored) {
         }
