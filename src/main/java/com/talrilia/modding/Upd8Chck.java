@@ -60,8 +60,7 @@ public class Upd8Chck {
         @Override
         protected JSONObject doInBackground(Void... voidArr) {
             OkHttpClient okHttpClient = new OkHttpClient();
-            try {
-                Response response = okHttpClient.newCall(new Request.Builder().url(U_URL).build()).execute();
+            try (Response response = okHttpClient.newCall(new Request.Builder().url(U_URL).build()).execute()) {
                 if (response.isSuccessful()) return new JSONObject(response.body().string());
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
