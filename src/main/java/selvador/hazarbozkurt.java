@@ -7422,8 +7422,8 @@ return
 
 
     public static void setTitleFont(TextView tvTitle) {
-        // Loads the title font; it is not applied to the view.
-        Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf");
+        // Loads the title font and applies it to the view.
+        tvTitle.setTypeface(Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf"));
     }
 
     // Makes the text scroll endlessly as a marquee on a single line.
