@@ -98,13 +98,14 @@ public class BlockListDecoding {
 
     /**
      * Opens the conversation only if the contacts Data table has a row whose data1 matches str and
-     * the jid is not blocked. The cursor is closed only on the match path.
+     * the jid is not blocked. The cursor is always closed.
      */
     public static void openChat(Context context, String str) {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = ContactsContract.Data.CONTENT_URI;
             Cursor query = contentResolver.query(uri, new String[]{"_id"}, "data1=?", new String[]{str}, null);
+            try {
             if (query.moveToFirst() && query.getCount() > 0) {
                 query.moveToFirst();
                 Intent intent = new Intent(context, Conversation.class);
@@ -114,7 +115,11 @@ public class BlockListDecoding {
                     intent.setPackage(Tools.getPREF_PACKAGE());
                     context.startActivity(intent);
                 }
-                query.close();
+            }
+            } finally {
+                if (query != null) {
+                    query.close();
+                }
             }
         } catch (Exception e) {
             // On any failure this shows a toast rather than throwing. If the exception has a null
@@ -125,7 +130,7 @@ public class BlockListDecoding {
 
     /**
      * Returns null when the file is missing, unreadable or holds a different class, so callers
-     * must treat null as "no history". The stream is closed only on success.
+     * must treat null as "no history". The stream is closed on success and on failure.
      */
     public static ArrayList<ObjectList> readBlockList() {
         FileInputStream fis = null;
@@ -143,6 +148,12 @@ public class BlockListDecoding {
             BlockTools.log("MYAU", "readBlockList/object error=" + e.getMessage());
             e.printStackTrace();
             object = null;
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return object;
     }
@@ -191,11 +202,12 @@ public class BlockListDecoding {
                     oldBlockList = readBlockList();
                     BlockTools.log("MYAU", "saveBlockList/oldBlockList/" + oldBlockList);
                 } else BlockTools.log("MYAU", "saveBlockList/oldBlockList/null");
+                FileOutputStream fos = null;
                 try {
                     // Opening the stream truncates the file, which is why the old list must be
                     // read first. A read that fails leaves oldBlockList null, and the file is then
                     // rewritten with the new entry alone, dropping earlier history.
-                    ObjectOutput out = new ObjectOutputStream(new FileOutputStream(
+                    ObjectOutput out = new ObjectOutputStream(fos = new FileOutputStream(
                             sd + File.separator + "BlockList.txt"));
                     if (oldBlockList == null) {
                         ObLis.add(objectlist);
@@ -213,6 +225,13 @@ public class BlockListDecoding {
                 } catch (IOException e) {
                     BlockTools.log("MYAU", "/saveBlockList/IOException/" + e.getMessage());
                     e.printStackTrace();
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 break;
         }
