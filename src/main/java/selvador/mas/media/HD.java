@@ -54,8 +54,7 @@ public class HD {
     
 
     public static int mediaQualityLimit() {
-        Prefs.getBoolean("abu_saleh_media_limit", true);
-        return "abu_saleh_media_limit" != null ? 75 : 16;
+        return Prefs.getBoolean("abu_saleh_media_limit", true) ? 75 : 16;
     }
 
     /**
