@@ -4,6 +4,7 @@ import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.text.style.TextAppearanceSpan;
 import android.text.style.URLSpan;
@@ -30,7 +31,7 @@ public final class SpanFormatter {
             int start = result.getSpanStart(url);
             int end = result.getSpanEnd(url);
             result.removeSpan(url);
-            result.setSpan(appearance, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            result.setSpan(CharacterStyle.wrap(appearance), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             result.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
