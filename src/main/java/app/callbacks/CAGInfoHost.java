@@ -37,8 +37,11 @@ public class CAGInfoHost extends CommunityState {
         cagJid = new GroupJid(getIntent().getStringExtra("cag_jid"));
         ChatMessage latest = LocatorAccess.getServiceLocator(this).messageStore.getLatestMessage((GroupJid) cagJid, true);
         state = latest instanceof Message ? (Message) latest : null;
-        fragment = CAGInfoFragment.newInstance(cagJid);
-        getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
+        fragment = (CAGInfoFragment) getSupportFragmentManager().findFragmentById(R.id.cag_info_fragment);
+        if (fragment == null) {
+            fragment = CAGInfoFragment.newInstance(cagJid);
+            getSupportFragmentManager().beginTransaction().add(R.id.cag_info_fragment, fragment).commit();
+        }
         findViewById(R.id.cag_info_members).setOnClickListener(v -> startActivity(
                 new Intent(this, CommunityMembersActivity.class).putExtra("cag_jid", cagJid.getRawString())));
         findViewById(R.id.cag_info_settings).setOnClickListener(v -> startActivity(

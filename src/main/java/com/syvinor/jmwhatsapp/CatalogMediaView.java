@@ -24,9 +24,12 @@ public class CatalogMediaView extends BaseActivityHandle {
         // Made again (turned), it opens on the image that was shown.
         int position = savedInstanceState != null ? savedInstanceState.getInt("position")
                 : getIntent().getIntExtra("position", 0);
-        fragment = CatalogMediaViewFragment.newInstance(getIntent().getStringExtra("jid"),
-                getIntent().getStringExtra("product_id"), position);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        fragment = (CatalogMediaViewFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment == null) {
+            fragment = CatalogMediaViewFragment.newInstance(getIntent().getStringExtra("jid"),
+                    getIntent().getStringExtra("product_id"), position);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        }
     }
 
     /** The image shown; before the images come, the one to open on. */

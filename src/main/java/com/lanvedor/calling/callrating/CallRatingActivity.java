@@ -31,10 +31,11 @@ public class CallRatingActivity extends HostActivity implements HasDefaultViewMo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.call_rating_activity);
         new ViewModelProvider(this).get(CallRatingViewModel.class).result.observe(this, ResultConsumer2.of(new CallRatingFinishObserver(this)));
-        // Added on every create: the fragment manager (stubs/) brings no fragment back on its own,
-        // and the sheet shows the stage the view model keeps.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.call_rating_root, (Fragment) new CallRatingSheetFactory(this).invoke(), "CallRatingBottomSheet").commit();
+        // The sheet shows the stage the view model keeps; one brought back on a turn stays.
+        if (getSupportFragmentManager().findFragmentByTag("CallRatingBottomSheet") == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.call_rating_root, (Fragment) new CallRatingSheetFactory(this).invoke(), "CallRatingBottomSheet").commit();
+        }
     }
 
     @Override

@@ -19,7 +19,10 @@ public class CommunityMembersActivity extends BaseActivityHandle implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(com.syvinor.jmwhatsapp.R.string.community_members_entry);
-        fragment = CommunityMembersFragment.newInstance(new GroupJid(getIntent().getStringExtra("cag_jid")));
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        fragment = (CommunityMembersFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment == null) {
+            fragment = CommunityMembersFragment.newInstance(new GroupJid(getIntent().getStringExtra("cag_jid")));
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        }
     }
 }

@@ -18,7 +18,10 @@ public class IndiaUpiFcsResetPinActivity extends InjectableActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flow = FcsWebViewFragment.newInstance("reset_pin");
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, flow).commit();
+        flow = (FcsWebViewFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (flow == null) {
+            flow = FcsWebViewFragment.newInstance("reset_pin");
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, flow).commit();
+        }
     }
 }
