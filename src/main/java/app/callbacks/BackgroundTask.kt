@@ -9,8 +9,8 @@ import android.text.TextUtils
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle.State as _01S
-import androidx.lifecycle.LifecycleOwner as _015
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.LifecycleOwner
 import com.syvinor.jmwhatsapp.R
 import com.syvinor.jmwhatsapp.bonsai.`BonsaiPrewarmer$getDefaultBotForInvoke$1$1`
 import com.syvinor.jmwhatsapp.bridge.wfs.ui.LinkedUsersActivity
@@ -30,10 +30,10 @@ import com.lanvedor.voipcalling.CallLogInfo
 import com.lanvedor.voipcalling.CallState
 import com.lanvedor.voipcalling.Voip
 import java.io.File
-import kotlin.Function1 as _02n
-import kotlin.Function2 as _03f
-import kotlin.Pair as _042
-import kotlin.jvm.internal.Ref.ObjectRef as _0eA
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Pair
+import kotlin.jvm.internal.Ref.ObjectRef
 import X._00D
 
 /**
@@ -52,9 +52,9 @@ class BackgroundTask(
      * owner third, as kind 16 reads them.
      */
     constructor(
-        lifecycleOwner: _015,
+        lifecycleOwner: LifecycleOwner,
         prewarmer: BotPrewarmer,
-        function: _02n<Any?, Any?>,
+        function: Function1<Any?, Any?>,
     ) : this(prewarmer, function, lifecycleOwner, 16)
 
     override fun run() {
@@ -281,8 +281,8 @@ class BackgroundTask(
             }
             16 -> {
                 val prewarmer = first as BotPrewarmer
-                val lifecycleOwner = third as _015
-                val onDefaultBot = second as _02n<Any?, Any?>?
+                val lifecycleOwner = third as LifecycleOwner
+                val onDefaultBot = second as Function1<Any?, Any?>?
                 if (prewarmer.defaultBot == null) {
                     BotPrewarmer.loadDefaultBot(prewarmer, false)
                 }
@@ -293,7 +293,7 @@ class BackgroundTask(
             }
             17 -> {
                 val editHandler = first as MessageEditHandler
-                val originalRef = second as _0eA<*>
+                val originalRef = second as ObjectRef<*>
                 val replacement = third as ChatMessage?
                 _00D.A0F(originalRef, 1)
                 editHandler.messageUpdater.replaceMessage(originalRef.element as ChatMessage?, replacement)
@@ -549,7 +549,7 @@ class BackgroundTask(
             }
             24 -> {
                 val listener = first as LinkedUserActionListener
-                val pair = second as _042<*, *>
+                val pair = second as Pair<*, *>
                 val linkedUser = third as LinkedUser?
                 val pairFirst = pair.first as String?
                 val pairSecond = pair.second as String?
@@ -563,7 +563,7 @@ class BackgroundTask(
             }
             25 -> {
                 val listener = first as LinkedUserActionListener
-                val pair = second as _042<*, *>
+                val pair = second as Pair<*, *>
                 listener.onLinkAction(third as LinkedUser?, pair.first as String?, pair.second as String?)
                 return
             }
@@ -577,7 +577,7 @@ class BackgroundTask(
                 return
             }
             27 -> {
-                val callback = first as _02n<Any?, Any?>
+                val callback = first as Function1<Any?, Any?>
                 val added = second as List<*>?
                 val removed = third as List<*>?
                 SetFactory.checkAllNotNull(callback, added, removed)
@@ -618,7 +618,7 @@ class BackgroundTask(
             30 -> {
                 val viewModel = first as DirectoryMapViewModel
                 val point = second as GeoPoint
-                val onResolved = third as _03f<Any?, Any?, Any?>
+                val onResolved = third as Function2<Any?, Any?, Any?>
                 _00D.A0F(onResolved, 2)
                 val contextHolder = viewModel.contextHolder
                 val context = contextHolder.context
@@ -1176,7 +1176,7 @@ class BackgroundTask(
             }
             45 -> {
                 val query = first as CatalogQuery?
-                val callback = second as _02n<Any?, Any?>
+                val callback = second as Function1<Any?, Any?>
                 val repository = third as CatalogCollectionRepository
                 Preconditions.checkBothNotNull(callback, repository)
                 // A null query reports failure straight away without contacting the client.
@@ -1312,7 +1312,7 @@ class BackgroundTask(
                     }
                 }
                 val globalUi = (activity as BaseActivity).globalUi
-                val state = _01S.CREATED
+                val state = State.CREATED
                 val refreshTask = ActivityRefreshTask(activity, 9)
                 val handler = globalUi.mainHandler
                 // The refresh is posted to the main thread and tied to the CREATED lifecycle state

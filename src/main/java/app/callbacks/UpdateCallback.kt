@@ -15,20 +15,16 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity as _01L
-import androidx.appcompat.app.AppCompatActivity as _01O
-import androidx.appcompat.content.res.AppCompatResources as _00F
-import androidx.core.content.ContextCompat as _00G
-import androidx.core.graphics.drawable.DrawableCompat as _07K
-import androidx.core.view.ViewCompat as _05L
-import androidx.core.view.ViewCompat as _05s
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.Lifecycle.State as _01S
-import androidx.lifecycle.LifecycleOwner as _015
-import androidx.lifecycle.LifecycleRegistry as _01Q
-
-import app.callbacks.ResultConsumer2 as _04n
-
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.callbacks.ResultConsumer2
 import com.syvinor.jmwhatsapp.ListItemWithLeftIcon
 import com.syvinor.jmwhatsapp.R
 import com.syvinor.jmwhatsapp.TextEmojiLabel
@@ -57,13 +53,13 @@ import com.lanvedor.jid.Jid
 import com.lanvedor.util.Log
 import com.lanvedor.voipcalling.VoipErrorDialogFragment
 
-import android.widget.LinearLayout.LayoutParams as _09k
-
+import android.widget.LinearLayout.LayoutParams
 import java.util.AbstractCollection
 import java.util.ArrayList
+import androidx.lifecycle.ViewModel
 
 // Observer shared by many screens; itemLabelManager selects which handler the observed value goes to.
-class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager: Int) : _04n {
+class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager: Int) : ResultConsumer2 {
 
     /**
      * Sends the observed value to the handler picked by itemLabelManager. Each branch casts target
@@ -161,9 +157,9 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val uiState = any as CallTypeUiState
                 // The icon is replaced only when a drawable comes back. Otherwise the previous
                 // icon stays, while the title and description are still rebound.
-                val drawable: Drawable? = _00F.A00(activity, uiState.iconRes)
+                val drawable: Drawable? = AppCompatResources.A00(activity, uiState.iconRes)
                 if (drawable != null) {
-                    _07K.A06(drawable, -1)
+                    DrawableCompat.A06(drawable, -1)
                     activity.callTypeIcon.setImageDrawable(drawable)
                 }
                 val typeRow = activity.callTypeRow
@@ -188,7 +184,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val fragment = target as EndCallConfirmationDialogFragment
                 // The dialog is acted on only when the A16 check passes and its lifecycle state
                 // compares at or above RESUMED. Updates that arrive before resume are ignored.
-                if (fragment.A16() && (fragment.lifecycleOwner.lifecycle as _01Q).A02.compareTo(_01S.RESUMED) >= 0) {
+                if (fragment.A16() && (fragment.lifecycleOwner.lifecycle as LifecycleRegistry).A02.compareTo(State.RESUMED) >= 0) {
                     fragment.A1g()
                 }
             }
@@ -313,7 +309,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 }
             }
             15 -> {
-                val activity = target as _01O
+                val activity = target as AppCompatActivity
                 // A null bitmap leaves any existing badge unchanged.
                 val bitmap = any as Bitmap?
                 if (bitmap != null) {
@@ -600,13 +596,13 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         ContactInfoActivity.refreshActions(activity)
                     }
                     activity.infoLayout.setPushName(update.pushName)
-                    var statusCard: View = _05s.A02(activity.infoLayout, R.id.status_card)
+                    var statusCard: View = ViewCompat.A02(activity.infoLayout, R.id.status_card)
                     // The status and phone section applies only to accounts that are not official,
                     // list or special. Those accounts hide the whole status card.
                     if (!ContactInfoActivity.isOfficialAccount(activity) && !ContactInfoActivity.isListAccount(activity)
                             && !ContactInfoChecks.isSpecialAccount(activity)) {
                         val titleView: TextView = Resources2.requireTextView(statusCard, R.id.status_and_phone_title)
-                        _05s.A0a(titleView, true)
+                        ViewCompat.A0a(titleView, true)
                         // Non-business contacts lose the section title. Business contacts get a
                         // fixed title, which later branches may replace.
                         if (!activity.isBusinessContact()) {
@@ -617,7 +613,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         val separator = activity.findViewById<View>(R.id.status_separator)
                         val statusLabel: TextEmojiLabel = Resources2.findEmojiLabel(activity, R.id.status)
                         val statusContainer = activity.findViewById<View>(R.id.status_container)
-                        _05L.A06(statusContainer, 1)
+                        ViewCompat.A06(statusContainer, 1)
                         val statusText = activity.contact.statusText
                         // Status text shows only when it is non-empty, marked visible, not in a
                         // self chat, and not hidden by StatusHiding.
@@ -664,7 +660,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         if (activity.isBusinessContact()) {
                             activity.populatePhoneNumber(statusCard)
                         } else {
-                            statusCard = _05s.A02(statusCard, R.id.phone_container)
+                            statusCard = ViewCompat.A02(statusCard, R.id.phone_container)
                             statusCard.setVisibility(8)
                         }
                     } else {
@@ -808,7 +804,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                                 }
                                 val securityRow = activity.securityDescriptionStub.getView() as InfoRowView
                                 val linkLabel = activity.getString(R.string.str2ac3)
-                                val linkColor = _00G.A00(activity, ThemeUtils.accentColorRes(activity))
+                                val linkColor = ContextCompat.A00(activity, ThemeUtils.accentColorRes(activity))
                                 val linkText: SpannableStringBuilder = Resources2.newSpannable(linkLabel)
                                 // The colour span covers only the link label. 33 is
                                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text appended around it
@@ -858,7 +854,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val sharingOn = ListFactory.booleanValue(any)
                 // The sharing row is always made visible. Only the description and the click
                 // action (44 when on, 34 when off) depend on the value.
-                val sharingRow = _05s.A02(activity.rootView, R.id.phone_number_sharing_view) as InfoRowView
+                val sharingRow = ViewCompat.A02(activity.rootView, R.id.phone_number_sharing_view) as InfoRowView
                 sharingRow.setVisibility(0)
                 val action: Int
                 if (sharingOn) {
@@ -881,14 +877,14 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 }
             }
             21 -> ContactInfoActivity.refreshContact(target as ContactInfoActivity)
-            22 -> (target as _01L).A23()
+            22 -> (target as AppCompatActivity).A23()
             23 -> {
-                val activity = target as _01O
+                val activity = target as AppCompatActivity
                 val enabled = any as Boolean?
                 val toggleStub: ViewStub? = ActivityUtils.findViewStub(activity, R.id.bot_pip_toggle_row)
                 // When the stub is not found, the update is ignored.
                 if (toggleStub != null) {
-                    val viewModel: _04m = Resources2.viewModelProvider(activity).A00(BonsaiChatInfoViewModel::class.java)
+                    val viewModel: ViewModel = Resources2.viewModelProvider(activity).A00(BonsaiChatInfoViewModel::class.java)
                     var toggleLayout: View? = activity.findViewById(R.id.bot_pip_toggle_layout)
                     val toggle: CompoundButton?
                     if (toggleLayout == null && enabled != null) {
@@ -937,8 +933,8 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         } else {
                             divider.setVisibility(0)
                         }
-                        val primaryButton: View = _05s.A02(row, R.id.primary_action_btn)
-                        val primaryIcon: View = _05s.A02(row, R.id.primary_action_icon)
+                        val primaryButton: View = ViewCompat.A02(row, R.id.primary_action_btn)
+                        val primaryIcon: View = ViewCompat.A02(row, R.id.primary_action_icon)
                         if (entry.primaryAction == null) {
                             // 4 is View.INVISIBLE, so a row without a primary action keeps its
                             // layout space and stays aligned with the other rows.
@@ -1160,14 +1156,14 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                     activity.requestsRow.setVisibility(ListFactory.visibleIf(if (state.hasPendingRequests) 1 else 0))
                     // Both branches set the same header layout params so the header size does not
                     // depend on which stub is active.
-                    activity.headerView.setLayoutParams(_09k(-1, -2))
+                    activity.headerView.setLayoutParams(LayoutParams(-1, -2))
                     activity.listStub.setVisibility(0)
                     activity.emptyStub.setVisibility(8)
                     activeStub = activity.listStub
                 } else {
                     activity.rowsContainer.setVisibility(8)
                     activity.emptyView.setVisibility(0)
-                    activity.headerView.setLayoutParams(_09k(-1, -2))
+                    activity.headerView.setLayoutParams(LayoutParams(-1, -2))
                     activity.listStub.setVisibility(8)
                     activity.emptyStub.setVisibility(0)
                     activeStub = activity.emptyStub
@@ -1238,7 +1234,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
          * handler casts.
          */
         @JvmStatic
-        fun subscribe(owner: _015, data: _00u, itemLabelManager: Int) {
+        fun subscribe(owner: LifecycleOwner, data: _00u, itemLabelManager: Int) {
             data.A08(owner, UpdateCallback(owner, itemLabelManager))
         }
     }
