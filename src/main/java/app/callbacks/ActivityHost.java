@@ -5,12 +5,13 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The app's activity that runs the context callbacks added to it (the screens' injection hooks)
  * when its context is ready, at the start of onCreate.
  */
-public class ActivityHost extends BaseActivity implements _019 {
+public class ActivityHost extends BaseActivity implements ViewModelStoreOwner {
     private final List<ActionCallback> contextCallbacks = new ArrayList<>();
 
     public void addContextCallback(ActionCallback callback) {

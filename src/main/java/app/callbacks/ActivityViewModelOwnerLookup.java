@@ -1,16 +1,16 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-import X._02H;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
 
 /**
  * Zero-argument callback yielding the view model owner of the activity that hosts the given host.
  */
-final public class ActivityViewModelOwnerLookup extends _00Y implements _00Z {
-    public final _02H host;
+final public class ActivityViewModelOwnerLookup extends Lambda implements Function0 {
+    public final Fragment host;
 
-    public ActivityViewModelOwnerLookup(_02H host) {
+    public ActivityViewModelOwnerLookup(Fragment host) {
         super(0);
         this.host = host;
     }

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback returning a snapshot of the owner's cache at call time.
  */
-final public class ChannelLookupCache extends _00Y implements _00Z {
+final public class ChannelLookupCache extends Lambda implements Function0 {
     public final ChannelDataHolder owner;
 
     public ChannelLookupCache(ChannelDataHolder owner) {

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class ContextBoundFactory extends _00Y implements _00Z {
+final public class ContextBoundFactory extends Lambda implements Function0 {
     public final ContextualView owner;
 
     public ContextBoundFactory(ContextualView owner) {

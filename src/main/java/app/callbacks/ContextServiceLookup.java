@@ -1,14 +1,13 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that walks the context's wrappers until it finds the base activity type.
  */
-final public class ContextServiceLookup extends _00Y implements _00Z {
+final public class ContextServiceLookup extends Lambda implements Function0 {
     public final Context context;
 
     public ContextServiceLookup(Context context) {

@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class DefaultInstanceFactory extends _00Y implements _00Z {
+final public class DefaultInstanceFactory extends Lambda implements Function0 {
     public final Context context;
 
     public DefaultInstanceFactory(Context context) {

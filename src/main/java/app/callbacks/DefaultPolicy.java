@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._02n;
+import kotlin.jvm.functions.Function1;
 
 /** The default focus policy: given the input mode, a focusable node takes focus in and outside touch mode. */
-public final class DefaultPolicy implements _02n {
+public final class DefaultPolicy implements Function1 {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
 
     private DefaultPolicy() {

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._02n;
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument lambda that does nothing. */
-public final class EmptyLambda extends Lambda implements _02n {
+public final class EmptyLambda extends Lambda implements Function1<Object, Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     private EmptyLambda() {

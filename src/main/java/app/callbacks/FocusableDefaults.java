@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import X._02n;
 import X._4TZ;
 import androidx.compose.foundation.FocusableKt$FocusableInNonTouchModeElement$1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds static, singleton instances for default focusable behavior in Compose.
@@ -22,7 +22,7 @@ public abstract class FocusableDefaults {
     static {
         // The node and the element are independent; the node alone takes the shared default
         // policy.
-        _02n defaultPolicy = DefaultPolicy.INSTANCE;
+        Function1 defaultPolicy = DefaultPolicy.INSTANCE;
 
         focusableNode = new _4TZ(
                 defaultPolicy

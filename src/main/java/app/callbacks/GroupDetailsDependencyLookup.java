@@ -1,15 +1,14 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.group.view.custom.GroupDetailsCard;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that fetches the group details bridge from the card's registry; the lazy
  * registry is resolved on every call.
  */
-final public class GroupDetailsDependencyLookup extends _00Y implements _00Z {
+final public class GroupDetailsDependencyLookup extends Lambda implements Function0 {
     public final GroupDetailsCard card;
 
     public GroupDetailsDependencyLookup(GroupDetailsCard card) {

@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingActivity;
 import com.syvinor.jmwhatsapp.inappbugreporting.InAppBugReportingViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that resolves the bug reporting view model scoped to this activity, so
  * repeated calls share one instance.
  */
-final public class InAppBugReportingViewModelLookup extends _00Y implements _00Z {
+final public class InAppBugReportingViewModelLookup extends Lambda implements Function0 {
     public final InAppBugReportingActivity activity;
 
     public InAppBugReportingViewModelLookup(InAppBugReportingActivity activity) {

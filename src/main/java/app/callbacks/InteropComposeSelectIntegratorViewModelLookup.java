@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.interopui.compose.InteropComposeSelectIntegratorActivity;
 import com.syvinor.jmwhatsapp.interopui.compose.InteropComposeSelectIntegratorViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback resolving the select-integrator view model from the activity's provider,
  * so every caller on that activity shares one instance.
  */
-final public class InteropComposeSelectIntegratorViewModelLookup extends _00Y implements _00Z {
+final public class InteropComposeSelectIntegratorViewModelLookup extends Lambda implements Function0 {
     public final InteropComposeSelectIntegratorActivity activity;
 
     public InteropComposeSelectIntegratorViewModelLookup(InteropComposeSelectIntegratorActivity activity) {

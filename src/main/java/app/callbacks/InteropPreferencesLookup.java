@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class InteropPreferencesLookup extends _00Y implements _00Z {
+final public class InteropPreferencesLookup extends Lambda implements Function0 {
     public final InteropUiStore owner;
 
     public InteropPreferencesLookup(InteropUiStore owner) {

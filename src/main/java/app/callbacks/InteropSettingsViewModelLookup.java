@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.interopui.setting.InteropSettingsActivity;
 import com.syvinor.jmwhatsapp.interopui.setting.InteropSettingsViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback resolving the settings view model from the activity's provider; fragments
  * use their own scope instead.
  */
-final public class InteropSettingsViewModelLookup extends _00Y implements _00Z {
+final public class InteropSettingsViewModelLookup extends Lambda implements Function0 {
     public final InteropSettingsActivity activity;
 
     public InteropSettingsViewModelLookup(InteropSettingsActivity activity) {

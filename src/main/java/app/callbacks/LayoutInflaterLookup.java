@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.content.Context;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback returning an inflater bound to the held context, so inflated views use
  * its theme.
  */
-final public class LayoutInflaterLookup extends _00Y implements _00Z {
+final public class LayoutInflaterLookup extends Lambda implements Function0 {
     public final Context context;
 
     public LayoutInflaterLookup(Context context) {

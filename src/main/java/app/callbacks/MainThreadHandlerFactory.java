@@ -1,12 +1,11 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class MainThreadHandlerFactory extends _00Y implements _00Z {
+final public class MainThreadHandlerFactory extends Lambda implements Function0 {
     public final HandlerHost owner;
 
     public MainThreadHandlerFactory(HandlerHost owner) {

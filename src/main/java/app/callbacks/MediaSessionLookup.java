@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback wrapping the owner's source as read at invocation time, not at
  * construction.
  */
-final public class MediaSessionLookup extends _00Y implements _00Z {
+final public class MediaSessionLookup extends Lambda implements Function0 {
     public final SourceHolder owner;
 
     public MediaSessionLookup(SourceHolder owner) {

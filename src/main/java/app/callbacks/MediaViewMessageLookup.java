@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.mediaview.MediaViewCurrentMessageViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class MediaViewMessageLookup extends _00Y implements _00Z {
+final public class MediaViewMessageLookup extends Lambda implements Function0 {
     public final MediaViewCurrentMessageViewModel model;
 
     public MediaViewMessageLookup(MediaViewCurrentMessageViewModel model) {

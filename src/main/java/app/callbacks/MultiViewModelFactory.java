@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import com.syvinor.jmwhatsapp.comments.MessageCommentsManager;
 import com.lanvedor.jid.UserJid;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates one of several view models; which one is chosen by factoryType.
@@ -33,7 +35,7 @@ public class MultiViewModelFactory implements _04b {
      * Type 5 is hard-wired here, so primary must be the assisted factory, secondary the jid and
      * tertiary the target message, and the result is requested as _1iN.
      */
-    public static _04m createViewModel(_019 owner, Object tertiary, Object primary, Object secondary) {
+    public static ViewModel createViewModel(ViewModelStoreOwner owner, Object tertiary, Object primary, Object secondary) {
         MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(tertiary, primary, secondary, 5);
         return new _04c(multiViewModelFactory, owner).A00(_1iN.class);
     }
@@ -42,13 +44,13 @@ public class MultiViewModelFactory implements _04b {
      * Returns the provider without creating anything, so the caller picks the model class and
      * controls when creation happens.
      */
-    public static _04c createProvider(_019 owner, Object tertiary, Object primary, Object secondary, int factoryType) {
+    public static _04c createProvider(ViewModelStoreOwner owner, Object tertiary, Object primary, Object secondary, int factoryType) {
         MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(tertiary, primary, secondary, factoryType);
         return new _04c(multiViewModelFactory, owner);
     }
 
     @Override
-    public _04m B41(Class modelClass) {
+    public ViewModel B41(Class modelClass) {
         // Types 1, 3 and 6 need CreationExtras and throw here. Any value above 6 lands in default
         // and builds _1iE.
         switch (this.factoryType) {
@@ -157,7 +159,7 @@ public class MultiViewModelFactory implements _04b {
     }
 
     @Override
-    public _04m B4J(_04f extras, Class modelClass) {
+    public ViewModel B4J(_04f extras, Class modelClass) {
         // Only the types rejected by the no-extras method are served here. Every other type goes
         // through the fallback, which pairs with the B41 branches.
         switch (this.factoryType) {

@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.lastseen.PresencePrivacyActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback finding the my-contacts option in the activity layout; yields null if the
  * view is absent.
  */
-final public class MyContactsButtonLookup extends _00Y implements _00Z {
+final public class MyContactsButtonLookup extends Lambda implements Function0 {
     public final PresencePrivacyActivity activity;
 
     public MyContactsButtonLookup(PresencePrivacyActivity activity) {

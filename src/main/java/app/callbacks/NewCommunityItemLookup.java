@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.group.SelectOrCreateCommunityBottomSheetFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that looks up the new-community row in the fragment's bottom sheet each
  * time it is invoked.
  */
-final public class NewCommunityItemLookup extends _00Y implements _00Z {
+final public class NewCommunityItemLookup extends Lambda implements Function0 {
     public final SelectOrCreateCommunityBottomSheetFragment fragment;
     public NewCommunityItemLookup(SelectOrCreateCommunityBottomSheetFragment fragment) {
         super(0);

@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.newsletter.multiadmin.InviteNewsletterAdminSelector;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class NewsletterAdminLookup extends _00Y implements _00Z {
+final public class NewsletterAdminLookup extends Lambda implements Function0 {
     public final InviteNewsletterAdminSelector selector;
 
     public NewsletterAdminLookup(InviteNewsletterAdminSelector selector) {

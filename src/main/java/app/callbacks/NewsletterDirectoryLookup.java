@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.newsletter.ui.directory.NewsletterDirectoryActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class NewsletterDirectoryLookup extends _00Y implements _00Z {
+final public class NewsletterDirectoryLookup extends Lambda implements Function0 {
     public final NewsletterDirectoryActivity activity;
 
     public NewsletterDirectoryLookup(NewsletterDirectoryActivity activity) {

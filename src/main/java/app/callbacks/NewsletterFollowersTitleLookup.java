@@ -1,16 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that finds the followers title view in the newsletter info activity each
  * time it is invoked.
  */
-final public class NewsletterFollowersTitleLookup extends _00Y implements _00Z {
+final public class NewsletterFollowersTitleLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterFollowersTitleLookup(NewsletterInfoActivity activity) {

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
 import X._0U7;
 
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoMembersListViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class NewsletterMembersObserverRegister extends _00Y implements _00Z {
+final public class NewsletterMembersObserverRegister extends Lambda implements Function0 {
     public final NewsletterInfoMembersListViewModel model;
     public NewsletterMembersObserverRegister(NewsletterInfoMembersListViewModel model) {
         super(0);

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
 import X._0Um;
 
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class NewsletterMuteUntilLookup extends _00Y implements _00Z {
+final public class NewsletterMuteUntilLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
     public NewsletterMuteUntilLookup(NewsletterInfoActivity activity) {
         super(0);

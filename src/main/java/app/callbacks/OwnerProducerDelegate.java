@@ -1,15 +1,15 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the wrapped producer on every call, so its result is never cached here.
  */
-final public class OwnerProducerDelegate extends _00Y implements _00Z {
-    public final _00Z ownerProducer;
+final public class OwnerProducerDelegate extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public OwnerProducerDelegate(_00Z ownerProducer) {
+    public OwnerProducerDelegate(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

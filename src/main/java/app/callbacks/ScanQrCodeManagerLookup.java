@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.identity.ScanQrCodeActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class ScanQrCodeManagerLookup extends _00Y implements _00Z {
+final public class ScanQrCodeManagerLookup extends Lambda implements Function0 {
     public final ScanQrCodeActivity activity;
     public ScanQrCodeManagerLookup(ScanQrCodeActivity activity) {
         super(0);

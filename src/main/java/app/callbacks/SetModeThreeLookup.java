@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
 import X._0U7;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class SetModeThreeLookup extends _00Y implements _00Z {
+final public class SetModeThreeLookup extends Lambda implements Function0 {
     public final ModeController owner;
     public SetModeThreeLookup(ModeController owner) {
         super(0);

@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.newsletter.ui.ShareNewsletterInviteLinkActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class ShareInviteStatusObserverLookup extends _00Y implements _00Z {
+final public class ShareInviteStatusObserverLookup extends Lambda implements Function0 {
     public final ShareNewsletterInviteLinkActivity activity;
 
     public ShareInviteStatusObserverLookup(ShareNewsletterInviteLinkActivity activity) {

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._02n;
 import X._6QC;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a default spring specification and a default lambda.
@@ -18,7 +18,7 @@ public abstract class SpringDefaults {
     /**
      * A default lambda.
      */
-    public static final _02n defaultLambda;
+    public static final Function1 defaultLambda;
 
     static {
         Map emptyMap = LocalMaps.map;

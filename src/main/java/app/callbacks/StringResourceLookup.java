@@ -1,13 +1,12 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import android.content.Context;
 
 import com.syvinor.jmwhatsapp.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class StringResourceLookup extends _00Y implements _00Z {
+final public class StringResourceLookup extends Lambda implements Function0 {
     public final Context context;
 
     public StringResourceLookup(Context context) {

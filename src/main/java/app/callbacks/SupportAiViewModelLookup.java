@@ -1,15 +1,14 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.inappsupport.ui.SupportAiActivity;
 import com.syvinor.jmwhatsapp.inappsupport.ui.SupportAiViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that resolves the support AI view model scoped to the activity it holds.
  */
-final public class SupportAiViewModelLookup extends _00Y implements _00Z {
+final public class SupportAiViewModelLookup extends Lambda implements Function0 {
     public final SupportAiActivity activity;
     public SupportAiViewModelLookup(SupportAiActivity activity) {
         super(0);

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.widget.CompoundButton;
 
 import com.syvinor.jmwhatsapp.bonsai.chatinfo.BonsaiChatInfoViewModel;
+import androidx.lifecycle.ViewModel;
 
 /** A switch of a bot's chat info: kind 1 turns its picture-in-picture on or off. */
 public class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -14,7 +15,7 @@ public class SwitchChangeListener implements CompoundButton.OnCheckedChangeListe
         this.kind = kind;
     }
 
-    public static void attach(CompoundButton button, _04m viewModel, int kind) {
+    public static void attach(CompoundButton button, ViewModel viewModel, int kind) {
         button.setOnCheckedChangeListener(new SwitchChangeListener((BonsaiChatInfoViewModel) viewModel, kind));
     }
 

@@ -1,12 +1,11 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class TransferOwnershipButtonLookup extends _00Y implements _00Z {
+final public class TransferOwnershipButtonLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public TransferOwnershipButtonLookup(NewsletterInfoActivity activity) {

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import X._02n;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defines a modifier and constraints used for creating unbounded layouts in Compose.
@@ -11,7 +11,7 @@ public abstract class UnboundedConstraints {
     /**
      * A lambda taken from UnboundedSize.
      */
-    public static final _02n sizeModifier = UnboundedSize.INSTANCE;
+    public static final Function1 sizeModifier = UnboundedSize.INSTANCE;
 
     /**
      * Constraints that indicate no minimum or maximum size limit.

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._02n;
+import kotlin.jvm.functions.Function1;
 
 /** The unbounded layouts' size modifier: whatever constraints come in, the content is measured without bounds. */
-public final class UnboundedSize implements _02n {
+public final class UnboundedSize implements Function1 {
     public static final UnboundedSize INSTANCE = new UnboundedSize();
 
     private UnboundedSize() {

@@ -6,6 +6,7 @@ import com.syvinor.jmwhatsapp.status.advertise.UpdatesAdvertiseViewModel;
 import com.syvinor.jmwhatsapp.status.crossposting.CrossPostingUpdatesViewModel;
 import com.syvinor.jmwhatsapp.status.viewmodels.StatusesViewModel;
 import com.syvinor.jmwhatsapp.updates.viewmodels.UpdatesViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates one of several view models; which one is chosen by factoryType.
@@ -39,7 +40,7 @@ public class UpdatesViewModelFactory implements _04b {
     }
 
     @Override
-    public _04m B41(Class modelClass) {
+    public ViewModel B41(Class modelClass) {
         // Types 0 and 1 need CreationExtras and reject this entry point. Every other value builds
         // an UpdatesViewModel, whatever modelClass asks for.
         switch (this.factoryType) {
@@ -90,7 +91,7 @@ public class UpdatesViewModelFactory implements _04b {
     }
 
     @Override
-    public _04m B4J(_04f extras, Class modelClass) {
+    public ViewModel B4J(_04f extras, Class modelClass) {
         // Only types 0 and 1 use the extras. Any other type falls back to the generic path, which
         // is expected to route back into the no-extras create method.
         switch (this.factoryType) {

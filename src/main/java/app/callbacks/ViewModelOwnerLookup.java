@@ -1,16 +1,16 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
-import X._02H;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the host itself, so view models are scoped to it directly.
  */
-final public class ViewModelOwnerLookup extends _00Y implements _00Z {
-    public final _02H host;
+final public class ViewModelOwnerLookup extends Lambda implements Function0 {
+    public final Fragment host;
 
-    public ViewModelOwnerLookup(_02H host) {
+    public ViewModelOwnerLookup(Fragment host) {
         super(0);
         this.host = host;
     }

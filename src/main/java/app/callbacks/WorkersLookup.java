@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._00Y;
-import X._00Z;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final public class WorkersLookup extends _00Y implements _00Z {
+final public class WorkersLookup extends Lambda implements Function0 {
     public final WaWorkers waWorkers;
 
     public WorkersLookup(WaWorkers waWorkers) {

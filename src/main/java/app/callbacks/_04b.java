@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
  * creation extras. The provider creates through B4J, which serves every kind.
  */
 public interface _04b extends ViewModelProvider.Factory {
-    _04m B41(Class modelClass);
+    ViewModel B41(Class modelClass);
 
-    _04m B4J(_04f extras, Class modelClass);
+    ViewModel B4J(_04f extras, Class modelClass);
 
     @Override
     @SuppressWarnings("unchecked")

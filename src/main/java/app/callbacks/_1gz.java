@@ -2,9 +2,10 @@ package app.callbacks;
 
 import android.app.Application;
 import android.os.Handler;
+import androidx.lifecycle.ViewModel;
 
 /** The call screen's view model, with what MultiViewModelFactory gives it. */
-public class _1gz extends _04m {
+public class _1gz extends ViewModel {
     public final Application application;
     public final Handler handler;
     public final _1AM systemServices;

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import com.lanvedor.jid.UserJid;
+import androidx.lifecycle.ViewModel;
 
 /** A business's catalog view model, with what MultiViewModelFactory gives it. */
-public class _1iE extends _04m {
+public class _1iE extends ViewModel {
     public final _2ua analytics;
     public final UserJid jid;
     public final _37c catalog;

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import android.content.Intent;
+import androidx.lifecycle.ViewModel;
 
 /** The view model of UpdatesViewModelFactory's kind 1: the intent that opened its screen and its owner, with what the factory gives it. */
-public class _1iI extends _04m {
+public class _1iI extends ViewModel {
     public final Intent intent;
     public final _1bd target;
     public final _0um permissions;

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModel;
+
 /** A message's reactions view model: the chat and the message reacted to, with what MultiViewModelFactory gives it. */
-public class _1iN extends _04m {
+public class _1iN extends ViewModel {
     public final _2kV detailsFactory;
     public final _0xM accountManager;
     public final _1BU groupStore;

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import com.syvinor.jmwhatsapp.comments.MessageCommentsManager;
+import androidx.lifecycle.ViewModel;
 
 /** A message's comments view model, with what MultiViewModelFactory gives it. */
-public class _1ix extends _04m {
+public class _1ix extends ViewModel {
     public final _2nR commentsFactory;
     public final _0xM accountManager;
     public final _3I3 mediaStore;

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModel;
+
 /** A business catalog's product view model, with what MultiViewModelFactory gives it. */
-public class _1j1 extends _04m {
+public class _1j1 extends ViewModel {
     public final _2ls productLoader;
     public final _2zB catalogRepository;
     public final _3I3 mediaStore;

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModel;
+
 /** A message's comments list view model, with what MultiViewModelFactory gives it. */
-public class _1jO extends _04m {
+public class _1jO extends ViewModel {
     public final _0xM accountManager;
     public final _0xk contactStore;
     public final _1F1 nameResolver;

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import android.content.Intent;
+import androidx.lifecycle.ViewModel;
 
 /** The media composer's view model (UpdatesViewModelFactory kind 0): the intent that opened the composer, its saved state and owner, with what the factory gives it. */
-public class _22P extends _04m {
+public class _22P extends ViewModel {
     public final Intent intent;
     public final _2me mediaHandler;
     public final _2mf uploadHandler;

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.lifecycle.ViewModel;
+
 /** The status composer's view model, with what MultiViewModelFactory gives it. */
-public class _22Q extends _04m {
+public class _22Q extends ViewModel {
     public final _0w2 firstSource;
     public final _0w2 secondSource;
     public final _2me mediaHandler;

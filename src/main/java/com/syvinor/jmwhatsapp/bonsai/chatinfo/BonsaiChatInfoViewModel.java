@@ -1,9 +1,8 @@
 package com.syvinor.jmwhatsapp.bonsai.chatinfo;
 
 import app.callbacks.LiveValue;
-import app.callbacks._04m;
-
+import androidx.lifecycle.ViewModel;
 /** A bot's chat info: whether its picture-in-picture is on (its switch sets it). */
-public class BonsaiChatInfoViewModel extends _04m {
+public class BonsaiChatInfoViewModel extends ViewModel {
     public final LiveValue<Boolean> pipEnabled = new LiveValue<>();
 }

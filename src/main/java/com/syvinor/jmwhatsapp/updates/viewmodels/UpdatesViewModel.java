@@ -38,7 +38,6 @@ import app.callbacks.ZeroArgFunction;
 import app.callbacks._005;
 import app.callbacks._006;
 import app.callbacks._02f;
-import app.callbacks._04m;
 import app.callbacks._0xQ;
 import app.callbacks._0xk;
 import app.callbacks._1AV;
@@ -81,6 +80,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import server.ChannelsServer;
 import server.StatusServer;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The updates tab's statuses that have not expired, newest first, read again from the status store
@@ -92,7 +92,7 @@ import server.StatusServer;
  * Also the channels it suggests (updatesLiveData), with those the user follows
  * (subscribedNewsletters) and the message of a follow that failed (errors).
  */
-public class UpdatesViewModel extends _04m {
+public class UpdatesViewModel extends ViewModel {
     public final MutableLiveData<UpdatesViewState> state = new MutableLiveData<>();
     public final MutableLiveData<UpdatesSnapshot> snapshot = new MutableLiveData<>();
     public final MutableLiveData<List<TargetedNewsletter>> updatesLiveData = new MutableLiveData<>(new ArrayList<>());
