@@ -80,7 +80,7 @@ class BackgroundTask(
                 Preconditions.checkBothNotNull(request, callback)
                 val productFetcher = dispatcher.productFetcher
                 val settings = productFetcher.settings
-                val productIds = _04M.A0Z(ProtoBuilders.toIterable(request!!.productIds))
+                val productIds = ProtoBuilders.toIterable(request!!.productIds).toList()
                 val size = settings.imageSpec.size
                 val jid = request.businessJid
                 // The same size string is sent as both width and height.
@@ -445,7 +445,7 @@ class BackgroundTask(
                 val file = first as File
                 val botSyncManager = second as BotSyncManager
                 val jid = third as UserJid?
-                val fileContent = _0l4.A01(file, _03o.A05)
+                val fileContent = file.readText(Charsets.UTF_8)
                 val profileStore = botSyncManager.profileStoreProvider.get() as BotProfileStore
                 val profile = profileStore.getProfile(jid)
                 if (profile != null) {
@@ -489,7 +489,7 @@ class BackgroundTask(
                         // for about ten seconds, and anything still pending after the tenth round
                         // makes the result false.
                         Thread.sleep(1000L)
-                        _04J.A0E(pending, BotSyncPredicate.create(botSyncManager, 5), false)
+                        pending.retainAll(BotSyncPredicate.create(botSyncManager, 5) as (Any?) -> Boolean)
                         attempts++
                         if (attempts >= 10) break
                     }
@@ -526,7 +526,7 @@ class BackgroundTask(
                     // Polls up to ten times, a second apart, until every update has been applied.
                     while (!pending.isEmpty()) {
                         Thread.sleep(1000L)
-                        _04J.A0E(pending, BotSyncPredicate.create(botSyncManager, 3), false)
+                        pending.retainAll(BotSyncPredicate.create(botSyncManager, 3) as (Any?) -> Boolean)
                         attempts++
                         if (attempts >= 10) break
                     }
@@ -732,7 +732,7 @@ class BackgroundTask(
                 if (newItems == null || newItems.isEmpty()) {
                     return
                 }
-                if (allItems == null || allItems.isEmpty() || !_00D.A0M(_04M.A0N(newItems), _04M.A0N(allItems)) || lastVisible == null) {
+                if (allItems == null || allItems.isEmpty() || newItems.last() != allItems.last() || lastVisible == null) {
                     return
                 }
                 val intValue = lastVisible.toInt()
@@ -742,7 +742,7 @@ class BackgroundTask(
                 val counts = viewModel.countsProvider.invoke() as SearchResultCounts?
                 var hasMore = false
                 if (!newItems.isEmpty()) {
-                    hasMore = _04M.A0N(newItems) is LoadMoreItem
+                    hasMore = newItems.last() is LoadMoreItem
                 }
                 // offset is the index in the full list where the new page starts. For example,
                 // with 30 items in total and 10 new ones, offset is 20 and new item i sits at
@@ -1171,7 +1171,7 @@ class BackgroundTask(
                 while (iterator.hasNext()) {
                     categoryIds.add((iterator.next() as CategoryGroupItem).category.id)
                 }
-                model.categoryFetcher.fetchCategories(jid, _04M.A0g(categoryIds), CategoryGroupsCallback(model, jid, items, map))
+                model.categoryFetcher.fetchCategories(jid, categoryIds.toList(), CategoryGroupsCallback(model, jid, items, map))
                 return
             }
             45 -> {

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import X._0U7;
 
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoMembersListViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final public class NewsletterMembersObserverRegister extends Lambda implements Function0 {
     public final NewsletterInfoMembersListViewModel model;
@@ -18,6 +18,6 @@ final public class NewsletterMembersObserverRegister extends Lambda implements F
         // The model observes its own observable; pair each call with the unregister callback or
         // the registration remains.
         m.observable.registerObserver(m);
-        return _0U7.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import X._0U7;
 
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoMembersListViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final public class NewsletterMembersObserverUnregister extends Lambda implements Function0 {
     public final NewsletterInfoMembersListViewModel model;
@@ -19,6 +19,6 @@ final public class NewsletterMembersObserverUnregister extends Lambda implements
         // Undoes the registration made by the register callback; both must use the same model
         // instance.
         this.model.observable.unregisterObserver(this.model);
-        return _0U7.A00;
+        return Unit.INSTANCE;
     }
 }

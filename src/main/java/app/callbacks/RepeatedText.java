@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import X._00D;
-import X._0jT;
-import X._0mB;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Utility class for generating repetitive text patterns.
@@ -49,11 +49,11 @@ public abstract class RepeatedText {
                 int initialCapacity = patternLength * repetitions;
                 StringBuilder sb = new StringBuilder(initialCapacity);
 
-                _0mB range = new _0mB(1, repetitions);
-                _0jT iterator = range.iterator();
+                IntRange range = new IntRange(1, repetitions);
+                IntIterator iterator = range.iterator();
 
                 while (iterator.hasNext()) {
-                    iterator.A00();
+                    iterator.nextInt();
                     sb.append(pattern);
                 }
                 repeated = sb.toString();

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._03f;
+import X.Function2;
 
 /**
  * Holds primary and secondary styles for UI elements.
@@ -10,12 +10,12 @@ public abstract class StyleHolder {
     /**
      * Primary style, built from TransitionStyleA.
      */
-    public static _03f primaryStyle;
+    public static Function2 primaryStyle;
 
     /**
      * Secondary style, built from TransitionStyleB.
      */
-    public static _03f secondaryStyle;
+    public static Function2 secondaryStyle;
 
     // Static initializer block to set the initial values
     static {

@@ -1,9 +1,5 @@
 package com.garvoria.components.bkcomponentaeparametricslider;
 
-import X._03f;
-import X._0Sk;
-import X._0U7;
-import X._0kv;
 import kotlin.coroutines.Continuation;
 import app.callbacks.ActionHandler;
 import app.callbacks.GarvoriaContext;
@@ -13,12 +9,16 @@ import app.callbacks.Expression;
 import app.callbacks.ListFactory;
 import app.callbacks.Params;
 import app.callbacks.ParamsBuilder;
+import X.Function2;
+import X.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the slider's current progress, as a fraction, to the bound
  * expression. Runs once per progress change.
  */
-public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1 extends _0kv implements _03f {
+public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1 extends SuspendLambda implements Function2 {
     public final GarvoriaContext $garvoriaContext;
     public final Expression $expression;
     public final int $progress;
@@ -45,7 +45,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1) CoroutineIntrinsics.create(obj2, obj, this)).invokeSuspend(_0U7.A00);
+        return ((ParametricSliderPreviewUnit$addSliderListener$1$onProgressChanged$2$1) CoroutineIntrinsics.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
         if (this.label != 0) {
             throw ListFactory.illegalState();
         }
-        _0Sk.A00(obj);
+        ResultKt.throwOnFailure(obj);
         Expression expression = this.$expression;
         // A null expression means no handler is bound, and the progress change is dropped.
         if (expression != null) {
@@ -68,6 +68,6 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onProgressCha
             Params build = ParamsBuilder.build(create, this.$garvoriaContext, 1);
             ActionHandler.handle(this.$garvoriaContext, component, build, expression);
         }
-        return _0U7.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package com.garvoria.components.bkcomponentaeparametricslider;
 
-import X._03f;
-import X._0Sk;
-import X._0U7;
-import X._0kv;
 import kotlin.coroutines.Continuation;
 import app.callbacks.ActionHandler;
 import app.callbacks.GarvoriaContext;
@@ -14,12 +10,16 @@ import app.callbacks.ListFactory;
 import app.callbacks.Params;
 import app.callbacks.ParamsBuilder;
 import app.callbacks.SliderState;
+import X.Function2;
+import X.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run when the user lifts off the slider. It reports the final progress from the
  * slider state, not a value captured earlier.
  */
-public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1 extends _0kv implements _03f {
+public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1 extends SuspendLambda implements Function2 {
     public final GarvoriaContext $garvoriaContext;
     public final Expression $expression;
     public final SliderState $it;
@@ -46,7 +46,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1) CoroutineIntrinsics.create(obj2, obj, this)).invokeSuspend(_0U7.A00);
+        return ((ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackingTouch$1$1) CoroutineIntrinsics.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
         if (this.label != 0) {
             throw ListFactory.illegalState();
         }
-        _0Sk.A00(obj);
+        ResultKt.throwOnFailure(obj);
         Expression expression = this.$expression;
         // With no expression bound, releasing the slider has no effect.
         if (expression != null) {
@@ -68,6 +68,6 @@ public final class ParametricSliderPreviewUnit$addSliderListener$1$onStopTrackin
             Params build = ParamsBuilder.build(create, this.$garvoriaContext, 1);
             ActionHandler.handle(this.$garvoriaContext, this.$component, build, this.$expression);
         }
-        return _0U7.A00;
+        return Unit.INSTANCE;
     }
 }

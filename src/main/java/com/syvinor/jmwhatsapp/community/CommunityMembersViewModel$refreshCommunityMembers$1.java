@@ -1,16 +1,15 @@
 package com.syvinor.jmwhatsapp.community;
 
-import X._03f;
-import X._0kv;
-
 import app.callbacks.CoroutineIntrinsics;
 import app.callbacks.ListFactory;
 import app.callbacks.Unit;
 
 import kotlin.coroutines.Continuation;
+import X.Function2;
+import X.SuspendLambda;
 
 /** Coroutine body that reads the community's members again, the whole list, in the view model's scope. */
-public final class CommunityMembersViewModel$refreshCommunityMembers$1 extends _0kv implements _03f {
+public final class CommunityMembersViewModel$refreshCommunityMembers$1 extends SuspendLambda implements Function2 {
     public final CommunityMembersViewModel this$0;
     public int label;
 
