@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /** Keeps the channels that were published and the ones the user follows, and answers from them. */
-public class ChannelsServer implements app.callbacks._2zO {
+public class ChannelsServer implements app.callbacks.ChannelsDataSource {
     /** A channel: its address, name, category and country. */
     public static final class Channel {
         public final String jid;

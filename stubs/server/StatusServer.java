@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps the contacts' status updates, in the order they were posted. */
-public class StatusServer implements app.callbacks._2zN {
+public class StatusServer implements app.callbacks.UpdatesDataSource {
     /** A contact's status update: who posted it, under the contact's name. */
     public static final class Update {
         public final String jid;

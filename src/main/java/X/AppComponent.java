@@ -74,7 +74,7 @@ public final class AppComponent {
     public final ContactNameFormatter nameFormatter;
     public final AppProviders providers = new AppProviders(this);
     /** The graph that the view model factories take the app's objects from. */
-    public final app.callbacks._0un viewModelGraph;
+    public final app.callbacks.ViewModelGraph viewModelGraph;
     public final SearchUserJourneyLogger searchUserJourneyLogger = new SearchUserJourneyLogger();
     /** Report to admin: a group's messages reported to its admins, and the admins' answers. */
     public final RtaXmppClient rtaXmppClient;
@@ -91,7 +91,7 @@ public final class AppComponent {
         favoritesStore = new FavoritesStore(favoriteDatabase);
         favoriteManager = new FavoriteManager(favoritesStore, favoriteDatabase);
         nameFormatter = new ContactNameFormatter(contactFactory);
-        viewModelGraph = new app.callbacks._0un(this);
+        viewModelGraph = new app.callbacks.ViewModelGraph(this);
         rtaXmppClient = new RtaXmppClient(locator.groupsServer, Dispatchers.getIO());
     }
 

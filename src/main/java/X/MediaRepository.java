@@ -1,7 +1,7 @@
 package X;
 
 /** The payment server's clock as the app knows it, in milliseconds. */
-public class MediaRepository implements app.callbacks._0z9 {
+public class MediaRepository implements app.callbacks.ViewModelClock {
 
     public long currentTimeMillis() {
         return System.currentTimeMillis();

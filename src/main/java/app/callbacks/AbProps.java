@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's config flags, by number, as the config last stored them; a flag never stored is off. */
-public class AbProps extends AbExperiments implements _0xQ, ConfigValues {
+public class AbProps extends AbExperiments implements AbPropsSource, ConfigValues {
     private final SharedPreferences values;
 
     public AbProps(Context context) {

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import X._0Uu;
+import X.ListRowHolder;
 
-public class AddParticipantViewHolder extends _0Uu {
+public class AddParticipantViewHolder extends ListRowHolder {
     public final AddParticipantButtonView buttonView;
 
     public AddParticipantViewHolder(AddParticipantButtonView buttonView) {

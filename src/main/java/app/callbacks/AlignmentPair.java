@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._00D;
+import X.KotlinNullChecks;
 import android.text.Layout;
 
 /**
@@ -21,9 +21,9 @@ public abstract class AlignmentPair {
         for (Layout.Alignment a : alignments) {
             // Matching by name avoids referencing constants that may be absent from the enum at
             // runtime.
-            if (_00D.A0M(a.name(), "ALIGN_LEFT")) {
+            if (KotlinNullChecks.A0M(a.name(), "ALIGN_LEFT")) {
                 left = a;
-            } else if (_00D.A0M(a.name(), "ALIGN_RIGHT")) {
+            } else if (KotlinNullChecks.A0M(a.name(), "ALIGN_RIGHT")) {
                 right = a;
             }
         }

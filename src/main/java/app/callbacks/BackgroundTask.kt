@@ -34,7 +34,8 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Pair
 import kotlin.jvm.internal.Ref.ObjectRef
-import X._00D
+import X.KotlinNullChecks
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Runs one of several background jobs; [taskKind] picks the job and
@@ -66,7 +67,7 @@ class BackgroundTask(
                 val dispatcher = first as CatalogRequestDispatcher
                 val request = second as ProductRequest
                 val callback = third as CatalogResultCallback?
-                _00D.A0F(callback, 2)
+                KotlinNullChecks.A0F(callback, 2)
                 val productLookup = dispatcher.productLookup
                 val query = ProductQueryBuilder.build(productLookup.config, request.businessJid, request.productId, null)
                 val handler = ProductResponseHandler(callback, request)
@@ -98,7 +99,7 @@ class BackgroundTask(
                 val productFetcher = dispatcher.productFetcher
                 val settings = productFetcher.settings
                 val metrics = ResourceUtils.getDisplayMetrics()
-                _00D.A09(metrics)
+                KotlinNullChecks.A09(metrics)
                 // The shorter screen side is used for both image dimensions. For example, a
                 // 1080x2340 display requests 1080x1080.
                 val min = Math.min(metrics.widthPixels, metrics.heightPixels)
@@ -116,7 +117,7 @@ class BackgroundTask(
                 val dispatcher = first as CatalogRequestDispatcher
                 val request = second as CollectionRequest
                 val callback = third
-                _00D.A0F(callback, 2)
+                KotlinNullChecks.A0F(callback, 2)
                 val fetcher = dispatcher.collectionFetcher
                 val config = fetcher.config
                 finishWith(request, callback, fetcher, config, request.businessJid, request.collectionId)
@@ -136,7 +137,7 @@ class BackgroundTask(
                 val listener = first as RequestResultListener
                 val result = second as RequestResult?
                 val request = third as RequestDescriptor?
-                _00D.A0F(result, 1)
+                KotlinNullChecks.A0F(result, 1)
                 listener.onResult(request, result)
                 return
             }
@@ -144,7 +145,7 @@ class BackgroundTask(
                 val dispatcher = first as RequestDispatcher
                 val query = second as CatalogQuery?
                 val payload = third as ResponsePayload?
-                _00D.A0F(dispatcher, 0)
+                KotlinNullChecks.A0F(dispatcher, 0)
                 // Removing the handler means each query is answered at most once. A second
                 // response for the same query finds nothing, is logged and is dropped.
                 val responseHandler = dispatcher.pendingHandlers.remove(query) as ResponseHandler?
@@ -287,7 +288,7 @@ class BackgroundTask(
                     BotPrewarmer.loadDefaultBot(prewarmer, false)
                 }
                 val defaultBot = prewarmer.defaultBot
-                val scope = _2dz.A01(lifecycleOwner)
+                val scope = lifecycleOwner.lifecycleScope
                 ViewUtils.launchIn(`BonsaiPrewarmer$getDefaultBotForInvoke$1$1`(defaultBot, null, onDefaultBot), scope)
                 return
             }
@@ -295,7 +296,7 @@ class BackgroundTask(
                 val editHandler = first as MessageEditHandler
                 val originalRef = second as ObjectRef<*>
                 val replacement = third as ChatMessage?
-                _00D.A0F(originalRef, 1)
+                KotlinNullChecks.A0F(originalRef, 1)
                 editHandler.messageUpdater.replaceMessage(originalRef.element as ChatMessage?, replacement)
                 return
             }
@@ -466,7 +467,7 @@ class BackgroundTask(
                 val jids = first as Collection<*>
                 val botSyncManager = second as BotSyncManager
                 val result = third as BotSyncResult
-                _00D.A0F(jids, 0)
+                KotlinNullChecks.A0F(jids, 0)
                 val pending = ResourceUtils.newListCheckingParam(result, 2)
                 for (element in jids) {
                     val jid = element as ChatJid?
@@ -505,7 +506,7 @@ class BackgroundTask(
                 val updates = first as List<*>
                 val botSyncManager = second as BotSyncManager
                 val result = third as BotSyncResult
-                _00D.A0F(updates, 0)
+                KotlinNullChecks.A0F(updates, 0)
                 val pending = ResourceUtils.newListCheckingParam(result, 2)
                 for (element in updates) {
                     val update = element as BotUpdate
@@ -542,7 +543,7 @@ class BackgroundTask(
                 val holder = first as GarvoriaHostHolder
                 val config = second as GarvoriaHostConfig?
                 val context = third as Context?
-                _00D.A0F(holder, 0)
+                KotlinNullChecks.A0F(holder, 0)
                 val map = CommonFactories.newHashMap()
                 holder.host = GarvoriaHostFactory.create(context, GarvoriaHostConfig.toParams(config), DefaultHostCallback.instance, map)
                 return
@@ -554,7 +555,7 @@ class BackgroundTask(
                 val pairFirst = pair.first as String?
                 val pairSecond = pair.second as String?
                 val activity = listener as LinkedUsersActivity
-                _00D.A0F(pairFirst, 0)
+                KotlinNullChecks.A0F(pairFirst, 0)
                 Preconditions.checkBothNotNull(pairSecond, linkedUser)
                 LinkedUsersActivity.handleLink(activity, linkedUser, pairFirst, pairSecond)
                 LinkingEventLogger.logEvent((activity as BaseLinkingActivity).eventLogger, 7, true)
@@ -619,7 +620,7 @@ class BackgroundTask(
                 val viewModel = first as DirectoryMapViewModel
                 val point = second as GeoPoint
                 val onResolved = third as Function2<Any?, Any?, Any?>
-                _00D.A0F(onResolved, 2)
+                KotlinNullChecks.A0F(onResolved, 2)
                 val contextHolder = viewModel.contextHolder
                 val context = contextHolder.context
                 val localeProvider = viewModel.localeProvider
@@ -696,12 +697,12 @@ class BackgroundTask(
                         }
                         if (items[i] is BusinessProfileListItem) {
                             val profileItem = items[i]
-                            _00D.A0H(profileItem, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
+                            KotlinNullChecks.A0H(profileItem, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
                             businessId = (profileItem as BusinessProfileListItem).profile.businessId
                         }
                         if (items[i] is BusinessProfileListItem) {
                             val profileItem = items[i]
-                            _00D.A0H(profileItem, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
+                            KotlinNullChecks.A0H(profileItem, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
                             if (!(profileItem as BusinessProfileListItem).isFeatured) {
                                 isFeatured = false
                             }
@@ -713,7 +714,7 @@ class BackgroundTask(
                         if (itemType != null) {
                             val logger = BusinessSearchViewModel.getLogger(viewModel)
                             val sessionId = viewModel.searchSession.currentSessionId()
-                            _00D.A0D(logger)
+                            KotlinNullChecks.A0D(logger)
                             logger.logItemEvent(isFeatured, itemType, sessionId, businessId, null, null, 0, 1)
                         }
                     }
@@ -776,7 +777,7 @@ class BackgroundTask(
                     // lies in the newly visible range.
                     if (position > viewModel.lastLoggedPosition && position <= intValue && newItems[i] is BusinessProfileListItem) {
                         val item = newItems[i]
-                        _00D.A0H(item, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
+                        KotlinNullChecks.A0H(item, "null cannot be cast to non-null type com.syvinor.jmwhatsapp.businesssearch.listitem.BusinessProfileListItem")
                         val searchToken = (item as BusinessProfileListItem).profile.searchToken
                         val logger = BusinessSearchViewModel.getLogger(viewModel)
                         val extras = if (counts != null) {
@@ -1218,7 +1219,7 @@ class BackgroundTask(
                     val manager = activity.broadcastListManager
                     val listJid = activity.getBroadcastListJid()
                     var participantsToAdd: List<*> = added
-                    _00D.A0F(listJid, 0)
+                    KotlinNullChecks.A0F(listJid, 0)
                     val listContact = manager.contactManager.getContactIfExists(listJid)
                     // A list with no stored contact is treated as being in "pn" addressing mode.
                     val isLidMode = (if (listContact != null) listContact.addressingMode else "pn") == "lid"
@@ -1244,7 +1245,7 @@ class BackgroundTask(
                             )
                             val participantList = ProtoBuilders.getParticipants(manager.participantsStore, listJid)
                             val jids = participantList.getJids()
-                            _00D.A09(jids)
+                            KotlinNullChecks.A09(jids)
                             val lidJids = CommonFactories.newArrayList()
                             for (element in jids) {
                                 if (element is LidUserJid) {
@@ -1279,7 +1280,7 @@ class BackgroundTask(
                             )
                             val participantList = ProtoBuilders.getParticipants(manager.participantsStore, listJid)
                             val jids = participantList.getJids()
-                            _00D.A09(jids)
+                            KotlinNullChecks.A09(jids)
                             val phoneJids = CommonFactories.newArrayList()
                             for (element in jids) {
                                 if (element is PhoneUserJid) {
@@ -1303,7 +1304,7 @@ class BackgroundTask(
                 if (!removed.isEmpty()) {
                     val manager = activity.broadcastListManager
                     val listJid = activity.getBroadcastListJid()
-                    _00D.A0F(listJid, 0)
+                    KotlinNullChecks.A0F(listJid, 0)
                     manager.broadcastStore.removeParticipants(listJid, removed)
                     val iterator = removed.iterator()
                     while (iterator.hasNext()) {
@@ -1324,7 +1325,7 @@ class BackgroundTask(
                 val updater = first as GroupParticipantsUpdater
                 val groupJid = second as GroupChatJid?
                 val participants = third as List<*>?
-                _00D.A0F(participants, 2)
+                KotlinNullChecks.A0F(participants, 2)
                 val cache = updater.participantCache
                 // The cache is written under its own lock, so readers holding that lock never see
                 // a partial update.

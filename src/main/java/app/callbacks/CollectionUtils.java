@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Set;
 
 
-import X._00a;
+import X.KotlinLazyValue;
 
 public final class CollectionUtils {
 
@@ -305,9 +305,9 @@ public final class CollectionUtils {
         return new ArrayList();
     }
 
-    public static _00a lazyOf(Function0 initializer) {
+    public static KotlinLazyValue lazyOf(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);
-        return new _00a() {
+        return new KotlinLazyValue() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.widget.Toast;
 
 /** Whether the device has a network connection now. */
-public class ConnectivityMonitor implements _0xs, ConnectivityStore {
+public class ConnectivityMonitor implements ConnectivitySource, ConnectivityStore {
     private final Context context;
 
     public ConnectivityMonitor(Context context) {

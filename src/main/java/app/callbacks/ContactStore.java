@@ -6,7 +6,7 @@ import selvador.mas.block.Base;
 import com.syvinor.jmwhatsapp.yo.yo;
 
 /** The contacts, looked up by address: a user's name comes from the phone's contacts by number. */
-public class ContactStore implements _0xk {
+public class ContactStore implements ContactsSource {
     public Contact getContact(Jid jid) {
         String raw = jid.getRawString();
         int at = raw.indexOf('@');

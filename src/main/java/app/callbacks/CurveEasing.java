@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import X._7Uo;
+import X.AnimationEasing;
 
 /** A cubic Bézier easing from (0, 0) to (1, 1) with the control points (x1, 0) and (x2, 1). */
-public class CurveEasing implements _7Uo {
+public class CurveEasing implements AnimationEasing {
     private final float x1;
     private final float x2;
 

@@ -4,15 +4,15 @@ package app.callbacks;
 public class DetailsCardControllerFactory {
     public final Component component;
 
-    public DetailsCardControllerFactory(_0un graph) {
+    public DetailsCardControllerFactory(ViewModelGraph graph) {
         component = new Component(graph);
     }
 
     /** The component the controllers' objects come from: the app's graph. */
     public static class Component {
-        public final _0un graph;
+        public final ViewModelGraph graph;
 
-        public Component(_0un graph) {
+        public Component(ViewModelGraph graph) {
             this.graph = graph;
         }
     }

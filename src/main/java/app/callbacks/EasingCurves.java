@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import X._6QH;
-import X._7Uo;
+import X.LinearEasingCurve;
+import X.AnimationEasing;
 
 /**
  * Contains common easing curve definitions.
@@ -11,22 +11,22 @@ public abstract class EasingCurves {
     /**
      * Curve built from (0.4, 0.2).
      */
-    public static final _7Uo easeInOut;
+    public static final AnimationEasing easeInOut;
 
     /**
      * Curve built from (0.0, 0.2).
      */
-    public static final _7Uo easeIn;
+    public static final AnimationEasing easeIn;
 
     /**
      * Curve built from (0.4, 1.0).
      */
-    public static final _7Uo easeOut;
+    public static final AnimationEasing easeOut;
 
     /**
      * The shared linear easing instance.
      */
-    public static final _7Uo linearEasing;
+    public static final AnimationEasing linearEasing;
 
     static {
         // Each curve takes two control values; easeIn and easeInOut share 0.2 and easeOut ends at
@@ -38,6 +38,6 @@ public abstract class EasingCurves {
         easeOut = new CurveEasing(0.40f, 1.00f);
 
         // The linear curve is a shared singleton, not a new CurveEasing.
-        linearEasing = _6QH.A00;
+        linearEasing = LinearEasingCurve.A00;
     }
 }

@@ -2,10 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
-import X._0Uu;
+import X.ListRowHolder;
 
 /** The holder of an answer's title row. */
-public class EventHeaderViewHolder extends _0Uu {
+public class EventHeaderViewHolder extends ListRowHolder {
     public EventHeaderViewHolder(Context context) {
         super(new EventHeaderView(context));
     }

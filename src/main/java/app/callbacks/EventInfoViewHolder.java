@@ -2,10 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
-import X._0Uu;
+import X.ListRowHolder;
 
 /** The holder of the event's time and place row. */
-public class EventInfoViewHolder extends _0Uu {
+public class EventInfoViewHolder extends ListRowHolder {
     public EventInfoViewHolder(Context context) {
         super(new EventAdditionalInfoView(context));
     }

@@ -2,10 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
-import X._0Uu;
+import X.ListRowHolder;
 
 /** The holder of the event's name row. */
-public class EventNameViewHolder extends _0Uu {
+public class EventNameViewHolder extends ListRowHolder {
     public EventNameViewHolder(Context context) {
         super(new EventNameAndDescriptionView(context));
     }

@@ -1,13 +1,13 @@
 package app.callbacks
 
-import X._0SF
-import X._0Uu
+import X.ListRowsAdapter
+import X.ListRowHolder
 import android.view.ViewGroup
 import com.syvinor.jmwhatsapp.R
 
 class EventResponsesAdapter(
     val contactLoader: BlockListState,
-) : _0SF() {
+) : ListRowsAdapter() {
     var items: List<Any> = ArrayList()
 
     override fun getItemViewType(position: Int): Int {
@@ -17,7 +17,7 @@ class EventResponsesAdapter(
         return ((items.getOrNull(position) as EventResponseItem?)?.type ?: ItemType.NONE).ordinal
     }
 
-    override fun BWa(parent: ViewGroup, viewType: Int): _0Uu {
+    override fun BWa(parent: ViewGroup, viewType: Int): ListRowHolder {
         return when (viewType) {
             TYPE_NAME -> {
                 EventNameViewHolder(parent.contextOf())
@@ -41,7 +41,7 @@ class EventResponsesAdapter(
      * The holder class decides the cast, so the item at that position must be the matching item
      * class or a ClassCastException follows.
      */
-    override fun BTh(holder: _0Uu, position: Int) {
+    override fun BTh(holder: ListRowHolder, position: Int) {
         if (holder is UserViewHolder) {
             val userItem = (items[position] as UserItem)
             (holder.A0H as EventResponseUserView).bind(contactLoader, userItem)
@@ -68,7 +68,7 @@ class EventResponsesAdapter(
     /**
      * A released user row disposes the subscription of its view's presenter.
      */
-    override fun A0M(holder: _0Uu) {
+    override fun A0M(holder: ListRowHolder) {
         if (holder is UserViewHolder) {
             (holder.A0H as EventResponseUserView).presenter.cancelSubscription().dispose()
         }

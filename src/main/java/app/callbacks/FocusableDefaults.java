@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._4TZ;
+import X.FocusPolicyNode;
 import androidx.compose.foundation.FocusableKt$FocusableInNonTouchModeElement$1;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public abstract class FocusableDefaults {
     /**
      * A singleton built from the default policy.
      */
-    public static final _4TZ focusableNode;
+    public static final FocusPolicyNode focusableNode;
 
     /**
      * The static element for non-touch focusable behavior.
@@ -24,7 +24,7 @@ public abstract class FocusableDefaults {
         // policy.
         Function1 defaultPolicy = DefaultPolicy.INSTANCE;
 
-        focusableNode = new _4TZ(
+        focusableNode = new FocusPolicyNode(
                 defaultPolicy
         );
 

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import X._0Uu;
+import X.ListRowHolder;
 
-public class GroupParticipantViewHolder extends _0Uu {
+public class GroupParticipantViewHolder extends ListRowHolder {
     public final GroupParticipantView participantView;
 
     public GroupParticipantViewHolder(GroupParticipantView participantView) {

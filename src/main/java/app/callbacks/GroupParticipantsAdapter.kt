@@ -1,11 +1,11 @@
 package app.callbacks
 
-import X._0SF
-import X._0Uu
+import X.ListRowsAdapter
+import X.ListRowHolder
 import android.view.View
 import android.view.ViewGroup
 
-class GroupParticipantsAdapter : _0SF() {
+class GroupParticipantsAdapter : ListRowsAdapter() {
     var items: List<Any> = ArrayList()
 
     override fun getItemViewType(position: Int): Int {
@@ -30,7 +30,7 @@ class GroupParticipantsAdapter : _0SF() {
         }
     }
 
-    override fun BWa(parent: ViewGroup, viewType: Int): _0Uu {
+    override fun BWa(parent: ViewGroup, viewType: Int): ListRowHolder {
         return when (viewType) {
             TYPE_ADD_PARTICIPANT -> {
                 val context = parent.contextOf()
@@ -50,7 +50,7 @@ class GroupParticipantsAdapter : _0SF() {
         }
     }
 
-    override fun BTh(holder: _0Uu, position: Int) {
+    override fun BTh(holder: ListRowHolder, position: Int) {
         if (holder is AddParticipantViewHolder) {
             // Each holder type expects its own UiState class at that position, otherwise the cast
             // throws.

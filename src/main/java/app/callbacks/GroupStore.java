@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** The groups the user is in, with their subjects, descriptions, creation times, communities and participants (SQLite groups.db). */
-public class GroupStore extends SQLiteOpenHelper implements _1BU {
+public class GroupStore extends SQLiteOpenHelper implements ViewModelGroupStore {
     /** The language the subjects are sorted in (sorted()). */
     private Locale collation;
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._00a;
+import X.KotlinLazyValue;
 import android.os.Looper;
 
 /**
@@ -11,7 +11,7 @@ public abstract class MainThreadHolder {
     /**
      * Created lazily, so the provider runs only on first access.
      */
-    public static final _00a mainScope = CollectionUtils.lazyOf(
+    public static final KotlinLazyValue mainScope = CollectionUtils.lazyOf(
             MainThreadProvider.INSTANCE
     );
 

@@ -15,7 +15,7 @@ import java.util.List;
  * and videos on the device (MediaStore). It tells its observers when a chat's media change. It is
  * also the server's clock (X.MediaRepository) under the name the group screens take.
  */
-public class MediaRepository extends X.MediaRepository implements _3I3 {
+public class MediaRepository extends X.MediaRepository implements ChatMediaStore {
     public final MediaGalleryAdapter observers = new MediaGalleryAdapter();
     private final Context context;
     private final List<MediaMessage> messages = new ArrayList<>();

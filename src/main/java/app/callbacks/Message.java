@@ -4,7 +4,7 @@ package app.callbacks;
  * A chat's message: its key, when it was sent (ms), the kind of media it carries (0 for none), its
  * text, and the outcome of the call it tells of, when it is a call's.
  */
-public class Message extends ChatMessage implements _19e {
+public class Message extends ChatMessage implements ViewModelMessage {
     public final MessageKey key;
     public final long timestamp;
     /** The message's media, null where it has none yet. */

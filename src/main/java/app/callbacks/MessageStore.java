@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The app's messages, as the pickers ask them. */
-public class MessageStore implements _1AV {
+public class MessageStore implements ViewModelMessageStore {
 
     private final java.util.List<ChatMessage> messages = new java.util.ArrayList<>();
 

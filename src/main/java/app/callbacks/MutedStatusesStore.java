@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The contacts whose status updates the user muted, kept in the preferences "muted_statuses". */
-public class MutedStatusesStore implements _1MI {
+public class MutedStatusesStore implements ViewModelMutedStatusesStore {
     private final SharedPreferences prefs;
 
     public MutedStatusesStore(Context context) {

@@ -1,7 +1,7 @@
 package app.callbacks
 
-import X._0SF
-import X._0Uu
+import X.ListRowsAdapter
+import X.ListRowHolder
 import android.graphics.PorterDuff
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +15,7 @@ class NewsletterAlertAdapter(
     val whatsAppLocale: SortContext,
     val actionHandler: ForwardMode,
     val eventLogger: EventLogger?,
-) : _0SF() {
+) : ListRowsAdapter() {
     var items: List<Any?> = emptyList()
 
     /**
@@ -29,7 +29,7 @@ class NewsletterAlertAdapter(
         }
     }
 
-    override fun BWa(parent: ViewGroup, viewType: Int): _0Uu {
+    override fun BWa(parent: ViewGroup, viewType: Int): ListRowHolder {
         return when (viewType) {
             TYPE_HEADER -> {
                 val itemView = parent.inflate(R.layout.layout0600, attachToRoot = false)
@@ -49,7 +49,7 @@ class NewsletterAlertAdapter(
         }
     }
 
-    override fun BTh(holder: _0Uu, position: Int) {
+    override fun BTh(holder: ListRowHolder, position: Int) {
         if (holder is HeaderViewHolder) {
             val textView = holder.payload
             val item = items[position] as HeaderDataItem

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import X._0Uu
+import X.ListRowHolder
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -51,11 +51,11 @@ class AppealRemoved : AppealState(GraphQLXWA2AppealState.REJECT, null)
 
 class AppealUnknown : AppealState(null, null)
 
-class HeaderViewHolder(itemView: View) : _0Uu(itemView) {
+class HeaderViewHolder(itemView: View) : ListRowHolder(itemView) {
     val payload: TextView = itemView.findViewById(R.id.newsletter_alerts_header)
 }
 
-class AlertViewHolder(itemView: View) : _0Uu(itemView) {
+class AlertViewHolder(itemView: View) : ListRowHolder(itemView) {
     val title: TextView = itemView.findViewById(R.id.newsletter_alert_title)
     val body: TextView = itemView.findViewById(R.id.newsletter_alert_body)
     val icon: ImageView = itemView.findViewById(R.id.newsletter_alert_icon)

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._0Um;
+import X.MuteUntilSetting;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -35,13 +35,13 @@ public class NewsletterInfoViewModel extends ViewModel {
     }
 
     /** Mutes the channel's notifications as the setting says; refused, the switch shows them as they stay. */
-    public void mute(_0Um setting) {
+    public void mute(MuteUntilSetting setting) {
         muted.setValue(server.mute(chat.jid.getRawString(), setting.mutedUntil)
                 ? setting.mutedUntil > System.currentTimeMillis() : muted.getValue());
     }
 
     public void unmute() {
-        mute(_0Um.A00);
+        mute(MuteUntilSetting.A00);
     }
 
     public void follow() {

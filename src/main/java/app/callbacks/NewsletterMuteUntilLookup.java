@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._0Um;
+import X.MuteUntilSetting;
 
 import com.syvinor.jmwhatsapp.newsletter.NewsletterInfoActivity;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,6 @@ final public class NewsletterMuteUntilLookup extends Lambda implements Function0
         // preparation.
         n.prepareNewsletterInfo();
         // Long.MAX_VALUE is passed as the mute-until value, with no finite end time.
-        return _0Um.A00.A05(Long.MAX_VALUE);
+        return MuteUntilSetting.A00.A05(Long.MAX_VALUE);
     }
 }

@@ -94,31 +94,31 @@ public final class ReflectionHelper {
         return new EmojiCatalog();
     }
 
-    public static AbProps abProps(_0un graph) {
+    public static AbProps abProps(ViewModelGraph graph) {
         return (AbProps) graph.configuration;
     }
 
-    public static ContactManager contactManager(_0un graph) {
+    public static ContactManager contactManager(ViewModelGraph graph) {
         return graph.get(ContactManager.class);
     }
 
-    public static PaymentsManager paymentsManager(_0un graph) {
+    public static PaymentsManager paymentsManager(ViewModelGraph graph) {
         return graph.get(PaymentsManager.class);
     }
 
-    public static ContactsStore contactsStore(_0un graph) {
+    public static ContactsStore contactsStore(ViewModelGraph graph) {
         return graph.get(ContactsStore.class);
     }
 
-    public static SystemServices systemServices(_0un graph) {
+    public static SystemServices systemServices(ViewModelGraph graph) {
         return (SystemServices) graph.systemServices;
     }
 
-    public static UsernameStore usernameStore(_0un graph) {
+    public static UsernameStore usernameStore(ViewModelGraph graph) {
         return graph.get(UsernameStore.class);
     }
 
-    public static CurrencyIcons currencyIcons(_0un graph) {
+    public static CurrencyIcons currencyIcons(ViewModelGraph graph) {
         return graph.get(CurrencyIcons.class);
     }
 

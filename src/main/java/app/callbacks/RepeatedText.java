@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._00D;
+import X.KotlinNullChecks;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -58,7 +58,7 @@ public abstract class RepeatedText {
                 }
                 repeated = sb.toString();
 
-                _00D.A0D(repeated);
+                KotlinNullChecks.A0D(repeated);
                 break;
         }
         repeatedText = repeated;

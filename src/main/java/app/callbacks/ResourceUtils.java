@@ -121,19 +121,19 @@ public final class ResourceUtils {
         return ChatSettings.read(store, jid);
     }
 
-    public static PhoneNumbers phoneNumbers(_0un graph) {
+    public static PhoneNumbers phoneNumbers(ViewModelGraph graph) {
         return graph.get(PhoneNumbers.class);
     }
 
-    public static UiRunner uiThreadRunner(_0un graph) {
+    public static UiRunner uiThreadRunner(ViewModelGraph graph) {
         return graph.get(UiRunner.class);
     }
 
-    public static ContactActions contactActions(_0un graph) {
+    public static ContactActions contactActions(ViewModelGraph graph) {
         return graph.get(ContactActions.class);
     }
 
-    public static ContactNames contactNames(_0un graph) {
+    public static ContactNames contactNames(ViewModelGraph graph) {
         return graph.get(ContactNames.class);
     }
 

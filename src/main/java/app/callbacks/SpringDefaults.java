@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._6QC;
+import X.SpringStiffnessSpec;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ public abstract class SpringDefaults {
     /**
      * The default spring specification with a 1 by 1 threshold value.
      */
-    public static final _6QC spring;
+    public static final SpringStiffnessSpec spring;
 
     /**
      * A default lambda.
@@ -30,7 +30,7 @@ public abstract class SpringDefaults {
 
         // The spring takes the packed 1 by 1 value as its threshold and 400 as its second
         // parameter.
-        spring = new _6QC(colorValue, 400.0f);
+        spring = new SpringStiffnessSpec(colorValue, 400.0f);
 
         defaultLambda = EmptyLambda.INSTANCE;
     }

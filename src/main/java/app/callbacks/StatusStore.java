@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One of the app's stores, as SetFactory hands it out: the statuses posted, which tells its listeners of each new one. */
-public class StatusStore implements _2oB {
+public class StatusStore implements StatusRepository {
     private final List<StatusEntry> statuses = new ArrayList<>();
     private final List<Function1> listeners = new ArrayList<>();
 

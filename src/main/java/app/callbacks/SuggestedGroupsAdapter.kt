@@ -1,10 +1,10 @@
 package app.callbacks
 
-import X._0SF
-import X._0Uu
+import X.ListRowsAdapter
+import X.ListRowHolder
 import android.view.ViewGroup
 
-class SuggestedGroupsAdapter : _0SF() {
+class SuggestedGroupsAdapter : ListRowsAdapter() {
     var items: List<Any> = ArrayList()
 
     override fun getItemViewType(position: Int): Int {
@@ -27,7 +27,7 @@ class SuggestedGroupsAdapter : _0SF() {
         return -1L
     }
 
-    override fun BWa(parent: ViewGroup, viewType: Int): _0Uu {
+    override fun BWa(parent: ViewGroup, viewType: Int): ListRowHolder {
         return when (viewType) {
             TYPE_SUGGESTION -> {
                 val context = parent.contextOf()
@@ -43,7 +43,7 @@ class SuggestedGroupsAdapter : _0SF() {
         }
     }
 
-    override fun BTh(holder: _0Uu, position: Int) {
+    override fun BTh(holder: ListRowHolder, position: Int) {
         if (holder is SuggestedGroupViewHolder) {
             val data = (items[position] as SuggestionItem).data as SuggestionUiState
             holder.suggestionView.bind(data)

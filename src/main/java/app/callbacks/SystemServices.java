@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
 /** The platform's services that the screens use. */
-public class SystemServices implements _1AM {
+public class SystemServices implements ViewModelSystemServices {
     private final Context context;
 
     public SystemServices(Context context) {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import X._6QC;
+import X.SpringStiffnessSpec;
 
 /**
  * Utility class defining a threshold value and a corresponding spring specification.
@@ -15,14 +15,14 @@ public abstract class ThresholdSpring {
     /**
      * A spring specification with a 0.001 threshold and a value of 50.
      */
-    public static final _6QC spring;
+    public static final SpringStiffnessSpec spring;
 
     static {
         // A boxed Float is passed, so the spring receives an object threshold of 0.001 and 50 as
         // its second parameter.
         Float visibilityThreshold = 0.001f;
 
-        spring = new _6QC(
+        spring = new SpringStiffnessSpec(
                 visibilityThreshold,
                 50.0f
         );

@@ -81,7 +81,7 @@ public final class TimeResolver {
         return value == null ? android.view.View.GONE : android.view.View.VISIBLE;
     }
 
-    public static TimeProvider timeProvider(_0un graph) {
+    public static TimeProvider timeProvider(ViewModelGraph graph) {
         return graph.get(TimeProvider.class);
     }
 }

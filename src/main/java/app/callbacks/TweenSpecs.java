@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import X._6QF;
-import X._7Uo;
+import X.TweenAnimationSpec;
+import X.AnimationEasing;
 
 /**
  * Defines common tween specifications used for animations.
@@ -11,40 +11,40 @@ public abstract class TweenSpecs {
     /**
      * The curve shared by the medium and slow specs.
      */
-    public static final _7Uo sharedCurve;
+    public static final AnimationEasing sharedCurve;
 
     /**
      * Tween spec using the easeInOut curve and 120.
      */
-    public static final _6QF fastSpec;
+    public static final TweenAnimationSpec fastSpec;
 
     /**
      * Tween spec using the shared curve and 150.
      */
-    public static final _6QF mediumSpec;
+    public static final TweenAnimationSpec mediumSpec;
 
     /**
      * Tween spec using the shared curve and 120.
      */
-    public static final _6QF slowSpec;
+    public static final TweenAnimationSpec slowSpec;
 
     static {
         // One curve instance with values (0.4, 0.6) is shared by the medium and slow specs.
         sharedCurve = new CurveEasing(0.40f, 0.60f);
 
         // The fast spec uses easeInOut from EasingCurves, so EasingCurves is initialised first.
-        fastSpec = new _6QF(
+        fastSpec = new TweenAnimationSpec(
                 EasingCurves.easeInOut,
                 120
         );
 
-        mediumSpec = new _6QF(
+        mediumSpec = new TweenAnimationSpec(
                 sharedCurve,
                 150
         );
 
         // The slow spec has the same 120 as the fast one and differs only in its curve.
-        slowSpec = new _6QF(
+        slowSpec = new TweenAnimationSpec(
                 sharedCurve,
                 120
         );

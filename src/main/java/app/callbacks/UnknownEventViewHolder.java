@@ -3,10 +3,10 @@ package app.callbacks;
 import android.view.View;
 import android.view.ViewGroup;
 
-import X._0Uu;
+import X.ListRowHolder;
 
 /** The holder of a row of no known kind: an empty view. */
-public class UnknownEventViewHolder extends _0Uu {
+public class UnknownEventViewHolder extends ListRowHolder {
     public UnknownEventViewHolder(ViewGroup parent) {
         super(new View(parent.getContext()));
     }

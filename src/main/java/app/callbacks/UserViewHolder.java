@@ -2,10 +2,10 @@ package app.callbacks;
 
 import android.content.Context;
 
-import X._0Uu;
+import X.ListRowHolder;
 
 /** The holder of a user row. */
-public class UserViewHolder extends _0Uu {
+public class UserViewHolder extends ListRowHolder {
     public UserViewHolder(Context context) {
         super(new EventResponseUserView(context));
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The app's background worker: runs the posted tasks one after another, off the main thread. */
-public class WaWorkers implements ConfigListener, TaskExecutor, _02f {
+public class WaWorkers implements ConfigListener, TaskExecutor, BackgroundDispatcher {
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "workers");
         thread.setDaemon(true);

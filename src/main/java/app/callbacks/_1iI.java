@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 public class _1iI extends ViewModel {
     public final Intent intent;
     public final _1bd target;
-    public final _0um permissions;
+    public final AppPermissions permissions;
     public final _0yq sender;
-    public final _12D owner;
+    public final ViewModelOwnerState owner;
 
-    public _1iI(Intent intent, _1bd target, _0um permissions, _0yq sender, _12D owner) {
+    public _1iI(Intent intent, _1bd target, AppPermissions permissions, _0yq sender, ViewModelOwnerState owner) {
         this.intent = intent;
         this.target = target;
         this.permissions = permissions;

@@ -2,9 +2,9 @@ package app.callbacks;
 
 /** The factory of the view model _1iI: the screen's component it takes the app's graph from. */
 public class _2lb {
-    public final _1UH A00;
+    public final ActivityGraphComponent A00;
 
-    public _2lb(_1UH component) {
+    public _2lb(ActivityGraphComponent component) {
         A00 = component;
     }
 }

@@ -106,11 +106,11 @@ public class CommunityInfoTest {
         LocatorAccess.getServiceLocator(RuntimeEnvironment.getApplication()).messageStore.add(latest);
         CAGInfoHost host = startInfo().get();
 
-        _1iN reactions = (_1iN) host.fragment.participantsViewModel.getValue();
+        MessageReactionsViewModel reactions = (MessageReactionsViewModel) host.fragment.participantsViewModel.getValue();
         assertEquals(new GroupJid("120363@g.us"), reactions.jid);
         assertSame(latest, reactions.targetMessage);
         assertSame(AppComponent.of(host).groupStore, reactions.groupStore);
-        assertSame(reactions, new ViewModelProvider(host).get(_1iN.class));
+        assertSame(reactions, new ViewModelProvider(host).get(MessageReactionsViewModel.class));
         finishWork(LocatorAccess.getServiceLocator(host));
     }
 

@@ -11,7 +11,7 @@ import app.callbacks.Jid2;
  * An address on the chat network: a user or group id and its server, as "id@server"; parcelled as
  * its class and its text.
  */
-public class Jid implements Jid2, app.callbacks.Jid, ContactJid, app.callbacks.ChatJid, app.callbacks._156, Parcelable {
+public class Jid implements Jid2, app.callbacks.Jid, ContactJid, app.callbacks.ChatJid, app.callbacks.ViewModelChatJid, Parcelable {
     public static final Parcelable.Creator<Jid> CREATOR = new Parcelable.Creator<Jid>() {
         @Override
         public Jid createFromParcel(Parcel source) {

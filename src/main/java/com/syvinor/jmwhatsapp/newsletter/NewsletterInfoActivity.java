@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import X._0Um;
+import X.MuteUntilSetting;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -108,7 +108,7 @@ public class NewsletterInfoActivity extends CallbackHost {
                 return;
             }
             if (checked) {
-                newsletterInfoViewModel.mute((_0Um) muteForever.getValue());
+                newsletterInfoViewModel.mute((MuteUntilSetting) muteForever.getValue());
             } else {
                 newsletterInfoViewModel.unmute();
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.UpdatesViewModelFactory;
-import app.callbacks._0un;
+import app.callbacks.ViewModelGraph;
 
 import com.syvinor.jmwhatsapp.HomeActivity;
 import com.syvinor.jmwhatsapp.R;
@@ -41,7 +41,7 @@ public class UpdatesViewModelFactoryTest {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LocatorAccess.getServiceLocator(first).statusServer.post("15550001@s.whatsapp.net", "Ann");
         LocatorAccess.getServiceLocator(first).statusServer.post("15550002@s.whatsapp.net", "Bob");
-        ((app.callbacks.MutedStatusesStore) _0un.ALH(AppComponent.of(first).viewModelGraph)).setMuted("15550002@s.whatsapp.net", true);
+        ((app.callbacks.MutedStatusesStore) ViewModelGraph.ALH(AppComponent.of(first).viewModelGraph)).setMuted("15550002@s.whatsapp.net", true);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

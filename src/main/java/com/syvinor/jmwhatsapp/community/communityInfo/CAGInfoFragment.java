@@ -12,7 +12,7 @@ import app.callbacks.CollectionUtils;
 import app.callbacks.GroupChatInfoViewModelFactory;
 import app.callbacks.MainScope;
 import app.callbacks.ParticipantsViewModelFactory;
-import app.callbacks._1UH;
+import app.callbacks.ActivityGraphComponent;
 import app.callbacks.ReplyHandler;
 
 import com.lanvedor.jid.GroupJid;
@@ -59,7 +59,7 @@ public class CAGInfoFragment extends WaFragment {
     @Override
     public void inject() {
         groupChatInfoViewModelFactory = new GroupChatInfoViewModelFactory();
-        participantsViewModelFactory = new ParticipantsViewModelFactory(new _1UH(AppComponent.of(requireContext()).viewModelGraph));
+        participantsViewModelFactory = new ParticipantsViewModelFactory(new ActivityGraphComponent(AppComponent.of(requireContext()).viewModelGraph));
     }
 
     @Override

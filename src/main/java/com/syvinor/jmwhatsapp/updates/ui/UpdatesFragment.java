@@ -35,7 +35,7 @@ import app.callbacks.UpdatesNavigator;
 import app.callbacks.UpdatesStateObserver;
 import app.callbacks.UpdatesUiState;
 import app.callbacks.UpdatesViewModelFactory;
-import app.callbacks._2oA;
+import app.callbacks.UpdatesAssistedFactory;
 
 import com.syvinor.jmwhatsapp.R;
 import com.syvinor.jmwhatsapp.status.StatusExpirationLifecycleOwner;
@@ -101,7 +101,7 @@ public class UpdatesFragment extends ActivityHost2 {
         ServiceLocator locator = LocatorAccess.getServiceLocator(requireContext());
         ViewModelProvider shared = new ViewModelProvider(requireActivity());
         UpdatesViewModelFactory factory = new UpdatesViewModelFactory(shared.get(UpdatesAdvertiseViewModel.class),
-                new _2oA(AppComponent.of(locator).viewModelGraph), locator.statusesSeen,
+                new UpdatesAssistedFactory(AppComponent.of(locator).viewModelGraph), locator.statusesSeen,
                 shared.get(CrossPostingUpdatesViewModel.class), 2);
         viewModel = new ViewModelProvider(requireActivity(), factory).get(UpdatesViewModel.class);
         UpdatesStateObserver observer = new UpdatesStateObserver(this);

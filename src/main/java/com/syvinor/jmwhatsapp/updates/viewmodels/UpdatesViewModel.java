@@ -35,29 +35,28 @@ import app.callbacks.ViewModelNotifier;
 import app.callbacks.ViewModelScope;
 import app.callbacks.WaWorkers;
 import app.callbacks.ZeroArgFunction;
-import app.callbacks._005;
-import app.callbacks._006;
-import app.callbacks._02f;
-import app.callbacks._0xQ;
-import app.callbacks._0xk;
-import app.callbacks._1AV;
-import app.callbacks._1L8;
-import app.callbacks._1MI;
-import app.callbacks._1Oz;
-import app.callbacks._2oB;
-import app.callbacks._2oC;
-import app.callbacks._2oD;
-import app.callbacks._2oE;
-import app.callbacks._2tU;
-import app.callbacks._2tf;
-import app.callbacks._2tg;
-import app.callbacks._2v1;
-import app.callbacks._2wl;
-import app.callbacks._2zN;
-import app.callbacks._2zO;
-import app.callbacks._37m;
-import app.callbacks._38x;
-import app.callbacks._3GL;
+import app.callbacks.LazyGraphObject;
+import app.callbacks.BackgroundDispatcher;
+import app.callbacks.AbPropsSource;
+import app.callbacks.ContactsSource;
+import app.callbacks.ViewModelMessageStore;
+import app.callbacks.AppContactManager;
+import app.callbacks.ViewModelMutedStatusesStore;
+import app.callbacks.AppUserActions;
+import app.callbacks.StatusRepository;
+import app.callbacks.StatusManager;
+import app.callbacks.UpdatesNewsletterManager;
+import app.callbacks.NewsletterRepository;
+import app.callbacks.UpdatesStatistics;
+import app.callbacks.UpdatesLogger;
+import app.callbacks.UpdatesTracker;
+import app.callbacks.UpdatesAdRepository;
+import app.callbacks.UpdatesEventSender;
+import app.callbacks.UpdatesDataSource;
+import app.callbacks.ChannelsDataSource;
+import app.callbacks.StatusMediaLoader;
+import app.callbacks.UpdatesChatStore;
+import app.callbacks.ChannelRepository;
 
 import com.lanvedor.jid.UserJid;
 import com.syvinor.jmwhatsapp.R;
@@ -81,6 +80,7 @@ import kotlinx.coroutines.SupervisorKt;
 import server.ChannelsServer;
 import server.StatusServer;
 import androidx.lifecycle.ViewModel;
+import java.util.function.Supplier;
 
 /**
  * The updates tab's statuses that have not expired, newest first, read again from the status store
@@ -148,12 +148,12 @@ public class UpdatesViewModel extends ViewModel {
      * contacts' updates (with the muted ones and the statuses seen) and the channels at once; the
      * graph's other objects it is handed are not read here.
      */
-    public UpdatesViewModel(_2oB statusRepository, _2zN updatesDataSource, _2zO channelsDataSource, _2oC statusManager, _2oD newsletterManager,
-            _2oE newsletterRepository, _0xk contactStore, _1AV messageStore, _37m mediaLoader, _1L8 contactManager, _38x chatStore,
-            _1Oz userActions, _2v1 adRepository, UpdatesAdvertiseViewModel advertiseViewModel, _2tU updatesStatistics, _1MI mutedStatuses,
-            CrossPostingUpdatesViewModel crossPostingViewModel, _3GL channelRepository, StatusesViewModel statusesViewModel, _2wl eventSender,
-            _2tf updatesLogger, _2tg updatesTracker, _0xQ configuration, _006 lazyStatusSettings, _006 lazyChannelSettings,
-            _005 statusProvider, _005 channelProvider, _02f dispatcher) {
+    public UpdatesViewModel(StatusRepository statusRepository, UpdatesDataSource updatesDataSource, ChannelsDataSource channelsDataSource, StatusManager statusManager, UpdatesNewsletterManager newsletterManager,
+            NewsletterRepository newsletterRepository, ContactsSource contactStore, ViewModelMessageStore messageStore, StatusMediaLoader mediaLoader, AppContactManager contactManager, UpdatesChatStore chatStore,
+            AppUserActions userActions, UpdatesAdRepository adRepository, UpdatesAdvertiseViewModel advertiseViewModel, UpdatesStatistics updatesStatistics, ViewModelMutedStatusesStore mutedStatuses,
+            CrossPostingUpdatesViewModel crossPostingViewModel, ChannelRepository channelRepository, StatusesViewModel statusesViewModel, UpdatesEventSender eventSender,
+            UpdatesLogger updatesLogger, UpdatesTracker updatesTracker, AbPropsSource configuration, LazyGraphObject lazyStatusSettings, LazyGraphObject lazyChannelSettings,
+            Supplier statusProvider, Supplier channelProvider, BackgroundDispatcher dispatcher) {
         this.contactStore = (app.callbacks.ContactFactory) contactStore;
         attach((StatusStore) statusRepository);
         attachContacts((StatusServer) updatesDataSource, (MutedStatusesStore) mutedStatuses, statusesViewModel);

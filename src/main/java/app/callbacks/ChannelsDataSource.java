@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The view models' name for the source of the channels (the channels server). */
+public interface ChannelsDataSource {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The view models' name for the app's media store. */
+public interface ChatMediaStore {
+}

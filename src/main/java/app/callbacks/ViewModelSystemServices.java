@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** The view models' name for the device's system services. */
+public interface ViewModelSystemServices {
+}

@@ -1,6 +1,0 @@
-package app.callbacks;
-
-/** A lazy object of the component graph: made by the first get, the same one after. */
-public interface _006 {
-    Object get();
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's background workers (the dispatcher). */
-public interface _02f {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The app's device info, as the component graph hands it to view models. */
-public class _0vv {
-}

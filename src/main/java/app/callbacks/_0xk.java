@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's contact store. */
-public interface _0xk {
-}

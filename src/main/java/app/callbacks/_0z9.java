@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's clock (the time source the view models read). */
-public interface _0z9 {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for a message, as the view models take it. */
-public interface _19e {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the device's system services. */
-public interface _1AM {
-}

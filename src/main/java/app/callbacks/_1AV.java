@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's message store. */
-public interface _1AV {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's group store. */
-public interface _1BU {
-}

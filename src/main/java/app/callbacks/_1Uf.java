@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The app's user settings, as the component graph hands it to view models. */
-public class _1Uf {
-}

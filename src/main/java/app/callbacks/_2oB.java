@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's status store (StatusStore), the updates tab's status repository. */
-public interface _2oB {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The app's ad repository, as the component graph hands it to view models. */
-public class _2v1 {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the source of the contacts' updates (the status server). */
-public interface _2zN {
-}

@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the source of the channels (the channels server). */
-public interface _2zO {
-}

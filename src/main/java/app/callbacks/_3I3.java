@@ -1,5 +1,0 @@
-package app.callbacks;
-
-/** The view models' name for the app's media store. */
-public interface _3I3 {
-}
