@@ -127,14 +127,4 @@ public abstract class LiveData<T> {
             new android.os.Handler(Looper.getMainLooper()).post(() -> setValue(value));
         }
     }
-
-    /** getValue under the name the app's copy gives it. */
-    public T A04() {
-        return getValue();
-    }
-
-    /** observe, under the app's short name. */
-    public void A08(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
 }

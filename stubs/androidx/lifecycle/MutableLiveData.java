@@ -23,14 +23,4 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
-
-    /** postValue under the name the app's copy gives it. */
-    public void A0C(T value) {
-        postValue(value);
-    }
-
-    /** setValue, under the app's short name. */
-    public void A0D(T value) {
-        setValue(value);
-    }
 }

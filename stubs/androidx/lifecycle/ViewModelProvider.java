@@ -30,11 +30,6 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
 
-    /** get under the short name of the app's copy. */
-    public <T extends ViewModel> T A00(Class<T> modelClass) {
-        return get(modelClass);
-    }
-
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {

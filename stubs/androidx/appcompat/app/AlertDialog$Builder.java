@@ -14,9 +14,9 @@ public class AlertDialog$Builder extends android.app.AlertDialog.Builder {
         super(context, themeResId);
     }
 
-    /** setMessage(int). */
-    public AlertDialog$Builder A0E(int messageId) {
-        setMessage(messageId);
+    @Override
+    public AlertDialog$Builder setMessage(int messageId) {
+        super.setMessage(messageId);
         return this;
     }
 
@@ -32,9 +32,9 @@ public class AlertDialog$Builder extends android.app.AlertDialog.Builder {
         return this;
     }
 
-    /** setMessage(CharSequence). */
-    public AlertDialog$Builder A0T(CharSequence message) {
-        setMessage(message);
+    @Override
+    public AlertDialog$Builder setMessage(CharSequence message) {
+        super.setMessage(message);
         return this;
     }
 }

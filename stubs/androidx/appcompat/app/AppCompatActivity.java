@@ -10,8 +10,7 @@ public class AppCompatActivity extends FragmentActivity {
         setActionBar(toolbar);
     }
 
-    /** supportInvalidateOptionsMenu, under the app's short name. */
-    public void A23() {
+    public void supportInvalidateOptionsMenu() {
         invalidateOptionsMenu();
     }
 }

@@ -11,9 +11,4 @@ public class ContextCompat {
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
-
-    /** getColor, under the app's short name. */
-    public static int A00(Context context, int id) {
-        return getColor(context, id);
-    }
 }

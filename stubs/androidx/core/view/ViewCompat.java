@@ -8,18 +8,11 @@ public class ViewCompat {
         return view.requireViewById(id);
     }
 
-    /** requireViewById, under the app's short name. */
-    public static <T extends View> T A02(View view, int id) {
-        return requireViewById(view, id);
-    }
-
-    /** setAccessibilityLiveRegion, under the app's short name. */
-    public static void A06(View view, int mode) {
+    public static void setAccessibilityLiveRegion(View view, int mode) {
         view.setAccessibilityLiveRegion(mode);
     }
 
-    /** setAccessibilityHeading, under the app's short name. */
-    public static void A0a(View view, boolean heading) {
+    public static void setAccessibilityHeading(View view, boolean heading) {
         view.setAccessibilityHeading(heading);
     }
 }

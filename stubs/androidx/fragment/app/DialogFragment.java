@@ -45,11 +45,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismissInternal(true);
     }
 
-    /** Short name of {@link #dismiss()} in the app's copy. */
-    public void A1f() {
-        dismiss();
-    }
-
     private void dismissInternal(boolean allowStateLoss) {
         if (dismissed) {
             return;
@@ -172,20 +167,5 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             mDialog = null;
             A02 = null;
         }
-    }
-
-    /** dismissAllowingStateLoss, under the app's short name. */
-    public void A1g() {
-        dismissAllowingStateLoss();
-    }
-
-    /** show(FragmentManager, String), under the app's short name. */
-    public void A1j(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    /** setCancelable, under the app's short name. */
-    public void A1k(boolean cancelable) {
-        setCancelable(cancelable);
     }
 }

@@ -96,23 +96,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mHost;
     }
 
-    /** getActivity under the short name of the app's copy. */
-    public final FragmentActivity A0l() {
-        return mHost;
-    }
-
-    /** requireActivity under the short name of the app's copy. */
-    public final FragmentActivity A0e() {
-        return requireActivity();
-    }
-
-    /** requireContext under the short name of the app's copy. */
-    public final Context A0m() {
-        return requireContext();
-    }
-
-    /** startActivity under the short name of the app's copy: the host starts the screen. */
-    public final void A1G(android.content.Intent intent) {
+    /** The host starts the screen. */
+    public final void startActivity(android.content.Intent intent) {
         requireContext().startActivity(intent);
     }
 
@@ -139,8 +124,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         return mView;
     }
 
-    /** requireView under the app's short name: the fragment's view, which must be there. */
-    public final View A0h() {
+    /** The fragment's view, which must be there. */
+    public final View requireView() {
         if (mView == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView");
         }
@@ -225,11 +210,6 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        A1U(savedInstanceState);
-    }
-
-    /** onCreate under the short name of the app's copy, which onCreate hands on to. */
-    public void A1U(Bundle savedInstanceState) {
         mCalled = true;
     }
 
@@ -260,8 +240,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** onHiddenChanged under the short name of the app's copy. */
-    public void A1Z(boolean hidden) {
+    public void onHiddenChanged(boolean hidden) {
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -281,20 +260,10 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     }
 
     public void onResume() {
-        A1P();
-    }
-
-    /** onResume under the short name of the app's copy, which onResume hands on to. */
-    public void A1P() {
         mCalled = true;
     }
 
     public void onPause() {
-        A1O();
-    }
-
-    /** onPause under the short name of the app's copy, which onPause hands on to. */
-    public void A1O() {
         mCalled = true;
     }
 
@@ -453,15 +422,5 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
         public Lifecycle getLifecycle() {
             return registry;
         }
-    }
-
-    /** isAdded, under the app's short name. */
-    public final boolean A16() {
-        return isAdded();
-    }
-
-    /** setArguments, under the app's short name. */
-    public void A1B(Bundle args) {
-        setArguments(args);
     }
 }

@@ -70,11 +70,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    /** findFirstVisibleItemPosition. */
-    public int A1X() {
-        return findFirstVisibleItemPosition();
-    }
-
     public int findFirstVisibleItemPosition() {
         return getChildCount() > 0 ? getPosition(getChildAt(0)) : RecyclerView.NO_POSITION;
     }

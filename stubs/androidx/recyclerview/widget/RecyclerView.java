@@ -120,11 +120,6 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
-    /** addItemDecoration. */
-    public void A0u(ItemDecoration decoration) {
-        addItemDecoration(decoration);
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
@@ -138,11 +133,6 @@ public class RecyclerView extends ViewGroup {
             layoutManager.scrollToPosition(position, 0);
             requestLayout();
         }
-    }
-
-    /** scrollToPosition. */
-    public void A0g(int position) {
-        scrollToPosition(position);
     }
 
     @Override

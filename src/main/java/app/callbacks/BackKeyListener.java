@@ -65,7 +65,7 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
                 if (n != 4 || keyEvent.getAction() != 1 || keyEvent.isCanceled()) {
                     b = false;
                 } else {
-                    ((DialogFragment) this.target).A1f();
+                    ((DialogFragment) this.target).dismiss();
                 }
                 return b;
             }

@@ -729,7 +729,7 @@ class BackgroundTask(
                 val viewModel = first as BusinessSearchViewModel
                 val newItems = second as List<*>?
                 val lastVisible = third as Number?
-                val allItems = viewModel.results.A04() as ArrayList<*>?
+                val allItems = viewModel.results.getValue() as ArrayList<*>?
                 if (newItems == null || newItems.isEmpty()) {
                     return
                 }
@@ -835,17 +835,17 @@ class BackgroundTask(
                 if (focusedJid != null && !viewModel.meManager.isMe(focusedJid)) {
                     val participant = participants[viewModel.focusedJid] as CallParticipant?
                     if (participant == null || !participant.isActive) {
-                        viewModel.titleLiveData.A0C(title)
+                        viewModel.titleLiveData.postValue(title)
                         return
                     }
                     title = CallGridViewModel.getDisplayName(viewModel, participant.jid)
                     if (title == null) {
-                        viewModel.titleLiveData.A0C(title)
+                        viewModel.titleLiveData.postValue(title)
                         return
                     }
                 } else {
                     if (jid == null) {
-                        viewModel.titleLiveData.A0C(title)
+                        viewModel.titleLiveData.postValue(title)
                         return
                     }
                     val myJid = viewModel.accountManager.getMeJid()
@@ -855,7 +855,7 @@ class BackgroundTask(
                     } else {
                         title = CallGridViewModel.getDisplayName(viewModel, jid)
                         if (title == null) {
-                            viewModel.titleLiveData.A0C(title)
+                            viewModel.titleLiveData.postValue(title)
                             return
                         }
                     }
@@ -863,7 +863,7 @@ class BackgroundTask(
                 if (ResourceUtils.hasValue(viewModel.titleLiveData, title)) {
                     return
                 }
-                viewModel.titleLiveData.A0C(title)
+                viewModel.titleLiveData.postValue(title)
                 return
             }
             35 -> {

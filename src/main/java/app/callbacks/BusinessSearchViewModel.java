@@ -50,14 +50,14 @@ public final class BusinessSearchViewModel extends ViewModel {
             ArrayList all = new ArrayList();
             all.add(new SearchHeaderItem(text));
             all.addAll(page);
-            results.A0C(all);
+            results.postValue(all);
         });
     }
 
     /** Appends the next page in place of the load-more row and logs the page's visible part. */
     public void loadMore(Integer lastVisible) {
         executor.execute(() -> {
-            ArrayList current = (ArrayList) results.A04();
+            ArrayList current = (ArrayList) results.getValue();
             if (current == null || current.isEmpty() || !(current.get(current.size() - 1) instanceof LoadMoreItem)) {
                 return;
             }
@@ -70,7 +70,7 @@ public final class BusinessSearchViewModel extends ViewModel {
             List page = fetchPage(offset);
             ArrayList all = new ArrayList(current.subList(0, current.size() - 1));
             all.addAll(page);
-            results.A0C(all);
+            results.postValue(all);
             // The page is logged once the results hold it: after the main thread has set them.
             mainHandler.post(() -> executor.execute(new BackgroundTask(this, page, lastVisible, 32)));
         });
@@ -78,7 +78,7 @@ public final class BusinessSearchViewModel extends ViewModel {
 
     /** Logs the results seen up to the last visible position. */
     public void onScrolled(Integer lastVisible) {
-        executor.execute(new BackgroundTask(this, lastVisible, results.A04(), 31));
+        executor.execute(new BackgroundTask(this, lastVisible, results.getValue(), 31));
     }
 
     private List fetchPage(int offset) {

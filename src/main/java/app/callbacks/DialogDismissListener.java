@@ -22,7 +22,7 @@ public class DialogDismissListener implements DismissCallback {
     public void onDismiss() {
         switch (this.kind) {
             case 0: {
-                ((DialogFragment) target).A1f();
+                ((DialogFragment) target).dismiss();
                 break;
             }
             case 1: {

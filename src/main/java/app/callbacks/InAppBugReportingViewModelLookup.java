@@ -19,6 +19,6 @@ final public class InAppBugReportingViewModelLookup extends Lambda implements Fu
 
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(InAppBugReportingViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(InAppBugReportingViewModel.class);
     }
 }

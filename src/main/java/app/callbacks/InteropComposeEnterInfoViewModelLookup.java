@@ -19,6 +19,6 @@ final public class InteropComposeEnterInfoViewModelLookup extends Lambda impleme
 
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(InteropComposeEnterInfoViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(InteropComposeEnterInfoViewModel.class);
     }
 }

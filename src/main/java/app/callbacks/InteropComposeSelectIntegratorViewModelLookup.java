@@ -19,6 +19,6 @@ final public class InteropComposeSelectIntegratorViewModelLookup extends Lambda 
 
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(InteropComposeSelectIntegratorViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(InteropComposeSelectIntegratorViewModel.class);
     }
 }

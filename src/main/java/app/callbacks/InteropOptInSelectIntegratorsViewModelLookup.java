@@ -19,6 +19,6 @@ final public class InteropOptInSelectIntegratorsViewModelLookup extends Lambda i
 
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(InteropOptInSelectIntegratorsViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(InteropOptInSelectIntegratorsViewModel.class);
     }
 }

@@ -19,6 +19,6 @@ final public class InteropSettingsConfigViewModelLookup extends Lambda implement
 
     @Override
     public Object invoke() {
-        return SetFactory.viewModelProvider(this.fragment).A00(InteropSettingsViewModel.class);
+        return SetFactory.viewModelProvider(this.fragment).get(InteropSettingsViewModel.class);
     }
 }

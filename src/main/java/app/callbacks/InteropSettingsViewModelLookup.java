@@ -19,6 +19,6 @@ final public class InteropSettingsViewModelLookup extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(InteropSettingsViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(InteropSettingsViewModel.class);
     }
 }

@@ -273,7 +273,7 @@ public class LongClickListener
                 ParticipantsAction call = new ParticipantsAction(p, name, number, 1);
                 Preconditions.checkNotNull(cancel, 3);
                 AlertDialog$Builder builder = DialogBuilderFactory.create(ctx);
-                builder.A0T(ctx.getString(titleId));
+                builder.setMessage(ctx.getString(titleId));
                 // Cancel uses the shared no-op listener, so dismissing does nothing further.
                 builder.A0K(cancel, ctx.getString(R.string.str298f));
                 builder.A0M(call, ctx.getString(messageId));

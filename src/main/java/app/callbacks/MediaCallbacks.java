@@ -11,7 +11,7 @@ public final class MediaCallbacks {
                                 ContactFactory contactFactory, MediaRepository mediaStore, Logger logger, DurationFormatter durationFormatter,
                                 AddressFormatter addressFormatter, MessageStore messageStore, DialogHelper dialogHelper, Set messages) {
         DialogBuilderFactory.create(activity)
-                .A0T(activity.getResources().getQuantityString(com.syvinor.jmwhatsapp.R.plurals.delete_messages, messages.size(), messages.size()))
+                .setMessage(activity.getResources().getQuantityString(com.syvinor.jmwhatsapp.R.plurals.delete_messages, messages.size(), messages.size()))
                 .A0M((dialog, which) -> messageStore.removeAll(messages), activity.getString(com.syvinor.jmwhatsapp.R.string.delete))
                 .A0K(NoOpListener.instance, activity.getString(android.R.string.cancel))
                 .show();

@@ -37,7 +37,7 @@ public class MultiViewModelFactory implements ExtrasViewModelFactory {
      */
     public static ViewModel createViewModel(ViewModelStoreOwner owner, Object tertiary, Object primary, Object secondary) {
         MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(tertiary, primary, secondary, 5);
-        return new OwnerViewModelProvider(multiViewModelFactory, owner).A00(MessageReactionsViewModel.class);
+        return new OwnerViewModelProvider(multiViewModelFactory, owner).get(MessageReactionsViewModel.class);
     }
 
     /**

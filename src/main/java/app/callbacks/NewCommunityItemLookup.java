@@ -17,6 +17,6 @@ final public class NewCommunityItemLookup extends Lambda implements Function0 {
     }
     @Override
     public Object invoke() {
-        return BottomSheetViewFinder.findView(this.fragment.A0h(), R.id.new_community_item);
+        return BottomSheetViewFinder.findView(this.fragment.requireView(), R.id.new_community_item);
     }
 }

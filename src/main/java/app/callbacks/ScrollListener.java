@@ -55,7 +55,7 @@ public class ScrollListener extends RecyclerScrollCallback {
             case 1:if (recyclerView.getScrollState() != 0) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     // Fetch more once the visible items come close to the end of the list
-                    if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + linearLayoutManager.A1X()) <= 4) {
+                    if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + linearLayoutManager.findFirstVisibleItemPosition()) <= 4) {
                         // The trigger is the item count minus the sum being 4 or less. For 30
                         // items, a sum of 26 fires and a sum of 25 does not.
                         BusinessCatalogView catalogView = (BusinessCatalogView) target;
@@ -99,7 +99,7 @@ public class ScrollListener extends RecyclerScrollCallback {
                 if (!productListActivity.catalogState.isLoading()) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (linearLayoutManager != null) {
-                        if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + linearLayoutManager.A1X()) <= 4) {
+                        if (linearLayoutManager.getItemCount() - (linearLayoutManager.getChildCount() + linearLayoutManager.findFirstVisibleItemPosition()) <= 4) {
                             productListActivity.productLoader.loadNextPage();
                             break;
                         }
@@ -166,7 +166,7 @@ public class ScrollListener extends RecyclerScrollCallback {
                     Preconditions.requireNonNull(recyclerView2);
                     LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) recyclerView2.getLayoutManager();
                     if (linearLayoutManager2 != null) {
-                        if (linearLayoutManager2.getItemCount() - (linearLayoutManager2.getChildCount() + linearLayoutManager2.A1X()) <= 4 && !businessProductListBaseFragment.getProductListViewModel().isLoading()) {
+                        if (linearLayoutManager2.getItemCount() - (linearLayoutManager2.getChildCount() + linearLayoutManager2.findFirstVisibleItemPosition()) <= 4 && !businessProductListBaseFragment.getProductListViewModel().isLoading()) {
                             // Any fragment that is not the search product list is cast to the
                             // collection fragment.
                             if (!(businessProductListBaseFragment instanceof CatalogSearchProductListFragment)) {

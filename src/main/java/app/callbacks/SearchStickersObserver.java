@@ -41,7 +41,7 @@ public final class SearchStickersObserver extends LambdaBase implements Function
         }
       }
     }
-    this.this$0.A1f();
+    this.this$0.dismiss();
     return Unit.INSTANCE;
   }
 }

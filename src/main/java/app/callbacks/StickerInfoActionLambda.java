@@ -99,7 +99,7 @@ public final class StickerInfoActionLambda extends AbstractLambda implements Fun
         }
 
         // Runs for every event, including StickerEventNone.
-        owner.A1f();
+        owner.dismiss();
         return UnitResult.VALUE;
     }
 

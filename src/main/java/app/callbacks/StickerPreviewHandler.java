@@ -24,8 +24,8 @@ public final class StickerPreviewHandler extends LambdaBase implements Function1
     if (stickerExpressionsFragment.stickerPreviewFactory == null) {
       throw ArgChecks.notInitialized();
     }
-    stickerExpressionsFragment.A1G(
-        StickerPreviewFactory.createPreviewIntent(stickerExpressionsFragment.A0m(), str, "preview"));
+    stickerExpressionsFragment.startActivity(
+        StickerPreviewFactory.createPreviewIntent(stickerExpressionsFragment.requireContext(), str, "preview"));
     return Unit.INSTANCE;
   }
 }

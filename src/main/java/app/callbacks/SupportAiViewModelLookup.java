@@ -16,6 +16,6 @@ final public class SupportAiViewModelLookup extends Lambda implements Function0 
     }
     @Override
     public Object invoke() {
-        return CollectionUtils.viewModelProvider(this.activity).A00(SupportAiViewModel.class);
+        return CollectionUtils.viewModelProvider(this.activity).get(SupportAiViewModel.class);
     }
 }

@@ -197,7 +197,7 @@ public class TaskDispatcher implements ResultListener {
                 if (recyclerView == null) return;
                 
                 int scrollIndex = targetIndex;
-                recyclerView.A0g(scrollIndex);
+                recyclerView.scrollToPosition(scrollIndex);
                 return;
             }
             case 6: {

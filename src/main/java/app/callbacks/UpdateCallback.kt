@@ -137,13 +137,13 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                             return
                         }
                         val fragment: DialogFragment = VoipErrorDialogFragment.newInstance(ErrorDialogCallback(activity), 20)
-                        fragment.A1k(false)
-                        fragment.A1j(activity.supportFragmentManager, null)
+                        fragment.setCancelable(false)
+                        fragment.show(activity.supportFragmentManager, null)
                         activity.linkContainer.setOnClickListener(null)
                         activity.linkContainer.setOnLongClickListener(null)
                     } else {
                         val fragment: DialogFragment = VoipErrorDialogFragment.newInstance(ErrorDialogCallback(activity), 19)
-                        fragment.A1k(false)
+                        fragment.setCancelable(false)
                         LayoutInflaterUtils.showDialog(fragment, activity)
                     }
                 }
@@ -157,9 +157,9 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val uiState = any as CallTypeUiState
                 // The icon is replaced only when a drawable comes back. Otherwise the previous
                 // icon stays, while the title and description are still rebound.
-                val drawable: Drawable? = AppCompatResources.A00(activity, uiState.iconRes)
+                val drawable: Drawable? = AppCompatResources.getDrawable(activity, uiState.iconRes)
                 if (drawable != null) {
-                    DrawableCompat.A06(drawable, -1)
+                    DrawableCompat.setTint(drawable, -1)
                     activity.callTypeIcon.setImageDrawable(drawable)
                 }
                 val typeRow = activity.callTypeRow
@@ -184,8 +184,8 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val fragment = target as EndCallConfirmationDialogFragment
                 // The dialog is acted on only when the A16 check passes and its lifecycle state
                 // compares at or above RESUMED. Updates that arrive before resume are ignored.
-                if (fragment.A16() && (fragment.lifecycleOwner.lifecycle as LifecycleRegistry).A02.compareTo(State.RESUMED) >= 0) {
-                    fragment.A1g()
+                if (fragment.isAdded() && (fragment.lifecycleOwner.lifecycle as LifecycleRegistry).A02.compareTo(State.RESUMED) >= 0) {
+                    fragment.dismissAllowingStateLoss()
                 }
             }
             6 -> {
@@ -589,20 +589,20 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                                     // through code 27, which calls setUsername on the controller.
                                     StringHelpers.launch(`ContactUsernameProvider$getUsernameForJid$1$1`(usernameData, jid, lookup, null), scope)
                                     val cardController = activity.detailsCardController
-                                    usernameData.A08(activity, UpdateCallback(cardController, 27))
+                                    usernameData.observe(activity, UpdateCallback(cardController, 27))
                                 }
                             }
                         }
                         ContactInfoActivity.refreshActions(activity)
                     }
                     activity.infoLayout.setPushName(update.pushName)
-                    var statusCard: View = ViewCompat.A02(activity.infoLayout, R.id.status_card)
+                    var statusCard: View = ViewCompat.requireViewById(activity.infoLayout, R.id.status_card)
                     // The status and phone section applies only to accounts that are not official,
                     // list or special. Those accounts hide the whole status card.
                     if (!ContactInfoActivity.isOfficialAccount(activity) && !ContactInfoActivity.isListAccount(activity)
                             && !ContactInfoChecks.isSpecialAccount(activity)) {
                         val titleView: TextView = Resources2.requireTextView(statusCard, R.id.status_and_phone_title)
-                        ViewCompat.A0a(titleView, true)
+                        ViewCompat.setAccessibilityHeading(titleView, true)
                         // Non-business contacts lose the section title. Business contacts get a
                         // fixed title, which later branches may replace.
                         if (!activity.isBusinessContact()) {
@@ -613,7 +613,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         val separator = activity.findViewById<View>(R.id.status_separator)
                         val statusLabel: TextEmojiLabel = Resources2.findEmojiLabel(activity, R.id.status)
                         val statusContainer = activity.findViewById<View>(R.id.status_container)
-                        ViewCompat.A06(statusContainer, 1)
+                        ViewCompat.setAccessibilityLiveRegion(statusContainer, 1)
                         val statusText = activity.contact.statusText
                         // Status text shows only when it is non-empty, marked visible, not in a
                         // self chat, and not hidden by StatusHiding.
@@ -660,7 +660,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         if (activity.isBusinessContact()) {
                             activity.populatePhoneNumber(statusCard)
                         } else {
-                            statusCard = ViewCompat.A02(statusCard, R.id.phone_container)
+                            statusCard = ViewCompat.requireViewById(statusCard, R.id.phone_container)
                             statusCard.setVisibility(8)
                         }
                     } else {
@@ -804,7 +804,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                                 }
                                 val securityRow = activity.securityDescriptionStub.getView() as InfoRowView
                                 val linkLabel = activity.getString(R.string.str2ac3)
-                                val linkColor = ContextCompat.A00(activity, ThemeUtils.accentColorRes(activity))
+                                val linkColor = ContextCompat.getColor(activity, ThemeUtils.accentColorRes(activity))
                                 val linkText: SpannableStringBuilder = Resources2.newSpannable(linkLabel)
                                 // The colour span covers only the link label. 33 is
                                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text appended around it
@@ -854,7 +854,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val sharingOn = ListFactory.booleanValue(any)
                 // The sharing row is always made visible. Only the description and the click
                 // action (44 when on, 34 when off) depend on the value.
-                val sharingRow = ViewCompat.A02(activity.rootView, R.id.phone_number_sharing_view) as InfoRowView
+                val sharingRow = ViewCompat.requireViewById(activity.rootView, R.id.phone_number_sharing_view) as InfoRowView
                 sharingRow.setVisibility(0)
                 val action: Int
                 if (sharingOn) {
@@ -877,14 +877,14 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 }
             }
             21 -> ContactInfoActivity.refreshContact(target as ContactInfoActivity)
-            22 -> (target as AppCompatActivity).A23()
+            22 -> (target as AppCompatActivity).supportInvalidateOptionsMenu()
             23 -> {
                 val activity = target as AppCompatActivity
                 val enabled = any as Boolean?
                 val toggleStub: ViewStub? = ActivityUtils.findViewStub(activity, R.id.bot_pip_toggle_row)
                 // When the stub is not found, the update is ignored.
                 if (toggleStub != null) {
-                    val viewModel: ViewModel = Resources2.viewModelProvider(activity).A00(BonsaiChatInfoViewModel::class.java)
+                    val viewModel: ViewModel = Resources2.viewModelProvider(activity).get(BonsaiChatInfoViewModel::class.java)
                     var toggleLayout: View? = activity.findViewById(R.id.bot_pip_toggle_layout)
                     val toggle: CompoundButton?
                     if (toggleLayout == null && enabled != null) {
@@ -933,8 +933,8 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                         } else {
                             divider.setVisibility(0)
                         }
-                        val primaryButton: View = ViewCompat.A02(row, R.id.primary_action_btn)
-                        val primaryIcon: View = ViewCompat.A02(row, R.id.primary_action_icon)
+                        val primaryButton: View = ViewCompat.requireViewById(row, R.id.primary_action_btn)
+                        val primaryIcon: View = ViewCompat.requireViewById(row, R.id.primary_action_icon)
                         if (entry.primaryAction == null) {
                             // 4 is View.INVISIBLE, so a row without a primary action keeps its
                             // layout space and stays aligned with the other rows.
@@ -1004,7 +1004,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
             }
             29 -> (target as ContactDetailsCard).bindInfo(any as ContactCardInfo?)
             31 -> (target as UnarchiveForQuickLockDialogFragment).confirmed = true
-            33 -> (target as _00u).A0D(any)
+            33 -> (target as _00u).setValue(any)
             34 -> {
                 val fragment = target as CommunityFragment
                 val uiRunner = fragment.uiRunner
@@ -1199,7 +1199,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
                 val arguments: Bundle = ListFactory.newBundle()
                 // The jid is passed to the fragment under the "parent_group_jid" argument key.
                 arguments.putParcelable("parent_group_jid", jid)
-                fragment.A1B(arguments)
+                fragment.setArguments(arguments)
                 activity.presentFragment(fragment)
             }
             49 -> {
@@ -1235,7 +1235,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
          */
         @JvmStatic
         fun subscribe(owner: LifecycleOwner, data: _00u, itemLabelManager: Int) {
-            data.A08(owner, UpdateCallback(owner, itemLabelManager))
+            data.observe(owner, UpdateCallback(owner, itemLabelManager))
         }
     }
 }

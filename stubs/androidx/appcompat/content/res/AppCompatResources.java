@@ -9,8 +9,7 @@ public final class AppCompatResources {
     private AppCompatResources() {
     }
 
-    /** getDrawable. */
-    public static Drawable A00(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -8,8 +8,7 @@ public final class DrawableCompat {
     private DrawableCompat() {
     }
 
-    /** setTint. */
-    public static void A06(Drawable drawable, int color) {
+    public static void setTint(Drawable drawable, int color) {
         drawable.setTint(color);
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog$Builder builder = DialogBuilders.forFragment(this);
-        builder.A0E(R.string.str2836);
+        builder.setMessage(R.string.str2836);
         DialogButtons.setPositiveButton(FragmentClickListener.create(this, 30), builder, R.string.str2835);
         Dialog dialog = UiCalls.createDialog(builder);
         // Tapping outside also dismisses the dialog, so the positive button is not the only way

@@ -20,7 +20,7 @@ public final class UpgradeCallBeforeScreenSharingFragment extends Hilt_UpgradeCa
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog$Builder builder = DialogBuilders.forFragment(this);
-        builder.A0E(R.string.str2318);
+        builder.setMessage(R.string.str2318);
         DialogButtons.setPositiveButton(FragmentClickListener.create(this, 31), builder, R.string.str2835);
         Dialog dialog = UiCalls.createDialog(builder);
         // Tapping outside closes it as well.

@@ -91,7 +91,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
       // MediaGalleryActivity; other hosts get a plain list.
       if (this.getActivity() instanceof MediaGalleryActivity) {
          MediaGalleryActivity activity = (MediaGalleryActivity) this.getActivity();
-         this.recyclerView.A0u(activity.headers);
+         this.recyclerView.addItemDecoration(activity.headers);
          RecyclerFastScroller scroller = (RecyclerFastScroller) view.findViewById(R.id.scroller);
          CoordinatorLayout coordinator = (CoordinatorLayout) this.getActivity().findViewById(R.id.coordinator);
          AppBarLayout appbar = (AppBarLayout) this.getActivity().findViewById(R.id.appbar);

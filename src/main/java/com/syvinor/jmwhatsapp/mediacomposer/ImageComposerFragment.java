@@ -9,6 +9,6 @@ public class ImageComposerFragment extends MediaComposerFragment {
     public PhotoView photoView;
 
     public View getRootView() {
-        return A0h();
+        return requireView();
     }
 }

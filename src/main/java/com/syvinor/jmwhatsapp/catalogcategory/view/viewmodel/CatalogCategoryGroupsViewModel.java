@@ -20,6 +20,6 @@ public final class CatalogCategoryGroupsViewModel extends ViewModel {
     }
 
     public void onCategoriesLoaded(UserJid jid, List items, Map loaded) {
-        categories.A0C(new LinkedHashMap(loaded));
+        categories.postValue(new LinkedHashMap(loaded));
     }
 }

@@ -42,7 +42,7 @@ public class InviteToGroupCallConfirmationFragment extends Hilt_InviteToGroupCal
         ArgChecksMulti.fillFormatArgs(getContext(), waExtensionsGetActivity, formatArgs);
         String string = getString(R.string.str11f8, formatArgs);
         // The body string contains HTML markup, so it is parsed before display.
-        builder.A0T(Html.fromHtml(string));
+        builder.setMessage(Html.fromHtml(string));
         builder.setPositiveButton(R.string.str11f9, new InviteClickListener(nullable, this, 11));
         Dialog dialog = ViewUtils.createWithNegativeButton(CancelListenerFactory.create(this, 30), builder, R.string.str298f);
         // Touching outside cancels the dialog, the same as the negative button does.

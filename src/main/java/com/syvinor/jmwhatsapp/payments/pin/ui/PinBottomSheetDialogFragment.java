@@ -118,10 +118,10 @@ public class PinBottomSheetDialogFragment extends Hilt_PinBottomSheetDialogFragm
         errorTextView = CollectionUtils.findTextView(rootView, R.id.error_text);
         WDSButton button = forgotPinButton = CollectionUtils.findWdsButton(rootView, R.id.forgot_pin_button);
         String finalString = getString(R.string.str18a7);
-        // Without a pinMode the default string is always used. A non-empty string from A0e()
+        // Without a pinMode the default string is always used. A non-empty string from requireActivity()
         // replaces it only when a mode is set.
         if (pinMode != null) {
-            String argString = A0e().getString(R.string.str18a7);
+            String argString = requireActivity().getString(R.string.str18a7);
             if (!TextUtils.isEmpty(argString)) {
                 finalString = argString;
             }
@@ -148,24 +148,24 @@ public class PinBottomSheetDialogFragment extends Hilt_PinBottomSheetDialogFragm
     }
 
     @Override
-    public void A1O() {
-        super.A1O();
-        // The countdown is stopped but kept, so A1P sees it and shows the lockout again.
+    public void onPause() {
+        super.onPause();
+        // The countdown is stopped but kept, so onResume sees it and shows the lockout again.
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        Activity activity = A0l();
+        Activity activity = getActivity();
         if (activity != null) {
             // Orientation 10 lets the sensor choose any rotation again after the portrait lock set
-            // in A1P.
+            // in onResume.
             activity.setRequestedOrientation(10);
         }
     }
 
     @Override
-    public void A1P() {
-        super.A1P();
+    public void onResume() {
+        super.onResume();
         // The timeout is stored in seconds, so 120 becomes 120000 ms before comparing with
         // serverClock.
         long lockoutEnd = this.pinTimer.getTimeoutSeconds() * 1000L;
@@ -174,7 +174,7 @@ public class PinBottomSheetDialogFragment extends Hilt_PinBottomSheetDialogFragm
         if (lockoutEnd > MediaRepository.now(this.serverClock) || this.countDownTimer != null) {
             showLockout(this, lockoutEnd, false);
         }
-        Activity activity = A0l();
+        Activity activity = getActivity();
         if (activity != null) {
             // Orientation 1 locks portrait while the sheet is in this state.
             activity.setRequestedOrientation(1);

@@ -134,8 +134,8 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
         }
     }
 
-    override fun A1U(bundle: Bundle?) {
-        super.A1U(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         if (!sheetConfig.useWdsSheet) return
         val ctx = requireContext()
         val systemTheme = getTheme()
@@ -207,9 +207,9 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
         }
     }
 
-    override fun A1Z(hidden: Boolean) {
+    override fun onHiddenChanged(hidden: Boolean) {
         fragmentPerfUtils.trackHidden(this, A0l, hidden)
-        super.A1Z(hidden)
+        super.onHiddenChanged(hidden)
     }
 
     /**
@@ -353,7 +353,7 @@ open class WDSBottomSheetDialogFragment : Hilt_WDSBottomSheetDialogFragment {
 
         @JvmStatic
         fun applyBottomSheetLayout(dialog: WdsBottomSheetDialog, fragment: WDSBottomSheetDialogFragment) {
-            val isNightTheme = ListFactory.isNightMode(ConfigUtils.uiModeOf(fragment.A0m()), 2)
+            val isNightTheme = ListFactory.isNightMode(ConfigUtils.uiModeOf(fragment.requireContext()), 2)
             val sheetParams = getSheetParams(fragment)
             // When ListFactory.isNightMode(...) returns true, landscapeHeightMode is used;
             // otherwise heightMode is used.
