@@ -1004,7 +1004,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
             }
             29 -> (target as ContactDetailsCard).bindInfo(any as ContactCardInfo?)
             31 -> (target as UnarchiveForQuickLockDialogFragment).confirmed = true
-            33 -> (target as _00u).setValue(any)
+            33 -> (target as LiveValue<Any?>).setValue(any)
             34 -> {
                 val fragment = target as CommunityFragment
                 val uiRunner = fragment.uiRunner
@@ -1234,7 +1234,7 @@ class UpdateCallback(@JvmField var target: Any?, @JvmField val itemLabelManager:
          * handler casts.
          */
         @JvmStatic
-        fun subscribe(owner: LifecycleOwner, data: _00u, itemLabelManager: Int) {
+        fun subscribe(owner: LifecycleOwner, data: LiveValue<Any?>, itemLabelManager: Int) {
             data.observe(owner, UpdateCallback(owner, itemLabelManager))
         }
     }
