@@ -449,9 +449,10 @@ public class CallUiConsumer implements ResultConsumer {
                         surveyEventA.source = "ConversationDelegate/updateSurveyBanner before conversationBanners.show";
                         session.logEvent(surveyEventA);
                     }
+                    chatFragment.bannerHost.show(new SurveyBanner(surveyData));
+                    return;
                 }
-                // This removal runs for every emission, including a null value and runs where
-                // logging was skipped.
+                // No survey for the chat: its banner goes.
                 chatFragment.bannerHost.remove(SurveyBanner.class, false);
                 return;
             }

@@ -14,12 +14,11 @@ public final class FocusRequestLambda extends AbstractValueSupplier implements V
 
     @Override // X.ValueFunction
     public Object invoke() {
-        // A true flag clears focus and a false flag requests it, which is the inverse of the
-        // field's name.
+        // A true flag requests focus and a false flag clears it, as the field's name says.
         if (this.$gainFocus) {
-            this.this$0.clearFocus();
-        } else {
             this.this$0.requestFocus();
+        } else {
+            this.this$0.clearFocus();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,12 @@
 package app.callbacks;
 
-/** A poll sent in a chat: its question. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A poll sent in a chat: its question and its options. */
 public class PollMessage extends Message {
     public String question;
+    public final List<String> options = new ArrayList<>();
 
     public PollMessage(MessageKey key, long timestamp, String question) {
         super(key, timestamp);

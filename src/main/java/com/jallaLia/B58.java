@@ -258,7 +258,7 @@ public class B58 {
 	}
 	
 	private static int SetRecordMenuString() {
-	    if (getBooleanPref("yoHideComposeC")) {
+	    if (getBooleanPref("yoHideRecordC")) {
 	    return IDGen.string.showrecord;
 	    } else {
 	    return IDGen.string.hiderecord;
@@ -266,7 +266,7 @@ public class B58 {
 	}
 	
 	private static int SetRecordStringGroup() {
-	    if (getBooleanPref("yoHideComposeG")) {
+	    if (getBooleanPref("yoHideRecordG")) {
 	    return IDGen.string.showrecordg;
 	    } else {
 	    return IDGen.string.hiderecordg;
@@ -480,19 +480,19 @@ public class B58 {
     }
 
 	private static void setHideRecord(Context context) {
-	    if (getBooleanPref("yoHideComposeC")) {
-        setBoolean("yoHideComposeC", false);
+	    if (getBooleanPref("yoHideRecordC")) {
+        setBoolean("yoHideRecordC", false);
         } else {
-        setBoolean("yoHideComposeC", true);
+        setBoolean("yoHideRecordC", true);
         }
         rebootApp(context);
     }
     
     private static void setHideRecordGroup(Context context) {
-        if (getBooleanPref("yoHideComposeG")) {
-        setBoolean("yoHideComposeG", false);
+        if (getBooleanPref("yoHideRecordG")) {
+        setBoolean("yoHideRecordG", false);
         } else {
-        setBoolean("yoHideComposeG", true);
+        setBoolean("yoHideRecordG", true);
         }
         rebootApp(context);
     }

@@ -69,11 +69,11 @@ public class PrivacyMenuTest {
         assertFalse(privacy.getBoolean("yoHideReadC", false));
 
         shadowOf(Looper.getMainLooper()).idle();
-        // The contacts' own choice of blue ticks, typing and playing is stored too.
-        String[] keys = {"yoHideReadC", "yoHideComposeC", "yoHidePlayV3C"};
-        int[] ids = {IDGen.id.hidebluetick, IDGen.id.composing, IDGen.id.playy};
-        int[] shown = {IDGen.string.showblue, IDGen.string.showcompose, IDGen.string.showplay};
-        for (int i = 0; i < 3; i++) {
+        // The contacts' own choice of blue ticks, typing, playing and recording is stored too, each apart.
+        String[] keys = {"yoHideReadC", "yoHideComposeC", "yoHidePlayV3C", "yoHideRecordC"};
+        int[] ids = {IDGen.id.hidebluetick, IDGen.id.composing, IDGen.id.playy, IDGen.id.recording};
+        int[] shown = {IDGen.string.showblue, IDGen.string.showcompose, IDGen.string.showplay, IDGen.string.showrecord};
+        for (int i = 0; i < 4; i++) {
             select(yo.Homeac, ids[i]);
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +82,7 @@ public class PrivacyMenuTest {
             select(yo.Homeac, ids[i]);
             assertEquals(home.getString(shown[i]), ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
         }
+        assertTrue(privacy.getBoolean("yoHideComposeC", false));
         rebuilt = yo.Homeac;
         select(rebuilt, IDGen.id.resetpriv);
         assertTrue(privacy.getAll().isEmpty());

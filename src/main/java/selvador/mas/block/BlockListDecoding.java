@@ -201,12 +201,16 @@ public class BlockListDecoding {
                 if (test.exists()) {
                     oldBlockList = readBlockList();
                     BlockTools.log("MYAU", "saveBlockList/oldBlockList/" + oldBlockList);
+                    // A list that can't be read is kept aside, not overwritten with the new entry alone.
+                    if (oldBlockList == null) {
+                        test.renameTo(new File(sd, "BlockList.unreadable"));
+                    }
                 } else BlockTools.log("MYAU", "saveBlockList/oldBlockList/null");
                 FileOutputStream fos = null;
                 try {
                     // Opening the stream truncates the file, which is why the old list must be
-                    // read first. A read that fails leaves oldBlockList null, and the file is then
-                    // rewritten with the new entry alone, dropping earlier history.
+                    // read first. A read that fails leaves oldBlockList null, and the new entry
+                    // starts a new file (the unreadable one was kept aside above).
                     ObjectOutput out = new ObjectOutputStream(fos = new FileOutputStream(
                             sd + File.separator + "BlockList.txt"));
                     if (oldBlockList == null) {

@@ -104,6 +104,18 @@ public class UnblockLogTest {
         assertEquals(R.drawable.avatar_contact_large, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
+    /** A log that can't be read is kept aside, not overwritten by the next unblock. */
+    @Test
+    public void anUnreadableLogIsKeptAside() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        java.io.File dir = new java.io.File(home.getFilesDir(), "BlockListV4");
+        dir.mkdirs();
+        java.nio.file.Files.write(new java.io.File(dir, "BlockList.txt").toPath(), "earlier".getBytes());
+        BlockListDecoding.saveBlockList(new JidHolder(new Jid("15550001@s.whatsapp.net")), 25);
+        assertEquals(1, BlockListDecoding.readBlockList().size());
+        assertEquals("earlier", new String(java.nio.file.Files.readAllBytes(new java.io.File(dir, "BlockList.unreadable").toPath())));
+    }
+
     @Test
     public void ownNumberIsNotLoggedAndAHiddenStateOfOneMeansBlocked() {
         Robolectric.buildActivity(HomeActivity.class).setup();

@@ -31,6 +31,10 @@ public class ExitGroupsDialogFragment extends DialogFragment {
         fragment.source = source;
         fragment.deleteChats = deleteChats;
         fragment.fromList = fromList;
+        // The count shown, kept in the arguments so that a dialog made anew after a turn shows it too.
+        Bundle args = new Bundle();
+        args.putInt("count", groups == null ? 0 : groups.size());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,7 +44,7 @@ public class ExitGroupsDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int count = groups == null ? 0 : groups.size();
+        int count = requireArguments().getInt("count");
         return new AlertDialog.Builder(requireContext())
                 .setMessage(getResources().getQuantityString(R.plurals.exit_groups, count, count))
                 .setPositiveButton(android.R.string.ok, null)

@@ -73,10 +73,15 @@ public class PollCreatorViewModel extends ViewModel {
         return !question.trim().isEmpty() && filled >= 2;
     }
 
-    /** The poll, as the user's message in the chat, after the chat's messages. */
+    /** The poll, with its written options, as the user's message in the chat, after the chat's messages. */
     public PollMessage send(MessageStore store, Jid chatJid) {
         long now = System.currentTimeMillis();
         PollMessage poll = new PollMessage(new MessageKey(chatJid, true, UUID.randomUUID().toString()), now, question.trim());
+        for (String option : options) {
+            if (!option.trim().isEmpty()) {
+                poll.options.add(option.trim());
+            }
+        }
         // After the latest also where the phone's clock was set back since it was placed.
         app.callbacks.ChatMessage latest = store.getLatestMessage(chatJid, true);
         poll.sortId = latest != null ? Math.max(now, latest.getSortId() + 1) : now;

@@ -141,6 +141,9 @@ public class PollCreatorTest {
         send.performClick();
         assertSame(poll, LocatorAccess.getServiceLocator(creator).messageStore.getLatestMessage(new Jid("15550001@s.whatsapp.net"), true));
         assertTrue(poll.key.fromMe);
+        // It carries the options written, to vote on.
+        assertEquals(12, poll.options.size());
+        assertEquals("Sushi", poll.options.get(1));
         assertEquals("📊 Lunch?", new PollPreviewProvider().buildPreview(poll).getText().toString());
     }
 
